@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnimatedWeight {
+    public static final AnimationSpec FLOAT_SPEC = CloseableKt.createSpec(new Comparator2(9), new SpecConfig(21));
+    public float weight;
+    public final AnimatedFloat targetAnim;
+    public final AnimatedFloat valueAnim;
+
+    public AnimatedWeight(float f, float f2, float f3) {
+        this.weight = f;
+        this.targetAnim = new AnimatedFloat(f3);
+        this.valueAnim = new AnimatedFloat(f2);
+    }
+
+    public final float getFraction() {
+        // A zero weight returns 0 instead of dividing, which would give NaN or infinity.
+        if (this.weight == 0.0f) {
+            return 0.0f;
+        }
+        return this.valueAnim.getValue() / this.weight;
+    }
+
+    public final void setFraction(float f) {
+        this.valueAnim.setValue(LyricsUtils.coerceInFloat(f, this.weight, 0.0f));
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Parcel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class BridgeConnection {
+    var scope: CoroutineScope? = null
+    var context: Context? = null
+    var listeners: LinkedHashSet<ConnectionListener>? = null
+    var bridge: EmojiMetadataHolder? = null
+    var binder: SubscriberBinderStub? = null
+    var state: ConnectionState? = null
+    var connectJob: Job? = null
+    var connectCallback: ConnectCallback? = null
+    var retryCount: Int = 0
+    var registered: Boolean = false
+    var disposed: Boolean = false
+
+    /**
+     * No-op once disposed; context and scope must be set or this throws.
+     */
+    fun register() {
+        if (this.disposed) return
+
+        this.state = ConnectionState.CONNECTING
+
+        val intent = Intent("io.github.proify.lyricon.lyric.bridge.REGISTER_SUBSCRIBER")
+        // The binder is sent in the extras bundle under the key "binder".
+        intent.putExtra("bundle", LayoutUtils.toBundle(*run {
+            val intPair = IntPair("binder", this.binder)
+            arrayOf(intPair)
+        }))
+        // Restricting the broadcast to this package keeps other apps from receiving it.
+        intent.setPackage("com.android.systemui")
+        context!!.sendBroadcast(intent)
+
+        // Cancels any earlier connect job so only one runs after repeated registers.
+        connectJob?.cancel()
+        connectJob = scope!!.launch(block = BackgroundTask(this, null, 5))
+    }
+
+    /**
+     * No-op once disposed; bridge and listeners must be non-null here.
+     */
+    fun disconnect(byRemote: Boolean) {
+        if (this.disposed) return
+
+        val bridge = this.bridge!!
+        val d = bridge.service as RemoteServiceProxy?
+
+        if (d != null) {
+            val data = Parcel.obtain()
+            val reply = Parcel.obtain()
+            try {
+                data.writeInterfaceToken("io.github.proify.lyricon.subscriber.IRemoteService")
+                // Transaction 3, after the interface token; readException rethrows a remote
+                // failure, which skips the rest of the teardown.
+                d.remote.transact(3, data, reply, 0)
+                reply.readException()
+            } finally {
+                reply.recycle()
+                data.recycle()
+            }
+        }
+
+        val holder = bridge.sharedBuffer as SharedBufferHolder
+        // running is cleared before the job is cancelled.
+        holder.running.set(false)
+        synchronized(holder) {
+            holder.job?.cancel()
+            holder.job = null
+        }
+        // The buffer is dropped before its shared memory is closed, both under holder.lock.
+        synchronized(holder.lock) {
+            holder.buffer = null
+            val sm = holder.sharedMemory
+            sm?.close()
+            holder.sharedMemory = null
+        }
+        holder.scope.cancel()
+
+        bridge.setService(null)
+
+        // byRemote only selects which disconnected state is recorded.
+        state =
+            if (byRemote) ConnectionState.DISCONNECTED_BY_REMOTE else ConnectionState.DISCONNECTED
+
+        for (listener in listeners!!) {
+            AppGlobals.getInstance().log("LyriconSource", "Lyricon disconnected")
+        }
+    }
+}

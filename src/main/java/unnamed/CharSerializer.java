@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CharSerializer implements kc1 {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+
+    /**
+     * A single shared descriptor; c() returns this same object every time.
+     */
+    public static final iq2 descriptor = new iq2("kotlin.Char", hq2.f);
+
+    public CharSerializer() {
+    }
+
+    @Override
+    public final Object b(final za0 decoder) {
+        return decoder.f();
+    }
+
+    @Override
+    public final d53 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(final rg3 dataEncoder, final Object o) {
+        // A value that is not a Character throws ClassCastException here.
+        dataEncoder.d((Character) o);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.min
+
+internal class ClockHandUpdate(
+    private val time: Long,
+    private val hourCount: Int,
+    private val hourValues: List<Float>,
+    private val minutePoints: List<LyricLogEntry>,
+    private val previous: MutableState<ColorState?>,
+    private val lastTime: MutableState<Any?>,
+    private val hourIndex: Counter,
+    private val minuteIndex: Counter,
+) {
+    suspend operator fun invoke() {
+        val hsl = ColorConverter.toHsl(time)
+        val newH = hsl.hue
+        val newS = hsl.saturation / 100f
+        val newL = hsl.lightness / 100f
+
+        val newColor = ColorState(newH, newS, newL)
+        val prev = previous.value
+        if (prev != null) {
+            val dh = abs(prev.hue.toFloat() - newH)
+            // Hue wraps at 360, so 359 and 1 differ by 2, not 358.
+            val circHue = min(dh, 360f - dh)
+            val sdiff = abs(prev.saturation.toFloat() - newS)
+            val ldiff = abs(prev.lightness.toFloat() - newL)
+
+            // Keep the current selection when the color barely changed.
+            if (circHue <= 1.5f && sdiff <= 0.02f && ldiff <= 0.02f) {
+                // Previous still advances here, so slow drift below these limits never changes the
+                // hands.
+                lastTime.value = ColorBox.box(time)
+
+                previous.value = newColor
+                return
+            }
+        }
+
+        // Near-gray hue is meaningless, so gray uses the last mark and matches on lightness alone.
+        val isGray = newS < 0.05f
+        val targetMark = if (isGray) {
+            hourCount - 1
+        } else {
+            // Maps hue onto 12 marks, e.g. hue 90 gives 3.0, then kept within 0..11.
+            val hourVal = ((newH % 360f) / 360f) * 12f
+            LyricsUtils.coerceInInt(ComposeHelpers.roundFloat(hourVal), 0, 11)
+        }
+
+        val targetHand = if (isGray) {
+            var best = 0
+            var bestDist = Float.POSITIVE_INFINITY
+            for (i in hourValues.indices) {
+                val vf = hourValues[i]
+                val dl = newL - vf
+
+                val d = dl * dl
+                // Strict comparison keeps the earliest index on ties; an empty list leaves 0.
+                if (d < bestDist) {
+                    bestDist = d
+                    best = i
+                }
+            }
+
+            best
+        } else {
+            var best = 0
+            var bestDist2 = Float.POSITIVE_INFINITY
+            for (i in minutePoints.indices) {
+                val p = minutePoints[i]
+
+                val dx = newS - p.x.toFloat()
+                val dy = newL - p.y.toFloat()
+                val d2 = dx * dx + dy * dy
+                if (d2 < bestDist2) {
+                    bestDist2 = d2
+                    best = i
+                }
+            }
+
+            best
+        }
+
+        hourIndex.set(targetMark)
+        minuteIndex.set(targetHand)
+
+        lastTime.value = ColorBox.box(time)
+
+        previous.value = newColor
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Replays er2.c with the captured fields. Bit 0 of options is forced on before ok2.Q, so 6 is
+ * passed as 7.
+ */
+public final class ComposeCallThunk implements yx0 {
+    public jx0 content;
+    public t42 modifier;
+    public long startValue;
+    public long endValue;
+    public int flags;
+    public float fraction;
+    public ux0 onEvent;
+    public int options;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jx0 content = this.content;
+        t42 modifier = this.modifier;
+        long startValue = this.startValue;
+        long endValue = this.endValue;
+        int flags = this.flags;
+        float fraction = this.fraction;
+        ux0 onEvent = this.onEvent;
+        int options = this.options;
+        sy0 composer = (sy0) composerArg;
+        er2.c(content, modifier, startValue, endValue, flags, fraction, onEvent, composer, ok2.Q(options | 1));
+        return iz3.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface: it adds no members to ComposableSlot.
+ */
+public interface ContentMarker extends ComposableSlot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * The bit pattern 0x3F000000 is 0.5f, matching the name.
+     */
+    public static final float HALF = Float.intBitsToFloat(1056964608);
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Modifier helpers. In the overloads that take an int mask, each set bit replaces the matching
+ * float argument with Float.NaN before delegating.
+ */
+public abstract class DpConverter {
+
+    /**
+     * Shared instances for fraction 1.0F, so the common case allocates nothing.
+     */
+    public static final ScaledStopModifier horizontalFill = new ScaledStopModifier(FillDirection.Horizontal, 1.0F);
+    public static final ScaledStopModifier verticalFill = new ScaledStopModifier(FillDirection.Vertical, 1.0F);
+    public static final ScaledStopModifier bothFill = new ScaledStopModifier(FillDirection.Both, 1.0F);
+
+    public static final WrapAlignment horizontalStart = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalStart);
+    public static final WrapAlignment horizontalEnd = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalEnd);
+    public static final WrapAlignment verticalTop = LyricsScreens.verticalScroll(DesignDefaults.VerticalTop);
+    public static final WrapAlignment verticalBottom = LyricsScreens.verticalScroll(DesignDefaults.VerticalBottom);
+    public static final WrapAlignment bothAxesStart = LyricsScreens.bothAxesScroll(DesignDefaults.BothAxesStart);
+    public static final WrapAlignment bothAxesEnd = LyricsScreens.bothAxesScroll(DesignDefaults.BothAxesEnd);
+
+    public static final ModifierChain size(ModifierChain $this$size, float width, float height) {
+
+        Vector2Converter element = new Vector2Converter();
+        element.offsetX = width;
+        element.offsetY = height;
+        VarHandle.storeStoreFence();
+        return $this$size.then(element);
+    }
+
+    /**
+     * Bit 0x1 replaces the width and bit 0x2 the height. For example, d = 2 keeps w and sets h to
+     * NaN.
+     */
+    public static ModifierChain size(
+            ModifierChain m, float w, float h, int d) {
+        w = ((d & 0x1) != 0)
+                ? Float.NaN : w;
+        h = ((d & 0x2) != 0)
+                ? Float.NaN : h;
+        return size(m, w, h);
+    }
+
+    public static final ModifierChain fillBoth(ModifierChain $this$size, float i) {
+        // The shared bothFill is reused only when i is exactly 1.0F. Any other fraction allocates
+        // a new modifier.
+        return $this$size.then(i == 1.0F ? bothFill : new ScaledStopModifier(FillDirection.Both, i));
+    }
+
+    public static ModifierChain fillMax(ModifierChain m) {
+        return fillBoth(m, 1.0F);
+    }
+
+    public static ModifierChain fillHorizontal(
+            ModifierChain m) {
+        return m.then(horizontalFill);
+    }
+
+    public static final ModifierChain paddingHorizontal(ModifierChain $this$size, float padding) {
+        return $this$size.then(
+                new PaddingSpec(
+                        0.0F, padding, 0.0F, padding, 5));
+    }
+
+    public static final ModifierChain paddingHorizontalVertical(ModifierChain $this$size, float horizontal, float vertical) {
+        return $this$size.then(
+                new PaddingSpec(
+                        0.0F, horizontal, 0.0F, vertical, 5));
+    }
+
+    public static ModifierChain paddingHorizontal(ModifierChain m, float h, int d) {
+
+        if ((d & 0x1) != 0) {
+            h = Float.NaN;
+        }
+
+        float v = (d & 0x2) == 0
+                ? 400.0F : Float.NaN;
+
+        return paddingHorizontalVertical(m, h, v);
+    }
+
+    public static final ModifierChain paddingAll(ModifierChain $this$size, float padding) {
+        return $this$size.then(new PaddingSpec(padding, padding, padding, padding, false));
+    }
+
+    /**
+     * start is never masked; bits 0x2, 0x4 and 0x8 map to top, end and bottom. For example, d = 12
+     * keeps start and top and sets end and bottom to NaN.
+     */
+    public static ModifierChain paddingEdges(ModifierChain m, float start, float top, float end, float bottom, int d) {
+        top = (d & 0x2) != 0 ? Float.NaN : top;
+        end = (d & 0x4) != 0 ? Float.NaN : end;
+        bottom = (d & 0x8) != 0 ? Float.NaN : bottom;
+        return m.then(
+                new PaddingSpec(
+                        start, top, end, bottom, false));
+    }
+
+    public static final ModifierChain paddingAllRtl(ModifierChain $this$size, float padding) {
+        return $this$size.then(
+                new PaddingSpec(padding, padding, padding, padding, true));
+    }
+
+    public static final ModifierChain paddingHorizontalVerticalRtl(ModifierChain $this$size, float horizontal, float vertical) {
+        return $this$size.then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    public static final ModifierChain paddingEdgesRtl(ModifierChain $this$size, float start, float top, float end, float bottom) {
+        return $this$size.then(new PaddingSpec(start, top, end, bottom, true));
+    }
+
+    /**
+     * bottom is always NaN in this overload. Only top (bit 2) and end (bit 4) can be masked.
+     */
+    public static ModifierChain paddingEdgesRtl(
+            ModifierChain m, float s, float t, float e, int d) {
+
+        t = ((d & 2) != 0) ? Float.NaN : t;
+        e = ((d & 4) != 0) ? Float.NaN : e;
+
+        return paddingEdgesRtl(m, s, t, e, Float.NaN);
+    }
+
+    public static final ModifierChain paddingHorizontalStart(ModifierChain $this$size, float m) {
+        return $this$size.then(new PaddingSpec(m, 0.0f, m, 0.0f, 10));
+    }
+
+    public static ModifierChain paddingHorizontalStart(
+            ModifierChain m, float h, int d) {
+
+        float start = (d & 0x1) != 0 ? Float.NaN : 200.0F;
+        float end = (d & 0x2) != 0 ? Float.NaN : h;
+
+        return m.then(
+                new PaddingSpec(
+                        start, 0.0F, end, 0.0F, 10));
+    }
+
+    /**
+     * The two known alignments reuse the precomputed instances. Any other value builds a new
+     * wrapper on each call.
+     */
+    public static ModifierChain align(ModifierChain m, ColorRole roles) {
+        return m.then(roles.equals(DesignDefaults.BothAxesStart) ? bothAxesStart
+                : roles.equals(DesignDefaults.BothAxesEnd) ? bothAxesEnd : LyricsScreens.bothAxesScroll(roles));
+    }
+
+    /**
+     * roles is compared with itself, so the first test always holds and verticalTop is always
+     * returned.
+     */
+    public static ModifierChain align(ModifierChain m) {
+        VerticalBias roles = DesignDefaults.VerticalTop;
+        return m.then(
+                ComposeAppUtilsKt.objectsEqual(roles, roles) ? verticalTop
+                        : ComposeAppUtilsKt.objectsEqual(roles, DesignDefaults.VerticalBottom) ? verticalBottom
+                        : LyricsScreens.verticalScroll(roles));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.lang.invoke.VarHandle;
+
+public final class FloatingState implements ConfigDialogState {
+    public static final FloatingState instance;
+
+
+    public Handler handler;
+    public int index;
+    public int count;
+    public boolean visible;
+    public ScrollState3 scrollState;
+    public Ticker ticker;
+    public boolean active;
+
+    static {
+        // The singleton is fully wired before publication: scrollState and ticker point back to
+        // it, and the fences order these writes before instance is set.
+        FloatingState state = new FloatingState();
+        state.active = true;
+        state.visible = true;
+        state.scrollState = new ScrollState3(state, true);
+        Ticker ticker = new Ticker(15);
+        ticker.owner = state;
+        VarHandle.storeStoreFence();
+        state.ticker = ticker;
+        VarHandle.storeStoreFence();
+        instance = state;
+    }
+
+    @Override // unnamed.ConfigDialogState
+    public final ScopeHolder3 getScopeHolder() {
+        return this.scrollState;
+    }
+}

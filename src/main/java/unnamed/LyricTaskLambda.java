@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Callback whose behaviour depends on kind. Kind 0 builds a layout result into a list, kind 1
+ * applies substituted text, and any other kind sets whether the substitution is shown.
+ */
+public final class LyricTaskLambda implements ux0 {
+    public hq3 owner;
+    public final int kind;
+
+    public LyricTaskLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0: the argument must be a List. A result is appended only when one could be
+                // built, and the return value says whether it was.
+                List result = (List) arg;
+                ij2 layoutBuilder = this.owner.W0();
+                iq3 style = iq3.e(this.owner.s, ky.m, 0L, null, null, null, 0L, 0, 0L, 16777214);
+                ud1 layoutDirection = layoutBuilder.o;
+                tp3 layoutResult;
+                // A result needs the builder's layout direction, density, j and n. If any of them
+                // is null the list is left untouched and false is returned.
+                if (layoutDirection != null) {
+                    md0 density = layoutBuilder.i;
+                    if (density != null) {
+                        af annotatedText = new af(layoutBuilder.a);
+                        if (layoutBuilder.j != null && layoutBuilder.n != null) {
+                            // Clears bits 2 through 32 of p and keeps the rest. Example:
+                            // 0x100000007 becomes 0x3.
+                            long keepInfinite = layoutBuilder.p & ~0x1fffffffcL;
+                            int maxLines = layoutBuilder.f;
+                            boolean softWrap = layoutBuilder.e;
+                            int overflow = layoutBuilder.d;
+
+                            iv0 diskStrategy = layoutBuilder.c;
+                            sp3 metricsIntrinsics = new sp3(annotatedText, style, gm0.d, maxLines, softWrap, overflow, density, layoutDirection, diskStrategy, keepInfinite);
+
+                            my textWrapper = new my(annotatedText, style, gm0.d, density, diskStrategy);
+
+                            int maxWidth = layoutBuilder.f;
+                            int maxHeight = layoutBuilder.d;
+                            w52 measurement = new w52(textWrapper, keepInfinite, maxWidth, maxHeight);
+
+                            long size = layoutBuilder.l;
+                            layoutResult = new tp3(metricsIntrinsics, measurement, size);
+                        } else {
+                            layoutResult = null;
+                        }
+                    } else {
+                        layoutResult = null;
+                    }
+                } else {
+                    layoutResult = null;
+                }
+
+                if (layoutResult != null) {
+                    result.add(layoutResult);
+                }
+                return layoutResult != null;
+            }
+            case 1: {
+                af annotatedText = (af) arg;
+                // Kind 1: the argument is annotated text, and its e string becomes the substituted
+                // text.
+                String newString = annotatedText.e;
+
+                gq3 substitution = this.owner.C;
+                if (substitution != null) {
+                    // Equal text skips the relayout. The three invalidation calls below still run.
+                    if (!t91.B(newString, substitution.b)) {
+                        substitution.b = newString;
+                        ij2 existingLayout = substitution.d;
+                        if (existingLayout != null) {
+                            iq3 textStyle = this.owner.s;
+                            iv0 scaleType = this.owner.t;
+                            int maxLines = this.owner.u;
+                            boolean softWrap = this.owner.v;
+                            int overflow = this.owner.w;
+                            int layoutDirection = this.owner.x;
+
+                            existingLayout.f(newString, textStyle, scaleType, maxLines, softWrap, overflow, layoutDirection);
+                        }
+                    }
+                } else {
+                    String originalText = this.owner.r;
+                    iq3 textStyle = this.owner.s;
+                    iv0 scaleType = this.owner.t;
+                    int maxLines = this.owner.u;
+                    boolean softWrap = this.owner.v;
+                    int overflow = this.owner.w;
+                    int layoutDirection = this.owner.x;
+
+                    // First substitution: a keeps the owner's r text, and c starts false.
+                    gq3 substitution2 = new gq3();
+                    substitution2.a = originalText;
+                    substitution2.b = newString;
+                    substitution2.c = false;
+                    substitution2.d = null;
+                    // Orders the field writes above before the object is stored anywhere else.
+                    VarHandle.storeStoreFence();
+
+                    ij2 existingLayout = new ij2(newString, textStyle, scaleType, maxLines, softWrap, overflow, layoutDirection);
+
+                    ij2 oldLayout = this.owner.W0();
+                    // Copies i from the owner's current layout into the new one before it is
+                    // attached.
+                    existingLayout.d(oldLayout.i);
+
+                    substitution2.d = existingLayout;
+                    // Assigned last, so C never holds a substitution whose d is still null.
+                    this.owner.C = substitution2;
+                }
+
+                // Both substitution paths end with the same three calls on the owner.
+                ol2.z(this.owner);
+                ot.G(this.owner);
+                fv.E(this.owner);
+                return Boolean.TRUE;
+            }
+            default: {
+                // Other kinds: the argument must be a Boolean. With no substitution yet nothing
+                // changes and FALSE is returned.
+                boolean newVisibility = (Boolean) arg;
+                gq3 substitution = this.owner.C;
+                if (substitution != null) {
+                    substitution.c = newVisibility;
+                    ol2.z(this.owner);
+                    ot.G(this.owner);
+                    fv.E(this.owner);
+                    return Boolean.TRUE;
+                } else {
+                    return Boolean.FALSE;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class NavigationLambda(val context: ChannelCollectorCoroutine, val state: NavigationState) :
+    suspend (NavigationScope, NavigationInput) -> Unit {
+
+    override suspend fun invoke(scope: NavigationScope, input: NavigationInput) {
+        // Wraps state and scope in a NavigationAction of kind 1 and hands it to context.
+        context.invoke(NavigationAction(1).apply {
+            this.state = this@NavigationLambda.state
+            this.scope = scope
+        })
+    }
+}

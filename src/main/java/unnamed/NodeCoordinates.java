@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * A coordinates view over a lookahead delegate. Most calls forward to node.r after shifting the
+ * position by offsetFromParent.
+ */
+public final class NodeCoordinates implements td1 {
+    public hp1 node;
+
+    public final void I(td1 sourceCoordinates, float[] matrix) {
+        this.node.r.I(sourceCoordinates, matrix);
+    }
+
+    public final rv2 M(td1 sourceCoordinates, boolean clipBounds) {
+        return this.node.r.M(sourceCoordinates, clipBounds);
+    }
+
+    public final long P() {
+        wm2 placeable = this.node;
+        // Puts d in the high 32 bits and e_2 in the low 32 bits. The mask stops a negative low
+        // half from sign-extending over the high half. For example, d=3 and e_2=-1 give
+        // 0x00000003FFFFFFFF, not -1.
+        return (long) placeable.d << 32 | placeable.e_2 & 0xffffffffL;
+    }
+
+    public final long Q(long position) {
+        return this.node.r.Q(cb2.f(position, offsetFromParent()));
+    }
+
+    /**
+     * Combines this node's position within the root lookahead delegate with its coordinator's
+     * position relative to the root coordinator.
+     */
+    public final long offsetFromParent() {
+        hp1 lookaheadDelegate = this.node;
+        hp1 rootLookaheadDelegate = ev.F(lookaheadDelegate);
+        return cb2.e(B(rootLookaheadDelegate.u, 0L), lookaheadDelegate.r.B(rootLookaheadDelegate.r, 0L));
+    }
+
+    public final long c(long position) {
+        return this.node.r.c(cb2.f(0L, offsetFromParent()));
+    }
+
+    public final long h(long position) {
+        return cb2.f(this.node.r.h(position), offsetFromParent());
+    }
+
+    public final long k(long position) {
+        return this.node.r.k(cb2.f(position, offsetFromParent()));
+    }
+
+    public final td1 m() {
+        // Reports an error when the node is not attached, before walking up to the parent.
+        if (!w()) {
+            z61.b("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        x92 parentCoordinator = this.node.r.r.I.d.t;
+        if (parentCoordinator != null) {
+            hp1 parentDelegate = parentCoordinator.b1();
+            if (parentDelegate != null) {
+                return parentDelegate.u;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Takes one of three paths. If both are NodeCoordinates with a common delegate, it subtracts
+     * the offsets directly. If they have no common delegate, it goes through each root's placement
+     * and hands off to the roots' parent coordinators. Any other source type is resolved through
+     * the root.
+     */
+    public final long B(td1 sourceCoordinates, long position) {
+        hp1 lookaheadDelegate = this.node;
+        if (sourceCoordinates instanceof NodeCoordinates) {
+            hp1 sourceDelegate = ((NodeCoordinates) sourceCoordinates).node;
+            x92 sourceCoordinator = sourceDelegate.r;
+            sourceCoordinator.m1();
+            hp1 commonDelegate = lookaheadDelegate.r.Z0(sourceCoordinator).b1();
+            if (commonDelegate != null) {
+                long offset = q81.d(q81.e(sourceDelegate.V0(commonDelegate, false), ev.S(position)), lookaheadDelegate.V0(commonDelegate, false));
+                // offset carries two ints, one per half. Each int is widened to float and its raw
+                // bits are repacked. For example, x=5 and y=-2 give 0x40A00000 high and 0xC0000000
+                // low.
+                return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
+                        | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
+            }
+            hp1 sourceRoot = ev.F(sourceDelegate);
+            long sourceOffset = q81.e(q81.e(sourceDelegate.V0(sourceRoot, false), sourceRoot.s), ev.S(position));
+            hp1 selfRoot = ev.F(lookaheadDelegate);
+            long offset = q81.d(sourceOffset, q81.e(lookaheadDelegate.V0(selfRoot, false), selfRoot.s));
+            long x = Float.floatToRawIntBits((int) (offset >> 32));
+            long packedOffset = Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | x << 32;
+            x92 selfRootParent = selfRoot.r.t;
+            // getClass() throws NullPointerException when a root has no parent coordinator.
+            selfRootParent.getClass();
+            x92 sourceRootParent = sourceRoot.r.t;
+            sourceRootParent.getClass();
+            return selfRootParent.B(sourceRootParent, packedOffset);
+        }
+        hp1 rootDelegate = ev.F(lookaheadDelegate);
+        x92 rootCoordinator = rootDelegate.r;
+        long positionInRoot = B(rootDelegate.u, position);
+        long rootPosition = rootDelegate.s;
+        long x = Float.floatToRawIntBits((int) (rootPosition >> 32));
+        long offset = cb2.e(positionInRoot, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | x << 32);
+        if (!rootCoordinator.d1().q) {
+            z61.b("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        rootCoordinator.m1();
+        x92 parentCoordinator = rootCoordinator.t;
+        // Falls back to the root coordinator itself when it has no parent.
+        return cb2.f(offset, (parentCoordinator != null ? parentCoordinator : rootCoordinator).B(sourceCoordinates, 0L));
+    }
+
+    /**
+     * Same as B.
+     */
+    public final long t(td1 sourceCoordinates, long position) {
+        return B(sourceCoordinates, position);
+    }
+
+    public final long u(long position) {
+        return cb2.f(this.node.r.u(position), offsetFromParent());
+    }
+
+    public final boolean w() {
+        return this.node.r.d1().q;
+    }
+
+    public final void z(float[] matrix) {
+        this.node.r.z(matrix);
+    }
+}

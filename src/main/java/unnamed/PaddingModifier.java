@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PaddingModifier implements ComposeScope {
+    public static final PaddingModifier INSTANCE = new PaddingModifier();
+
+    @Override
+    public final ModifierChain align(ModifierChain modifier, PlacementAlignment alignment) {
+        return modifier.then(new AlignModifier(alignment, false));
+    }
+
+    public final ModifierChain defaultAligned() {
+        return new AlignModifier(AlignmentDefaults.defaultAlignment, true);
+    }
+}

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class PollingContinuation(
+    val owner: FlingScrollNode,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var offset: Long = 0
+    var state: Int = 0
+
+    /**
+     * Stores the result and sets the sign bit of state, then re-enters postFling with zero offsets
+     * and this continuation.
+     */
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
+        result = value
+        state = state or Int.MIN_VALUE
+        return owner.postFling(0L, 0L, this)
+    }
+}

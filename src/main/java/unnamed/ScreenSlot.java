@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that declares nothing beyond what ComposableSlot already has.
+ */
+public interface ScreenSlot extends ComposableSlot {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the one shared ActionInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ActionInfoSerializer.INSTANCE;
+    }
+}

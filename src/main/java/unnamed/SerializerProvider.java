@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the shared ProgressInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProgressInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.franco.capsulyric.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * One class serves three lambdas, chosen by index. 0 pads the content and hosts an index-1
+ * instance, 1 emits the settings rows, and any other value lays out the screen around the content
+ * padding. The fields typed Object hold different types in the default branch than in branches 0
+ * and 1.
+ */
+public final class SettingsScreenLambda implements zx0 {
+    public final int index;
+
+    public j72 followSystem;
+    public j72 darkMode;
+    public j72 predictiveBack;
+    public j72 dynamicColor;
+    public j72 colorSource;
+    public j72 customColorSeed;
+    public j72 colorEditor;
+    public j72 globalTint;
+    public Object preferences;
+    public Object context;
+    public Object cardBlur;
+    public Object cardBlurEnabled;
+    public j72 uiStyle;
+
+    public SettingsScreenLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        cs empty = c40.a;
+        q42 modifier = q42.a;
+        iz3 unit = iz3.a;
+        return switch (this.index) {
+            case 0 -> {
+                SharedPreferences preferences = (SharedPreferences) this.preferences;
+                Context context = (Context) this.context;
+                j72 uiStyle = this.uiStyle;
+                j72 followSystem = this.followSystem;
+                j72 darkMode = this.darkMode;
+                j72 predictiveBack = this.predictiveBack;
+                j72 dynamicColor = this.dynamicColor;
+                j72 colorSource = this.colorSource;
+                j72 customColorSeed = this.customColorSeed;
+                j72 colorEditor = this.colorEditor;
+                j72 globalTint = this.globalTint;
+                j72 cardBlurEnabled = (j72) this.cardBlurEnabled;
+                j72 cardBlur = (j72) this.cardBlur;
+                sy0 composer = (sy0) p2;
+                int curRelative = (Integer) p3;
+                // The second argument is false only when p3 has bit 4 set and bit 0 clear, for
+                // example p3 = 16. When S returns false, V() is called instead of emitting the
+                // body.
+                if (composer.S(curRelative & 1, (curRelative & 0x11) != 16)) {
+                    t42 androidComposeView = s91.H(da3.a, 12.0F, 0.0F, 2);
+                    // Must receive every field that case 1 reads. Case 1 casts cardBlur and
+                    // cardBlurEnabled to j72, so they cannot be left unset.
+                    SettingsScreenLambda content = new SettingsScreenLambda(1);
+                    content.preferences = preferences;
+                    content.context = context;
+                    content.uiStyle = uiStyle;
+                    content.followSystem = followSystem;
+                    content.darkMode = darkMode;
+                    content.predictiveBack = predictiveBack;
+                    content.dynamicColor = dynamicColor;
+                    content.colorSource = colorSource;
+                    content.customColorSeed = customColorSeed;
+                    content.colorEditor = colorEditor;
+                    content.globalTint = globalTint;
+                    content.cardBlurEnabled = cardBlurEnabled;
+                    content.cardBlur = cardBlur;
+                    // Orders the field writes above before the stores that follow, so the instance
+                    // is complete when it is handed on.
+                    VarHandle.storeStoreFence();
+                    vu.b(androidComposeView, null, wu.I(-2105292575, content, composer), composer, 24582, 14);
+                } else {
+                    composer.V();
+                }
+                yield unit;
+            }
+            case 1 -> {
+                SharedPreferences preferences = (SharedPreferences) this.preferences;
+                Context context = (Context) this.context;
+                j72 cardBlurEnabled = (j72) this.cardBlurEnabled;
+                j72 cardBlur = (j72) this.cardBlur;
+                sy0 androidComposeView = (sy0) p2;
+                int curRelative = (Integer) p3;
+                if (androidComposeView.S(curRelative & 1, (curRelative & 0x11) != 16)) {
+                    List options = vu.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    String[] stringArray = {qi2.D(R.string.ui_style_material, androidComposeView), qi2.D(R.string.ui_style_miuix, androidComposeView)};
+                    List stringList = vu.U(stringArray);
+                    Boolean value = (Boolean) this.uiStyle.getValue();
+                    // A value missing from options selects index 0. True maps to 1 because options
+                    // is [false, true], so the label array must keep the same order.
+                    int indexOf = options.indexOf(value);
+                    Integer num = indexOf >= 0 ? indexOf : null;
+                    int intValue = num == null ? 0 : num.intValue();
+                    String DebugInfoBlock = qi2.D(R.string.settings_app_ui_style, androidComposeView);
+
+                    // Uses | rather than ||, so h() runs on both preferences and context on every
+                    // pass.
+                    boolean rememberedValue = androidComposeView.h(preferences) | androidComposeView.h(context);
+
+                    Object ownerView = androidComposeView.P();
+                    // A new callback is built only when h() reported a change or P() returned
+                    // c40.a; otherwise the stored callback is reused. The other callbacks below
+                    // follow the same rule.
+                    if (rememberedValue || ownerView == empty) {
+                        md uIStyle = new md(7);
+                        ownerView = uIStyle;
+                        uIStyle.items = options;
+                        uIStyle.f = preferences;
+                        uIStyle.g = context;
+                        uIStyle.h = this.uiStyle;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(ownerView);
+                    }
+
+                    ux0 OnLifecycleEvent = (ux0) ownerView;
+                    lu.g(stringList, intValue, DebugInfoBlock, null, null, null, null, null, null, false, false, false, OnLifecycleEvent, androidComposeView, 0, 0, 65528);
+
+                    String followSystemLabel = qi2.D(R.string.settings_theme_follow_system, androidComposeView);
+                    boolean followSystemOn = (Boolean) this.followSystem.getValue();
+                    boolean followSystemChanged = androidComposeView.h(context);
+                    Object followSystemCallback = androidComposeView.P();
+                    if (followSystemChanged || followSystemCallback == empty) {
+                        x callback = new x(13);
+                        followSystemCallback = callback;
+                        callback.e = context;
+                        callback.f = this.followSystem;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(followSystemCallback);
+                    }
+                    fi2.f(followSystemOn, (ux0) followSystemCallback, followSystemLabel, null, false, androidComposeView, 16376);
+
+                    // Dark mode can only be toggled by hand while the system setting is not followed.
+                    String darkModeLabel = qi2.D(R.string.settings_theme_dark_mode, androidComposeView);
+                    boolean darkModeOn = (Boolean) this.darkMode.getValue();
+                    // The switch is greyed out while followSystem is true. It is passed as the
+                    // fifth argument to fi2.f.
+                    boolean darkModeEnabled = !(Boolean) this.followSystem.getValue();
+                    boolean darkModeChanged = androidComposeView.h(context);
+                    Object darkModeCallback = androidComposeView.P();
+                    if (darkModeChanged || darkModeCallback == empty) {
+                        x callback = new x(14);
+                        darkModeCallback = callback;
+                        callback.e = context;
+                        callback.f = this.darkMode;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(darkModeCallback);
+                    }
+                    fi2.f(darkModeOn, (ux0) darkModeCallback, darkModeLabel, null, darkModeEnabled, androidComposeView, 8184);
+
+                    String predictiveBackLabel = qi2.D(R.string.settings_predictive_back, androidComposeView);
+                    String predictiveBackDesc = qi2.D(R.string.settings_predictive_back_desc, androidComposeView);
+                    boolean predictiveBackOn = (Boolean) this.predictiveBack.getValue();
+                    boolean predictiveBackChanged = androidComposeView.h(preferences);
+                    Object predictiveBackCallback = androidComposeView.P();
+                    if (predictiveBackChanged || predictiveBackCallback == empty) {
+                        q90 callback = new q90(19);
+                        predictiveBackCallback = callback;
+                        callback.e = preferences;
+                        callback.f = this.predictiveBack;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(predictiveBackCallback);
+                    }
+                    fi2.f(predictiveBackOn, (ux0) predictiveBackCallback, predictiveBackLabel, predictiveBackDesc, false, androidComposeView, 16344);
+
+                    String dynamicColorLabel = qi2.D(R.string.settings_theme_dynamic_color, androidComposeView);
+                    String dynamicColorDesc = qi2.D(R.string.settings_theme_dynamic_color_desc, androidComposeView);
+                    boolean dynamicColorOn = (Boolean) this.dynamicColor.getValue();
+                    boolean dynamicColorChanged = androidComposeView.h(context);
+                    Object dynamicColorCallback = androidComposeView.P();
+                    if (dynamicColorChanged || dynamicColorCallback == empty) {
+                        x callback = new x(15);
+                        dynamicColorCallback = callback;
+                        callback.e = context;
+                        callback.f = this.dynamicColor;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(dynamicColorCallback);
+                    }
+                    fi2.f(dynamicColorOn, (ux0) dynamicColorCallback, dynamicColorLabel, dynamicColorDesc, false, androidComposeView, 16344);
+
+                    // The color source is only offered while dynamic color is off.
+                    if (!(Boolean) this.dynamicColor.getValue()) {
+                        // Every b0 group opened in this section is closed by p(false) on every
+                        // path. The empty else branches open and close their own group so that
+                        // both outcomes stay balanced.
+                        androidComposeView.b0(640563085);
+                        List keys = vu.U(new String[]{"default", "custom"});
+                        List labels = vu.U(new String[]{qi2.D(R.string.settings_theme_color_source_default, androidComposeView), qi2.D(R.string.settings_theme_color_source_custom, androidComposeView)});
+
+                        String source = (String) this.colorSource.getValue();
+                        int indexOf4 = keys.indexOf(source);
+                        Integer num4 = indexOf4 >= 0 ? indexOf4 : null;
+                        // A colorSource that is not in keys shows as index 0, "default".
+                        int intValue4 = num4 == null ? 0 : num4.intValue();
+
+                        String DebugInfoBlock4 = qi2.D(R.string.settings_theme_color_source, androidComposeView);
+
+                        boolean rememberedValue4 = androidComposeView.h(preferences);
+
+                        Object ownerView4 = androidComposeView.P();
+                        if (rememberedValue4 || ownerView4 == empty) {
+                            // Receives the same keys list used to find the index, so labels and
+                            // keys must stay in the same order.
+                            tp uIStyle4 = new tp(1);
+                            ownerView4 = uIStyle4;
+                            uIStyle4.e = keys;
+                            uIStyle4.f = preferences;
+                            uIStyle4.g = this.customColorSeed;
+                            uIStyle4.h = this.colorEditor;
+                            uIStyle4.i = this.globalTint;
+                            uIStyle4.j = this.colorSource;
+                            VarHandle.storeStoreFence();
+                            androidComposeView.l0(ownerView4);
+                        }
+                        ux0 OnLifecycleEvent4 = (ux0) ownerView4;
+                        lu.g(labels, intValue4, DebugInfoBlock4, null, null, null, null, null, null, false, false, false, OnLifecycleEvent4, androidComposeView, 0, 0, 65528);
+
+                        if (t91.B((String) this.colorSource.getValue(), "custom")) {
+                            androidComposeView.b0(642560787);
+                            rq0 baseModifier = da3.a;
+                            t42 androidComposeView5 = s91.G(baseModifier, 16.0F, 10.0F);
+                            m00 columnPolicy = k00.a(t91.g, tk0.q, androidComposeView, 0);
+                            int hashCode = Long.hashCode(androidComposeView.T);
+                            xl2 currentLocals = androidComposeView.l();
+                            t42 materialized = lu.P(androidComposeView, androidComposeView5);
+                            v40 nodeConstructor = v30.b;
+                            // Creates the node through nodeConstructor when composer.S is set, and
+                            // calls o0() otherwise. The row below repeats this step.
+                            androidComposeView.e0();
+                            if (androidComposeView.S) {
+                                androidComposeView.k(nodeConstructor);
+                            } else {
+                                androidComposeView.o0();
+                            }
+                            // Setters run in the order policy, locals, hash key, hashApplier,
+                            // modifier. The row below keeps the same order through pf3.s.
+                            bd policySetter = v30.f;
+                            dk2.r(policySetter, androidComposeView, columnPolicy);
+                            bd localsSetter = v30.e;
+                            dk2.r(localsSetter, androidComposeView, currentLocals);
+                            Integer hashKey = hashCode;
+                            bd hashSetter = v30.g;
+                            dk2.r(hashSetter, androidComposeView, hashKey);
+                            q7 hashApplier = v30.h;
+                            dk2.p(hashApplier, androidComposeView);
+                            bd modifierSetter = v30.d;
+                            dk2.r(modifierSetter, androidComposeView, materialized);
+
+                            String DebugInfoBlock5 = qi2.D(R.string.settings_theme_custom_color, androidComposeView);
+                            mg3 colorsLocal = j00.a;
+                            qp3.b(DebugInfoBlock5, null, ((i00) androidComposeView.j(colorsLocal)).h(), bj2.x(15.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidComposeView, 0, 0, 262122);
+
+                            qi2.j(androidComposeView, da3.f(modifier, 12.0F));
+
+                            // Color preview
+                            rp.a(sk.K(sv.q(da3.f(baseModifier, 14.0F), dz2.a(7.0F)), ((ky) this.globalTint.getValue()).a, i4.L), androidComposeView, 0);
+
+                            // The boolean read from customColorSeed through iy1.e selects either
+                            // the editing controls or a single edit button. The hint text below
+                            // reads it again.
+                            if ((Boolean) iy1.e(modifier, 6.0F, androidComposeView, this.customColorSeed)) {
+                                androidComposeView.b0(1210512573);
+                                long seedColor = ((ky) this.globalTint.getValue()).a;
+                                Object colorCallback = androidComposeView.P();
+                                // Checked only against c40.a, so this callback is built on the
+                                // first pass and reused afterwards, even if this.globalTint is
+                                // later a different holder. The same applies to the cancel and
+                                // edit actions.
+                                if (colorCallback == empty) {
+                                    ka0 callback = new ka0(1);
+                                    colorCallback = callback;
+                                    callback.e = this.globalTint;
+                                    VarHandle.storeStoreFence();
+                                    androidComposeView.l0(colorCallback);
+                                }
+                                s91.a(seedColor, (ux0) colorCallback, null, 0, 0, false, false, 0.0F, 0.0F, androidComposeView, 48);
+                                qi2.j(androidComposeView, da3.f(modifier, 10.0F));
+                                lz2 rowPolicy = kz2.a(t91.j0(10.0F), tk0.o, androidComposeView, 54);
+                                int rowHashCode = Long.hashCode(androidComposeView.T);
+                                xl2 rowLocals = androidComposeView.l();
+                                t42 rowModifier = lu.P(androidComposeView, baseModifier);
+                                androidComposeView.e0();
+                                if (androidComposeView.S) {
+                                    androidComposeView.k(nodeConstructor);
+                                } else {
+                                    androidComposeView.o0();
+                                }
+                                dk2.r(policySetter, androidComposeView, rowPolicy);
+                                dk2.r(localsSetter, androidComposeView, rowLocals);
+                                pf3.s(rowHashCode, androidComposeView, hashSetter, androidComposeView, hashApplier);
+                                dk2.r(modifierSetter, androidComposeView, rowModifier);
+
+                                String cancelLabel = qi2.D(R.string.dialog_btn_cancel, androidComposeView);
+                                Object cancelAction = androidComposeView.P();
+                                if (cancelAction == empty) {
+                                    z90 action = new z90(3);
+                                    cancelAction = action;
+                                    action.e = this.colorEditor;
+                                    action.f = this.globalTint;
+                                    action.g = this.customColorSeed;
+                                    VarHandle.storeStoreFence();
+                                    androidComposeView.l0(cancelAction);
+                                }
+                                t91.w(cancelLabel, (jx0) cancelAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 48, 2040);
+
+                                String defaultLabel = qi2.D(R.string.settings_theme_color_source_default, androidComposeView);
+                                boolean defaultChanged = androidComposeView.h(preferences);
+                                Object defaultAction = androidComposeView.P();
+                                if (defaultChanged || defaultAction == empty) {
+                                    c0 action = new c0(2);
+                                    defaultAction = action;
+                                    action.i = preferences;
+                                    action.f = this.colorEditor;
+                                    action.g = this.globalTint;
+                                    action.h = this.colorSource;
+                                    action.e = this.customColorSeed;
+                                    VarHandle.storeStoreFence();
+                                    androidComposeView.l0(defaultAction);
+                                }
+                                t91.w(defaultLabel, (jx0) defaultAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 0, 2040);
+
+                                String applyLabel = qi2.D(R.string.apply, androidComposeView);
+                                boolean applyChanged = androidComposeView.h(preferences);
+                                Object applyAction = androidComposeView.P();
+                                if (applyChanged || applyAction == empty) {
+                                    xl action = new xl(9);
+                                    applyAction = action;
+                                    action.preferences = preferences;
+                                    action.f = this.globalTint;
+                                    action.g = this.customColorSeed;
+                                    VarHandle.storeStoreFence();
+                                    androidComposeView.l0(applyAction);
+                                }
+                                t91.w(applyLabel, (jx0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
+                                // p(true) closes the row opened by e0, and p(false) closes group
+                                // 1210512573. The else branch has no row, so it closes only its
+                                // group.
+                                androidComposeView.p(true);
+                                androidComposeView.p(false);
+                            } else {
+                                androidComposeView.b0(1214464887);
+                                String editLabel = qi2.D(R.string.parser_edit, androidComposeView);
+                                Object editAction = androidComposeView.P();
+                                if (editAction == empty) {
+                                    z90 action = new z90(2);
+                                    editAction = action;
+                                    action.e = this.globalTint;
+                                    action.f = this.colorEditor;
+                                    action.g = this.customColorSeed;
+                                    VarHandle.storeStoreFence();
+                                    androidComposeView.l0(editAction);
+                                }
+                                jx0 editCallback = (jx0) editAction;
+                                vn alignment = tk0.s;
+                                // The fence makes the alignment write visible before
+                                // alignedModifier is passed on.
+                                n11 alignedModifier = new n11();
+                                alignedModifier.a = alignment;
+                                VarHandle.storeStoreFence();
+                                t91.w(editLabel, editCallback, alignedModifier, false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 48, 1912);
+                                androidComposeView.p(false);
+                            }
+                            qp3.b(qi2.D(((Boolean) iy1.e(modifier, 6.0F, androidComposeView, this.customColorSeed)).booleanValue()
+                                    ? R.string.settings_theme_color_editing_hint
+                                    : R.string.settings_theme_color_edit_hint, androidComposeView), null, ((i00) androidComposeView.j(colorsLocal)).j(),
+                                    bj2.x(13.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    androidComposeView, 0, 0, 262122);
+                            // Closes the column node opened above.
+                            androidComposeView.p(true);
+
+                            String globalTintLabel = qi2.D(R.string.settings_theme_custom_color_global_tint, androidComposeView);
+                            String globalTintDesc = qi2.D(R.string.settings_theme_custom_color_global_tint_desc, androidComposeView);
+                            // The switch reads cardBlurEnabled, and its callback writes through
+                            // that same holder.
+                            boolean globalTintOn = (Boolean) cardBlurEnabled.getValue();
+                            boolean globalTintChanged = androidComposeView.h(preferences);
+                            Object globalTintCallback = androidComposeView.P();
+                            if (globalTintChanged || globalTintCallback == empty) {
+                                q90 callback = new q90(15);
+                                globalTintCallback = callback;
+                                callback.e = preferences;
+                                callback.f = cardBlurEnabled;
+                                VarHandle.storeStoreFence();
+                                androidComposeView.l0(globalTintCallback);
+                            }
+                            fi2.f(globalTintOn, (ux0) globalTintCallback, globalTintLabel, globalTintDesc, false, androidComposeView, 16344);
+                            androidComposeView.p(false);
+                        } else {
+                            androidComposeView.b0(650416001);
+                            androidComposeView.p(false);
+                        }
+                        androidComposeView.p(false);
+                    } else {
+                        androidComposeView.b0(650453697);
+                        androidComposeView.p(false);
+                    }
+
+                    String cardBlurLabel = qi2.D(R.string.settings_card_blur, androidComposeView);
+                    String cardBlurDesc = qi2.D(R.string.settings_card_blur_desc, androidComposeView);
+                    // Shown whatever the dynamic color and color source settings are.
+                    boolean cardBlurOn = (Boolean) cardBlur.getValue();
+                    boolean cardBlurChanged = androidComposeView.h(preferences);
+                    Object cardBlurCallback = androidComposeView.P();
+                    if (cardBlurChanged || cardBlurCallback == empty) {
+                        q90 callback = new q90(18);
+                        cardBlurCallback = callback;
+                        callback.e = preferences;
+                        callback.f = cardBlur;
+                        VarHandle.storeStoreFence();
+                        androidComposeView.l0(cardBlurCallback);
+                    }
+                    fi2.f(cardBlurOn, (ux0) cardBlurCallback, cardBlurLabel, cardBlurDesc, false, androidComposeView, 16344);
+                } else {
+                    androidComposeView.V();
+                }
+                yield unit;
+            }
+            default -> {
+                oo0 preferencesFinal = (oo0) this.preferences;
+                j72 uiStyleFinal = this.uiStyle;
+                zm1 contextFinal = (zm1) this.context;
+                j72 followSystemFinal = this.followSystem;
+                kt cardBlurEnabledFinal = (kt) this.cardBlurEnabled;
+                j72 darkModeFinal = this.darkMode;
+                j72 predictiveBackFinal = this.predictiveBack;
+                List cardBlurFinal = (List) this.cardBlur;
+                j72 dynamicColorFinal = this.dynamicColor;
+                j72 colorSourceFinal = this.colorSource;
+                j72 customColorSeedFinal = this.customColorSeed;
+                j72 colorEditorFinal = this.colorEditor;
+                j72 globalTintFinal = this.globalTint;
+                kh2 contentPadding = (kh2) p1;
+                sy0 snapshot = (sy0) p2;
+                int callJni = (Integer) p3;
+                // When bits 1 and 2 of p3 are both zero, the change state is computed here: 4 if
+                // f() reports contentPadding changed, 2 otherwise. For example, p3 = 0 with no
+                // change becomes 2.
+                if ((callJni & 6) == 0) {
+                    callJni |= snapshot.f(contentPadding) ? 4 : 2;
+                }
+                // The second argument is false only for bits 1 and 4 set with bit 0 clear. For
+                // example, p3 = 16 with unchanged padding gives 18.
+                if (snapshot.S(callJni & 1, (callJni & 0x13) != 18)) {
+                    t42 border = fv.H(da3.c(modifier, 1.0F), preferencesFinal);
+                    // Adds 24 to contentPadding.c(); a value of 56 becomes 80.
+                    mh2 paddingDefaults = s91.l(contentPadding.d(), contentPadding.c() + 24.0F, 5);
+
+                    // The | operator makes every f/h call run. customColorSeed, colorEditor and
+                    // globalTint are not checked, so changing only those does not rebuild the
+                    // lambda.
+                    boolean allowMenuAppearance = snapshot.f(uiStyleFinal) | snapshot.h(contextFinal) | snapshot.f(followSystemFinal) | snapshot.h(cardBlurEnabledFinal) | snapshot.f(darkModeFinal) | snapshot.f(predictiveBackFinal) | snapshot.h(cardBlurFinal) | snapshot.f(dynamicColorFinal) | snapshot.f(colorSourceFinal);
+                    Object appContext2 = snapshot.P();
+                    if (allowMenuAppearance || appContext2 == empty) {
+                        hy1 lambda = new hy1(0);
+                        appContext2 = lambda;
+                        lambda.h = cardBlurFinal;
+                        lambda.i = contextFinal;
+                        lambda.j = cardBlurEnabledFinal;
+                        lambda.e = uiStyleFinal;
+                        lambda.f = customColorSeedFinal;
+                        lambda.g = followSystemFinal;
+                        lambda.k = darkModeFinal;
+                        lambda.l = colorEditorFinal;
+                        lambda.m = globalTintFinal;
+                        lambda.n = predictiveBackFinal;
+                        lambda.o = dynamicColorFinal;
+                        lambda.p = colorSourceFinal;
+                        VarHandle.storeStoreFence();
+                        snapshot.l0(appContext2);
+                    }
+                    vu.n(border, null, paddingDefaults, false, null, null, null, false, null, (ux0) appContext2, snapshot, 0, 506);
+                } else {
+                    snapshot.V();
+                }
+                yield unit;
+            }
+        };
+    }
+}

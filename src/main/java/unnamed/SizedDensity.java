@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This type adds no members, so any implementation is simply a ScreenDensity.
+ */
+public interface SizedDensity extends ScreenDensity {}

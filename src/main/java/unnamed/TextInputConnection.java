@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.inputmethod.InputConnection;
+
+/**
+ * Adds no members to InputConnection. Implementers supply the platform methods.
+ */
+public interface TextInputConnection extends InputConnection {
+}

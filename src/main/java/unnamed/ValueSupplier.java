@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument callback; invoke takes nothing and returns an Object.
+ */
+public interface ValueSupplier extends ComposableSlot {
+    Object invoke();
+}

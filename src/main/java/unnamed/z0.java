@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class z0 implements kc1 {
+    @Override
+    public Object b(za0 decoder) {
+        return i(decoder);
+    }
+
+    /**
+     * Indices from h are shifted by f(builder) before they reach j. With f giving 2, index 0
+     * arrives as 2.
+     */
+    public final Object i(za0 decoder) {
+        Object builder = e();
+        int size = f(builder);
+        i40 compositeDecoder = decoder.B(c());
+        while (true) {
+            int index = compositeDecoder.h(c());
+            // Only -1 ends the loop, and q runs after it.
+            if (index == -1) {
+                break;
+            }
+            j(compositeDecoder, index + size, builder);
+        }
+        compositeDecoder.q(c());
+        return l(builder);
+    }
+
+    public abstract Object e();
+    public abstract int f(Object collection);
+    public abstract Iterator g(Object collection);
+    public abstract int h(Object collection);
+    public abstract void j(i40 decoder, int index, Object builder);
+    public abstract Object k(Object collection);
+    public abstract Object l(Object builder);
+}
