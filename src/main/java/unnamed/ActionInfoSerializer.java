@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ActionInfo with thirteen nullable, optional fields. Element indices 0 to 12 must
  * match across the descriptor, childSerializers, deserialize and serialize.
@@ -53,7 +59,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
     String actionTitleColorDark = null;
     String actionBgColor = null;
     Boolean clickWithCollapse = null;
-    ProgressInfo progressInfo = null;
+    kr2 progressInfo = null;
     while (loop) {
       // Elements may arrive in any order and any of them may be absent. An index of -1 ends the
       // object.
@@ -109,7 +115,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
           decoded |= 2048;
           break;
         case 12:
-          progressInfo = (ProgressInfo) dec.decodeNullableSerializableElement(desc, 12, ProgressInfoSerializer.INSTANCE, progressInfo);
+          progressInfo = (kr2) dec.decodeNullableSerializableElement(desc, 12, ProgressInfoSerializer.INSTANCE, progressInfo);
           decoded |= 4096;
           break;
         default: CancellationLogger.reportUnknownIndex(index); return null;
@@ -200,7 +206,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(rg3 encoder, Object value) {
     ActionInfo item = (ActionInfo) value;
-    ProgressInfo progressInfo = item.progressInfo;
+    kr2 progressInfo = item.progressInfo;
     String actionBgColorDark = item.actionBgColorDark;
     String actionBgColor = item.actionBgColor;
     String actionTitleColorDark = item.actionTitleColorDark;

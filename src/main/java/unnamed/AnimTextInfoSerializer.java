@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AnimTextInfo with 21 optional elements. The element index, the addElement order,
  * the childSerializers position and the seenMask bit 1 << index must all agree. Reordering any one
@@ -75,7 +79,7 @@ public final class AnimTextInfoSerializer implements GeneratedSerializer {
         String colorSubContent = null;
         String colorSubContentDark = null;
         AnimIconInfo animIconInfo = null;
-        TimingData timingData = null;
+        TimerInfo timingData = null;
         while (reading) {
             // Elements may arrive in any order and any of them may be missing. The loop runs until
             // the decoder returns -1.
@@ -169,7 +173,7 @@ public final class AnimTextInfoSerializer implements GeneratedSerializer {
                     seenMask |= 524288;
                     break;
                 case 20:
-                    timingData = (TimingData) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TimerInfoSerializer.INSTANCE, timingData);
+                    timingData = (TimerInfo) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TimerInfoSerializer.INSTANCE, timingData);
                     seenMask |= 1048576;
                     break;
                 // An index outside 0..20 goes to CancellationLogger.unknownIndex. If that call
@@ -198,7 +202,7 @@ public final class AnimTextInfoSerializer implements GeneratedSerializer {
         AnimTextInfo animTextInfo = (AnimTextInfo) obj;
         // Throws NullPointerException on a null value before anything is written.
         animTextInfo.getClass();
-        TimingData timingData = animTextInfo.timerInfo;
+        TimerInfo timingData = animTextInfo.timerInfo;
         AnimIconInfo animIconInfo = animTextInfo.animIconInfo;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);

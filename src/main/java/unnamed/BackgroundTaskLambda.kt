@@ -115,9 +115,9 @@ class BackgroundTaskLambda(
                         // The Stable endpoint returns one release object, and the list endpoint
                         // returns an array. The parsing below follows the same split.
                         val apiUrl = if (updateChannel == "Stable") {
-                            "https://api.github.com/repos/example-owner/example-app/releases/latest"
+                            AppLogs.releasesApi + "/latest"
                         } else {
-                            "https://api.github.com/repos/example-owner/example-app/releases"
+                            AppLogs.releasesApi
                         }
 
                         val url = URL(apiUrl)
@@ -202,7 +202,7 @@ class BackgroundTaskLambda(
                     // An empty page, a non-200 reply or any exception returns null.
                     while (found == null) {
                         try {
-                            val url = URL("https://api.github.com/repos/example-owner/example-app/releases?per_page=100&page=$page")
+                            val url = URL("${AppLogs.releasesApi}?per_page=100&page=$page")
                             val conn = url.openConnection() as HttpURLConnection
                             conn.requestMethod = "GET"
                             conn.setRequestProperty("Accept", "application/vnd.github.v3+json")

@@ -52,7 +52,7 @@ public final class BindingCallback implements UnaryFunction {
                         bundle.putParcelable("shizuku:user-service-arg-component", (ComponentName) target.component);
                         bundle.putBoolean("shizuku:user-service-remove", true);
 
-                        ((RemoteServiceProxy) remote).transact(null, bundle);
+                        remote.transact(null, bundle);
                         return unit;
                     } catch (RemoteException ex) {
                         // The wrapped RemoteException is caught by the outer catch, so any unbind

@@ -11,14 +11,14 @@ import kotlinx.coroutines.launch
 class BridgeConnection {
     var scope: CoroutineScope? = null
     var context: Context? = null
-    var listeners: LinkedHashSet<ConnectionListener>? = null
-    var bridge: EmojiMetadataHolder? = null
+    @JvmField var listeners: LinkedHashSet<ConnectionListener>? = null
+    @JvmField var bridge: SubscriberBridge? = null
     var binder: SubscriberBinderStub? = null
-    var state: ConnectionState? = null
+    @JvmField var state: ConnectionState? = null
     var connectJob: Job? = null
     var connectCallback: ConnectCallback? = null
-    var retryCount: Int = 0
-    var registered: Boolean = false
+    @JvmField var retryCount: Int = 0
+    @JvmField var registered: Boolean = false
     var disposed: Boolean = false
 
     /**
@@ -32,7 +32,7 @@ class BridgeConnection {
         val intent = Intent("io.github.proify.lyricon.lyric.bridge.REGISTER_SUBSCRIBER")
         // The binder is sent in the extras bundle under the key "binder".
         intent.putExtra("bundle", LayoutUtils.toBundle(*run {
-            val intPair = IntPair("binder", this.binder)
+            val intPair = Pair("binder", this.binder)
             arrayOf(intPair)
         }))
         // Restricting the broadcast to this package keeps other apps from receiving it.

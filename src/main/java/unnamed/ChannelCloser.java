@@ -9,6 +9,6 @@ public final class ChannelCloser implements SliderState2 {
       public final void close() {
          // This only tries to send Unit and never closes the channel. trySend does not suspend, so
          // the signal is lost if the channel can't accept it.
-         this.channel.trySend_JP2dKIU(UnitValue.INSTANCE);
+         ChannelSends.trySend(this.channel, UnitValue.INSTANCE);
       }
 }

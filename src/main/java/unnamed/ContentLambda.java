@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes ArrayUtils.Content with the captured arguments. It takes a composer and an int.

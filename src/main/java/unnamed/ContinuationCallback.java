@@ -3,13 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a suspended coroutine from an HTTP callback. continuation must be assigned before either
  * callback can fire.
  */
 public final class ContinuationCallback implements ResponseCallback {
-    public CancellableContinuationImpl continuation;
+    public CancellableContinuation continuation;
     public final int kind;
 
     public ContinuationCallback(int kind) {

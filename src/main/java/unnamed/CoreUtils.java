@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 /**
  * kind 5 prints as Empty; 6 and 7 select the scaling rule in blendColors.
  */
-public final class CoreUtils implements mw3, Enablable, Shutdownable {
+public final class CoreUtils extends EmptyMarker implements mw3, Enablable, Shutdownable {
     public final int kind;
     public CoreUtils(int kind) {
         this.kind = kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CoverInfo with twenty nullable string elements, all optional. The order of
  * elements in the descriptor fixes the index that deserialize and serialize use for each one.

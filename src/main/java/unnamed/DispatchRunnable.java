@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
                                                 if (!controller.currentNodes().contains(id)) {
                                                     controller.pendingEvents.add(new CaptureEvent(id, controller.timestamp,
                                                             CaptureEventType.VIEW_DISAPPEAR, null));
-                                                    controller.eventChannel.trySend_JP2dKIU(UnitValue.INSTANCE);
+                                                    ChannelSends.trySend(controller.eventChannel, UnitValue.INSTANCE);
                                                 }
                                             }
                                             // Shifts the next slot's control byte into the low 8

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Modifier helpers. In the overloads that take an int mask, each set bit replaces the matching
  * float argument with Float.NaN before delegating.
  */
-public abstract class DpConverter {
+public abstract class DpConverter extends UiModHolder {
 
     /**
      * Shared instances for fraction 1.0F, so the common case allocates nothing.
@@ -14,6 +14,7 @@ public abstract class DpConverter {
     public static final ScaledStopModifier horizontalFill = new ScaledStopModifier(FillDirection.Horizontal, 1.0F);
     public static final ScaledStopModifier verticalFill = new ScaledStopModifier(FillDirection.Vertical, 1.0F);
     public static final ScaledStopModifier bothFill = new ScaledStopModifier(FillDirection.Both, 1.0F);
+    public static final ScaledStopModifier INSTANCE = horizontalFill;
 
     public static final WrapAlignment horizontalStart = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalStart);
     public static final WrapAlignment horizontalEnd = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalEnd);
@@ -154,7 +155,7 @@ public abstract class DpConverter {
      * returned.
      */
     public static ModifierChain align(ModifierChain m) {
-        VerticalBias roles = DesignDefaults.VerticalTop;
+        VerticalAlignment roles = DesignDefaults.VerticalTop;
         return m.then(
                 ComposeAppUtilsKt.objectsEqual(roles, roles) ? verticalTop
                         : ComposeAppUtilsKt.objectsEqual(roles, DesignDefaults.VerticalBottom) ? verticalBottom

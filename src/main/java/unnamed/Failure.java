@@ -7,7 +7,7 @@ public final class Failure implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && ComposeAppUtilsKt.objectsEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && java.util.Objects.equals(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HighlightInfoV3 with 32 elements, each nullable and optional. An element's index
  * must agree in childSerializers, deserialize, serialize and the descriptor built in the static

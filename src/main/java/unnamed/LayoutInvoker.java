@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for a composable, chosen by kind: 0 calls AppPageScaffold, any other value calls

@@ -316,7 +316,7 @@ class LibraryRefresher {
                 builder.l("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")
                 val request = builder.g()
                 val call = ou2(provider.client, request)
-                val callback = ResponseCallback(4)
+                val callback = ContinuationCallback(4)
                 callback.continuation = continuation
                 call.e(callback)
             }

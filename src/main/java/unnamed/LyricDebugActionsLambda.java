@@ -71,7 +71,7 @@ public final class LyricDebugActionsLambda implements zx0 {
                         if (callbackChanged || cachedNavigation == sentinel) {
                             NavigationAction navigation = new NavigationAction(16);
                             cachedNavigation = navigation;
-                            navigation.fallback = callback;
+                            navigation.fallback = (ValueSupplier) callback;
                             navigation.context = context;
                             VarHandle.storeStoreFence();
                             composer.l0(cachedNavigation);
@@ -140,7 +140,7 @@ public final class LyricDebugActionsLambda implements zx0 {
                         if (callbackChanged || cachedNavigation == sentinel) {
                             NavigationAction navigation = new NavigationAction(20);
                             cachedNavigation = navigation;
-                            navigation.fallback = callback;
+                            navigation.fallback = (ValueSupplier) callback;
                             navigation.context = context;
                             VarHandle.storeStoreFence();
                             composer2.l0(cachedNavigation);

@@ -25,7 +25,7 @@ class LyricDrawableLoader : ClickableModifiers() {
         val ctxHolder = contextHolder
         val context = ctxHolder!!.context
         val width = LyricsUtils.resolveWidth(context, item)
-        var sizeHolder: UnitValue? = null
+        var sizeHolder: PixelSize? = null
 
         // Without a positive width no size is set, and the request carries a null size spec.
         if (width > 0) {
@@ -85,7 +85,7 @@ class LyricDrawableLoader : ClickableModifiers() {
                 LyricsUtils.coerceInInt(preferredHeight, minCover, maxCover)
             }
 
-            sizeHolder = UnitValue(0x1A000000)
+            sizeHolder = PixelSize(0x1A000000)
             sizeHolder.width = width
             sizeHolder.height = coverHeight
 

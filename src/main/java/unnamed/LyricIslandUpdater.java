@@ -70,7 +70,7 @@ public final class LyricIslandUpdater {
      * liveLyrics set.
      */
     public static final void publishState(LyricIslandUpdater updater) {
-        LyricRepository repository = LyricRepository.Companion.getInstance();
+        AppContext repository = AppContext.provider.getInstance();
         TrackInfo trackInfo = (TrackInfo) repository.trackInfo.d();
         PlaybackProgress progress = (PlaybackProgress) repository.progress.d();
         MediaInfo mediaInfo = (MediaInfo) repository.mediaInfo.d();
@@ -728,7 +728,7 @@ public final class LyricIslandUpdater {
         }
         this.registered = false;
         this.service.getSharedPreferences("IslandLyricsPrefs", 0).unregisterOnSharedPreferenceChangeListener(this.prefsListener);
-        LyricRepositoryCompanion repositories = LyricRepository.Companion;
+        LyricRepositoryCompanion repositories = LyricRepositoryCompanion.INSTANCE;
         repositories.getInstance().lyricState.g(this.stateListener);
         repositories.getInstance().albumArt.g(this.albumArtObserver);
         this.handler.removeCallbacks(this.updateRunnable);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LyricWord with five optional elements in a fixed order: begin, end, duration,
  * text, metadata. The case numbers, the bit masks and the addElement order must stay in step.

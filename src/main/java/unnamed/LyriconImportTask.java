@@ -22,7 +22,7 @@ public final class LyriconImportTask implements Runnable {
         List syllables = this.syllables;
         boolean hasSyllables = this.hasSyllables;
         List lines = this.lines;
-        LyricRepositoryCompanion repositories = LyricRepository.Companion;
+        LyricRepositoryCompanion repositories = LyricRepositoryCompanion.INSTANCE;
         repositories.getInstance().setTrack(
             line.text,
             trackId,

@@ -220,7 +220,7 @@ abstract class LyricsUtils {
                 synchronized(lock) {
                     loader = ImageLoaderHolder.instance
                     if (loader == null) {
-                        val builder = ConfigBuilder(6)
+                        val builder = ConfigRecord(6)
                         builder.items = applicationContext.applicationContext
                         builder.extras = ImageDefaults.DEFAULT
                         builder.factory = null
@@ -295,7 +295,7 @@ abstract class LyricsUtils {
             linkPlugin.delegate = linkStyle
             plugins.add(linkPlugin)
             val tagPlugin = TagPlugin()
-            tagPlugin.marker = Marker(28)
+            tagPlugin.marker = EmptyTagReplacement(28)
             val tagRegistry = TagRegistry()
             tagRegistry.map = HashMap<Any?, Any?>(2)
             tagPlugin.handlers = tagRegistry
@@ -332,7 +332,7 @@ abstract class LyricsUtils {
                         }
                     }
                 }
-                val parserBuilder = ConfigBuilder(10)
+                val parserBuilder = ConfigRecord(10)
                 parserBuilder.items = ArrayList<Any?>()
                 parserBuilder.extras = ArrayList<Any?>()
                 parserBuilder.factory = ArrayList<Any?>()
@@ -394,7 +394,7 @@ abstract class LyricsUtils {
                 val renderBinding = RenderBinding(23)
                 renderBinding.registry = visitors
                 renderBinding.config = renderConfig
-                val parserConfig = ConfigBuilder(11)
+                val parserConfig = ConfigRecord(11)
                 val blockParsers = parserBuilder.items as ArrayList<Any?>
                 val extensionTypes = parserBuilder.settings as LinkedHashSet<Class<*>>
                 val parsers = ArrayList<Any?>()

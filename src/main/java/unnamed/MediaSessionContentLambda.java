@@ -30,7 +30,7 @@ public final class MediaSessionContentLambda implements yx0 {
         ((Integer) changedValue).getClass();
         // changedValue is cast to Integer above but its value is dropped; this call always passes
         // ok2.Q(1).
-        MediaStatusUi.MediaSessionContent(mediaController, isActive, isExpanded, playbackState, title, artist, artwork, playbackInfo, composer, ok2.Q(1));
+        MediaSessionUi.MediaSessionContent(mediaController, isActive, isExpanded, playbackState, title, artist, artwork, playbackInfo, composer, ok2.Q(1));
         return iz3.a;
     }
 }

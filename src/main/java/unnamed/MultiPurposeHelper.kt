@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
 
-class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform, ZeroSizeProvider, DrawModifierFactory, VerticalArrangement, ItemProvider {
+class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform, ZeroSizeProvider, DrawModifierFactory, VerticalArrangement, ItemProvider, LoggerAccessor {
 
     companion object {
 
@@ -447,7 +447,7 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
      * instance this runs on, so only callers sharing one helper are serialized.
      */
     @Synchronized
-    fun getSharedInstance(): AppGlobals {
+    override fun getSharedInstance(): AppGlobals {
         val instance: AppGlobals
         return if (AppGlobals.instance != null) {
             val existing = AppGlobals.instance

@@ -68,7 +68,7 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                     synchronized(MediaBridge.lock) {
                         val listeners = MediaBridge.listeners
                         val holder = KeyHolder()
-                        holder.value = listener
+                        holder.key = listener
                         listeners.add(holder)
                     }
 
@@ -82,7 +82,7 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                     // Drops the registered listener once the channel closes.
                     val onClose = CloseHandler(5)
                     onClose.listener = listener
-                    producer.awaitClose(onClose)
+                    producer.awaitClose { onClose.invoke() }
                     // Returning here skips the binder check; by now awaitClose has already
                     // suspended until the channel closed.
                     return

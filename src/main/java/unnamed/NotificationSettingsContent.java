@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.SharedPreferences;
 
@@ -194,12 +196,12 @@ public final class NotificationSettingsContent implements Function3 {
 
                         // "standard" is always first, so index 0 is the fallback. "advanced_beta"
                         // is added only while the beta flag is set.
-                        StringList styleList = ListFactoryKt.F();
+                        List styleList = ListFactoryKt.F();
                         styleList.add("standard");
                         if ((Boolean) internalBeta.getValue()) {
                             styleList.add("advanced_beta");
                         }
-                        StringList immutableStyleList = ListFactoryKt.B(styleList);
+                        List immutableStyleList = ListFactoryKt.B(styleList);
 
                         comp.b0(-762964501);
                         ArrayList styleLabels = new ArrayList(CollectionsKt.q0(immutableStyleList, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for ChipUi.Chip. When invoked with a composer and an Integer, it issues the

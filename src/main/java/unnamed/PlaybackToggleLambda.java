@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The case index picks the behaviour. Cases 0 and 2 behave the same. Case 1 and any other index

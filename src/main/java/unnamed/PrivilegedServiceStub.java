@@ -23,7 +23,7 @@ public abstract class PrivilegedServiceStub extends Binder implements Privileged
             return (PrivilegedService) localInterface;
         }
         PrivilegedServiceProxy proxy = new PrivilegedServiceProxy();
-        proxy.remote = iBinder;
+        proxy.binder = iBinder;
         return proxy;
     }
 

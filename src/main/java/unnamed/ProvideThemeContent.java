@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier factory. It remembers one event sink per call site and gives that same sink to

@@ -645,7 +645,7 @@ public abstract class SectionPanel {
             if (registryChanged || callbackValue == sentinel) {
                 BackCallbackFactory callbackFactory = new BackCallbackFactory(0);
                 callbackValue = callbackFactory;
-                callbackFactory.handleDismissSignal = host;
+                callbackFactory.activity = host;
                 callbackFactory.registry = registry;
                 $composer.updateRememberedValue(callbackValue);
             }

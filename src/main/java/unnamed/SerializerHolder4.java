@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Each call returns the shared HighlightInfoV3Serializer.INSTANCE, never a new serializer.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.media.session.MediaSessionManager;
 import android.os.Handler;

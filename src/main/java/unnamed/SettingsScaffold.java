@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda that re-invokes the media status card with the captured arguments
 public final class SettingsScaffold implements Function2 {

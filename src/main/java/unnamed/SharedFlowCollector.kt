@@ -30,8 +30,8 @@ class SharedFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val jobHolder = holder as ValueHolder<Job?>
-                val job = jobHolder.value
+                val jobHolder = holder as ValueHolder
+                val job = jobHolder.value as Job?
 
                 // Cancel the block still running for the previous value before starting the newest one.
                 if (job != null) {

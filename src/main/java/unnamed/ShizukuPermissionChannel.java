@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -16,7 +17,7 @@ public final class ShizukuPermissionChannel {
       if (code == expectedCode) {
          if (MediaBridge.checkPermission() == 0) {
             // The trySend result is discarded, so a failed send goes unreported.
-            ChannelResult.box_impl(c.trySend_JP2dKIU(UnitValue.INSTANCE));
+            ChannelsKt.trySendBlocking(c, UnitValue.INSTANCE);
          } else {
             c.close(new Exception("sui/shizuku permission denied"));
          }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 internal class StateUpdateHandler(
     private val kind: Int,
-) : UnaryFunction<Any?, Unit> {
+) : UnaryFunction {
 
     var enabled = false
     var target: Any? = null

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
 import com.franco.capsulyric.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders this.text with one of several text layouts, chosen by switching_field. All branches take

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Base class whose hooks default to no-ops. Subclasses must provide measure and createSpan.
  */
-public abstract class TextMeasurer {
+public abstract class TextMeasurer implements MdBlockParser {
     public void onTextChanged(CharSequence charSequence) {
     }
 
-    public abstract MeasureResult measure(MeasureInput input);
+    public BlockContinuation measure(MeasureInput input) { return BlockContinuation.none(); }
 
     /**
      * The span argument is ignored. Only the receiver's type decides, exactly as in jumpToRoot.

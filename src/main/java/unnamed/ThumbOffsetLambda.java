@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the horizontal offset for the current drag state. Case 0 uses baseOffset, and every other

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal class UriResultHandler(
     private val kind: Int,
-) : UnaryFunction<Uri?, Unit> {
+) : (Uri?) -> Unit {
 
     /**
      * All of these must be set before a non-null Uri arrives, or invoke throws.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Callbacks bound to a debug view model and one provider attempt; the call is chosen by mode
 public final class ViewModelAction implements Function0 {

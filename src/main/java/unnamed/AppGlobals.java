@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The log manager instance (see AppLogger for what it does). MultiPurposeHelper.getSharedInstance()
+ * creates it once and keeps it in instance; AppLogger.getInstance() returns the same object.
+ */
+public class AppGlobals extends AppLogger2 {
+    /** The one log manager; set by MultiPurposeHelper or by the first constructor call. */
+    public static AppGlobals instance;
+    public static final MultiPurposeHelper helper = AppLogger2.Companion;
+    public static final MultiPurposeHelper logger = AppLogger2.Companion;
+    public static final MultiPurposeHelper logHub = AppLogger2.Companion;
+
+    public AppGlobals() {
+        synchronized (AppLogger.class) {
+            if (instance == null) {
+                instance = this;
+            }
+        }
+    }
+
+    public static AppGlobals getInstance() {
+        return helper.getSharedInstance();
+    }
+
+    public static AppGlobals logger() {
+        return helper.getSharedInstance();
+    }
+}

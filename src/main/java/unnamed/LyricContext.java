@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.media.MediaMetadata;
+
+/** The media metadata snapshot under the name most callers use (see MediaInfo). */
+public class LyricContext extends MediaInfo {
+    public LyricContext(String packageName, String title, String artist, String album, String albumArtist, long duration) {
+        super(packageName, title, artist, album, albumArtist, duration);
+    }
+
+    /** Snapshot of a session's metadata; null when the session has none. */
+    public static LyricContext of(String packageName, MediaMetadata metadata) {
+        if (metadata == null) {
+            return null;
+        }
+        return new LyricContext(packageName,
+                metadata.getString(MediaMetadata.METADATA_KEY_TITLE),
+                metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
+                metadata.getString(MediaMetadata.METADATA_KEY_ALBUM),
+                metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST),
+                metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
+    }
+}

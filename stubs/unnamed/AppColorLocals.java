@@ -1,0 +1,9 @@
+// Stand-in for the Miuix theme colours local holder (renamed).
+package unnamed;
+
+public final class AppColorLocals {
+    private AppColorLocals() {
+    }
+
+    public static final mg3 localColors = MaterialThemes.MIUIX_COLORS;
+}

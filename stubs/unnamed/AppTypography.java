@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.Typography (another name; alias in the typography chain, see fy3).
+package unnamed;
+
+public class AppTypography extends fy3 {
+    protected AppTypography() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (renamed).
+package unnamed;
+
+public interface Brush {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the bullet measures of a Markwon theme plugin (renamed): size of the bullet and stroke of hollow ones.
+package unnamed;
+
+public final class BulletStyle {
+    /** Diameter of the bullet in px. */
+    public int gap;
+    /** Stroke width of hollow (ring) bullets in px. */
+    public int strokeWidth;
+}

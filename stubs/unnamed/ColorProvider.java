@@ -1,0 +1,37 @@
+// Stand-in for foundation Box measure policy factories and Box() (renamed holder; R8 merged app colour helpers into
+// this name, which their owners add here).
+package unnamed;
+
+public final class ColorProvider {
+    private ColorProvider() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberColor(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy resolve(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier) with no content.
+    public static void box(Object modifier, Composer c, int changed) {
+        UiEmit.layout(c, modifier, BoxMeasurePolicy.DEFAULT, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (renamed holder of LocalColorScheme).
+package unnamed;
+
+public final class ColorSchemeLocals {
+    private ColorSchemeLocals() {
+    }
+
+    public static final mg3 LOCAL_COLOR_SCHEME = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final mg3 LOCAL_COLORS = MaterialThemes.LOCAL_COLOR_SCHEME;
+}

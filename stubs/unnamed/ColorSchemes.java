@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under another renamed holder: LocalColorScheme and the
+// composable fromToken (MaterialTheme.colorScheme.fromToken(token)).
+package unnamed;
+
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static final mg3 LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL_COLOR_SCHEME = LOCAL, local = LOCAL,
+            LOCAL_COLORS = LOCAL;
+
+    public static long fromToken(Object token, Composer2 composer) {
+        return MaterialThemes.colorScheme(composer).fromToken(token);
+    }
+}

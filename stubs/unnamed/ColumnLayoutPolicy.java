@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed alias).
+package unnamed;
+
+public interface ColumnLayoutPolicy extends LayoutPolicy {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout measure policy factories (renamed holder).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static BoxMeasurePolicy create(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed; UiScope implements it).
+package unnamed;
+
+public interface ColumnScope {
+    UiScope INSTANCE = UiScope.INSTANCE;
+}

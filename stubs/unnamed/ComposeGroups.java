@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of outlined Compose steps (grouped stringResource, the key-hash Updater step).
+package unnamed;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String stringWithKey(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** The compositeKeyHash write (set) followed by the node's init block. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder: Compose runtime functions (composableLambda, compositionLocalOf, the key-hash Updater steps) plus members other helpers add.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** The compositeKeyHash write (set) followed by the node's init block. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+
+    /** The outlined `updateRememberedValue(hash); apply(value, setter)` of a layout's key hash. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeRuntime.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static e20 composableLambda(int key, Object block, Object composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
+
+    /** compositionLocalOf { default }. */
+    public static mg3 compositionLocalOf(Object defaultFactory) {
+        return new mg3((kotlin.jvm.functions.Function0) defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (renamed alias; UiAlign implements it).
+package unnamed;
+
+public interface ContentAlignment {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance (renamed; UiScope implements it).
+package unnamed;
+
+public interface ContentScope {
+    UiScope INSTANCE = UiScope.INSTANCE;
+
+    t42 weight(Object m, float weight, boolean fill);
+
+    t42 align(Object m, Object alignment);
+
+    // RowScope.weight(Modifier, weight) merged as statics.
+    static t42 weight(float weight) {
+        return UiMods.weight(UiEmpty.INSTANCE, weight, true);
+    }
+
+    static t42 fillFraction(float fraction) {
+        return UiMods.fillMaxWidth(UiEmpty.INSTANCE, fraction);
+    }
+}

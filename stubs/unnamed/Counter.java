@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf).
+package unnamed;
+
+/** Int state: a MutableState<Integer> with the int accessors callers use. IntState is an alias. */
+public class Counter extends StateStore<Integer> {
+    public Counter(int initial) {
+        super(initial);
+    }
+
+    public final int getIntValue() {
+        return getValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final int current() {
+        return getIntValue();
+    }
+
+    public final int currentProgress() {
+        return getIntValue();
+    }
+
+    public final int getCount() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
+
+    public final void setCount(int value) {
+        setIntValue(value);
+    }
+}

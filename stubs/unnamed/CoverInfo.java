@@ -1,0 +1,14 @@
+// Stand-in for the focus-notification library's CoverInfo model: base text (0-18) + picCover (19).
+package unnamed;
+
+public class CoverInfo extends BaseTextInfo {
+    public String picCover;
+
+    public CoverInfo() {
+    }
+
+    /** The generated deserializing constructor for the base text elements; the serializer sets the rest. */
+    public CoverInfo(int seenMask, String title, String colorTitle, String colorTitleDark, String subTitle, String colorSubTitle, String colorSubTitleDark, String extraTitle, String colorExtraTitle, String colorExtraTitleDark, String specialTitle, String colorSpecialTitle, String colorSpecialTitleDark, String colorSpecialBg, String content, String colorContent, String colorContentDark, String subContent, String colorSubContent, String colorSubContentDark) {
+        super(seenMask, title, colorTitle, colorTitleDark, subTitle, colorSubTitle, colorSubTitleDark, extraTitle, colorExtraTitle, colorExtraTitleDark, specialTitle, colorSpecialTitle, colorSpecialTitleDark, colorSpecialBg, content, colorContent, colorContentDark, subContent, colorSubContent, colorSubContentDark);
+    }
+}

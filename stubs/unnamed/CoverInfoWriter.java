@@ -1,0 +1,13 @@
+// Stand-in for the focus-notification library's generated write$Self helper of CoverInfo (renamed): base text elements 0-18.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class CoverInfoWriter {
+    private CoverInfoWriter() {
+    }
+
+    public static void writeFields(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+        BaseTextInfo.writeSelf(self, output, descriptor);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed), with the spellings its callers use.
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface DataEncoder extends ValueEncoder {
+    @Override
+    DataEncoder beginStructure(SerialDescriptor descriptor);
+
+    // shouldEncodeElementDefault without the index, under the callers' several names
+    default boolean shouldEncode(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void encodeElement(SerialDescriptor descriptor, int index) {
+        f(descriptor, index);
+    }
+
+    default rg3 elementEncoder(SerialDescriptor descriptor, int index) {
+        return i(descriptor, index);
+    }
+}

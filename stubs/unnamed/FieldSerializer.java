@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed).
+package unnamed;
+
+public interface FieldSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode() steps (renamed holder).
+// R8 outlined the steps of Kotlin data-class hashCode() into shared static methods: each step is
+// (acc + hash(value)) * mult, with the value first for primitives and last for booleans/objects,
+// as at the call sites.
+package unnamed;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int mixBoolean(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+}

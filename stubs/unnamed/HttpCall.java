@@ -1,0 +1,16 @@
+// Stand-in for okhttp3.Call (renamed).
+package unnamed;
+
+import java.io.IOException;
+
+public interface HttpCall {
+    HttpRequest request();
+
+    HttpResponse execute() throws IOException;
+
+    void enqueue(ResponseCallback callback);
+
+    void cancel();
+
+    boolean isCanceled();
+}

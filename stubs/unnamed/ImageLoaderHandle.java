@@ -1,0 +1,236 @@
+// Stand-in for coil.RealImageLoader (renamed): loads images for the markdown text (network, files, content URIs,
+// data URIs), decodes them off the main thread and keeps decoded bitmaps in a memory cache.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.Semaphore;
+
+public final class ImageLoaderHandle {
+    public final Context context;
+    public final ImageDefaults defaults;
+    public final LoaderOptions options;
+    private final Object memoryCacheFactory;
+    private volatile ImageMemoryCache memoryCache;
+    private final ExecutorService fetchers = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "ImageLoader");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Semaphore decodePermits;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    /** memoryCacheFactory: a kotlin.Lazy or a Function0 giving the ImageMemoryCache, or null for none. */
+    public ImageLoaderHandle(Context context, ImageDefaults defaults, Object memoryCacheFactory, LoaderOptions options) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.defaults = defaults != null ? defaults : ImageDefaults.DEFAULT;
+        this.memoryCacheFactory = memoryCacheFactory;
+        this.options = options;
+        this.decodePermits = new Semaphore(Math.max(1, options != null ? options.parallelism : 4));
+    }
+
+    /** Receives the result on the main thread. */
+    public interface Target {
+        void onSuccess(Drawable drawable);
+
+        void onError(Throwable error);
+    }
+
+    /** A running request; dispose() stops it and suppresses its result. */
+    public static final class Request {
+        volatile boolean disposed;
+        volatile Future<?> future;
+
+        public void dispose() {
+            disposed = true;
+            Future<?> f = future;
+            if (f != null) {
+                f.cancel(true);
+            }
+        }
+
+        public boolean isDisposed() {
+            return disposed;
+        }
+    }
+
+    public ImageMemoryCache memoryCache() {
+        ImageMemoryCache cache = memoryCache;
+        if (cache == null && memoryCacheFactory != null) {
+            Object value = memoryCacheFactory instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) memoryCacheFactory).getValue()
+                    : memoryCacheFactory instanceof kotlin.jvm.functions.Function0
+                    ? ((kotlin.jvm.functions.Function0<?>) memoryCacheFactory).invoke() : null;
+            if (value instanceof ImageMemoryCache) {
+                cache = (ImageMemoryCache) value;
+                memoryCache = cache;
+            }
+        }
+        return cache;
+    }
+
+    public Request enqueue(String data, Target target) {
+        Request request = new Request();
+        ImageMemoryCache cache = memoryCache();
+        Bitmap cached = cache != null ? cache.get(data) : null;
+        if (cached != null) {
+            BitmapDrawable drawable = new BitmapDrawable(context.getResources(), cached);
+            main.post(() -> {
+                if (!request.disposed) {
+                    target.onSuccess(drawable);
+                }
+            });
+            return request;
+        }
+        request.future = fetchers.submit(() -> {
+            try {
+                Drawable drawable = execute(data);
+                main.post(() -> {
+                    if (!request.disposed) {
+                        target.onSuccess(drawable);
+                    }
+                });
+            } catch (Throwable error) {
+                main.post(() -> {
+                    if (!request.disposed) {
+                        target.onError(error);
+                    }
+                });
+            }
+        });
+        return request;
+    }
+
+    /** Loads and decodes on the calling thread. */
+    public Drawable execute(String data) throws IOException, InterruptedException {
+        byte[] bytes = fetch(data);
+        decodePermits.acquire();
+        Bitmap bitmap;
+        try {
+            bitmap = decode(bytes);
+        } finally {
+            decodePermits.release();
+        }
+        if (bitmap == null) {
+            throw new IOException("Cannot decode image: " + data);
+        }
+        ImageMemoryCache cache = memoryCache();
+        if (cache != null) {
+            cache.put(data, bitmap);
+        }
+        return new BitmapDrawable(context.getResources(), bitmap);
+    }
+
+    private byte[] fetch(String data) throws IOException {
+        if (data.startsWith("data:")) {
+            int comma = data.indexOf(',');
+            if (comma < 0) {
+                throw new IOException("Bad data URI");
+            }
+            String meta = data.substring(5, comma);
+            String payload = data.substring(comma + 1);
+            return meta.endsWith(";base64") ? Base64.decode(payload, Base64.DEFAULT) : Uri.decode(payload).getBytes();
+        }
+        Uri uri = Uri.parse(data);
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(data).openConnection();
+            connection.setConnectTimeout(defaults.connectTimeoutMillis);
+            connection.setReadTimeout(defaults.readTimeoutMillis);
+            connection.setInstanceFollowRedirects(true);
+            if (options != null && !options.respectCacheHeaders) {
+                connection.setUseCaches(false);
+            }
+            try {
+                int code = connection.getResponseCode();
+                if (code < 200 || code >= 300) {
+                    throw new IOException("HTTP " + code + ": " + data);
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    return readAll(in);
+                }
+            } finally {
+                connection.disconnect();
+            }
+        }
+        if (scheme == null || "file".equalsIgnoreCase(scheme)) {
+            try (InputStream in = new FileInputStream(new File(scheme == null ? data : uri.getPath()))) {
+                return readAll(in);
+            }
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("No content for " + data);
+            }
+            return readAll(in);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private Bitmap decode(byte[] bytes) throws IOException {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        // Images far larger than the screen are subsampled while decoding.
+        int maxSide = Math.max(context.getResources().getDisplayMetrics().widthPixels,
+                context.getResources().getDisplayMetrics().heightPixels) * 2;
+        int sample = 1;
+        while (maxSide > 0 && Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) {
+            sample *= 2;
+        }
+        BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inSampleSize = sample;
+        opts.inPreferredConfig = defaults.bitmapConfig;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts);
+        if (bitmap == null) {
+            return null;
+        }
+        ExifPolicy policy = options != null ? options.exifPolicy : ExifPolicy.RESPECT_PERFORMANCE;
+        boolean jpeg = "image/jpeg".equals(bounds.outMimeType);
+        if (policy == ExifPolicy.RESPECT_ALL || (policy == ExifPolicy.RESPECT_PERFORMANCE && jpeg)) {
+            int orientation = new ExifInterface(new ByteArrayInputStream(bytes))
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+            if (degrees != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(degrees);
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            }
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime functions under a renamed holder; other members are added by their owners.
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value) { content } (another spelling). */
+    public static void invokeLambda(Object value, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(value, content, composer, changed);
+    }
+}

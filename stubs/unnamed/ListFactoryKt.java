@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged static holder. This file carries the kotlin.collections members (list
+// builders, the index-overflow throw); the Compose member (b, a lazy list) is added by insertion by
+// its owner.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListFactoryKt {
+    private ListFactoryKt() {
+    }
+
+    // listOf(element)
+    public static List T(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg)
+    public static List U(Object[] elements) {
+        return vu.U(elements);
+    }
+
+    // mutableListOf(vararg): a fresh ArrayList the caller may append to
+    public static List Y(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    // buildList { }: the mutable builder and its build()
+    public static List F() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List B(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    // forEachIndexed/withIndex ran past Int.MAX_VALUE: always throws
+    public static void l0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

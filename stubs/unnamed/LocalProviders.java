@@ -1,0 +1,19 @@
+// Stand-in for foundation-layout measure policy factories (renamed holder).
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy provide(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder. This file carries the Kotlin-stdlib / outlined members
+// (data-class hashCode and toString steps, the NoSuchElementException of first {}); the Compose
+// members (groupedString, groupedStringResource, h, setCompoundHash, ...) are added by insertion
+// by their owner.
+package unnamed;
+
+public final class LogMessages {
+    private LogMessages() {
+    }
+
+    // hashCode step for an int field: (acc + value) * mult
+    public static int b(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
+    // toString step: appends the four parts in order
+    public static void y(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    // first { } found nothing: always throws
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

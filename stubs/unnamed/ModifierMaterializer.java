@@ -1,0 +1,7 @@
+// Stand-in for foundation/ui Modifier extension functions (renamed holder; members in UiModHolder).
+package unnamed;
+
+public class ModifierMaterializer extends UiModHolder {
+    protected ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed holder).
+package unnamed;
+
+public interface ModifierRoot extends t42 {
+    UiEmpty INSTANCE = UiEmpty.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (renamed alias; UiFactory implements it).
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    UiFactory INSTANCE = UiFactory.INSTANCE;
+}

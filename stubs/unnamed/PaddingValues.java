@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (all four sides in dp).
+package unnamed;
+
+public class PaddingValues implements mh2 {
+    public final float start, top, end, bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public PaddingValues(float all) {
+        this(all, all, all, all);
+    }
+
+    public PaddingValues(float horizontal, float vertical) {
+        this(horizontal, vertical, horizontal, vertical);
+    }
+
+    static boolean rtl(Object dir) {
+        return dir instanceof LayoutDirection && dir == LayoutDirection.Rtl;
+    }
+
+    // calculateLeftPadding / calculateRightPadding / calculateTopPadding / calculateBottomPadding.
+    public float leftPadding(Object layoutDirection) {
+        return rtl(layoutDirection) ? end : start;
+    }
+
+    public float rightPadding(Object layoutDirection) {
+        return rtl(layoutDirection) ? start : end;
+    }
+
+    public float calculateLeftPadding(Object layoutDirection) {
+        return leftPadding(layoutDirection);
+    }
+
+    public float calculateRightPadding(Object layoutDirection) {
+        return rightPadding(layoutDirection);
+    }
+
+    public float calculateStartPadding(Object layoutDirection) {
+        return start;
+    }
+
+    public float calculateEndPadding(Object layoutDirection) {
+        return end;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    // R8 spellings (mh2)
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PaddingValues)) return false;
+        PaddingValues p = (PaddingValues) o;
+        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
+}

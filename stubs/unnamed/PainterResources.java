@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.res resources / Spacer (renamed holder; members in UiResHolder).
+package unnamed;
+
+public class PainterResources extends UiResHolder {
+    protected PainterResources() {
+    }
+}

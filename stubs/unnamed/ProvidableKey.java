@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (renamed alias; UiFactory implements it).
+package unnamed;
+
+public interface ProvidableKey extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged static holder. This file carries the kotlin.ResultKt members
+// (createFailure); the Compose members (Text, text, ...) are added by insertion by their owner.
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    // The failed outcome of runCatching: callers test `result instanceof Failure`.
+    public static Object createFailure(Throwable exception) {
+        Failure failure = new Failure();
+        failure.exception = exception;
+        return failure;
+    }
+
+    // Same, where the result is discarded (runCatching used only to swallow the error).
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    // ---- (F2) material3 Text merged into this holder (three entries) ----
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+}

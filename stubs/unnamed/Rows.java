@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout measure policy factories (renamed holder).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.row(arrangement, alignment);
+    }
+}

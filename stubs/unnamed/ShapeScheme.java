@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.Shapes (another name; alias in the shapes chain, see ShapeSet).
+package unnamed;
+
+public class ShapeScheme extends ShapeSet {
+    protected ShapeScheme() {
+    }
+}

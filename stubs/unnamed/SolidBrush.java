@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (also the text foreground style of a solid colour).
+package unnamed;
+
+public class SolidBrush implements Brush, BrushStyle {
+    public long color;
+
+    public SolidBrush() {
+    }
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidBrush && ((SolidBrush) o).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
+}

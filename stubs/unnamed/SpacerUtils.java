@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation modifier helpers (renamed holder; members in UiModHolder/UiColorHolder; R8 merged
+// other helpers into this name, which their owners add here).
+package unnamed;
+
+public class SpacerUtils extends UiColorHolder {
+    protected SpacerUtils() {
+    }
+}

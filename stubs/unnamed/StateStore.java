@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf returns).
+package unnamed;
+
+/**
+ * The one MutableState implementation, under every mutable state name. A read inside a
+ * composition registers the reading restart scope (or derived state / snapshotFlow); a write the
+ * policy does not call equivalent tells those readers, which schedules recomposition.
+ */
+public class StateStore<T> extends StateTracker.Base implements MutableState<T>, MutableValue<T>, StateCell<T>, MutableStateValue<T>, WritableValue<T>, MutableValueState<T>,
+        MutableStateHolder<T>, jz1<T>, rj2<T>, MutableObservableState<T>, ValueState<T> {
+    private volatile T value;
+    public final MutationPolicy policy;
+
+    public StateStore(T initial) {
+        this(initial, MutationPolicy.STRUCTURAL);
+    }
+
+    public StateStore(T initial, MutationPolicy policy) {
+        this.value = initial;
+        this.policy = policy != null ? policy : MutationPolicy.STRUCTURAL;
+    }
+
+    @Override
+    public T getValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        synchronized (this) {
+            if (policy.equivalent(value, newValue)) {
+                return;
+            }
+            value = newValue;
+        }
+        notifyReaders();
+    }
+
+    /** The value without registering a read (for toString and debugging). */
+    public final T peek() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

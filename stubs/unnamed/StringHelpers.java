@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged static holder. This file carries the Kotlin-stdlib / outlined string
+// members; the Compose members (rememberBooleanPreference, stringResourceInGroup,
+// updateCompositeKeyHash) are added by insertion by their owner.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    // toString end: value, then the closing char
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    // outlined a + b + c
+    public static String concatStrings(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // outlined firstLabel + first + secondLabel + second
+    public static String concatWithInts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    // outlined a + separator + b
+    public static String joinStrings(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}

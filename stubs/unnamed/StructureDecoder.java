@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+package unnamed;
+
+public interface StructureDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compiler-generated string concatenation helpers (R8-merged, renamed).
+package unnamed;
+
+// join(a, sep, b) is the concatenation `a + sep + b` that R8 outlined into a shared method.
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (renamed holder of LocalTypography).
+package unnamed;
+
+public final class TypeLocals {
+    private TypeLocals() {
+    }
+
+    public static final mg3 STYLES = MaterialThemes.LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed): alias, see kc1 for the bridging.
+package unnamed;
+
+public interface TypeSerializer extends kc1 {
+}

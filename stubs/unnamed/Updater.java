@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Updater (renamed static holder of the node setters' apply functions); other members are added by their owners.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: setter(node, value) when inserting or when value changed. */
+    public static void set(Object setter, Object composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
+    }
+
+    /** Updater.init: block(node) once, when the node is created. */
+    public static void apply(Object block, Object composer) {
+        ComposeRuntime.init(block, composer);
+    }
+
+    /** Updater.init: block(node) once, when the node is created. */
+    public static void init(Object block, Object composer) {
+        ComposeRuntime.init(block, composer);
+    }
+}

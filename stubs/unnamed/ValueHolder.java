@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed; slot read as `value`).
+package unnamed;
+
+// The activities' `val ref = ValueHolder(); ref.value = "Unknown"` boxes. Bottom of the
+// ValueRef/zv2 chain, so a ValueHolder passes every Ref cast.
+public class ValueHolder extends zv2 {
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed alias; UiAlign implements it).
+package unnamed;
+
+public interface VerticalAlignment {
+    int align(int size, int space);
+}

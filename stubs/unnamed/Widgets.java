@@ -1,0 +1,14 @@
+// Stand-in for Compose UI/foundation helpers (renamed holder: colours, units, modifiers in UiColorHolder/UiModHolder;
+// R8 merged other helpers into this name, which their owners add here).
+package unnamed;
+
+public class Widgets extends UiColorHolder {
+    protected Widgets() {
+    }
+
+    // ---- Compose runtime part (helper E) ----
+    /** rememberComposableLambda(key, block): one composable lambda per call site. */
+    public static e20 composableLambda(int key, Object block, Object composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
+}

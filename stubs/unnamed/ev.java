@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ImageKt (R8 name): h Image(painter, contentDescription, modifier,
+// contentScale, composer, changed, defaults).
+package unnamed;
+
+public final class ev {
+    private ev() {
+    }
+
+    // currentCompositeKeyHash
+    public static int x(Composer c) {
+        return Long.hashCode(c.compoundKeyHash);
+    }
+
+    public static void h(Object painter, String contentDescription, Object modifier, Object contentScale, Composer c,
+            int changed, int defaults) {
+        UiImage.image(c, painter, contentDescription, modifier, contentScale, 1f, UiColors.UNSPECIFIED);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for kotlinx.serialization.KSerializer (R8 name). Root of the renamed serializer aliases.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * The tree's serializers spell serialize/deserialize with several renamed encoder and decoder
+ * types (R8 d(rg3)/b(za0), DataEncoder, ValueEncoder, ValueDecoder...). The real library calls
+ * serialize(Encoder)/deserialize(Decoder); these defaults wrap its encoder/decoder once in a bridge
+ * that carries every alias and pass it down the chain until the overload the class wrote.
+ */
+public interface kc1 extends KSerializer {
+
+    // --- descriptor: the class writes either getDescriptor() or the R8 c() ---
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    default d53 c() {
+        return DescriptorView.of(getDescriptor());
+    }
+
+    // --- serialize chain ---
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((Encoder) EncoderBridge.of(encoder), value);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize((DataEncoder) encoder, value);
+    }
+
+    default void serialize(DataEncoder encoder, Object value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        d((rg3) encoder, value);
+    }
+
+    /** R8 name of serialize. */
+    default void d(rg3 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default void serialize(rg3 encoder, Object value) {
+        throw new SerializationException(getClass().getName() + " cannot serialize");
+    }
+
+    // --- deserialize chain ---
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((Decoder) DecoderBridge.of(decoder));
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        return b((za0) decoder);
+    }
+
+    /** R8 name of deserialize. */
+    default Object b(za0 decoder) {
+        throw new SerializationException(getClass().getName() + " cannot deserialize");
+    }
+}

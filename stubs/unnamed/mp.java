@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder: kotlinx.serialization.builtins.BuiltinSerializersKt (b0 = .nullable); Compose helpers share the name (others add them).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class mp {
+    private mp() {
+    }
+
+    /** .nullable of a serializer */
+    public static ValueSerializer b0(KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
+}

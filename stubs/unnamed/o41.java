@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt (R8 name): b Icon(painter, contentDescription, modifier, tint,
+// composer, changed, defaults) - the view core is UiImage.icon.
+package unnamed;
+
+public final class o41 {
+    private o41() {
+    }
+
+    public static void b(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed,
+            int defaults) {
+        UiImage.icon(c, painter, contentDescription, (defaults & 4) != 0 ? UiEmpty.INSTANCE : modifier,
+                (defaults & 8) != 0 ? UiColors.UNSPECIFIED : tint);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged static holder. This file carries the kotlin.ResultKt members
+// (throwOnFailure, createFailure); the Compose members (Text, ...) are added by insertion by their owner.
+package unnamed;
+
+public final class ol2 {
+    private ol2() {
+    }
+
+    // throwOnFailure: rethrows the exception of a failed result (the stdlib's own failure, as a
+    // continuation's resumeWith hands in, or the app's Failure); anything else passes.
+    public static void D(Object result) {
+        if (result instanceof Failure) {
+            throw ol2.<RuntimeException>sneaky(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Rethrows a checked exception unchanged, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    // createFailure
+    public static Object n(Throwable exception) {
+        return ResultUtils.createFailure(exception);
+    }
+
+    // ---- (F2) material3 Text merged into this R8 class: h = Text ----
+    public static void h(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+                defaults);
+    }
+}

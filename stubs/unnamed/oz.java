@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name): a = LocalColorScheme.
+package unnamed;
+
+public final class oz {
+    private oz() {
+    }
+
+    public static final mg3 a = MaterialThemes.LOCAL_COLOR_SCHEME;
+}

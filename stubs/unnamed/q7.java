@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode apply block (R8 name: Function1<node, Unit>).
+package unnamed;
+
+public interface q7 extends SuspendFunction1 {
+}

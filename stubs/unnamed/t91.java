@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name; R8 merged Intrinsics.areEqual and app
+// helpers into the same class, which their owners add here).
+package unnamed;
+
+public final class t91 {
+    private t91() {
+    }
+
+    public static final UiArrange e_2 = UiArrange.Start, f = UiArrange.End, g = UiArrange.Top, h = UiArrange.Bottom,
+            i = UiArrange.Center, j = UiArrange.SpaceEvenly, k = UiArrange.SpaceBetween, l = UiArrange.SpaceAround;
+
+    // Arrangement.spacedBy(space)
+    public static UiArrange j0(float space) {
+        return UiArrange.spacedBy(space);
+    }
+
+    // Intrinsics.areEqual
+    public static boolean B(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    // Intrinsics.areEqual(Float, float)
+    public static boolean A(Float a, float b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    // Intrinsics.compare(int, int)
+    public static int H(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    // Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before assignment; always throws.
+    public static void l0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name; the enum LayoutDirection implements it).
+package unnamed;
+
+public interface ud1 {
+    LayoutDirection a = LayoutDirection.Ltr;
+    LayoutDirection b = LayoutDirection.Rtl;
+}

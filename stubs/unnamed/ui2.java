@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder: kotlinx.serialization's missing-field thrower (K = throwMissingFieldException); others may add members.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ui2 {
+    private ui2() {
+    }
+
+    /** Throws MissingFieldException naming the required elements absent from seenMask. */
+    public static void K(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged static holder (R8 name x54): ContextCompat.checkSelfPermission (s); other
+// members (Compose functions) are added by their owners.
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
+
+public final class x54 {
+    private x54() {
+    }
+
+    // ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). Before
+    // API 33 there is no POST_NOTIFICATIONS permission; whether notifications are enabled answers
+    // it instead.
+    public static int s(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            return manager != null && manager.areNotificationsEnabled()
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
