@@ -26,6 +26,10 @@ public final class AndroidLocals {
     public static final mg3 LOCAL_LIFECYCLE_OWNER = required("LocalLifecycleOwner");
     public static final mg3 LOCAL_DENSITY = required("LocalDensity");
     public static final mg3 LOCAL_LAYOUT_DIRECTION = required("LocalLayoutDirection");
+    /** LocalOnBackPressedDispatcherOwner: the activity (nullable local, as in androidx.activity). */
+    public static final mg3 LOCAL_BACK_DISPATCHER_OWNER = new mg3(() -> null);
+    /** LocalInspectionMode: false outside tooling previews. */
+    public static final mg3 LOCAL_INSPECTION_MODE = new mg3(() -> Boolean.FALSE);
 
     // Other spellings callers read.
     public static final mg3 context = LOCAL_CONTEXT;
@@ -48,6 +52,7 @@ public final class AndroidLocals {
         map = map.putting(LOCAL_DENSITY, new StaticStateHolder(
                 new RootDensity(res.getDisplayMetrics().density, config.fontScale)));
         map = map.putting(LOCAL_LAYOUT_DIRECTION, new StaticStateHolder(direction));
+        map = map.putting(LOCAL_BACK_DISPATCHER_OWNER, new StaticStateHolder(context));
         return map;
     }
 }

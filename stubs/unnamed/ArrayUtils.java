@@ -36,4 +36,56 @@ public final class ArrayUtils {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    // (F2) material3 Card(modifier, shape-or-colors, content) merged into this holder.
+    public static void card(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
+                content);
+    }
+
+    // ---- kotlinx.serialization part (helper C2) ----
+    /** InlinePrimitiveDescriptor(name, primitive): the descriptor of an inline class over a primitive (UByte...). */
+    public static SerialDescriptorImpl createDescriptor(String serialName, kotlinx.serialization.KSerializer primitive) {
+        return new InlineDescriptor(serialName, primitive);
+    }
+
+    // ---- (F2) Miuix/material components merged into this holder ----
+
+    /** Card(modifier, shape-or-colors, content) under another entry name. */
+    public static void container(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
+            int defaults) {
+        card(modifier, shapeOrColors, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) with the default mask; transitions snap. */
+    public static void transition(boolean visible, Object modifier, Object enter, Object exit, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
+    /**
+     * The Miuix TopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, ..., navigationIcon,
+     * actions, scrollBehavior, ..., bottomContent): the large title when given, else the title.
+     */
+    public static void TopBar(Object title, Object modifier, long color, long titleColor, Object largeTitle,
+            long largeTitleColor, Object p6, long p7, Object navigationIcon, Object actions, Object scrollBehavior,
+            boolean p11, float p12, float p13, float p14, Object bottomContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        MaterialUi.miuixTopAppBar(composer, largeTitle != null ? largeTitle : title, modifier,
+                (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color, navigationIcon, actions, bottomContent);
+    }
+
+    public static void topAppBar(Object title, Object modifier, long color, long titleColor, Object largeTitle,
+            long largeTitleColor, Object p6, long p7, Object navigationIcon, Object actions, Object scrollBehavior,
+            boolean p11, float p12, float p13, float p14, Object bottomContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        TopBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, p6, p7, navigationIcon, actions,
+                scrollBehavior, p11, p12, p13, p14, bottomContent, composer, changed, changed1, defaults);
+    }
+
+    /** (F2) Icons.Filled.Delete merged into this holder. */
+    public static k51 deleteIcon() {
+        return MaterialIcons.delete();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.CardColors (the instantiated name; see CardColorSet).
+// Stand-in for androidx.compose.material3.CardColors (the instantiated name; chain CardColorSet <- ou <- CardColors).
 package unnamed;
 
-public class CardColors extends CardColorSet {
+public class CardColors extends ou {
     public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

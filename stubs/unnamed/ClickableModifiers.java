@@ -5,4 +5,26 @@ package unnamed;
 public class ClickableModifiers extends UiColorHolder {
     protected ClickableModifiers() {
     }
+
+    // ---- (F2) Miuix preference rows merged into this holder ----
+    public static void switchPreference(int changed, int changed1, Object modifier, Object onCheckedChange, Composer composer,
+            Object title, Object summary, boolean checked, boolean flag) {
+        MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
+    }
+
+    /** A clickable preference row (title, titleColor, summary, onClick). */
+    public static void textPreference(Object title, Object titleColor, Object summary, Object onClick,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.settingsEntry(composer, title, summary, null, onClick, true, null);
+    }
+
+    /** HorizontalDivider() between rows. */
+    public static void divider(int changed, Composer composer) {
+        MaterialUi.divider(composer, null, 1f, UiColors.UNSPECIFIED, false);
+    }
+
+    /** A section header (the Miuix SmallTitle): the text in the primary colour. */
+    public static void header(Object text, float padding, Composer composer, int changed, int defaults) {
+        MaterialUi.sectionHeader(composer, text);
+    }
 }

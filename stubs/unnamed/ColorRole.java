@@ -3,7 +3,7 @@
 // it is an interface: the token constants are nz values, and the foundation's alignment class can implement it.
 package unnamed;
 
-public interface ColorRole {
+public interface ColorRole extends BoxAlignment {
     nz Primary = nz.Primary, PRIMARY = nz.Primary, OnPrimary = nz.OnPrimary, PrimaryContainer = nz.PrimaryContainer,
             OnPrimaryContainer = nz.OnPrimaryContainer, Secondary = nz.Secondary,
             SecondaryContainer = nz.SecondaryContainer, OnSecondaryContainer = nz.OnSecondaryContainer,

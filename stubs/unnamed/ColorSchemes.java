@@ -9,7 +9,7 @@ public final class ColorSchemes {
     public static final mg3 LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL_COLOR_SCHEME = LOCAL, local = LOCAL,
             LOCAL_COLORS = LOCAL;
 
-    public static long fromToken(Object token, Composer2 composer) {
+    public static long fromToken(Object token, Composer composer) {
         return MaterialThemes.colorScheme(composer).fromToken(token);
     }
 }

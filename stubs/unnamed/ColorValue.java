@@ -2,8 +2,8 @@
 // ColorValue <- ComposeColor <- ky, and every box() returns a ky, so a boxed colour fits all three names.
 package unnamed;
 
-public class ColorValue {
-    public final long value;
+public class ColorValue extends Color2 {
+    // `value` is Color2's field, so casts to the first-commit Color2 read the same packed colour.
     public final long packedValue;
 
     ColorValue(long value) {
@@ -25,19 +25,5 @@ public class ColorValue {
     public final long unbox() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorValue && ((ColorValue) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return ky.j(value);
-    }
+    // equals/hashCode/toString are Color2's (value equality, "Color(r, g, b, a, space)").
 }

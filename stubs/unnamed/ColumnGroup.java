@@ -5,4 +5,77 @@ package unnamed;
 public class ColumnGroup extends UiColorHolder {
     protected ColumnGroup() {
     }
+
+    /** (F2) Icons.Filled.Refresh merged into this holder. */
+    public static k51 refreshIcon() {
+        return MaterialIcons.refresh();
+    }
+
+    /**
+     * (H) The release dialog of the home screen (R8 merged it into this holder): title = the release's name
+     * (else its tag), text = its notes; buttons: download (confirm), ignore (dismiss with the version tag) and
+     * close (dismiss with null); back/outside tap = close. The release model is the app's, read by its field
+     * names (tagName, name, body).
+     */
+    public static void releaseDialog(Object release, Object modifier, Object confirm, Object dismiss, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x72656c01);
+        final String tag = releaseField(release, "tagName");
+        final String name = releaseField(release, "name");
+        final String body = releaseField(release, "body");
+        final String title = name.trim().isEmpty() ? tag.trim() : name;
+        final String version = tag.trim().isEmpty() ? name.trim() : tag.trim();
+        android.content.Context ctx = (android.content.Context) c.consume(AndroidLocals.context);
+        final String download = ctx.getString(com.franco.capsulyric.R.string.update_download);
+        final String ignore = ctx.getString(com.franco.capsulyric.R.string.update_ignore);
+        final String close = ctx.getString(com.franco.capsulyric.R.string.update_close);
+        final Object onConfirm = confirm;
+        final Object onDismiss = dismiss;
+        kotlin.jvm.functions.Function0 closeAction = () -> {
+            if (onDismiss instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onDismiss).invoke(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 ignoreAction = () -> {
+            if (onDismiss instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onDismiss).invoke(version);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 confirmAction = () -> {
+            if (onConfirm instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) onConfirm).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (comp, ch) -> {
+            MaterialUi.textButton((Composer) comp, download, confirmAction, null, true, UiColors.UNSPECIFIED,
+                    UiColors.UNSPECIFIED, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButtons = (comp, ch) -> {
+            MaterialUi.textButton((Composer) comp, ignore, ignoreAction, null, true, UiColors.UNSPECIFIED,
+                    UiColors.UNSPECIFIED, null, null);
+            MaterialUi.textButton((Composer) comp, close, closeAction, null, true, UiColors.UNSPECIFIED,
+                    UiColors.UNSPECIFIED, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 titleSlot = (comp, ch) -> {
+            MaterialText.text(title, null, UiColors.UNSPECIFIED, null, (Composer) comp);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = (comp, ch) -> {
+            MaterialText.text(body.trim(), null, UiColors.UNSPECIFIED, null, (Composer) comp);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialUi.alertDialog(c, closeAction, confirmButton, modifier, dismissButtons, null, titleSlot, textSlot, null,
+                UiColors.UNSPECIFIED);
+        c.endReplaceGroup();
+    }
+
+    private static String releaseField(Object release, String field) {
+        if (release == null) return "";
+        try {
+            Object v = release.getClass().getField(field).get(release);
+            return v == null ? "" : v.toString();
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
 }

@@ -14,4 +14,10 @@ public final class ComposeGroups {
     public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }
+
+    // ---- Compose runtime part (helper E) ----
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
 }

@@ -43,4 +43,14 @@ public final class ComposeSetter {
     // ---- Compose runtime part (helper E) ----
     /** An app CompositionLocal R8 merged into this holder (provided before it is read). */
     public static final mg3 instance = new mg3(() -> null);
+
+    // ---- kotlinx.serialization part (helper C2): buildSerialDescriptor, R8 merged into this holder ----
+    /**
+     * buildSerialDescriptor(name, kind, typeParameters) { builder }: the builder lambda fills a class
+     * descriptor builder (the tree's ElementRegistry) and the result is fixed from its lists.
+     */
+    public static BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return BuiltDescriptor.build(serialName, kind, typeParameters, builder);
+    }
 }

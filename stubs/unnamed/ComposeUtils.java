@@ -14,4 +14,12 @@ public class ComposeUtils extends UiModHolder {
     public static t42 thenElement(Object m, Object element) {
         return UiMods.chain(m, element);
     }
+
+    // ---- (F2) the Miuix TextButton merged into this holder ----
+    public static void dialogButton(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+                colors, insideMargin, defaults);
+    }
 }

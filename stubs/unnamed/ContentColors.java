@@ -11,7 +11,7 @@ public final class ContentColors {
     public static final int defaultSize = 0;
 
     /** ListItemDefaults.colors(containerColor = color), remembered while the scheme and colour stay the same. */
-    public static ColorSet rememberContentColor(long color, Composer2 composer) {
+    public static ColorSet rememberContentColor(long color, Composer composer) {
         ColorsHolder s = MaterialThemes.colorScheme(composer);
         boolean changed = composer.changed(s) | composer.changed(color);
         Object v = composer.rememberedValue();

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed): bottom of the composite decoder aliases.
 package unnamed;
 
-public interface DataDecoder extends CompositeReader {
+public interface DataDecoder extends CompositeReader, ElementDecoder {
 }

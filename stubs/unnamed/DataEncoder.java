@@ -36,4 +36,14 @@ public interface DataEncoder extends ValueEncoder {
     default rg3 elementEncoder(SerialDescriptor descriptor, int index) {
         return i(descriptor, index);
     }
+
+    /** encodeInline, as the inline-class serializers spell it. */
+    default DataEncoder inlineEncoder(SerialDescriptor descriptor) {
+        return (DataEncoder) EncoderBridge.of(encodeInline(descriptor));
+    }
+
+    /** encodeInt */
+    default void writeInt(int value) {
+        encodeInt(value);
+    }
 }

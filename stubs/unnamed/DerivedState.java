@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function0;
  * read observer, so it learns the states it depends on; a write to any of them marks the value
  * stale and tells this state's own readers (scopes recompose and read the new value).
  */
-public final class DerivedState<T> extends StateTracker.Base implements State<T>, eg3<T>, ReadOnlyState<T>,
-        ReadableValue<T>, ReadableState<T>, sd0<T>, ObservedState<T>, StateValue<T>, BooleanState<T>,
-        ReadScopeObserver {
+public final class DerivedState<T> extends StateTracker.Base implements State, eg3, ReadOnlyState, ReadableValue,
+        ReadableState, sd0, ObservedState, StateValue, BooleanState, ReadScopeObserver {
     private final Function0 calculation;
     private final LinkedHashSet<TrackedState> dependencies = new LinkedHashSet<>();
     private boolean valid;

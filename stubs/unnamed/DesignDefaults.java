@@ -23,4 +23,9 @@ public final class DesignDefaults {
     public static final UiAlign boxAlignment = UiAlign.Center, center = UiAlign.Center, topStart = UiAlign.TopStart,
             contentColor = UiAlign.TopStart, defaultColor = UiAlign.TopStart, defaultAlignment = UiAlign.TopStart,
             ContentRole = UiAlign.Center;
+    // EnterExitTransition defaults (AnimationSpecs): expand/shrink directions and the ChangeSize alignments.
+    public static final UiAlign HORIZONTAL_PRIMARY = UiAlign.Start, HORIZONTAL_SECONDARY = UiAlign.End,
+            HORIZONTAL_PRIMARY_ROLE = UiAlign.CenterStart, HORIZONTAL_SECONDARY_ROLE = UiAlign.CenterEnd,
+            DEFAULT_ROLE = UiAlign.Center, VARIANT_PRIMARY = UiAlign.Top, VARIANT_SECONDARY = UiAlign.Bottom,
+            PRIMARY_ROLE = UiAlign.TopCenter, SECONDARY_ROLE = UiAlign.BottomCenter;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface FieldDescriptor extends TypeDescriptor {
+
+    /** kind, under the spelling of the Json polymorphism check. */
+    default kotlinx.serialization.descriptors.SerialKind kind() {
+        return getKind();
+    }
 }

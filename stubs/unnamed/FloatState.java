@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Float state: a MutableState<Float> with the float accessors (g/h are the R8 spellings). */
-public class FloatState extends StateStore<Float> {
+public class FloatState extends StateStore<Float> implements MutableFloatValue {
     public FloatState(float initial) {
         super(initial);
     }

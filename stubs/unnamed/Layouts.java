@@ -7,4 +7,12 @@ public final class Layouts {
     }
 
     public static final UiArrange SPACED = UiArrange.SpaceBetween, START = UiArrange.Start, TOP = UiArrange.Top;
+
+    // ---- (F2) the Miuix TextButton merged into this holder ----
+    public static void dialogButton(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+                colors, insideMargin, defaults);
+    }
 }

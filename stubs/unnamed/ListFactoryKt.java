@@ -39,4 +39,21 @@ public final class ListFactoryKt {
     public static void l0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // The same functions under their stdlib names, as other call sites spell them.
+    public static List listOf(Object[] elements) {
+        return U(elements);
+    }
+
+    public static List createListBuilder() {
+        return F();
+    }
+
+    public static List build(List builder) {
+        return B(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        l0();
+    }
 }

@@ -25,4 +25,20 @@ public final class LogMessages {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // ---- Compose runtime part (helper E) ----
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
 }

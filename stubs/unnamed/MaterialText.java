@@ -22,7 +22,7 @@ public final class MaterialText {
      */
     public static UiNode text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Composer2 c, int changed, int changed1,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int changed1,
             int defaults) {
         ColorTheme st = (defaults & D_STYLE) != 0 || !(style instanceof ColorTheme) ? MaterialThemes.textStyle(c)
                 : (ColorTheme) style;
@@ -43,14 +43,14 @@ public final class MaterialText {
     /** Text with a colour given as any boxed colour object (some callers pass one where the colour goes). */
     public static UiNode textObjectColor(Object text, Object modifier, Object color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Composer2 c, int changed, int changed1,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int changed1,
             int defaults) {
         return text(text, modifier, colorValue(color), fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
     }
 
     /** Text(text, style) as plain convenience for other components (button labels, titles...). */
-    public static UiNode text(Object text, Object modifier, long color, Object style, Composer2 c) {
+    public static UiNode text(Object text, Object modifier, long color, Object style, Composer c) {
         return text(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, style, c, 0, 0,
                 style == null ? D_STYLE : 0);
     }
@@ -79,7 +79,7 @@ public final class MaterialText {
     /** The packed colour of a long or of any boxed colour object (its `value` long). */
     static long colorValue(Object boxed) {
         if (boxed instanceof Long) return (Long) boxed;
-        if (boxed instanceof ColorValue) return ((ColorValue) boxed).value;
+        if (boxed instanceof Color2) return ((Color2) boxed).value;
         if (boxed != null) {
             for (Field f : boxed.getClass().getFields()) {
                 if (f.getType() == long.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {

@@ -22,24 +22,24 @@ public final class MaterialThemes {
     /** The Miuix colours local (MiuixTheme.colorScheme); default the Miuix light colours. */
     public static final mg3 MIUIX_COLORS = new mg3(() -> ColorsHolder.miuix(false));
 
-    public static ColorsHolder colorScheme(Composer2 c) {
+    public static ColorsHolder colorScheme(Composer c) {
         return (ColorsHolder) c.consume(LOCAL_COLOR_SCHEME);
     }
 
-    public static ColorsHolder miuixColors(Composer2 c) {
+    public static ColorsHolder miuixColors(Composer c) {
         return (ColorsHolder) c.consume(MIUIX_COLORS);
     }
 
-    public static ThemeSettings typography(Composer2 c) {
+    public static ThemeSettings typography(Composer c) {
         return (ThemeSettings) c.consume(LOCAL_TYPOGRAPHY);
     }
 
-    public static long contentColor(Composer2 c) {
+    public static long contentColor(Composer c) {
         Object v = c.consume(LOCAL_CONTENT_COLOR);
-        return v instanceof ColorValue ? ((ColorValue) v).value : UiColors.fromArgb(0xFF000000);
+        return v instanceof Color2 ? ((Color2) v).value : UiColors.fromArgb(0xFF000000);
     }
 
-    public static ColorTheme textStyle(Composer2 c) {
+    public static ColorTheme textStyle(Composer c) {
         Object v = c.consume(LOCAL_TEXT_STYLE);
         return v instanceof ColorTheme ? (ColorTheme) v : ColorTheme.DEFAULT;
     }
@@ -48,7 +48,7 @@ public final class MaterialThemes {
      * MaterialTheme(colorScheme, shapes, typography, content): provides the three and, as MaterialTheme does, the
      * body text style; null arguments keep the values in effect.
      */
-    public static void materialTheme(Object colors, Object shapes, Object typography, Object content, Composer2 c,
+    public static void materialTheme(Object colors, Object shapes, Object typography, Object content, Composer c,
             int changed) {
         c.startReplaceGroup(-1367462345);
         Object scheme = colors != null ? colors : c.consume(LOCAL_COLOR_SCHEME);
@@ -61,7 +61,7 @@ public final class MaterialThemes {
     }
 
     /** MiuixTheme(colors, content): provides the Miuix colours (the text styles keep their local default). */
-    public static void miuixTheme(Object colors, Object content, Composer2 c, int changed) {
+    public static void miuixTheme(Object colors, Object content, Composer c, int changed) {
         c.startReplaceGroup(-1367462346);
         Object scheme = colors != null ? colors : c.consume(MIUIX_COLORS);
         ComposeRuntime.provide(new Object[]{MIUIX_COLORS.provides(scheme),
@@ -70,17 +70,17 @@ public final class MaterialThemes {
     }
 
     /** CompositionLocalProvider(LocalContentColor provides color, content). */
-    public static void provideContentColor(long color, Object content, Composer2 c) {
+    public static void provideContentColor(long color, Object content, Composer c) {
         ComposeRuntime.provide(LOCAL_CONTENT_COLOR.provides(ColorValue.box(color)), content, c, 0);
     }
 
     /** ProvideTextStyle(value, content): merges value into the current text style. */
-    public static void provideTextStyle(Object style, Object content, Composer2 c) {
+    public static void provideTextStyle(Object style, Object content, Composer c) {
         ComposeRuntime.provide(LOCAL_TEXT_STYLE.provides(textStyle(c).merge(style)), content, c, 0);
     }
 
     /** Runs a content lambda (Function2 of composer and changed) when there is one. */
-    static void run(Object content, Composer2 c) {
+    static void run(Object content, Composer c) {
         if (content instanceof Function2) ((Function2) content).invoke(c, 0);
     }
 }

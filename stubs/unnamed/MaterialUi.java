@@ -32,7 +32,7 @@ public final class MaterialUi {
     // ---------------------------------------------------------------------------------------------------------
 
     /** Invokes a slot lambda: (scope, composer, changed) or (composer, changed). Null slots emit nothing. */
-    public static void slot(Object content, Object scope, Composer2 c) {
+    public static void slot(Object content, Object scope, Composer c) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (content instanceof Function2) {
@@ -43,7 +43,7 @@ public final class MaterialUi {
     /** A content lambda that runs the slot with the given scope (for layouts whose children are the slot). */
     static Function2 content(final Object slot, final Object scope) {
         return (comp, ch) -> {
-            slot(slot, scope, (Composer2) comp);
+            slot(slot, scope, (Composer) comp);
             return Unit.INSTANCE;
         };
     }
@@ -51,9 +51,9 @@ public final class MaterialUi {
     /** Runs content with LocalContentColor (and, when given, a text style merged into LocalTextStyle). */
     static Function2 withContentColor(final long color, final Object style, final Function2 inner) {
         return (comp, ch) -> {
-            Composer2 c = (Composer2) comp;
+            Composer c = (Composer) comp;
             Function2 body = style == null ? inner : (Function2) (c2, ch2) -> {
-                MaterialThemes.provideTextStyle(style, inner, (Composer2) c2);
+                MaterialThemes.provideTextStyle(style, inner, (Composer) c2);
                 return Unit.INSTANCE;
             };
             if (MaterialText.specified(color)) {
@@ -94,7 +94,7 @@ public final class MaterialUi {
      * the container colour in the shape, at least 58x40dp (Miuix) or 40dp high, whose click runs onClick when
      * enabled; the content sees the content colour and the label text style.
      */
-    public static UiNode button(Composer2 c, Object onClick, Object modifier, boolean enabled, long container,
+    public static UiNode button(Composer c, Object onClick, Object modifier, boolean enabled, long container,
             long contentColor, Object shape, Object border, Object padding, Object content) {
         c.startReplaceGroup(0x6d617401);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -116,7 +116,7 @@ public final class MaterialUi {
     // ---- Miuix buttons (cornerRadius/minWidth/minHeight in dp; colours as ButtonColorSet/TextColorSet) ----
 
     /** The Miuix ButtonDefaults.buttonColors(): secondary container with its content colour. */
-    public static ButtonColorSet miuixButtonColors(Composer2 c, boolean primary) {
+    public static ButtonColorSet miuixButtonColors(Composer c, boolean primary) {
         ColorsHolder s = MaterialThemes.miuixColors(c);
         return primary
                 ? new TextColorSet(s.primary, UiColors.withAlpha(s.primary, 0.5f), s.onPrimary, UiColors.withAlpha(s.onPrimary, 0.6f))
@@ -129,7 +129,7 @@ public final class MaterialUi {
      * with Kotlin's default mask over (onClick 0, modifier 1, enabled 2, cornerRadius 3, minWidth 4, minHeight 5,
      * colors 6, insideMargin 7).
      */
-    public static UiNode miuixButton(Composer2 c, Object onClick, Object modifier, boolean enabled, float radius,
+    public static UiNode miuixButton(Composer c, Object onClick, Object modifier, boolean enabled, float radius,
             float minWidth, float minHeight, Object colors, Object insideMargin, Object content, int defaults) {
         boolean en = (defaults & 4) != 0 || enabled;
         float r = (defaults & 8) != 0 || !(radius > 0f) ? 16f : radius;
@@ -144,32 +144,34 @@ public final class MaterialUi {
     }
 
     /**
-     * The Miuix TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, ...) with its
-     * default mask (text 0, onClick 1, modifier 2, enabled 3, cornerRadius 4, minWidth 5, minHeight 6, colors 7).
+     * The Miuix TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin)
+     * with its default mask (text 0, onClick 1, modifier 2, enabled 3, cornerRadius 4, minWidth 5, minHeight 6,
+     * colors 7, insideMargin 8).
      */
-    public static UiNode miuixTextButton(Composer2 c, final Object text, Object onClick, Object modifier,
-            boolean enabled, float radius, float minWidth, float minHeight, Object colors, int defaults) {
+    public static UiNode miuixTextButton(Composer c, final Object text, Object onClick, Object modifier,
+            boolean enabled, float radius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            int defaults) {
         int d = defaults >> 1;
         return miuixButton(c, onClick, modifier, enabled, radius, minWidth, minHeight,
-                colors instanceof ButtonColorSet && (defaults & 128) == 0 ? colors : miuixButtonColors(c, false), null,
+                colors instanceof ButtonColorSet && (defaults & 128) == 0 ? colors : miuixButtonColors(c, false), insideMargin,
                 (Function2) (comp, ch) -> {
-                    MaterialText.text(text, null, UiColors.UNSPECIFIED, null, (Composer2) comp);
+                    MaterialText.text(text, null, UiColors.UNSPECIFIED, null, (Composer) comp);
                     return Unit.INSTANCE;
                 }, d & ~64);
     }
 
     /** A button whose content is a text label (the Miuix TextButton and the text-first entries). */
-    public static UiNode textButton(Composer2 c, final Object text, Object onClick, Object modifier, boolean enabled,
+    public static UiNode textButton(Composer c, final Object text, Object onClick, Object modifier, boolean enabled,
             long container, long contentColor, Object shape, Object padding) {
         return button(c, onClick, modifier, enabled, container, contentColor, shape, null, padding,
                 (Function2) (comp, ch) -> {
-                    MaterialText.text(text, null, UiColors.UNSPECIFIED, null, (Composer2) comp);
+                    MaterialText.text(text, null, UiColors.UNSPECIFIED, null, (Composer) comp);
                     return Unit.INSTANCE;
                 });
     }
 
     /** IconButton: a 40dp box, content centred in the content colour, click runs onClick when enabled. */
-    public static UiNode iconButton(Composer2 c, Object onClick, Object modifier, boolean enabled, long container,
+    public static UiNode iconButton(Composer c, Object onClick, Object modifier, boolean enabled, long container,
             long contentColor, Object content) {
         c.startReplaceGroup(0x6d617402);
         t42 m = UiMods.size(mod(modifier), 40f);
@@ -184,23 +186,34 @@ public final class MaterialUi {
     }
 
     /** Icon(imageVector | painter | bitmap, contentDescription, modifier, tint): tint defaults to LocalContentColor. */
-    public static UiNode icon(Composer2 c, Object image, Object contentDescription, Object modifier, long tint) {
+    public static UiNode icon(Composer c, Object image, Object contentDescription, Object modifier, long tint) {
         long t = tint == UiColors.UNSPECIFIED ? UiColors.UNSPECIFIED
                 : specified(tint) ? tint : MaterialThemes.contentColor(c);
         return UiImage.icon(c, image, contentDescription == null ? null : contentDescription.toString(), modifier, t);
     }
 
+    /**
+     * Icon(imageVector | painter | bitmap, contentDescription, modifier, tint) as compiled callers pass it, with the
+     * default mask (modifier 2, tint 3): the tint defaults to LocalContentColor; Unspecified means no tint.
+     */
+    public static UiNode iconEntry(Object image, Object contentDescription, Object modifier, long tint, Composer c,
+            int changed, int defaults) {
+        long t = (defaults & 8) != 0 || tint == 0L ? MaterialThemes.contentColor(c) : tint;
+        return UiImage.icon(c, image, contentDescription == null ? null : contentDescription.toString(),
+                (defaults & 4) != 0 ? UiEmpty.INSTANCE : modifier, t);
+    }
+
     /** An IconButton showing one icon (the Miuix/Material "icon button with image" entries). */
-    public static UiNode iconButtonWithIcon(Composer2 c, final Object image, final Object contentDescription,
+    public static UiNode iconButtonWithIcon(Composer c, final Object image, final Object contentDescription,
             Object onClick, Object modifier, boolean enabled, final long tint) {
         return iconButton(c, onClick, modifier, enabled, UiColors.UNSPECIFIED, tint, (Function2) (comp, ch) -> {
-            icon((Composer2) comp, image, contentDescription, null, 0L);
+            icon((Composer) comp, image, contentDescription, null, 0L);
             return Unit.INSTANCE;
         });
     }
 
     /** FloatingActionButton: a 56dp rounded box in primaryContainer whose click runs onClick. */
-    public static UiNode fab(Composer2 c, Object onClick, Object modifier, Object shape, long container, long contentColor,
+    public static UiNode fab(Composer c, Object onClick, Object modifier, Object shape, long container, long contentColor,
             Object content) {
         c.startReplaceGroup(0x6d617403);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -219,7 +232,7 @@ public final class MaterialUi {
     // ---------------------------------------------------------------------------------------------------------
 
     /** Surface: a box with the colour in the shape (and border), content in the content colour; clickable if onClick. */
-    public static UiNode surface(Composer2 c, Object modifier, Object shape, long color, long contentColor,
+    public static UiNode surface(Composer c, Object modifier, Object shape, long color, long contentColor,
             Object border, Object onClick, boolean enabled, Object content) {
         c.startReplaceGroup(0x6d617404);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -239,7 +252,7 @@ public final class MaterialUi {
     }
 
     /** Card (Material and Miuix): a column in the container colour and shape, clickable when onClick is given. */
-    public static UiNode card(Composer2 c, Object modifier, Object shape, long container, long contentColor,
+    public static UiNode card(Composer c, Object modifier, Object shape, long container, long contentColor,
             Object border, Object onClick, Object onLongClick, boolean enabled, Object padding, Object content) {
         c.startReplaceGroup(0x6d617405);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -260,8 +273,25 @@ public final class MaterialUi {
         return n;
     }
 
+    /**
+     * A Card call as the compiled callers make it: the shape, colours (CardColorSet), elevation and border may each be
+     * given or left null; an onClick makes it clickable.
+     */
+    public static UiNode cardEntry(Composer c, Object modifier, Object shape, Object colors, Object border,
+            Object onClick, boolean enabled, Object content) {
+        long container = UiColors.UNSPECIFIED, content2 = UiColors.UNSPECIFIED;
+        for (Object o : new Object[]{shape, colors}) {
+            if (o instanceof CardColorSet) {
+                container = ((CardColorSet) o).container(enabled);
+                content2 = ((CardColorSet) o).content(enabled);
+            }
+        }
+        return card(c, modifier, shape instanceof UiShape ? shape : null, container, content2, border, onClick, null,
+                enabled, null, content);
+    }
+
     /** HorizontalDivider / VerticalDivider: a line of the thickness (dp) in the colour. */
-    public static UiNode divider(Composer2 c, Object modifier, float thickness, long color, boolean vertical) {
+    public static UiNode divider(Composer c, Object modifier, float thickness, long color, boolean vertical) {
         ColorsHolder s = MaterialThemes.colorScheme(c);
         float t = thickness > 0f && !Float.isNaN(thickness) ? thickness : 1f;
         t42 m = vertical ? UiMods.fillMaxHeight(UiMods.width(mod(modifier), t), 1f)
@@ -278,7 +308,7 @@ public final class MaterialUi {
      * A controlled two-state Android view (Switch, CheckBox): shows `checked`; a tap calls onCheckedChange(!checked)
      * and leaves the shown state to the next composition (the caller's state decides). No handler = not clickable.
      */
-    static UiNode toggle(Composer2 c, final int kind, final boolean checked, final Object onCheckedChange,
+    static UiNode toggle(Composer c, final int kind, final boolean checked, final Object onCheckedChange,
             Object modifier, final boolean enabled, final long accent) {
         return UiEmit.view(c, modifier, ctx -> {
             Context cx = (Context) ctx;
@@ -305,19 +335,211 @@ public final class MaterialUi {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled). */
-    public static UiNode switchView(Composer2 c, boolean checked, Object onCheckedChange, Object modifier,
+    public static UiNode switchView(Composer c, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled) {
         return toggle(c, 0, checked, onCheckedChange, modifier, enabled, UiColors.UNSPECIFIED);
     }
 
+    /**
+     * A settings row with a switch (title, optional summary, the switch at the end): a tap on the row or the switch
+     * calls onCheckedChange(!checked).
+     */
+    public static UiNode switchRow(Composer c, final boolean checked, final Object onCheckedChange, final Object title,
+            final Object summary, final boolean enabled, Object modifier) {
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        final ThemeSettings type = MaterialThemes.typography(c);
+        final long titleColor = s.onSurface, summaryColor = s.onSurfaceVariant;
+        t42 m = UiMods.padding(UiMods.toggleable(UiMods.sizeIn(UiMods.fillMaxWidth(mod(modifier), 1f), Float.NaN, 56f,
+                Float.NaN, Float.NaN), checked, enabled && onCheckedChange != null, onCheckedChange), 16f, 8f);
+        return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically),
+                (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    UiEmit.layout(cc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
+                            (comp2, ch2) -> {
+                                Composer c2 = (Composer) comp2;
+                                MaterialText.text(title, null, titleColor, type.bodyLarge, c2);
+                                if (summary != null && !"".equals(summary)) {
+                                    MaterialText.text(summary, null, summaryColor, type.bodyMedium, c2);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    switchView(cc, checked, onCheckedChange, null, enabled);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A settings entry row (the Miuix SuperArrow and its kin): optional leading icon, title and summary, and a chevron;
+     * a tap runs onClick.
+     */
+    public static UiNode settingsEntry(Composer c, final Object title, final Object summary, final Object icon,
+            Object onClick, boolean enabled, Object modifier) {
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        final ThemeSettings type = MaterialThemes.typography(c);
+        final long titleColor = s.onSurface, summaryColor = s.onSurfaceVariant;
+        t42 m = UiMods.padding(UiMods.clickable(UiMods.sizeIn(UiMods.fillMaxWidth(mod(modifier), 1f), Float.NaN, 56f,
+                Float.NaN, Float.NaN), enabled && onClick != null, onClick), 16f, 8f);
+        return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically),
+                (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    if (icon instanceof Function2 || icon instanceof Function3) {
+                        slot(icon, UiScope.INSTANCE, cc);
+                    } else if (icon != null) {
+                        icon(cc, icon, null, null, 0L);
+                    }
+                    UiEmit.layout(cc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
+                            (comp2, ch2) -> {
+                                Composer c2 = (Composer) comp2;
+                                MaterialText.text(title, null, titleColor, type.bodyLarge, c2);
+                                if (summary != null && !"".equals(summary)) {
+                                    MaterialText.text(summary, null, summaryColor, type.bodyMedium, c2);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    MaterialText.text("\u203A", null, summaryColor, type.titleLarge, cc);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * An option selector row (the Miuix SuperDropdown): title, summary and the selected item; a tap opens a menu of
+     * the items and choosing one calls onSelectedIndexChange(index).
+     */
+    public static UiNode optionSelector(Composer c, final Object items, final int selectedIndex, final Object title,
+            final Object summary, final Object onSelectedIndexChange, Object modifier) {
+        c.startReplaceGroup(0x6d61740b);
+        Object st = c.rememberedValue();
+        if (!(st instanceof MutableState)) {
+            st = new StateStore<Object>(Boolean.FALSE);
+            c.updateRememberedValue(st);
+        }
+        final MutableState expanded = (MutableState) st;
+        final java.util.List<?> list = items instanceof java.util.List ? (java.util.List<?>) items
+                : items instanceof Object[] ? java.util.Arrays.asList((Object[]) items) : java.util.Collections.emptyList();
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        final ThemeSettings type = MaterialThemes.typography(c);
+        final long titleColor = s.onSurface, summaryColor = s.onSurfaceVariant;
+        final Object current = selectedIndex >= 0 && selectedIndex < list.size() ? list.get(selectedIndex) : "";
+        Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        t42 m = UiMods.padding(UiMods.clickable(UiMods.sizeIn(UiMods.fillMaxWidth(mod(modifier), 1f), Float.NaN, 56f,
+                Float.NaN, Float.NaN), true, open), 16f, 8f);
+        UiNode n = UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically),
+                (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    UiEmit.layout(cc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
+                            (comp2, ch2) -> {
+                                Composer c2 = (Composer) comp2;
+                                MaterialText.text(title, null, titleColor, type.bodyLarge, c2);
+                                if (summary != null && !"".equals(summary)) {
+                                    MaterialText.text(summary, null, summaryColor, type.bodyMedium, c2);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    MaterialText.text(String.valueOf(current), null, summaryColor, type.bodyMedium, cc);
+                    Function0 close = () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    dropdownMenu(cc, Boolean.TRUE.equals(expanded.getValue()), close, null, UiColors.UNSPECIFIED,
+                            (Function2) (comp3, ch3) -> {
+                                Composer c3 = (Composer) comp3;
+                                for (int i = 0; i < list.size(); i++) {
+                                    final int index = i;
+                                    c3.startMovableGroup(0x6d61740c, i);
+                                    menuItem(c3, String.valueOf(list.get(i)), (Function0) () -> {
+                                        expanded.setValue(Boolean.FALSE);
+                                        if (onSelectedIndexChange != null) UiElement.fire(onSelectedIndexChange, index);
+                                        return Unit.INSTANCE;
+                                    }, null, null, null, true);
+                                    c3.endMovableGroup();
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+        return n;
+    }
+
+    /** The start and end of a value range (kotlin ClosedRange of floats or ints), or [0, 1]. */
+    static float[] range(Object r) {
+        if (r instanceof kotlin.ranges.ClosedRange) {
+            Object a = ((kotlin.ranges.ClosedRange) r).getStart(), b = ((kotlin.ranges.ClosedRange) r).getEndInclusive();
+            if (a instanceof Number && b instanceof Number) {
+                return new float[]{((Number) a).floatValue(), ((Number) b).floatValue()};
+            }
+        }
+        return new float[]{0f, 1f};
+    }
+
+    /** A settings row showing a value at the end (title, optional summary, value); a tap runs onClick. */
+    public static UiNode valueRow(Composer c, final Object title, final Object summary, final Object value,
+            Object onClick) {
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        final ThemeSettings type = MaterialThemes.typography(c);
+        final long titleColor = s.onSurface, summaryColor = s.onSurfaceVariant;
+        t42 m = UiMods.padding(UiMods.clickable(UiMods.sizeIn(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), Float.NaN, 56f,
+                Float.NaN, Float.NaN), onClick != null, onClick), 16f, 8f);
+        return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically),
+                (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    UiEmit.layout(cc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
+                            (comp2, ch2) -> {
+                                Composer c2 = (Composer) comp2;
+                                MaterialText.text(title, null, titleColor, type.bodyLarge, c2);
+                                if (summary != null && !"".equals(summary)) {
+                                    MaterialText.text(summary, null, summaryColor, type.bodyMedium, c2);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    if (value != null) MaterialText.text(value, null, summaryColor, type.bodyMedium, cc);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A section header: the title in the primary colour, label style. */
+    public static UiNode sectionHeader(Composer c, Object text) {
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        return MaterialText.text(text, UiMods.padding(UiEmpty.INSTANCE, 16f, 16f, 16f, 8f), s.primary,
+                MaterialThemes.typography(c).labelLarge, c);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors): a rounded toggle chip. */
+    public static UiNode filterChip(Composer c, boolean selected, Object onClick, final Object label, Object modifier,
+            boolean enabled, final Object leadingIcon, Object colors) {
+        ColorsHolder s = MaterialThemes.colorScheme(c);
+        long selectedBg = colors instanceof CardColorSet ? ((CardColorSet) colors).containerColor : s.secondaryContainer;
+        long bg = selected ? selectedBg : UiColors.UNSPECIFIED;
+        long fg = selected ? s.contentColorFor(selectedBg) : s.onSurfaceVariant;
+        if (!specified(fg)) fg = s.onSurface;
+        Object sh = UiShape.rounded(8f);
+        t42 m = UiMods.sizeIn(mod(modifier), Float.NaN, 32f, Float.NaN, Float.NaN);
+        if (specified(bg)) m = UiMods.background(m, bg, sh);
+        if (!selected) m = UiMods.border(m, 1f, s.outline, sh);
+        m = UiMods.padding(UiMods.clickable(UiMods.clip(m, sh), enabled, onClick), 12f, 6f);
+        return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically),
+                withContentColor(fg, MaterialThemes.typography(c).labelLarge, textOrSlot2(leadingIcon, label)));
+    }
+
+    static Function2 textOrSlot2(final Object first, final Object second) {
+        return (comp, ch) -> {
+            slot(first, null, (Composer) comp);
+            textOrSlot(second).invoke(comp, ch);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled). */
-    public static UiNode checkbox(Composer2 c, boolean checked, Object onCheckedChange, Object modifier,
+    public static UiNode checkbox(Composer c, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled) {
         return toggle(c, 1, checked, onCheckedChange, modifier, enabled, MaterialThemes.colorScheme(c).primary);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled): a tap runs onClick. */
-    public static UiNode radioButton(Composer2 c, boolean selected, Object onClick, Object modifier, boolean enabled) {
+    public static UiNode radioButton(Composer c, boolean selected, Object onClick, Object modifier, boolean enabled) {
         return toggle(c, 2, selected, onClick, modifier, enabled, MaterialThemes.colorScheme(c).primary);
     }
 
@@ -326,7 +548,7 @@ public final class MaterialUi {
      * moving it calls onValueChange with the value in the range (snapped to the steps), releasing it calls
      * onValueChangeFinished.
      */
-    public static UiNode slider(Composer2 c, final float value, final Object onValueChange, Object modifier,
+    public static UiNode slider(Composer c, final float value, final Object onValueChange, Object modifier,
             final boolean enabled, final float from, final float to, final int steps, final Object onFinished) {
         final int max = steps > 0 ? steps + 1 : 1000;
         final float lo = Float.isNaN(from) ? 0f : from, hi = Float.isNaN(to) || to == lo ? lo + 1f : to;
@@ -360,7 +582,7 @@ public final class MaterialUi {
     }
 
     /** LinearProgressIndicator / CircularProgressIndicator: progress < 0 = indeterminate. */
-    public static UiNode progress(Composer2 c, Object modifier, final float progress, final boolean circular) {
+    public static UiNode progress(Composer c, Object modifier, final float progress, final boolean circular) {
         return UiEmit.view(c, circular ? modifier : UiMods.fillMaxWidth(modifier, 1f), ctx -> circular
                 ? new ProgressBar((Context) ctx)
                 : new ProgressBar((Context) ctx, null, android.R.attr.progressBarStyleHorizontal), v -> {
@@ -379,7 +601,7 @@ public final class MaterialUi {
     // ---------------------------------------------------------------------------------------------------------
 
     /** Dialog(onDismissRequest, content): the content in an android Dialog; back/outside tap call onDismissRequest. */
-    public static UiNode dialog(Composer2 c, Object onDismiss, Object content) {
+    public static UiNode dialog(Composer c, Object onDismiss, Object content) {
         return UiEmit.dialog(c, dismiss(onDismiss), content(content, UiScope.INSTANCE));
     }
 
@@ -395,25 +617,25 @@ public final class MaterialUi {
      * ...): a dialog with a column of icon, title (headline), text (body) and a row of the dismiss and confirm
      * buttons at the end.
      */
-    public static UiNode alertDialog(Composer2 c, Object onDismiss, final Object confirmButton, final Object modifier,
+    public static UiNode alertDialog(Composer c, Object onDismiss, final Object confirmButton, final Object modifier,
             final Object dismissButton, final Object icon, final Object title, final Object text, final Object shape,
             final long containerColor) {
         return UiEmit.dialog(c, dismiss(onDismiss), (comp, ch) -> {
-            Composer2 cc = (Composer2) comp;
+            Composer cc = (Composer) comp;
             ColorsHolder s = MaterialThemes.colorScheme(cc);
             ThemeSettings type = MaterialThemes.typography(cc);
             Object sh = shapeOr(shape, UiShape.rounded(28f));
             t42 m = UiMods.padding(UiMods.background(mod(modifier), orElse(containerColor, s.surfaceContainerHigh), sh), 24f);
             UiEmit.layout(cc, m, BoxMeasurePolicy.column(UiArrange.spacedBy(16f), UiAlign.Start), (comp2, ch2) -> {
-                Composer2 c2 = (Composer2) comp2;
+                Composer c2 = (Composer) comp2;
                 if (icon != null) withContentColor(s.secondary, null, content(icon, null)).invoke(c2, 0);
                 if (title != null) withContentColor(s.onSurface, type.headlineSmall, content(title, null)).invoke(c2, 0);
                 if (text != null) withContentColor(s.onSurfaceVariant, type.bodyMedium, content(text, null)).invoke(c2, 0);
                 UiEmit.layout(c2, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f),
                         BoxMeasurePolicy.row(UiArrange.End, UiAlign.CenterVertically),
                         withContentColor(s.primary, type.labelLarge, (comp3, ch3) -> {
-                            slot(dismissButton, UiScope.INSTANCE, (Composer2) comp3);
-                            slot(confirmButton, UiScope.INSTANCE, (Composer2) comp3);
+                            slot(dismissButton, UiScope.INSTANCE, (Composer) comp3);
+                            slot(confirmButton, UiScope.INSTANCE, (Composer) comp3);
                             return Unit.INSTANCE;
                         }));
                 return Unit.INSTANCE;
@@ -423,15 +645,44 @@ public final class MaterialUi {
     }
 
     /**
+     * The Miuix SuperDialog(show, title, summary, onDismissRequest, content): while shown, a rounded dialog with the
+     * centred title, the summary and the content column; back / outside tap call onDismissRequest.
+     */
+    public static void miuixDialog(Composer c, boolean show, final Object title, final Object summary,
+            Object onDismiss, final Object content) {
+        c.startReplaceGroup(0x6d61740d);
+        if (show) {
+            UiEmit.dialog(c, dismiss(onDismiss), (comp, ch) -> {
+                Composer cc = (Composer) comp;
+                ColorsHolder s = MaterialThemes.miuixColors(cc);
+                final ThemeSettings type = MaterialThemes.typography(cc);
+                final long fg = s.onSurface, summaryColor = s.onSurfaceVariant;
+                t42 m = UiMods.padding(UiMods.background(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), s.surfaceContainer,
+                        UiShape.rounded(32f)), 24f);
+                UiEmit.layout(cc, m, BoxMeasurePolicy.column(UiArrange.spacedBy(12f), UiAlign.CenterHorizontally),
+                        withContentColor(fg, null, (comp2, ch2) -> {
+                            Composer c2 = (Composer) comp2;
+                            if (title != null) MaterialText.text(title, null, fg, type.titleLarge, c2);
+                            if (summary != null) MaterialText.text(summary, null, summaryColor, type.bodyMedium, c2);
+                            slot(content, UiScope.INSTANCE, c2);
+                            return Unit.INSTANCE;
+                        }));
+                return Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
      * DropdownMenu(expanded, onDismissRequest, modifier, ..., content): while expanded, a popup (a Dialog) with the
      * items in a column; outside tap / back call onDismissRequest.
      */
-    public static void dropdownMenu(Composer2 c, boolean expanded, Object onDismiss, final Object modifier,
+    public static void dropdownMenu(Composer c, boolean expanded, Object onDismiss, final Object modifier,
             final long containerColor, final Object content) {
         c.startReplaceGroup(0x6d617406);
         if (expanded) {
             UiEmit.dialog(c, dismiss(onDismiss), (comp, ch) -> {
-                Composer2 cc = (Composer2) comp;
+                Composer cc = (Composer) comp;
                 ColorsHolder s = MaterialThemes.colorScheme(cc);
                 t42 m = UiMods.padding(UiMods.background(mod(modifier), orElse(containerColor, s.surfaceContainer),
                         UiShape.rounded(4f)), 0f, 8f);
@@ -443,7 +694,7 @@ public final class MaterialUi {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a clickable row. */
-    public static UiNode menuItem(Composer2 c, Object text, Object onClick, Object modifier, final Object leadingIcon,
+    public static UiNode menuItem(Composer c, Object text, Object onClick, Object modifier, final Object leadingIcon,
             final Object trailingIcon, boolean enabled) {
         t42 m = UiMods.padding(UiMods.clickable(UiMods.sizeIn(UiMods.fillMaxWidth(modifier, 1f), 112f, 48f, 280f,
                 Float.NaN), enabled, onClick), 12f, 0f);
@@ -451,7 +702,7 @@ public final class MaterialUi {
         return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically),
                 withContentColor(MaterialThemes.colorScheme(c).onSurface, MaterialThemes.typography(c).labelLarge,
                         (comp, ch) -> {
-                            Composer2 cc = (Composer2) comp;
+                            Composer cc = (Composer) comp;
                             slot(leadingIcon, null, cc);
                             if (label instanceof CharSequence) {
                                 MaterialText.text(label, null, UiColors.UNSPECIFIED, null, cc);
@@ -464,10 +715,10 @@ public final class MaterialUi {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, ..., content): the content column in a dialog. */
-    public static UiNode bottomSheet(Composer2 c, Object onDismiss, final Object modifier, final long containerColor,
+    public static UiNode bottomSheet(Composer c, Object onDismiss, final Object modifier, final long containerColor,
             final Object content) {
         return UiEmit.dialog(c, dismiss(onDismiss), (comp, ch) -> {
-            Composer2 cc = (Composer2) comp;
+            Composer cc = (Composer) comp;
             ColorsHolder s = MaterialThemes.colorScheme(cc);
             t42 m = UiMods.padding(UiMods.background(UiMods.fillMaxWidth(mod(modifier), 1f),
                     orElse(containerColor, s.surfaceContainerLow), UiShape.rounded(28f, 28f, 0f, 0f)), 0f, 16f);
@@ -486,7 +737,7 @@ public final class MaterialUi {
      * content): a column of the top bar, the content (given zero inner padding; it fills the rest) with the FAB and
      * snackbar host over its bottom end, and the bottom bar.
      */
-    public static UiNode scaffold(Composer2 c, Object modifier, final Object topBar, final Object bottomBar,
+    public static UiNode scaffold(Composer c, Object modifier, final Object topBar, final Object bottomBar,
             final Object snackbarHost, final Object fab, long containerColor, long contentColor, final Object content) {
         c.startReplaceGroup(0x6d617407);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -495,11 +746,11 @@ public final class MaterialUi {
         t42 m = UiMods.background(UiMods.fillMaxSize(mod(modifier), 1f), bg, UiShape.RECTANGLE);
         UiNode n = UiEmit.layout(c, m, BoxMeasurePolicy.COLUMN_DEFAULT, withContentColor(orElse(fg, s.onBackground),
                 null, (comp, ch) -> {
-                    Composer2 cc = (Composer2) comp;
+                    Composer cc = (Composer) comp;
                     slot(topBar, null, cc);
                     UiEmit.layout(cc, UiMods.weight(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 1f, true),
                             BoxMeasurePolicy.DEFAULT, (comp2, ch2) -> {
-                                Composer2 c2 = (Composer2) comp2;
+                                Composer c2 = (Composer) comp2;
                                 slot(content, new PaddingValues(0f), c2);
                                 if (fab != null) {
                                     UiEmit.layout(c2, UiMods.padding(UiMods.align(UiEmpty.INSTANCE, UiAlign.BottomEnd),
@@ -522,7 +773,7 @@ public final class MaterialUi {
      * TopAppBar / CenterAlignedTopAppBar / the Miuix TopAppBar: a 64dp row of the navigation icon, the title
      * (title style, filling the middle; a String title is shown as text) and the actions row.
      */
-    public static UiNode topAppBar(Composer2 c, final Object title, Object modifier, final Object navigationIcon,
+    public static UiNode topAppBar(Composer c, final Object title, Object modifier, final Object navigationIcon,
             final Object actions, long containerColor, long titleColor, final boolean centered) {
         c.startReplaceGroup(0x6d617408);
         ColorsHolder s = MaterialThemes.colorScheme(c);
@@ -533,15 +784,15 @@ public final class MaterialUi {
                 Float.NaN, Float.NaN), bg, UiShape.RECTANGLE), 4f, 0f);
         UiNode n = UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.Start, UiAlign.CenterVertically),
                 withContentColor(fg, null, (comp, ch) -> {
-                    Composer2 cc = (Composer2) comp;
+                    Composer cc = (Composer) comp;
                     slot(navigationIcon, null, cc);
                     UiEmit.layout(cc, UiMods.padding(UiMods.weight(UiEmpty.INSTANCE, 1f, true), 12f, 0f),
                             BoxMeasurePolicy.box(centered ? UiAlign.Center : UiAlign.CenterStart, false),
                             withContentColor(fg, type.titleLarge, (comp2, ch2) -> {
                                 if (title instanceof CharSequence) {
-                                    MaterialText.text(title, null, UiColors.UNSPECIFIED, null, (Composer2) comp2);
+                                    MaterialText.text(title, null, UiColors.UNSPECIFIED, null, (Composer) comp2);
                                 } else {
-                                    slot(title, null, (Composer2) comp2);
+                                    slot(title, null, (Composer) comp2);
                                 }
                                 return Unit.INSTANCE;
                             }));
@@ -555,11 +806,35 @@ public final class MaterialUi {
         return n;
     }
 
+    /** The Miuix TopAppBar: the bar row, then the optional bottom content, in the container colour. */
+    public static UiNode miuixTopAppBar(Composer c, final Object title, Object modifier, long color,
+            final Object navigationIcon, final Object actions, final Object bottomContent) {
+        ColorsHolder s = MaterialThemes.miuixColors(c);
+        final long bg = orElse(color, s.surface);
+        return UiEmit.layout(c, UiMods.fillMaxWidth(mod(modifier), 1f), BoxMeasurePolicy.COLUMN_DEFAULT, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            topAppBar(cc, title, null, navigationIcon, actions, bg, UiColors.UNSPECIFIED, false);
+            slot(bottomContent, null, cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A top app bar call with TopAppBarColors (BarColors) or none. */
+    public static UiNode topAppBarEntry(Composer c, Object title, Object modifier, Object navigationIcon,
+            Object actions, Object colors, boolean centered) {
+        long bg = UiColors.UNSPECIFIED, fg = UiColors.UNSPECIFIED;
+        if (colors instanceof BarColors) {
+            bg = ((BarColors) colors).containerColor;
+            fg = ((BarColors) colors).titleContentColor;
+        }
+        return topAppBar(c, title, modifier, navigationIcon, actions, bg, fg, centered);
+    }
+
     /**
      * ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
      * colors): a row of leading, a column of overline/headline/supporting, and trailing.
      */
-    public static UiNode listItem(Composer2 c, final Object headline, Object modifier, final Object overline,
+    public static UiNode listItem(Composer c, final Object headline, Object modifier, final Object overline,
             final Object supporting, final Object leading, final Object trailing, Object colors) {
         ColorsHolder s = MaterialThemes.colorScheme(c);
         final ThemeSettings type = MaterialThemes.typography(c);
@@ -568,11 +843,11 @@ public final class MaterialUi {
                 Float.NaN, Float.NaN), cs.containerColor, UiShape.RECTANGLE), 16f, 8f);
         return UiEmit.layout(c, m, BoxMeasurePolicy.row(UiArrange.spacedBy(16f), UiAlign.CenterVertically),
                 (comp, ch) -> {
-                    Composer2 cc = (Composer2) comp;
+                    Composer cc = (Composer) comp;
                     if (leading != null) withContentColor(cs.leadingIconColor, null, content(leading, null)).invoke(cc, 0);
                     UiEmit.layout(cc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
                             (comp2, ch2) -> {
-                                Composer2 c2 = (Composer2) comp2;
+                                Composer c2 = (Composer) comp2;
                                 if (overline != null) {
                                     withContentColor(cs.overlineColor, type.labelSmall, textOrSlot(overline)).invoke(c2, 0);
                                 }
@@ -592,9 +867,9 @@ public final class MaterialUi {
     static Function2 textOrSlot(final Object slotOrText) {
         return (comp, ch) -> {
             if (slotOrText instanceof CharSequence) {
-                MaterialText.text(slotOrText, null, UiColors.UNSPECIFIED, null, (Composer2) comp);
+                MaterialText.text(slotOrText, null, UiColors.UNSPECIFIED, null, (Composer) comp);
             } else {
-                slot(slotOrText, null, (Composer2) comp);
+                slot(slotOrText, null, (Composer) comp);
             }
             return Unit.INSTANCE;
         };
@@ -604,12 +879,70 @@ public final class MaterialUi {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a column, scope = the
      * visibility scope) while visible; transitions snap.
      */
-    public static void animatedVisibility(Composer2 c, boolean visible, Object modifier, Object content) {
+    public static void animatedVisibility(Composer c, boolean visible, Object modifier, Object content) {
         c.startReplaceGroup(0x6d617409);
         if (visible) {
             UiEmit.layout(c, modifier, BoxMeasurePolicy.COLUMN_DEFAULT, content(content, UiScope.INSTANCE));
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, ..., content): content(scope, targetState) in a box, inside a movable
+     * group keyed by the target so each target keeps its own slots; the change snaps.
+     */
+    public static void animatedContent(Composer c, final Object target, Object modifier, final Object content) {
+        UiEmit.layout(c, modifier, BoxMeasurePolicy.DEFAULT, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            cc.startMovableGroup(0x6d61740a, target);
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(UiScope.INSTANCE, target, cc, 0);
+            } else {
+                slot(content, target, cc);
+            }
+            cc.endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Snackbar(data): the message of the snackbar data in a rounded inverse-surface box. The data classes of the two
+     * libraries are read by their message accessor.
+     */
+    public static UiNode snackbar(Composer c, final Object data, Object modifier) {
+        ColorsHolder s = MaterialThemes.colorScheme(c);
+        final String message = messageOf(data);
+        t42 m = UiMods.padding(UiMods.background(UiMods.padding(UiMods.fillMaxWidth(mod(modifier), 1f), 12f),
+                s.inverseSurface, UiShape.rounded(4f)), 16f, 14f);
+        final long fg = s.inverseOnSurface;
+        return UiEmit.layout(c, m, BoxMeasurePolicy.DEFAULT, (comp, ch) -> {
+            MaterialText.text(message, null, fg, null, (Composer) comp);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The message of a snackbar data object (getMessage(), getVisuals().getMessage(), spec.message...). */
+    static String messageOf(Object data) {
+        if (data == null) return "";
+        if (data instanceof CharSequence) return data.toString();
+        for (String name : new String[]{"getMessage", "message", "getVisuals", "getSpec", "getText"}) {
+            try {
+                java.lang.reflect.Method mth = data.getClass().getMethod(name);
+                Object v = mth.invoke(data);
+                if (v instanceof CharSequence) return v.toString();
+                if (v != null && v != data) return messageOf(v);
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+            }
+        }
+        for (String name : new String[]{"message", "spec", "visuals", "text"}) {
+            try {
+                Object v = data.getClass().getField(name).get(data);
+                if (v instanceof CharSequence) return v.toString();
+                if (v != null && v != data) return messageOf(v);
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+            }
+        }
+        return "";
     }
 
     /** A boolean from a boxed or plain value (callers pass states or Booleans as "visible"). */

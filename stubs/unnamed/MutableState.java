@@ -2,13 +2,14 @@
 package unnamed;
 
 /**
- * Mutable state: extends every read-only state name and the mutable names callers assign it to
- * (j72, ObservableState); the other mutable state names extend it. The one implementation is
- * StateStore (mutableStateOf).
+ * Mutable state. It extends the non-generic state names (so a MutableState passes all of them) and
+ * takes setValue(Object) from them; getValue() is typed T for Kotlin callers. The other mutable
+ * state names (MutableValue, StateCell, ...) extend it. The one implementation is StateStore
+ * (mutableStateOf).
  */
-public interface MutableState<T> extends j72<T>, ObservableState<T>, State<T>, eg3<T>, ReadOnlyState<T>,
-        ReadableValue<T>, ReadableState<T>, sd0<T>, ObservedState<T>, StateValue<T>, BooleanState<T> {
-    void setValue(T value);
+public interface MutableState<T> extends j72, ObservableState, jz1, rj2, MutableState2, MutableBitmapState {
+    @Override
+    T getValue();
 
     /** Kotlin destructuring: val (value, setValue) = state. */
     default T component1() {

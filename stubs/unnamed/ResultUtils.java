@@ -21,7 +21,7 @@ public final class ResultUtils {
     // ---- (F2) material3 Text merged into this holder (three entries) ----
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
@@ -30,7 +30,7 @@ public final class ResultUtils {
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
@@ -39,10 +39,20 @@ public final class ResultUtils {
 
     public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 defaults);
+    }
+
+    /** (F2) Icons.Filled.Share merged into this holder (export button). */
+    public static k51 icon() {
+        return MaterialIcons.share();
+    }
+
+    /** (F2) Icons.Filled.Share (export) merged into this holder. */
+    public static k51 exportIcon() {
+        return MaterialIcons.share();
     }
 }

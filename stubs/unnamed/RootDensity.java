@@ -3,13 +3,23 @@
 package unnamed;
 
 /** Converts dp/sp to pixels with the activity's display metrics. */
-public class RootDensity {
+public class RootDensity implements ScreenDensity {
     public final float density;
     public final float fontScale;
 
     public RootDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float p() {
+        return fontScale;
     }
 
     public float getDensity() {

@@ -14,4 +14,13 @@ public final class ScreenComponents {
     public static StateStore collectAsStateNoInitial(Object flow, Object composer) {
         return ComposeRuntime.collectAsState(flow, composer);
     }
+
+    // (F2) Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, popupHost,
+    // containerColor, contentWindowInsets, content) of the Miuix skin, with Kotlin's default mask.
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, Object popupHost, long containerColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.scaffold(composer, (defaults & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, fab,
+                (defaults & 128) != 0 ? UiColors.UNSPECIFIED : containerColor, UiColors.UNSPECIFIED, content);
+    }
 }

@@ -14,4 +14,10 @@ public final class SharedHelpers {
     public static void setFlag(Object block, Object composer) {
         ComposeRuntime.init(block, composer);
     }
+
+    // ---- kotlinx.serialization part (helper C2) ----
+    /** InlinePrimitiveDescriptor(name, primitive): the descriptor of an inline class over a primitive (UInt...). */
+    public static InlineDescriptor inlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitive) {
+        return new InlineDescriptor(serialName, primitive);
+    }
 }

@@ -11,27 +11,17 @@ public final class SnapshotRegistry {
     public static final Object lock = new Object();
     /** Registered apply observers (Function2(changedSet, snapshot)). */
     public static List applyObservers = Collections.emptyList();
-    public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
+    public static final StateSnapshot globalSnapshot = new StateSnapshot(null);
 
     private SnapshotRegistry() {
     }
 
-    public static GlobalSnapshot current() {
+    /** The global snapshot (the only one the stand-in keeps). */
+    public static StateSnapshot current() {
         return globalSnapshot;
     }
 
     /** Advances the global snapshot: writes are already applied, so nothing is pending. */
     public static void advance(Object snapshot) {
-    }
-
-    /** The single snapshot of the stand-in. */
-    public static final class GlobalSnapshot {
-        public long getId() {
-            return 1L;
-        }
-
-        public boolean getReadOnly() {
-            return false;
-        }
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
  * composition registers the reading restart scope (or derived state / snapshotFlow); a write the
  * policy does not call equivalent tells those readers, which schedules recomposition.
  */
-public class StateStore<T> extends StateTracker.Base implements MutableState<T>, MutableValue<T>, StateCell<T>, MutableStateValue<T>, WritableValue<T>, MutableValueState<T>,
-        MutableStateHolder<T>, jz1<T>, rj2<T>, MutableObservableState<T>, ValueState<T> {
+public class StateStore<T> extends StateTracker.Base implements MutableState<T>, MutableValue<T>, StateCell<T>,
+        MutableStateValue<T>, WritableValue<T>, MutableValueState<T>, MutableStateHolder<T>, MutableObservableState<T>,
+        ValueState<T> {
     private volatile T value;
     public final MutationPolicy policy;
 
@@ -26,13 +27,14 @@ public class StateStore<T> extends StateTracker.Base implements MutableState<T>,
         return value;
     }
 
+    /** Takes Object: the non-generic state names declare setValue(Object). */
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         synchronized (this) {
             if (policy.equivalent(value, newValue)) {
                 return;
             }
-            value = newValue;
+            value = (T) newValue;
         }
         notifyReaders();
     }

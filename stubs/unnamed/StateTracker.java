@@ -75,5 +75,10 @@ public final class StateTracker {
         protected final void recordRead() {
             StateTracker.recordRead(this);
         }
+
+        /** A write made outside this class (a state list's record) is told to the readers. */
+        public final void notifyWritten() {
+            notifyReaders();
+        }
     }
 }

@@ -38,4 +38,15 @@ public final class StringHelpers {
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // ---- Compose runtime part (helper E) ----
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String stringResourceInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** The compositeKeyHash write (set) followed by the node's init block. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
 }

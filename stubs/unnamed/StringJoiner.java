@@ -40,4 +40,15 @@ public final class StringJoiner {
             closeable.close();
         }
     }
+
+    // ---- Compose runtime part (helper E) ----
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String statusText(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(false). */
+    public static String stringOrDefault(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
 public class TextStyleHolder extends AppColorScheme {
     // States boxing the colour as ColorValue.
     public MutableState containerState, contentState, disabledContainerState, onSurfaceState, outlineVariantState;
-    // States boxing the colour as the app's Color2 (these two hide the long fields of the same names).
+    // States of the boxed colour read as the app's Color2 (a ColorValue is one); these hide the long fields of the
+    // same names.
     public MutableState containerColor, contentColor;
 
     protected TextStyleHolder() {
@@ -20,22 +21,7 @@ public class TextStyleHolder extends AppColorScheme {
         disabledContainerState = new StateStore<Object>(ColorValue.box(UiColors.withAlpha(r[R_ON_SURFACE], 0.12f)));
         onSurfaceState = new StateStore<Object>(ColorValue.box(r[R_ON_SURFACE]));
         outlineVariantState = new StateStore<Object>(ColorValue.box(r[R_OUTLINE_VARIANT]));
-        containerColor = new StateStore<Object>(color2(r[R_SURFACE_CONTAINER]));
-        contentColor = new StateStore<Object>(color2(r[R_ON_SURFACE]));
-    }
-
-    // The app's own boxed colour class (Color2, src) made by reflection: callers cast these two states' values to
-    // it, and a stub cannot depend on that class at compile time. Falls back to the ColorValue box.
-    static Object color2(long v) {
-        try {
-            Class<?> c = Class.forName("unnamed.Color2");
-            try {
-                return c.getMethod("box", long.class).invoke(null, v);
-            } catch (NoSuchMethodException e) {
-                return c.getMethod("ofRaw", long.class).invoke(null, v);
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return ColorValue.box(v);
-        }
+        containerColor = new StateStore<Object>(ColorValue.box(r[R_SURFACE_CONTAINER]));
+        contentColor = new StateStore<Object>(ColorValue.box(r[R_ON_SURFACE]));
     }
 }

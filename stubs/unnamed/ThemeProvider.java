@@ -6,6 +6,6 @@ public interface ThemeProvider {
     ColorTheme theme();
 
     static void apply(Object colors, Object shapes, Object typography, Object content, Object composer, int changed) {
-        MaterialThemes.materialTheme(colors, shapes, typography, content, (Composer2) composer, changed);
+        MaterialThemes.materialTheme(colors, shapes, typography, content, (Composer) composer, changed);
     }
 }

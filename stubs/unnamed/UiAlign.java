@@ -4,7 +4,8 @@ package unnamed;
 
 public final class UiAlign implements xn, vn, wn, VerticalAlignment, HorizontalAlignment, RowAlignment,
         ColumnAlignment, AlignmentValue, VerticalAlignmentSpec, VerticalAlign, HorizontalAlignmentSpec, HorizontalAlign,
-        LayoutAlignment, BoxAlignment, BoxAlignmentSpec, Alignment3, ContentAlignment, PlacementAlignment, AlignmentSpec {
+        LayoutAlignment, BoxAlignment, BoxAlignmentSpec, Alignment3, ContentAlignment, PlacementAlignment, AlignmentSpec,
+        ColorRole, Variant, HorizontalVariant {
     public final float h;
     public final float v;
 
@@ -53,6 +54,12 @@ public final class UiAlign implements xn, vn, wn, VerticalAlignment, HorizontalA
     }
 
     // Bias of any alignment object along one axis (present BiasAlignment-like classes are read by field name).
+    /** ColorRole.resolve: the renamer gave the Alignment name ColorRole too (align(size, space, layoutDirection)). */
+    @Override
+    public long resolve(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     public static float bias(Object a, boolean horizontal, float dflt) {
         if (a instanceof UiAlign) {
             float b = horizontal ? ((UiAlign) a).h : ((UiAlign) a).v;

@@ -69,7 +69,7 @@ public class UiColorHolder extends UiModHolder {
 
     static int spaceId(Object space) {
         if (space == null) return 0;
-        for (String f : new String[]{"id", "a"}) {
+        for (String f : new String[]{"spaceId", "id", "a"}) {
             try {
                 return ((Number) space.getClass().getField(f).get(space)).intValue();
             } catch (ReflectiveOperationException | RuntimeException e) {

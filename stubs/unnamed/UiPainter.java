@@ -28,6 +28,8 @@ public class UiPainter implements Painter {
         if (p instanceof Bitmap) return new BitmapDrawable(ctx.getResources(), (Bitmap) p);
         if (p instanceof BitmapImage) return new BitmapDrawable(ctx.getResources(), ((BitmapImage) p).bitmap);
         if (p instanceof Painter) return ((Painter) p).drawable(ctx);
+        // ImageVector (icons built with the vector builders): drawn from its paths
+        if (p instanceof k51) return ((k51) p).toDrawable(ctx.getResources().getDisplayMetrics().density, UiColors.UNSPECIFIED);
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer (renamed), as ValueDecoder.decodeSerializableValue calls it.
 package unnamed;
 
-public interface ValueCodec extends ValueSerializer {
+public interface ValueCodec extends ElementSerializer {
 }

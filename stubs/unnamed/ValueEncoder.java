@@ -6,4 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface ValueEncoder extends rg3 {
     @Override
     ValueEncoder beginStructure(SerialDescriptor descriptor);
+
+    /** encodeSerializableValue, as the Json element serializer spells it. */
+    default void encodeValue(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
 }

@@ -5,4 +5,18 @@ package unnamed;
 public class VectorMath extends UiColorHolder {
     protected VectorMath() {
     }
+
+    // ---- okhttp part (helper C2): R8 merged okhttp3.internal.tls.CertificateChainCleaner into this name ----
+    /**
+     * CertificateChainCleaner.clean(chain, hostname): the trusted chain from the peer's certificates
+     * to a trust root. Only the chain-cleaner subclasses (TrustManagerChainCleaner) can build one.
+     */
+    public java.util.List clean(String hostname, java.util.List chain) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not clean certificate chains");
+    }
+
+    /** (F2) Icons.Filled.ArrowDownward (move down) merged into this holder. */
+    public static k51 icon() {
+        return MaterialIcons.arrowDownward();
+    }
 }

@@ -11,4 +11,9 @@ public class Widgets extends UiColorHolder {
     public static e20 composableLambda(int key, Object block, Object composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    // kotlin.collections.ArraysKt.asList (R8 merged it into this holder)
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

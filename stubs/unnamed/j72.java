@@ -2,10 +2,12 @@
 package unnamed;
 
 /**
- * Mutable state name above MutableState (callers assign MutableState and its other names to it).
- * StateStore implements it.
+ * A mutable state name above MutableState (callers assign MutableState and its other names to it).
+ * Not generic: Kotlin callers use the name without type arguments. StateStore implements it.
  */
-public interface j72<T> extends androidx.compose.runtime.MutableState<T>, State<T>, eg3<T>, ReadOnlyState<T>, ReadableValue<T>, ReadableState<T>,
-        sd0<T>, ObservedState<T>, StateValue<T>, BooleanState<T> {
-    void setValue(T value);
+public interface j72 extends androidx.compose.runtime.MutableState, State, eg3, ReadOnlyState, ReadableValue,
+        ReadableState, sd0, ObservedState, StateValue, BooleanState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -11,4 +11,7 @@ public final class mp {
     public static ValueSerializer b0(KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    /** The default snackbar slot of SnackbarHost: { data -> Snackbar(data) } (inserted by H). */
+    public static final e20 i = Snackbars.DEFAULT_SNACKBAR;
 }

@@ -535,12 +535,20 @@ public class mz implements ColorScheme, ColorScheme2 {
         return onSurfaceVariant;
     }
 
+    public long l() {
+        return onSurfaceVariant;
+    }
+
     public long m() {
         return primary;
     }
 
     public long n() {
         return surfaceContainer;
+    }
+
+    public long o() {
+        return surfaceContainerHigh;
     }
 
 }

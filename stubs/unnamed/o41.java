@@ -11,4 +11,11 @@ public final class o41 {
         UiImage.icon(c, painter, contentDescription, (defaults & 4) != 0 ? UiEmpty.INSTANCE : modifier,
                 (defaults & 8) != 0 ? UiColors.UNSPECIFIED : tint);
     }
+
+    // (F2) a = Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); tint defaults to
+    // LocalContentColor.
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer c,
+            int changed, int defaults) {
+        MaterialUi.iconEntry(imageVector, contentDescription, modifier, tint, c, changed, defaults);
+    }
 }

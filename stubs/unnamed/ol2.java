@@ -29,10 +29,15 @@ public final class ol2 {
     // ---- (F2) material3 Text merged into this R8 class: h = Text ----
     public static void h(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer2 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) (inserted by H). */
+    public static void f(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Snackbars.host(hostState, modifier, snackbar, (Composer) composer);
     }
 }

@@ -51,4 +51,16 @@ public final class qu {
         }
         return best;
     }
+
+    // ---- (F2) material3 CardDefaults merged into this R8 class ----
+
+    /** o = CardDefaults.cardColors(containerColor). */
+    public static CardColors o(long containerColor, Composer composer) {
+        return CardStyles.colors(containerColor, composer);
+    }
+
+    /** p = CardDefaults.cardElevation(...) with every argument defaulted. */
+    public static ElevationSpec p(int defaults) {
+        return CardStyles.elevation(defaults);
+    }
 }

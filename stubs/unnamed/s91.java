@@ -27,4 +27,14 @@ public final class s91 {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
         return new PaddingSpec(h, v, h, v);
     }
+
+    // ---- okio part (helper C2): okio's decodeHexDigit, R8 merged into this holder ----
+    /** The value of a hex digit; any other char is an IllegalArgumentException. */
+    public static int q(char c) {
+        int value = a64.k(c);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
 }

@@ -33,4 +33,28 @@ public final class t91 {
     public static void l0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- (F2) the Miuix TextButton (w) and Button (c) merged into this R8 class ----
+
+    /** TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, ...). */
+    public static void w(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+                colors, insideMargin, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, ..., content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, Object colors, Object insideMargin, Object unused, Object content, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.miuixButton(composer, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+                insideMargin, content, defaults);
+    }
+
+    // ---- Compose runtime part (helper E) ----
+    /** intState.intValue = value (outlined). */
+    public static void o(Counter state, int value) {
+        state.setIntValue(value);
+    }
 }

@@ -87,4 +87,27 @@ public class wq {
         }
         head += (int) byteCount;
     }
+
+    // ---- (helper C2) okio Buffer reads the other okio pieces need ----
+    /** get(pos): the byte at pos bytes from the head, without consuming it. */
+    public byte getByte(long pos) {
+        if (pos < 0 || pos >= size()) {
+            throw new IndexOutOfBoundsException("pos=" + pos + " size=" + size());
+        }
+        return data[head + (int) pos];
+    }
+
+    /** read(sink, offset, byteCount): up to byteCount bytes moved into sink; -1 when empty. */
+    public int read(byte[] sink, int offset, int byteCount) {
+        if (head == tail) {
+            return -1;
+        }
+        int n = Math.min(byteCount, tail - head);
+        System.arraycopy(data, head, sink, offset, n);
+        head += n;
+        if (head == tail) {
+            head = tail = 0;
+        }
+        return n;
+    }
 }

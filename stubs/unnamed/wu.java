@@ -14,4 +14,10 @@ public final class wu {
     public static e20 composableLambda(int key, Object block, Object composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    // (F2) b = material3 Card(modifier, shape, colors, elevation, border, content) merged into this R8 class.
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
+    }
 }

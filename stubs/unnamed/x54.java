@@ -26,4 +26,10 @@ public final class x54 {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // (F2) d = (RowScope.)AnimatedVisibility(visible, modifier, enter, exit, label, content); transitions snap.
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        MaterialUi.animatedVisibility(composer, visible, modifier, content);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public abstract class AnimationSpecs {
 
-    public final static CallbackPair defaultColorSpec = CallbackPairs.of(ComposeFlag.FIRST, ComposeFlag.SECOND);
+    public final static CallbackPair defaultColorSpec = CallbackPairs.of(CallbackPairs.TO_VECTOR, CallbackPairs.FROM_VECTOR);
 
     public final static ReplacePriority defaultFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, null, 5);
 

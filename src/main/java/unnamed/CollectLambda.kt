@@ -10,7 +10,7 @@ class CollectLambda(val handler: Any, val mode: Int) : suspend (PointerScope) ->
                 timelineWrapper.pointerId = bounds.id
                 timelineWrapper.position = bounds.position
                 while (true) {
-                    val changes = scope.awaitEvent(ActionInfoSerializer.Main).changes
+                    val changes = scope.awaitEvent(CoroutineStage.Main).changes
                     // Only pressed changes take part in tracking; the list is presized to the
                     // event size.
                     val pressed = ArrayList<PointerChange>(changes.size)
@@ -45,14 +45,14 @@ class CollectLambda(val handler: Any, val mode: Int) : suspend (PointerScope) ->
                 intersection.consume()
                 (handler as (Any?) -> Any?).invoke(Offset.box(intersection.position))
                 // awaitUp can give null; only a non-null release is consumed.
-                val release = ResultUtils.awaitUp(scope, ActionInfoSerializer.Main)
+                val release = ResultUtils.awaitUp(scope, CoroutineStage.Main)
                 release?.consume()
             }
             else -> {
                 // Reports the negated ListChecker result for every Initial-pass event; the loop
                 // ends only when the coroutine is cancelled.
                 while (true) {
-                    val suggestions = scope.awaitEvent(ActionInfoSerializer.Initial)
+                    val suggestions = scope.awaitEvent(CoroutineStage.Initial)
                     (handler as BooleanAction).invoke(!ListChecker.test(suggestions))
                 }
             }

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * id is 0 the red, green, blue and alpha components are stored as 8-bit values, otherwise the
  * color components are stored as half-precision floats and alpha as a 10-bit value.
  */
-public final class Color2 {
+public class Color2 extends Color2Base {
 
     public long value;
 
@@ -95,8 +95,8 @@ public final class Color2 {
      */
     public static final long convert(long v, ColorSpace2 destination) {
         ColorSpace2 source = getColorSpace(v);
-        int sourceId = source.id;
-        int destinationId = destination.id;
+        int sourceId = source.spaceId;
+        int destinationId = destination.spaceId;
         ColorConnector connector;
         // The OR of two ints is negative if either id is negative; such pairs bypass the cache.
         if ((sourceId | destinationId) < 0) {

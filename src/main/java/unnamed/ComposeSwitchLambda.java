@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    StringList stringList = ListFactoryKt.createListBuilder();
+                    List stringList = ListFactoryKt.createListBuilder();
                     // The standard entry is always listed; advanced_beta is added only while
                     // advancedState holds true.
                     stringList.add(new IntPair("standard", Integer.valueOf(R.string.super_island_notification_style_standard)));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.example.islandlyrics.integration.shizuku.PrivilegedServiceImpl;
 
@@ -36,11 +37,11 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 4:
                 return new AnimationSource(new FloatAnimator(Float.valueOf(0.0f), DefaultTransforms.floatConverter, null, 12));
             case 5:
-                return new SerializerHolder(LyricWordSerializer.INSTANCE);
+                return new SerializerView(new ArrayListSerializer(LyricWordSerializer.INSTANCE));
             case 6:
-                return new SerializerHolder(LyricWordSerializer.INSTANCE);
+                return new SerializerView(new ArrayListSerializer(LyricWordSerializer.INSTANCE));
             case 7:
-                return new SerializerHolder(LyricWordSerializer.INSTANCE);
+                return new SerializerView(new ArrayListSerializer(LyricWordSerializer.INSTANCE));
             case 8:
                 long color = Color2.Unspecified;
                 RippleSettings rippleSettings = new RippleSettings();
@@ -66,7 +67,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 16:
                 return new ValueGroup(ValueGroupDefaults.extraSmall, ValueGroupDefaults.small, ValueGroupDefaults.medium, ValueGroupDefaults.large, ValueGroupDefaults.extraLarge);
             case 17:
-                return new SerializerHolder(RichLyricLineSerializer.INSTANCE);
+                return new SerializerView(new ArrayListSerializer(RichLyricLineSerializer.INSTANCE));
             case 18:
                 return FloatEquality.create(0.0f);
             case 19:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class DelegatingTextLayout implements SerialDescriptor {
     }
 
     @Override
-    public final ChangedBits getKind() {
+    public final SerialKind getKind() {
         return getDelegate().getKind();
     }
 

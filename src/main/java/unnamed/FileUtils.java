@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 // Two ints packed into one long: the first in the high 32 bits, the second in the low 32 bits.
-public final class IntPair {
+public final class IntPair extends IntPairBase {
     public long packedValue;
 
     /**

@@ -164,7 +164,7 @@ public final class LyricIslandUpdater {
                                 Iterator iterator = words.iterator();
                                 while (iterator.hasNext()) {
                                     Object word = iterator.next();
-                                    if (((LyricWord) word).startMillis <= position) {
+                                    if (((LyricWord) word).begin <= position) {
                                         sung.add(word);
                                     }
                                 }
@@ -172,7 +172,7 @@ public final class LyricIslandUpdater {
                                 Iterator pendingIterator = words.iterator();
                                 while (pendingIterator.hasNext()) {
                                     Object word = pendingIterator.next();
-                                    if (((LyricWord) word).startMillis > position) {
+                                    if (((LyricWord) word).begin > position) {
                                         pending.add(word);
                                     }
                                 }

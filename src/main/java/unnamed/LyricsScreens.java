@@ -2628,7 +2628,7 @@ public final class LyricsScreens {
         long targetSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared drawScope's params are saved here and restored after drawing, so the scope's
         // earlier user gets back its own density, direction, canvas and size.
-        Density previousDensity = drawParams.density;
+        ScreenDensity previousDensity = drawParams.density;
         LayoutDirection previousDirection = drawParams.layoutDirection;
         DrawCanvas previousCanvas = drawParams.canvas;
         long previousSize = drawParams.size;

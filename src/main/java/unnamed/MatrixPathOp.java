@@ -9,5 +9,5 @@ import android.graphics.Path;
 public abstract class MatrixPathOp {
    public final Matrix matrix = new Matrix();
 
-   public abstract void apply(Matrix matrix, Path path);
+   public abstract void transform(Matrix matrix, Path path);
 }

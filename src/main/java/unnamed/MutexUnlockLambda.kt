@@ -8,7 +8,7 @@ class MutexUnlockLambda(val target: LockedDensity, val kind: Int) : suspend (Cor
             0 -> {
                 // The flag is set before unlocking, so a waiter resumed by unlock sees it.
                 target.locked = true
-                val mutex = target.mutex
+                val mutex = target.mutex!!
                 // Unlocking a Mutex that is not locked throws IllegalStateException, hence the
                 // check.
                 if (mutex.isLocked) {
@@ -18,7 +18,7 @@ class MutexUnlockLambda(val target: LockedDensity, val kind: Int) : suspend (Cor
 
             else -> {
                 target.pending = true
-                val mutex = target.mutex
+                val mutex = target.mutex!!
                 if (mutex.isLocked) {
                     mutex.unlock()
                 }

@@ -5,8 +5,8 @@ public final class ProviderInfo {
     public String playerPackageName;
     public String processName;
     public String providerPackageName;
-    public ProviderLogo logo;
-    public ReadOnlyStringMap metadata;
+    public Logo logo;
+    public Metadata metadata;
 
     /**
      * Only the two package names and processName decide equality, so logo and metadata may differ

@@ -12,7 +12,7 @@ class RunContinuation(completion: Continuation<Any?>?) : ContinuationImpl(comple
     var result: Any? = null
     var stateBits = 0
     var scope: PointerScope? = null
-    var dispatcher: ActionInfoSerializer? = null
+    var dispatcher: CoroutineStage? = null
 
     public override fun invokeSuspend(setResult: Result<Any?>): Any? {
         result = setResult.value

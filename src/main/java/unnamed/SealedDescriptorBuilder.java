@@ -39,7 +39,7 @@ public final class SealedDescriptorBuilder implements Action2 {
                 List annList = navAction.routes;
                 // routes must be non-null, or getClass throws NullPointerException.
                 annList.getClass();
-                buildSerialDescriptor.items = annList;
+                buildSerialDescriptor.annotations = annList;
                 return iz3.a;
             default:
                 ElementRegistry buildSerialDescriptor$CompatProviderDescriptor = (ElementRegistry) obj;

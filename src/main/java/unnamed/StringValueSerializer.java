@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Stateless, so the shared INSTANCE can be used everywhere.
  */
 public final class StringValueSerializer implements ValueSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", LayoutKey.stringKind);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(ValueDecoder decoder) {

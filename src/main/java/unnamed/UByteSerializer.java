@@ -12,7 +12,7 @@ public final class UByteSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         byte value = decoder.decodeInline(descriptor).decodeByte();
         UnsignedByte result = new UnsignedByte();
-        result.data = value;
+        result.value = value;
         return result;
     }
 
@@ -23,7 +23,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(DataEncoder encoder, Object value) {
-        byte data = ((UnsignedByte) value).data;
+        byte data = ((UnsignedByte) value).value;
         encoder.encodeInline(descriptor).encodeByte(data);
     }
 }

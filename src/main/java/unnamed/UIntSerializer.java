@@ -14,7 +14,7 @@ public final class UIntSerializer implements ValueSerializer
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
         // The decoded int is stored in data unchanged; no range conversion happens here.
-        int int1 = decoder.inlineDecoder(UIntSerializer.descriptor).readInt();
+        int int1 = decoder.decodeInline(UIntSerializer.descriptor).decodeInt();
         UIntValue value = new UIntValue();
         value.data = int1;
         // The fence orders the data store before the value is returned and shared.

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's theme around a screen's content, in the skin chosen in settings ("ui_use_miuix",
+ * default Miuix): light or dark from the skin's own keys (follow the system, else the dark-mode
+ * switch). The Miuix skin also provides the Material theme, since its screens use Material pieces
+ * too. (Dynamic and custom colours are not taken over: the stand-in schemes are the baseline ones.)
+ */
+public final class ThemeScreens {
+    private static final String PREFS = "IslandLyricsPrefs";
+    private static final int KEY = 0x74686d01;
+
+    private ThemeScreens() {
+    }
+
+    public static void ThemeProvider(final Object content, Object composer, final int changed) {
+        Composer2 c = ((Composer) composer).startRestartGroup(KEY);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) c.consume(AndroidLocals.context);
+            SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            boolean miuix = prefs.getBoolean("ui_use_miuix", true);
+            boolean dark = isDark(context, prefs, miuix);
+            ColorsHolder material = ColorsHolder.baseline(dark);
+            if (miuix) {
+                final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
+                final Object inner = content;
+                MaterialThemes.materialTheme(material, null, null,
+                        (Function2) (comp, ch) -> {
+                            MaterialThemes.miuixTheme(miuixColors, inner,
+                                    (Composer) comp, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+            } else {
+                MaterialThemes.materialTheme(material, null, null, content, c, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        hv2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (comp, ch) -> {
+                ThemeProvider(content, comp, ComposeRuntime.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Dark mode of the skin: the system's when "follow system" is on (default), else the switch. */
+    public static boolean isDark(Context context, SharedPreferences prefs, boolean miuix) {
+        boolean follow = miuix ? prefs.getBoolean("theme_follow_system", true)
+                : prefs.getBoolean("material_theme_follow_system", prefs.getBoolean("theme_follow_system", true));
+        if (follow) {
+            int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            return night == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return miuix ? prefs.getBoolean("theme_dark_mode", false)
+                : prefs.getBoolean("material_theme_dark_mode", prefs.getBoolean("theme_dark_mode", false));
+    }
+}

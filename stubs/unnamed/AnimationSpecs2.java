@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged holder (renamed AnimationSpecs2): the androidx.compose.animation.core spec factories
+// (spring, tween, keyframes) merged with app composables, whose owners add them here.
+package unnamed;
+
+public class AnimationSpecs2 {
+    protected AnimationSpecs2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask (1 damping, 2 stiffness, 4 threshold). */
+    public static ReplacePriority tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ReplacePriority.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static ReplacePriority V(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return tween(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static ReplacePriority spring() {
+        return ReplacePriority.spring(1f, 1500f, null);
+    }
+
+    /** tween(durationMillis, easing) ($default mask: 1 duration, 2 delay, 4 easing); defaults 300 ms, FastOutSlowIn. */
+    public static ReplacePriority tween(int durationMillis, Object easing, int mask) {
+        return ReplacePriority.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easing.standard : easing);
+    }
+
+    public static ReplacePriority tweenSpec(int durationMillis, Object easing, int mask) {
+        return tween(durationMillis, easing, mask);
+    }
+
+    public static ReplacePriority timedSpec(int durationMillis, Object easing, int mask) {
+        return tween(durationMillis, easing, mask);
+    }
+
+    public static ReplacePriority createSpec(int durationMillis, Object easing, int mask) {
+        return tween(durationMillis, easing, mask);
+    }
+
+    /** keyframes { ... }: the block is kept (animations snap, so it is not run). */
+    public static ReplacePriority keyframes(Object init) {
+        ReplacePriority s = new ReplacePriority(ReplacePriority.KEYFRAMES);
+        s.keyframes = init;
+        return s;
+    }
+
+    /** kotlin collections binarySearch over the first `size` entries of a sorted long array (PointerInputNode ids). */
+    public static int binarySearch(long[] a, int size, long key) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long v = a[mid];
+            if (v < key) lo = mid + 1;
+            else if (v > key) hi = mid - 1;
+            else return mid;
+        }
+        return -(lo + 1);
+    }
+
+    /** (F2) Icons.AutoMirrored.Filled.ArrowBack merged into this holder. */
+    public static k51 arrowBack() {
+        return MaterialIcons.arrowBack();
+    }
+}

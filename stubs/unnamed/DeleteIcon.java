@@ -1,0 +1,12 @@
+// Stand-in for a material icon getter (Icons.Filled.Delete) under a renamed holder.
+package unnamed;
+
+public final class DeleteIcon {
+    private DeleteIcon() {
+    }
+
+    /** (F2) Icons.Filled.Delete */
+    public static k51 icon() {
+        return MaterialIcons.delete();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder (renamed DrawableResources). unsignedValue = kotlin ULong.toFloat
+// (UnsignedKt.ulongToFloat). Other owners add their members here.
+package unnamed;
+
+public class DrawableResources {
+    protected DrawableResources() {
+    }
+
+    public static float unsignedValue(long v) {
+        // unsigned: a negative long is v + 2^64
+        return v >= 0 ? (float) v : (float) ((v >>> 1) | (v & 1)) * 2f;
+    }
+
+    /** (F2) Icons.Filled.SelectAll merged into this holder. */
+    public static k51 selectAllIcon() {
+        return MaterialIcons.selectAll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed alias; UiAlign implements it).
+package unnamed;
+
+public interface HorizontalVariant {
+}

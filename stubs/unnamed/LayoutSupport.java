@@ -1,0 +1,15 @@
+// Stand-in for the Miuix Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, popupHost,
+// containerColor, contentWindowInsets, content) of the Miuix skin, with Kotlin's default mask (renamed holder).
+package unnamed;
+
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, Object popupHost, long containerColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.scaffold(composer, (defaults & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, fab,
+                (defaults & 128) != 0 ? UiColors.UNSPECIFIED : containerColor, UiColors.UNSPECIFIED, content);
+    }
+}

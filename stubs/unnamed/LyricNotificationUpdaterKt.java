@@ -1,0 +1,13 @@
+// Stand-in for kotlin stdlib functions (renamed holder); each member calls the real one.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LyricNotificationUpdaterKt {
+    private LyricNotificationUpdaterKt() {
+    }
+
+    // listOf(vararg)
+    public static java.util.List listOf(Object[] elements) {
+        return vu.U(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a material icon getter (Icons.Filled.ArrowUpward) under a renamed holder.
+package unnamed;
+
+public final class MoveUpIcon {
+    private MoveUpIcon() {
+    }
+
+    /** (F2) Icons.Filled.ArrowUpward */
+    public static k51 icon() {
+        return MaterialIcons.arrowUpward();
+    }
+}

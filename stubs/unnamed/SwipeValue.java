@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (renamed).
+package unnamed;
+
+public enum SwipeValue {
+    StartToEnd, EndToStart, Settled
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged static holder. This file carries the kotlin stdlib members; the
+// Compose member (column) are added by insertion by their owner.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class UiCollections {
+    private UiCollections() {
+    }
+
+    // listOf(vararg)
+    public static java.util.List listOf(Object[] elements) {
+        return vu.U(elements);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    // forEachIndexed ran past Int.MAX_VALUE: always throws
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

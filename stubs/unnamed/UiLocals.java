@@ -1,0 +1,13 @@
+// Stand-in for platform CompositionLocal holders under a renamed name; other members are added by their owners.
+package unnamed;
+
+public final class UiLocals {
+    private UiLocals() {
+    }
+
+    /** LocalDensity. */
+    public static final mg3 density = AndroidLocals.LOCAL_DENSITY;
+
+    /** LocalLayoutDirection. */
+    public static final mg3 layoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
+}

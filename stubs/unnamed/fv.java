@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder (short name fv); ColorModel helpers: u = equals of two packed models,
+// R = toString. A ColorModel packs (componentCount << 32) | id: Rgb 0, Xyz 1, Lab 2, Cmyk 3.
+package unnamed;
+
+public class fv {
+    protected fv() {
+    }
+
+    public static final long MODEL_RGB = 3L << 32, MODEL_XYZ = (3L << 32) | 1, MODEL_LAB = (3L << 32) | 2,
+            MODEL_CMYK = (4L << 32) | 3;
+
+    public static boolean u(long a, long b) {
+        return a == b;
+    }
+
+    public static String R(long model) {
+        if (model == MODEL_RGB) return "Rgb";
+        if (model == MODEL_XYZ) return "Xyz";
+        if (model == MODEL_LAB) return "Lab";
+        if (model == MODEL_CMYK) return "Cmyk";
+        return "Unknown";
+    }
+}

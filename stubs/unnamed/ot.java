@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of the Miuix theme: B = MiuixTheme.colorScheme (the colours provided by the
+// Miuix theme, read with their R8 getters) and e = Surface(content). Other helpers add their members here.
+package unnamed;
+
+public final class ot {
+    private ot() {
+    }
+
+    public static i00 B(Composer composer) {
+        return MaterialThemes.miuixColors(composer);
+    }
+
+    /** Surface(content) with every other argument at its default. */
+    public static void e(Object content, Composer composer, int changed) {
+        MaterialUi.surface(composer, null, null, MaterialThemes.miuixColors(composer).surface, UiColors.UNSPECIFIED,
+                null, null, true, content);
+    }
+}
