@@ -61,4 +61,14 @@ public class AnimationSpecs2 {
     public static k51 arrowBack() {
         return MaterialIcons.arrowBack();
     }
+
+    /** (F2) a label/value row. */
+    public static void infoRow(Object label, Object value, Composer composer, int changed) {
+        MaterialUi.infoRow(composer, label, value);
+    }
+
+    /** (F2) a label/value row of the diagnostics list. */
+    public static void DiagnosticRow(Object label, Object value, Composer composer, int changed) {
+        MaterialUi.infoRow(composer, label, value);
+    }
 }

@@ -78,4 +78,31 @@ public class ColumnGroup extends UiColorHolder {
             return "";
         }
     }
+
+    /**
+     * (F2) material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) with the default mask.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialUi.scaffold(composer, (defaults & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, fab,
+                (defaults & 64) != 0 ? UiColors.UNSPECIFIED : containerColor,
+                (defaults & 128) != 0 ? UiColors.UNSPECIFIED : contentColor, content);
+    }
+
+    /**
+     * (F2) The app's theme wrapper (darkTheme, colour mode, seed colour, content) with its default mask: the Miuix and
+     * Material themes with the Miuix colours for the system dark setting (or the given flag).
+     */
+    public static void c(boolean darkTheme, int mode, int seed, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialThemes.appTheme((defaults & 1) != 0 ? MaterialThemes.isSystemInDarkTheme(composer) : darkTheme, content,
+                composer);
+    }
+
+    public static void render(boolean darkTheme, int mode, int seed, Object content, Composer composer, int changed,
+            int defaults) {
+        c(darkTheme, mode, seed, content, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,10 @@ public class ComposeHelpers extends UiColorHolder {
         }
         return list;
     }
+
+    // F1b: Float.roundToInt (kotlin.math; R8 merged it into this holder)
+    public static int roundFloat(float v) {
+        if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(v);
+    }
 }

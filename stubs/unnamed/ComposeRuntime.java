@@ -250,10 +250,18 @@ public final class ComposeRuntime {
         c.apply(Integer.valueOf(value), setter);
     }
 
-    /** content(composer, changed) then the end of the enclosing node group. */
+    /**
+     * The outlined tail of a Box layout: content(BoxScope, composer, changed) (the scope parameter
+     * marked static, 6) then the end of the node group. A content without the scope parameter gets
+     * (composer, changed).
+     */
     public static void contentAndEnd(int changed, Object content, Object composerObj, boolean isNode) {
         Composer c = composer(composerObj);
-        ((Function2) content).invoke(c, Integer.valueOf(changed));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, c, Integer.valueOf(changed | 6));
+        } else {
+            ((Function2) content).invoke(c, Integer.valueOf(changed));
+        }
         c.end(isNode);
     }
 

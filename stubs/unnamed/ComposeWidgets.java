@@ -9,4 +9,11 @@ public final class ComposeWidgets {
     public static void keyedEffect(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
         ComposeRuntime.disposableEffect(new Object[]{key1, key2, key3}, effect, composer);
     }
+
+    // (F2) the Miuix IconButton(onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight, minWidth, content).
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, long backgroundColor, float cornerRadius,
+            float minHeight, float minWidth, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.miuixIconButton(composer, onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight,
+                minWidth, content, defaults);
+    }
 }

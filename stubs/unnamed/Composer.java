@@ -622,6 +622,12 @@ public class Composer {
         if (f.inserting) {
             return;
         }
+        if (f.isNode && !f.downed && f.group.node != null) {
+            // Right after startNode this can only mean "keep the old node": some call sites reach
+            // useNode() under this name.
+            useNode();
+            return;
+        }
         int nodes = f.group.nodeCountOfChildren(f.childIndex);
         if (!f.isNode) {
             nodeFrame().nodeIndex += nodes;

@@ -15,4 +15,10 @@ public class DrawableResources {
     public static k51 selectAllIcon() {
         return MaterialIcons.selectAll();
     }
+
+    /** (F2) material3 RadioButton(selected, onClick, modifier, enabled, colors); enabled arrives as a literal false. */
+    public static void selectableChip(boolean selected, Object onClick, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed) {
+        MaterialUi.radioButton(composer, selected, onClick, modifier, true);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Runs the initializer once, on first getValue(), under a lock; later calls return the stored value.
-public class LazyValue implements LazyInputMethod, kotlin.Lazy<Object>, java.io.Serializable {
+public class LazyValue implements LazyDelegate, kotlin.Lazy<Object>, java.io.Serializable {
     private static final Object UNSET = new Object();
 
     private kotlin.jvm.functions.Function0 initializer;

@@ -41,4 +41,9 @@ public final class LogMessages {
     public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
+
+    // context.startActivity(Intent(context, cls)), outlined by R8 into this holder
+    public static void startActivity(android.content.Context context, Class<?> activityClass) {
+        context.startActivity(new android.content.Intent(context, activityClass));
+    }
 }

@@ -78,11 +78,13 @@ public final class MaterialUi {
     }
 
     static Object shapeOr(Object shape, Object fallback) {
-        return shape instanceof UiShape ? shape : fallback;
+        return shape instanceof cz2 ? shape : fallback;
     }
 
     static PaddingValues paddingOr(Object p, float h, float v) {
-        return p instanceof PaddingValues ? (PaddingValues) p : new PaddingValues(h, v);
+        return p instanceof PaddingValues ? (PaddingValues) p
+                : p instanceof mh2 ? new PaddingValues(((mh2) p).start, ((mh2) p).top, ((mh2) p).end, ((mh2) p).bottom)
+                : new PaddingValues(h, v);
     }
 
     // ---------------------------------------------------------------------------------------------------------
@@ -139,7 +141,7 @@ public final class MaterialUi {
                 : miuixButtonColors(c, false);
         t42 m = UiMods.sizeIn(mod((defaults & 2) != 0 ? null : modifier), w, h, Float.NaN, Float.NaN);
         return button(c, onClick, m, en, cs.container(en), cs.content(en), UiShape.rounded(r), null,
-                insideMargin instanceof PaddingValues && (defaults & 128) == 0 ? insideMargin : new PaddingValues(16f, 12f),
+                insideMargin instanceof mh2 && (defaults & 128) == 0 ? insideMargin : new PaddingValues(16f, 12f),
                 content);
     }
 
@@ -158,6 +160,73 @@ public final class MaterialUi {
                     MaterialText.text(text, null, UiColors.UNSPECIFIED, null, (Composer) comp);
                     return Unit.INSTANCE;
                 }, d & ~64);
+    }
+
+    // ---- Material3 button kinds (Button / OutlinedButton / TextButton / FilledTonalButton) ----
+    public static final int FILLED = 0, OUTLINED = 1, TEXT = 2, TONAL = 3;
+
+    /**
+     * A Material3 button of a kind, with ButtonColors-like colours (ButtonColorSet in Material order, or any colour
+     * set) or the kind's defaults: filled = primary, tonal = secondaryContainer, outlined/text = transparent with a
+     * primary label (outlined adds the outline border).
+     */
+    public static UiNode materialButton(Composer c, int kind, Object onClick, Object modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object contentPadding, Object content) {
+        ColorsHolder s = MaterialThemes.colorScheme(c);
+        long container, fg;
+        if (colors instanceof ButtonColorSet) {
+            container = ((ButtonColorSet) colors).container(enabled);
+            fg = ((ButtonColorSet) colors).content(enabled);
+        } else if (colors instanceof CardColorSet) {
+            container = ((CardColorSet) colors).container(enabled);
+            fg = ((CardColorSet) colors).content(enabled);
+        } else if (kind == FILLED) {
+            container = enabled ? s.primary : UiColors.withAlpha(s.onSurface, 0.12f);
+            fg = enabled ? s.onPrimary : UiColors.withAlpha(s.onSurface, 0.38f);
+        } else if (kind == TONAL) {
+            container = enabled ? s.secondaryContainer : UiColors.withAlpha(s.onSurface, 0.12f);
+            fg = enabled ? s.onSecondaryContainer : UiColors.withAlpha(s.onSurface, 0.38f);
+        } else {
+            container = UiColors.UNSPECIFIED;
+            fg = enabled ? s.primary : UiColors.withAlpha(s.onSurface, 0.38f);
+        }
+        Object b = border != null ? border : kind == OUTLINED ? new BorderStroke(1f, s.outline) : null;
+        Object pad = contentPadding != null ? contentPadding
+                : kind == TEXT ? new PaddingValues(12f, 8f) : new PaddingValues(24f, 8f);
+        return button(c, onClick, modifier, enabled, container, fg, shape, b, pad, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) with IconButtonColors or the defaults. */
+    public static UiNode iconButtonEntry(Composer c, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object content) {
+        long container = UiColors.UNSPECIFIED, fg = UiColors.UNSPECIFIED;
+        if (colors instanceof IconButtonColors) {
+            container = ((IconButtonColors) colors).container(enabled);
+            fg = ((IconButtonColors) colors).content(enabled);
+        }
+        return iconButton(c, onClick, modifier, enabled, container, fg, content);
+    }
+
+    /**
+     * The Miuix IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius, minHeight,
+     * minWidth, content) as compiled callers pass it (holdDownState left out) with its default mask.
+     */
+    public static UiNode miuixIconButton(Composer c, Object onClick, Object modifier, boolean enabled, long background,
+            float radius, float minHeight, float minWidth, Object content, int defaults) {
+        boolean en = (defaults & 4) != 0 || enabled;
+        long bg = (defaults & 16) != 0 ? UiColors.UNSPECIFIED : background;
+        float r = (defaults & 32) != 0 || !(radius > 0f) ? 20f : radius;
+        float h = (defaults & 64) != 0 || !(minHeight > 0f) ? 40f : minHeight;
+        float w = (defaults & 128) != 0 || !(minWidth > 0f) ? 40f : minWidth;
+        c.startReplaceGroup(0x6d61740e);
+        Object sh = UiShape.rounded(r);
+        t42 m = UiMods.sizeIn(mod((defaults & 2) != 0 ? null : modifier), w, h, Float.NaN, Float.NaN);
+        if (specified(bg)) m = UiMods.background(m, bg, sh);
+        m = UiMods.clickable(UiMods.clip(m, sh), en, onClick);
+        UiNode n = UiEmit.layout(c, m, BoxMeasurePolicy.box(UiAlign.Center, false),
+                withContentColor(MaterialThemes.miuixColors(c).onSurface, null, content(content, UiScope.INSTANCE)));
+        c.endReplaceGroup();
+        return n;
     }
 
     /** A button whose content is a text label (the Miuix TextButton and the text-first entries). */
@@ -262,8 +331,8 @@ public final class MaterialUi {
         if (border instanceof BorderStroke) m = UiMods.border(m, border, sh);
         m = UiMods.clip(m, sh);
         if (onClick != null || onLongClick != null) m = UiMods.combinedClickable(m, enabled, onClick, onLongClick);
-        if (padding instanceof PaddingValues) {
-            PaddingValues p = (PaddingValues) padding;
+        if (padding instanceof mh2) {
+            mh2 p = (mh2) padding;
             m = UiMods.padding(m, p.start, p.top, p.end, p.bottom);
         }
         long cc = specified(contentColor) ? contentColor : s.contentColorFor(bg);
@@ -286,7 +355,7 @@ public final class MaterialUi {
                 content2 = ((CardColorSet) o).content(enabled);
             }
         }
-        return card(c, modifier, shape instanceof UiShape ? shape : null, container, content2, border, onClick, null,
+        return card(c, modifier, shape instanceof cz2 ? shape : null, container, content2, border, onClick, null,
                 enabled, null, content);
     }
 
@@ -496,6 +565,20 @@ public final class MaterialUi {
                                 return Unit.INSTANCE;
                             });
                     if (value != null) MaterialText.text(value, null, summaryColor, type.bodyMedium, cc);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A label/value row: the label at the start, the value (secondary colour) at the end. */
+    public static UiNode infoRow(Composer c, final Object label, final Object value) {
+        ColorsHolder s = MaterialThemes.colorScheme(c);
+        final ThemeSettings type = MaterialThemes.typography(c);
+        final long fg = s.onSurface, secondary = s.onSurfaceVariant;
+        return UiEmit.layout(c, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 4f),
+                BoxMeasurePolicy.row(UiArrange.SpaceBetween, UiAlign.CenterVertically), (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    MaterialText.text(label, null, fg, type.bodyMedium, cc);
+                    MaterialText.text(value == null ? "" : value, null, secondary, type.bodyMedium, cc);
                     return Unit.INSTANCE;
                 });
     }

@@ -19,6 +19,25 @@ public abstract class ModifierNode {
         return node;
     }
 
+    // Modifier.Node.coroutineScope: made on first use, on the main dispatcher; cancelled when the node detaches.
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return nodeScope;
+    }
+
+    public kotlinx.coroutines.CoroutineScope getNodeScope() {
+        return nodeScope();
+    }
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
     public boolean isRemovable() {
         return true;
     }
@@ -47,6 +66,10 @@ public abstract class ModifierNode {
         if (isAttached) {
             isAttached = false;
             onDetach();
+            if (nodeScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
+                nodeScope = null;
+            }
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the packed geometry value classes androidx.compose.ui.geometry.Offset and unit.IntSize/IntOffset
-// (renamed; aliases Offset <- OffsetMath below it): the box holds the packed long (x/width in the high 32 bits,
+// (renamed; aliases Offset <- OffsetMath <- AnimationScope below it, boxes are AnimationScope): the box holds the packed long (x/width in the high 32 bits,
 // y/height in the low 32; Offset packs float bits, IntSize ints). The statics do the companion/inline maths.
 package unnamed;
 
@@ -19,11 +19,11 @@ public class PackedOffset {
     public static final long Unspecified = 0x7FC000007FC00000L, Infinite = 0x7F8000007F800000L;
 
     public static OffsetMath of(long packed) {
-        return new OffsetMath(packed);
+        return new AnimationScope(packed);
     }
 
     public static OffsetMath box(long packed) {
-        return new OffsetMath(packed);
+        return new AnimationScope(packed);
     }
 
     public static boolean areEqual(long a, long b) {

@@ -1,14 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (all four sides in dp).
 package unnamed;
 
-public class PaddingValues implements mh2 {
-    public final float start, top, end, bottom;
+public class PaddingValues extends mh2 {
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public PaddingValues(float all) {
@@ -74,21 +70,5 @@ public class PaddingValues implements mh2 {
     public float bottomPadding() {
         return bottom;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof PaddingValues)) return false;
-        PaddingValues p = (PaddingValues) o;
-        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
-    }
+    // equals/hashCode/toString: mh2's (the four sides).
 }

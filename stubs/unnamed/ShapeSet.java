@@ -11,7 +11,8 @@ public class ShapeSet {
     }
 
     static UiShape shape(Object s, float fallbackDp) {
-        return s instanceof UiShape ? (UiShape) s : UiShape.rounded(fallbackDp);
+        return s instanceof UiShape ? (UiShape) s
+                : s instanceof cz2 ? new UiShape(((cz2) s).corners, ((cz2) s).percent) : UiShape.rounded(fallbackDp);
     }
 
     protected void assign(Object xs, Object s, Object m, Object l, Object xl) {

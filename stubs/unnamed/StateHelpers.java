@@ -14,4 +14,12 @@ public final class StateHelpers {
     public static <T> StateStore<T> updatedState(T value, Object composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
+
+    // (F2) the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, indication,
+    // content) of the Miuix Button body.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float shadowElevation, Object indication, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialUi.surface(composer, modifier, shape, color, contentColor, null, onClick, enabled, content);
+    }
 }

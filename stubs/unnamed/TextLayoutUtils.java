@@ -15,4 +15,23 @@ public class TextLayoutUtils extends UiColorHolder {
     public static k51 deselectIcon() {
         return MaterialIcons.deselect();
     }
+
+    /** (F2) The Miuix SuperDropdown (items, selectedIndex, title, ..., summary, ..., onSelectedIndexChange). */
+    public static void g(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
+            Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
+    }
+
+    public static void optionSelector(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
+            Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
+    }
+
+    public static void singleChoiceList(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
+            Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
+    }
 }

@@ -17,4 +17,9 @@ public class TitleSection {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** (F2) a section title row: the text in the primary colour. */
+    public static void render(Object text, Composer composer) {
+        MaterialUi.sectionHeader(composer, text);
+    }
 }

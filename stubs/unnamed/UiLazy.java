@@ -42,7 +42,7 @@ public final class UiLazy {
         Scope scope = new Scope();
         if (content instanceof Function1) ((Function1) content).invoke(scope);
         Object m = UiMods.scroll(modifier, vertical, state, true);
-        if (contentPadding instanceof PaddingValues) m = UiMods.chain(m, UiMods.padding(UiEmpty.INSTANCE, contentPadding));
+        if (contentPadding instanceof mh2) m = UiMods.chain(m, UiMods.padding(UiEmpty.INSTANCE, contentPadding));
         Object policy = vertical ? BoxMeasurePolicy.column(arrangement, alignment) : BoxMeasurePolicy.row(arrangement, alignment);
         return UiEmit.layout(c, m, policy, (cc, ch) -> {
             Composer k = (Composer) cc;

@@ -83,8 +83,8 @@ public final class UiMods {
     }
 
     public static t42 padding(Object m, Object paddingValues) {
-        if (paddingValues instanceof PaddingValues) {
-            PaddingValues p = (PaddingValues) paddingValues;
+        if (paddingValues instanceof mh2) {
+            mh2 p = (mh2) paddingValues;
             return padding(m, p.start, p.top, p.end, p.bottom);
         }
         return of(m);

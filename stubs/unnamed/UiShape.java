@@ -4,14 +4,9 @@ package unnamed;
 
 import android.view.View;
 
-public class UiShape implements cz2, CornerShape, CornerSize, u11 {
-    // topStart, topEnd, bottomEnd, bottomStart
-    public final float[] corners;
-    public final boolean percent;
-
+public class UiShape extends cz2 implements CornerShape, CornerSize, u11 {
     public UiShape(float[] corners, boolean percent) {
-        this.corners = corners;
-        this.percent = percent;
+        super(corners, percent);
     }
 
     public static UiShape rounded(float dp) {
@@ -28,28 +23,5 @@ public class UiShape implements cz2, CornerShape, CornerSize, u11 {
 
     public static final UiShape RECTANGLE = rounded(0f);
     public static final UiShape CIRCLE = percent(50);
-
-    public boolean isCircle() {
-        return percent && corners[0] >= 50f && corners[1] >= 50f && corners[2] >= 50f && corners[3] >= 50f;
-    }
-
-    float cornerPx(int i, View v, int minSide) {
-        if (percent) return minSide * corners[i] / 100f;
-        return corners[i] * v.getResources().getDisplayMetrics().density;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UiShape && ((UiShape) o).percent == percent && java.util.Arrays.equals(((UiShape) o).corners, corners);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(corners) + (percent ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return isCircle() ? "CircleShape" : "RoundedCornerShape(" + java.util.Arrays.toString(corners) + (percent ? "%)" : "dp)");
-    }
+    // corners/percent, isCircle, cornerPx, equals/hashCode/toString: cz2's.
 }

@@ -181,12 +181,12 @@ final class UiSpec {
     }
 
     static void shapeInto(GradientDrawable d, View v, Object shape) {
-        if (shape instanceof UiShape && ((UiShape) shape).isCircle()) {
+        if (shape instanceof cz2 && ((cz2) shape).isCircle()) {
             d.setShape(GradientDrawable.OVAL);
             return;
         }
-        if (shape instanceof UiShape) {
-            UiShape sh = (UiShape) shape;
+        if (shape instanceof cz2) {
+            cz2 sh = (cz2) shape;
             float[] r = new float[8];
             for (int i = 0; i < 4; i++) r[2 * i] = r[2 * i + 1] = sh.cornerPx(i, v, 0);
             d.setCornerRadii(r);
@@ -194,7 +194,7 @@ final class UiSpec {
     }
 
     static float radiusPx(View v, Object shape, int minSide) {
-        if (shape instanceof UiShape) return ((UiShape) shape).cornerPx(0, v, minSide);
+        if (shape instanceof cz2) return ((cz2) shape).cornerPx(0, v, minSide);
         return 0f;
     }
 }

@@ -19,4 +19,24 @@ public class VectorMath extends UiColorHolder {
     public static k51 icon() {
         return MaterialIcons.arrowDownward();
     }
+
+    /** (F2) MaterialTheme.colorScheme.background (the page container colour). */
+    public static long containerColor(Composer composer) {
+        return MaterialThemes.colorScheme(composer).background;
+    }
+
+    /** (F2) isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Composer composer) {
+        return MaterialThemes.isSystemInDarkTheme(composer);
+    }
+
+    /** (F2) dynamicDarkColorScheme(context): the system's dynamic colours (API 34 resources). */
+    public static ColorsHolder dynamicDarkScheme(android.content.Context context) {
+        return MaterialThemes.dynamicScheme(context, true);
+    }
+
+    /** (F2) TopAppBarDefaults.topAppBarColors() for the header. */
+    public static BarColors headerColors(Composer composer) {
+        return BarDefaults.colors(composer);
+    }
 }

@@ -16,4 +16,10 @@ public class Widgets extends UiColorHolder {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** (F2) material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
+    }
 }

@@ -15,4 +15,16 @@ public final class ev {
             int changed, int defaults) {
         UiImage.image(c, painter, contentDescription, modifier, contentScale, 1f, UiColors.UNSPECIFIED);
     }
+
+    // ---- (F2) merged colour helpers ----
+
+    /** Color(argb: Long): the packed colour of 0xAARRGGBB. */
+    public static long c(long argb) {
+        return UiColors.fromArgb((int) argb);
+    }
+
+    /** The page background of the current theme (the Miuix colours' background). */
+    public static long L(Composer composer) {
+        return MaterialThemes.miuixColors(composer).background;
+    }
 }

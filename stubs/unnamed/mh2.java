@@ -1,8 +1,39 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name; PaddingValues implements it: d() top, c() bottom).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name; the top of PaddingValues <- Transform <-
+// PaddingSpec, and instantiable: `new mh2(start, top, end, bottom)` = PaddingValues(...)). d() top, c() bottom.
 package unnamed;
 
-public interface mh2 {
-    float d();
+public class mh2 {
+    public final float start, top, end, bottom;
 
-    float c();
+    public mh2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float d() {
+        return top;
+    }
+
+    public float c() {
+        return bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof mh2)) return false;
+        mh2 p = (mh2) o;
+        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
 }

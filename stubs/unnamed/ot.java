@@ -15,4 +15,12 @@ public final class ot {
         MaterialUi.surface(composer, null, null, MaterialThemes.miuixColors(composer).surface, UiColors.UNSPECIFIED,
                 null, null, true, content);
     }
+
+    // F1b: the R8 holder also carries a lazily built icon (Icons.Filled.MusicNote, set by its first user) and
+    // CornerSize(percent).
+    public static k51 b;
+
+    public static vl2 b(int percent) {
+        return new vl2(percent, true);
+    }
 }

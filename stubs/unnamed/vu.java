@@ -34,4 +34,11 @@ public final class vu {
     public static List B(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** (F2) material3 Card(modifier, shape-or-colors, content) merged into this R8 class. */
+    public static void b(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
+                content);
+    }
 }

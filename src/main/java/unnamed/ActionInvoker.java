@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument action that, when run, registers action with key, name and direction through
  * onDone.
  */
-public final class ActionInvoker extends ArityLambda implements Action {
+public final class ActionInvoker extends ArityLambda implements ValueSupplier {
     public final Store onDone;
     public final Action action;
     public final Key key;

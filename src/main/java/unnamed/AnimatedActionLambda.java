@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedActionLambda implements Action2 {
+public final class AnimatedActionLambda implements UnaryFunction {
     public Action action;
     public j72 animatedValue;
     public final int id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppBarPlacementLambda implements ux0 {
+public final class AppBarPlacementLambda implements UnaryFunction {
     public int maxWidth;
     public int leftWidth;
     public wm2 centerPlaceable;

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * tag 0 shows the app icon, tag 1 an icon button, and any other value a colored text box. Both
  * buttons use a remembered NavigationAction2.
  */
-public final class AppIconContent implements BinaryFunction
+public final class AppIconContent implements SuspendFunction2
 {
     public Context context;
     public final int tag;

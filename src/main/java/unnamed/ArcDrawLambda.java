@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArcDrawLambda implements ux0 {
+public final class ArcDrawLambda implements UnaryFunction {
     public jx0 source;
     public int mode;
     public float startAngle;

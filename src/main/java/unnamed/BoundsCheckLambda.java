@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsCheckLambda implements jx0 {
+public final class BoundsCheckLambda implements ValueSupplier {
     public final int caseIndex;
     public ScopeHolder state;
 

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Variant 0 renders the cache entries body, and any other variant wraps that body in a toggleable
  * container.
  */
-public final class CacheSettingsContent implements TripleArgFunction {
+public final class CacheSettingsContent implements TernaryFunction {
 
     public final int variant;
 

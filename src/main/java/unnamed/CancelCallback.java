@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelCallback implements Action {
+public final class CancelCallback implements ValueSupplier {
     public ActivityHandle callback;
     public final int mode;
 

@@ -5,7 +5,7 @@ package unnamed;
  * Composer2, ignores the second, forwards the fields unchanged with a changed mask of
  * ChangedBits.of(1), and returns UnitValue.INSTANCE.
  */
-public final class CapturedLambda implements BinaryFunction {
+public final class CapturedLambda implements SuspendFunction2 {
     public String title;
     public UiModifier shape;
     public long startTime;

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable content for a settings choice list. kind picks which fixed option list is rendered.
  * All kinds share prefs and both flows.
  */
-public final class ChoiceOptionsContent implements zx0 {
+public final class ChoiceOptionsContent implements TernaryFunction {
 
     public final int kind;
     public SharedPreferences prefs;

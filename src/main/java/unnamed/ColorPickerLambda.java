@@ -4,7 +4,7 @@ package unnamed;
  * Copies the source colour into colorState, then sets flagState: true for setter 0 and 2, false
  * for 1 and any other value.
  */
-public final class ColorPickerLambda implements Action {
+public final class ColorPickerLambda implements ValueSupplier {
     public MutableValue source;
     public MutableValue colorState;
     public MutableValue flagState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two lambda bodies, chosen by mode. Mode 0 handles a color pick from two
  * indices, and any other mode draws a scaffold. The same fields hold different types in each mode.
  */
-public final class ColorSliderContent implements ComposableFunction2 {
+public final class ColorSliderContent implements SuspendFunction2 {
     public final int mode;
 
     public List valueList;

@@ -5,7 +5,7 @@ package unnamed;
  * before invoke. Kind 0 ignores the incoming int and passes ChangedBits.update(1). Other kinds
  * pass 0 and run only when shouldExecute allows.
  */
-public final class ComposableCapturedLambda implements ComposableFunction2 {
+public final class ComposableCapturedLambda implements SuspendFunction2 {
     public ComposableFunction2 contentA;
     public ComposableFunction2 contentB;
     public ComposableFunction2 contentC;

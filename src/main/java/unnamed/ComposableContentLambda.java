@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda over a palette, chosen by kind. Kind 0 ignores the incoming int and re-invokes
  * paletteContent with ChangedBits.update(1). Other kinds render an ActionButton or skip the group.
  */
-public final class ComposableContentLambda implements ComposableFunction2 {
+public final class ComposableContentLambda implements SuspendFunction2 {
     public Palette palette;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * Two-argument lambda whose branch is fixed by kind at construction. Any kind above 28 falls to
  * the default branch, which casts p2 to ColorSpec.
  */
-public final class ComposableLambdaInvoker implements yx0 {
+public final class ComposableLambdaInvoker implements SuspendFunction2 {
     public final int kind;
 
     public ComposableLambdaInvoker(int caseIndex) {

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Draws the content for one key inside a box whose alpha animates between 0 and 1 as the
  * transition moves onto or off that key.
  */
-public final class ComposableToggle extends ArityLambda implements Action2 {
+public final class ComposableToggle extends ArityLambda implements UnaryFunction {
     public final StateTransition shape;
     public final AnimSpec stateSource;
     public final Object value;

@@ -4,7 +4,7 @@ package unnamed;
  * Replays er2.c with the captured fields. Bit 0 of options is forced on before ok2.Q, so 6 is
  * passed as 7.
  */
-public final class ComposeCallThunk implements yx0 {
+public final class ComposeCallThunk implements SuspendFunction2 {
     public jx0 content;
     public t42 modifier;
     public long startValue;

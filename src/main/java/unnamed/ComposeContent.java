@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arg1 to arg5 with its own types and meanings, so the fields must match the case before invoke
  * runs.
  */
-public final class ComposeContent implements TriFunction {
+public final class ComposeContent implements TernaryFunction {
     public Object arg1;
     public Object arg2;
     public Object arg3;

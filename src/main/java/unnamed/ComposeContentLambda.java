@@ -4,7 +4,7 @@ package unnamed;
  * One class for three bodies: type 0 builds a modifier, 1 draws the indicator, and any other value
  * calls MainScreens.b.
  */
-public final class ComposeContentLambda implements zx0 {
+public final class ComposeContentLambda implements TernaryFunction {
     public boolean enabled;
     public Object content;
 

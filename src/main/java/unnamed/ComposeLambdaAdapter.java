@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes a screen composable with the stored content, modifier and flags. Mode 0 calls
  * VectorMath.contentScreen, and any other mode calls BuiltinSerializers.contentPanel.
  */
-public final class ComposeLambdaAdapter implements TwoArgFunction {
+public final class ComposeLambdaAdapter implements SuspendFunction2 {
     public ValueSupplier content;
     public OnlineLyricDebugViewModel modifier;
     public int flags;

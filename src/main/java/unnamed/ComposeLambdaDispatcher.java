@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * third and changedFlags hold its captured arguments. Their types depend on variant, so a mismatch
  * fails with ClassCastException in invoke.
  */
-public final class ComposeLambdaDispatcher implements BinaryFunction {
+public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     public Object first;
     public int changedFlags;
     public Object second;

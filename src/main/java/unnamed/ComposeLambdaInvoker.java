@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda. kind selects the renderer, and any kind not listed, negatives included, uses
  * renderBuiltin.
  */
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public ValueSupplier content;
     public int changed;
     public final int kind;

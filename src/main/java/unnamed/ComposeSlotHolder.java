@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds up to three captured values and runs the composable body picked by {@link #variant}.
  */
-public final class ComposeSlotHolder implements ComposableFunction2 {
+public final class ComposeSlotHolder implements SuspendFunction2 {
     /**
      * The three slots carry no type of their own. Each variant casts them to different types, so
      * whoever fills them must match the variant's types, or invoke fails with a

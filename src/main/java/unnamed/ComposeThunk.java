@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 calls Y0, 1 wraps host.F, any other value wraps an offset.
  */
-public final class ComposeThunk implements jx0 {
+public final class ComposeThunk implements ValueSupplier {
     public dr1 host;
 
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The second argument is only checked by getClass, which throws on null.
  */
-public final class ContentBlockLambda implements yx0 {
+public final class ContentBlockLambda implements SuspendFunction2 {
     public jx0 content;
     public t42 modifier;
     public p73 style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBody implements yx0 {
+public final class ContentBody implements SuspendFunction2 {
 
     public float heightDp;
     public e20 onTap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentComposable implements Action3 {
+public final class ContentComposable implements TernaryFunction {
     public InteractionTracker content;
     public ControlColors store;
     public boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEditCallback implements Action {
+public final class ContentEditCallback implements ValueSupplier {
     public PlaybackController editor;
     public final int mode;
 

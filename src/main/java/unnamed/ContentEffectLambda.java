@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The two variants differ only in the callback variant and in which panel they render.
  */
-public final class ContentEffectLambda implements TripleArgFunction {
+public final class ContentEffectLambda implements TernaryFunction {
 
     public final int variant;
 

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Composable function of a Composer and an Integer of changed flags. The index picks which button
  * or screen to render around the Action stored in content. Every path returns Unit.INSTANCE.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements SuspendFunction2 {
     /**
      * Assigned after construction. Case 4 copies it into a new case 5 instance, and cases 21 and
      * 24 copy it into remembered ClickableLambda instances.

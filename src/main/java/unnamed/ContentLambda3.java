@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable content lambda. Its arguments are a ContentScope, a Composer2 and an Integer of
  * change bits. The captured state is forwarded into the main content and into two dialogs.
  */
-public final class ContentLambda3 implements TriFunction {
+public final class ContentLambda3 implements TernaryFunction {
     public ProviderSwitcher navigator;
     public boolean enabledFlag;
     public boolean visibleFlag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ContentTypeLambda implements jx0 {
+public final class ContentTypeLambda implements ValueSupplier {
     public final int variant;
     public ct1 target;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * One callback type serves many settings screens: kind picks the branch, and context and state
  * must be set before invoke runs, or the branch fails with a NullPointerException.
  */
-public final class ContextListener implements Action2 {
+public final class ContextListener implements UnaryFunction {
     public final int kind;
     public Context context;
     public MutableState state;

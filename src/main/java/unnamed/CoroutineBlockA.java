@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * captured. Kind 7 (home screen, keyed on the release the silent update check found): when there is
  * a release, a snackbar offers it; its action opens the release dialog.
  */
-public final class CoroutineBlockA implements yx0 {
+public final class CoroutineBlockA implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterProgressAction implements jx0 {
+public final class CounterProgressAction implements ValueSupplier {
     public Counter counter;
     public final int kind;
 

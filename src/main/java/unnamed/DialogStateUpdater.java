@@ -7,7 +7,7 @@ import java.util.List;
  * Adds three items to the scope in fixed order: header, list, then the lyric content. items goes
  * to both the list and the lyric content.
  */
-public final class DialogStateUpdater implements ux0 {
+public final class DialogStateUpdater implements UnaryFunction {
     public jx0 onClick;
     public j72 titleStyle;
     public j72 labelStyle;

@@ -4,7 +4,7 @@ package unnamed;
  * Placement block chosen by kind; every kind except 1 places bounds at the stored offset
  * unchanged.
  */
-public final class DrawPlacement implements Action1 {
+public final class DrawPlacement implements UnaryFunction {
     public int offsetX;
     public PackedSizeNode bounds;
     public int offsetY;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.example.islandlyrics.feature.faq.FAQActivity;
 
-public final class FaqFinishCallback implements Action {
+public final class FaqFinishCallback implements ValueSupplier {
 
     public FAQActivity activity;
     public final int mode;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.islandlyrics.feature.faq.FAQActivity;
 
-public final class FaqLaunchAction implements Action {
+public final class FaqLaunchAction implements ValueSupplier {
     public Action onConfirm;
     public Context context;
     public j72 visibleState;

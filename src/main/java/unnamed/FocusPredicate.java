@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 searches with ot.Z and a uu0 target. Any other value searches with ok2.I and an rv2
  * target.
  */
-public final class FocusPredicate extends ld1 implements ux0 {
+public final class FocusPredicate extends ld1 implements UnaryFunction {
     public final int variant;
     public final uu0 focusedNode;
     public final uu0 node;

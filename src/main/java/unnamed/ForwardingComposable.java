@@ -6,7 +6,7 @@ import java.util.List;
  * kind picks which composable is re-invoked. firstArg and secondArg must hold the types that case
  * casts them to.
  */
-public final class ForwardingComposable implements yx0 {
+public final class ForwardingComposable implements SuspendFunction2 {
 
     public final int kind;
     public Object firstArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelLambda implements yx0 {
+public final class LabelLambda implements SuspendFunction2 {
     public String label;
     public t42 type;
     public ColorTheme data;

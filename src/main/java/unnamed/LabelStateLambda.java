@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each invocation writes a new LabelItem(label, data) into state, whatever sourceIndex holds.
  */
-public final class LabelStateLambda implements jx0 {
+public final class LabelStateLambda implements ValueSupplier {
     public String label;
     public LabelData data;
     public j72 state;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable bodies shared by several screens; switching_field selects which one runs.
-public final class LocalLyricComposable implements TriFunction {
+public final class LocalLyricComposable implements TernaryFunction {
     /**
      * The eight fields are untyped slots shared by every branch, and each branch casts them to
      * different types. A caller must fill them to match the branch chosen by switching_field, or

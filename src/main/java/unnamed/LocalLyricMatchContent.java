@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * mode chooses the body. Mode 0 lays out the match form in a column. Any other value shows a
  * settings card whose click runs a confirm action.
  */
-public final class LocalLyricMatchContent implements TwoArgFunction {
+public final class LocalLyricMatchContent implements SuspendFunction2 {
     public final int mode;
 
     public ObservableState titleState;

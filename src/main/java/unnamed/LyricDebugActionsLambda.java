@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Row actions for the debug screen. arity 0 uses mu.d buttons and any other value uses i4.e. Both
  * variants show the toggle only while enabled is false.
  */
-public final class LyricDebugActionsLambda implements zx0 {
+public final class LyricDebugActionsLambda implements TernaryFunction {
     public j72 scope;
     public Context context;
     public ux0 dispatcher;

@@ -12,7 +12,7 @@ import java.util.List;
  * an outer container, and any other value is a separate card-based layout. Callers must fill every
  * captured field before invoke runs.
  */
-public final class LyricDebugContentLambda implements zx0 {
+public final class LyricDebugContentLambda implements TernaryFunction {
     public OnlineLyricDebugViewModel viewModel;
     public Context context;
     public j72 expandedState;

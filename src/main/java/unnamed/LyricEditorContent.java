@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body invoked with the composer and its changed flags. It builds the top-bar lambda
  * and the body lambda from this object's fields and passes both to the scaffold.
  */
-public final class LyricEditorContent implements TwoArgFunction {
+public final class LyricEditorContent implements SuspendFunction2 {
     public CoroutineScopeHolder settings;
     public ValueSupplier onLyricChange;
     public StringList editorState;

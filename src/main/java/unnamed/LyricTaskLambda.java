@@ -7,7 +7,7 @@ import java.util.List;
  * Callback whose behaviour depends on kind. Kind 0 builds a layout result into a list, kind 1
  * applies substituted text, and any other kind sets whether the substitution is shown.
  */
-public final class LyricTaskLambda implements ux0 {
+public final class LyricTaskLambda implements UnaryFunction {
     public hq3 owner;
     public final int kind;
 

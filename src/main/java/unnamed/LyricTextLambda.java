@@ -6,7 +6,7 @@ import com.franco.capsulyric.R;
  * One class serves several composables, chosen by mode. Modes 2 and 5 emit the card inline. The
  * others pass both strings to another composable together with ok2.Q(1).
  */
-public final class LyricTextLambda implements yx0 {
+public final class LyricTextLambda implements SuspendFunction2 {
     /**
      * Any value above 9 falls to the default branch, t91.e.
      */

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Row holding lyrics content, with padding, offset and alignment mode chosen by isExpanded.
  */
-public final class LyricsBoxComposable implements yx0 {
+public final class LyricsBoxComposable implements SuspendFunction2 {
     public boolean isExpanded;
     public e20 content;
 

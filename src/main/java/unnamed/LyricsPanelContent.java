@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for the lyrics panel. All fields must be set before invoke, and none may be null
  * where a method is called on it.
  */
-public final class LyricsPanelContent implements BinaryFunction {
+public final class LyricsPanelContent implements SuspendFunction2 {
     public boolean visible;
     public CoroutineScope scope;
     public AnimatedFloat firstAnimation;

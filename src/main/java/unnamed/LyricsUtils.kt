@@ -21,7 +21,7 @@ import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.math.roundToInt
 
-abstract class LyricsUtils {
+abstract class LyricsUtils : LyricsUtilsStatics() {
 
     companion object {
         /**

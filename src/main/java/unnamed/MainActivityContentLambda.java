@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Composable bodies for MainActivity, chosen by kind. Kinds 0, 1 and the default forward ok2.Q(1)
  * as flags, while kinds 2 and 3 may skip their body.
  */
-public final class MainActivityContentLambda implements yx0 {
+public final class MainActivityContentLambda implements SuspendFunction2 {
     public MainActivity activity;
     public final int kind;
 

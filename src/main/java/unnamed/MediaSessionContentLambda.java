@@ -6,7 +6,7 @@ import android.media.session.MediaController;
 /**
  * Invokes MediaSessionContent with the eight fields and the given composer, then returns unit.
  */
-public final class MediaSessionContentLambda implements yx0 {
+public final class MediaSessionContentLambda implements SuspendFunction2 {
     public MediaController mediaController;
     public boolean isActive;
     public boolean isExpanded;

@@ -296,7 +296,7 @@ public abstract class MediaStatusUi {
             VarHandle.storeStoreFence();
             ComposableContent topBar = Composables.lambda(1210750005, topBarLambda, composer);
             ComposableContent defaultSlot = UiDefaults.defaultSlot;
-            ScreenContentLambda screen = new ScreenContentLambda();
+            HomeScreenContent screen = new HomeScreenContent();
             screen.scrollBehavior = scrollBehavior;
             screen.snackbarState = snackbarState;
             screen.statusText = statusText;
@@ -348,7 +348,7 @@ public abstract class MediaStatusUi {
     }
 
     public static final void NowPlayingCard(MediaController controller, boolean useRepository, boolean dynamicColor,
-            MediaInfo mediaInfo, String currentLyric, String subtitle, Bitmap albumArt, ProgressInfo progress,
+            MediaInfo mediaInfo, String currentLyric, String subtitle, Bitmap albumArt, PlaybackInfo progress,
             Composer2 composer, int changed) {
         String lyric = currentLyric;
         Bitmap bitmap = albumArt;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * message that is not blank is shown once as a snackbar and then cleared, so it does not come back
  * on recomposition or when the screen is composed again.
  */
-public final class MessageEffectLambda implements yx0 {
+public final class MessageEffectLambda implements SuspendFunction2 {
     public final String message;
     public final SnackbarState host;
     public final MainActivity activity;

@@ -17,7 +17,7 @@ import java.lang.invoke.VarHandle;
  * `album` and `lyricSource` are Strings in branch 1 and state holders elsewhere. Whoever fills the
  * fields must match the branch, or the casts in invoke throw ClassCastException.
  */
-public final class NowPlayingContent implements zx0 {
+public final class NowPlayingContent implements TernaryFunction {
     public final int branch;
     public Context context;
     public String lyric;

@@ -49,8 +49,8 @@ public abstract class PackedSizeNode {
     public final void recalculatePosition() {
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 0xFFFFFFFFL);
-        resolvedX = LyricsUtils.coerceInInt(width, PackedConstraints.minWidth(alignment), PackedConstraints.maxWidth(alignment));
-        resolvedY = LyricsUtils.coerceInInt(height, PackedConstraints.minHeight(alignment), PackedConstraints.maxHeight(alignment));
+        resolvedX = LyricsUtilsStatics.coerceInInt(width, PackedConstraints.minWidth(alignment), PackedConstraints.maxWidth(alignment));
+        resolvedY = LyricsUtilsStatics.coerceInInt(height, PackedConstraints.minHeight(alignment), PackedConstraints.maxHeight(alignment));
         // Half of the clamping difference, truncated toward zero. For example, a width of 100 with
         // a minWidth of 120 gives resolvedX 120 and deltaX 10.
         int deltaX = (resolvedX - width) / 2;

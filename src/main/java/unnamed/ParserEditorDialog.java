@@ -4,7 +4,7 @@ package unnamed;
  * Calls LyricSourceSection again with the arguments captured from its last call. Bit 0 is forced
  * on in flags before updateChangedFlags is applied.
  */
-public final class ParserEditorDialog implements BinaryFunction {
+public final class ParserEditorDialog implements SuspendFunction2 {
     public String title;
     public UnaryFunction onDismiss;
     public String subtitle;

@@ -5,7 +5,7 @@ package unnamed;
  * passes the result to callback. booleanValue must be a Boolean, or the cast throws
  * ClassCastException.
  */
-public final class ParserRuleSettingLambda implements ux0 {
+public final class ParserRuleSettingLambda implements UnaryFunction {
     public ux0 callback;
     public ParserRuleEditorState settings;
     public final int index;

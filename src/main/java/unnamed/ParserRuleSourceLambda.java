@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * the default branch, and variant 2 wraps variant 3. Every nested lambda gets the same activity
  * and editorState.
  */
-public final class ParserRuleSourceLambda implements yx0 {
+public final class ParserRuleSourceLambda implements SuspendFunction2 {
     public final int variant;
     public ParserRuleSourceConfigActivity activity;
     public AppInfo editorState;

@@ -14,7 +14,7 @@ import java.util.List;
  * variant 0 shows a SectionCard about the current media package. Every other variant shows two
  * permission items and a battery settings row.
  */
-public final class PermissionSectionLambda implements yx0 {
+public final class PermissionSectionLambda implements SuspendFunction2 {
     public Context context;
     public j72 postNotificationState;
     public j72 batteryState;

@@ -5,7 +5,7 @@ import com.franco.capsulyric.R;
 /**
  * Both kinds draw the same 24.0F icon and differ only in the integer keys given to pf3.h.
  */
-public final class PlayPauseIcon implements zx0 {
+public final class PlayPauseIcon implements TernaryFunction {
     public final int kind;
     public boolean isPlaying;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackControlsLambda implements yx0 {
+public final class PlaybackControlsLambda implements SuspendFunction2 {
     public PlaybackController colors;
     public e20 style;
     public int flags;

@@ -12,7 +12,7 @@ import java.util.List;
  * Three-argument lambda. Kind 0 passes a kind 1 instance, sharing prefs and context, as content to
  * Card2.b. Any other kind draws the settings rows.
  */
-public final class PreferenceScreenLambda implements zx0 {
+public final class PreferenceScreenLambda implements TernaryFunction {
     public final int kind;
 
     public PreferenceScreenLambda(int caseIndex) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls ChipUi.renderBlock again with the captured arguments.
  */
-public final class RecomposeScopeBlock implements TwoArgFunction {
+public final class RecomposeScopeBlock implements SuspendFunction2 {
     public String title;
     public UnaryFunction onDismiss;
     public ElementModifier textStyle;

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * flags, and return UnitValue.INSTANCE. Cases 7 and 8 are layout bodies, and cases 10 and 11
  * return animation specs.
  */
-public final class ScreenContentLambda implements zx0 {
+public final class ScreenContentLambda implements TernaryFunction {
     public final int index;
 
     public ScreenContentLambda(int id) {

@@ -8,7 +8,7 @@ import com.franco.capsulyric.R;
  * Each instance draws one fixed section chosen by id. The id is final, so an instance always draws
  * the same content.
  */
-public final class ScreenSectionLambda implements zx0 {
+public final class ScreenSectionLambda implements TernaryFunction {
     public final int id;
 
     public ScreenSectionLambda(int i) {

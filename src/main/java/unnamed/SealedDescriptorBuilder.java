@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SealedDescriptorBuilder implements Action2 {
+public final class SealedDescriptorBuilder implements UnaryFunction {
     public BaseNavigator schema;
     public final int kind;
 

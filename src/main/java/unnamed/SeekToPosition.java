@@ -6,7 +6,7 @@ import android.os.SystemClock;
 /**
  * Types 0 to 2 run the same steps; only the default orders them differently.
  */
-public final class SeekToPosition implements jx0 {
+public final class SeekToPosition implements ValueSupplier {
     public long duration;
     public long position;
     public MediaController controller;

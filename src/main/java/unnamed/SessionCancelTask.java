@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Discards slot bytes from writer, sends CANCEL for sessionKey, then drops that key from B.
  */
-public final class SessionCancelTask implements Action {
+public final class SessionCancelTask implements ValueSupplier {
     public e31 owner;
     public int sessionKey;
     public BufferSource writer;

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable body of a settings page: kind 0 shows the notification settings,
  * any other kind shows the theme settings. The state fields are filled in by the caller.
  */
-public final class SettingsPageContent implements ComposableFunction2 {
+public final class SettingsPageContent implements SuspendFunction2 {
     /**
      * Each kind reads these fields with different types and roles, so the caller has to fill them
      * to match the kind it constructs.

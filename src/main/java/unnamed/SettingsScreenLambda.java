@@ -14,7 +14,7 @@ import java.util.List;
  * padding. The fields typed Object hold different types in the default branch than in branches 0
  * and 1.
  */
-public final class SettingsScreenLambda implements zx0 {
+public final class SettingsScreenLambda implements TernaryFunction {
     public final int index;
 
     public j72 followSystem;

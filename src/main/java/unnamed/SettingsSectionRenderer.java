@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Each instance renders one fixed body chosen by caseIndex. Any index outside 0 to 16 falls to the
  * default branch.
  */
-public final class SettingsSectionRenderer implements zx0 {
+public final class SettingsSectionRenderer implements TernaryFunction {
 
     public final int caseIndex;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class SliderKeyHandler implements ux0 {
+public final class SliderKeyHandler implements UnaryFunction {
     public wx range;
     public int steps;
     public ux0 onChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotInvoker implements BinaryFunction {
+public final class SnapshotInvoker implements SuspendFunction2 {
     public float alpha;
     public ValueSupplier exit;
     public BinaryFunction content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one render call so it can be re-run with a new composer.
  */
-public final class StatefulLambdaContent implements yx0 {
+public final class StatefulLambdaContent implements SuspendFunction2 {
     public float alpha;
     public ma3 border;
     public float borderWidth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepAction implements yx0 {
+public final class StepAction implements SuspendFunction2 {
 
     public final int kind;
     public ButtonStyle action;

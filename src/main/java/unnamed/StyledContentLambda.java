@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyledContentLambda implements zx0 {
+public final class StyledContentLambda implements TernaryFunction {
     public wy2 shape;
     public b61 colors;
     public boolean enabled;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Click handler that applies the Boolean at index in options as the super island flag.
  */
-public final class SuperIslandToggle implements Action {
+public final class SuperIslandToggle implements ValueSupplier {
     public List options;
     public int index;
     public SharedPreferences prefs;

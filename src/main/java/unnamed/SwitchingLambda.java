@@ -6,7 +6,7 @@ import android.app.RemoteAction;
  * One class serving several lambdas. index selects the body, and target holds the captured value,
  * whose type depends on index.
  */
-public final class SwitchingLambda implements ComposableFunction2 {
+public final class SwitchingLambda implements SuspendFunction2 {
 
     public final int index;
     public Object target;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.MutexImpl;
  * One class serves many three-argument bodies. tag selects the body, and receiver and extra carry
  * each body's captured values.
  */
-public final class ThreeArgLambda implements zx0 {
+public final class ThreeArgLambda implements TernaryFunction {
     public Object receiver;
     public Object extra;
     public final int tag;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Each call appends one entry built from a (Uri, text) pair to entries. Modes 0 and 1 build a
  * MainUriEntry. Mode 2 and every other value build a SettingsUriEntry.
  */
-public final class UriEntryAdder implements yx0 {
+public final class UriEntryAdder implements SuspendFunction2 {
     public final int mode;
     /**
      * Must be assigned before the first invoke, because this class never sets it.

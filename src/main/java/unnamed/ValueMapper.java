@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the mapping; kinds 1 to 5 treat the value's long as two 32-bit halves.
  */
-public final class ValueMapper extends ld1 implements ux0 {
+public final class ValueMapper extends ld1 implements UnaryFunction {
     public final int kind;
     public final ux0 mapper;
 

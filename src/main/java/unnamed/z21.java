@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class z21 implements jx0 {
+public final class z21 implements ValueSupplier {
     public e31 d;
     public int e;
     public long f;

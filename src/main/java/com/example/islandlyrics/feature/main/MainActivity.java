@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ActionList;
 import unnamed.AppLogger;
-import unnamed.CardScope;
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.ComposeRuntime;
@@ -31,9 +30,9 @@ import unnamed.Composer2;
 import unnamed.DialogRequest;
 import unnamed.InfoItem;
 import unnamed.LifecycleScopes;
-import unnamed.MainActivityContent;
+import unnamed.ActionCallback;
 import unnamed.MainActivityContentLambda;
-import unnamed.MainScreenComponents;
+import unnamed.MediaStatusUi;
 import unnamed.MainActivityAction;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
@@ -70,7 +69,6 @@ public class MainActivity extends ViewFlagHolder {
     private static final int KEY_APP_BODY = 0x4d410002;
     private static final int KEY_MAIN_SCREEN = 0x4d410003;
     private static final int KEY_PAGE = 0x4d410004;
-    private static final int KEY_PAGE_CONTENT = 0x4d410005;
     private static final int KEY_AUX = 0x4d410006;
     private static final int KEY_ROOT = 0x4d410007;
     private static final int KEY_PRIMARY = 0x4d410008;
@@ -273,14 +271,30 @@ public class MainActivity extends ViewFlagHolder {
             InfoItem page = (InfoItem) pages.get(pages.size() - 1);
             Integer generation = statusGeneration.getValue();
             boolean miuix = getSharedPreferences(PREFS, MODE_PRIVATE).getBoolean("ui_use_miuix", true);
-            MainActivityContent content = new MainActivityContent(miuix ? 0 : 1);
-            content.activity = this;
-            content.scope = pages;
-            VarHandle.storeStoreFence();
-            // AnimatedContent over the top page: each page (and status generation) keeps its own
-            // slots; the change snaps.
+            // The page's back (pop) and push references, made once and kept.
+            Object back = c.rememberedValue();
+            if (back == Composer.EMPTY) {
+                back = new ActionCallback(pages, miuix ? 3 : 1);
+                c.updateRememberedValue(back);
+            }
+            Object push = c.rememberedValue();
+            if (push == Composer.EMPTY) {
+                final ActionList stack = pages;
+                push = (UnaryFunction) target -> {
+                    stack.add(target);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.updateRememberedValue(push);
+            }
+            // AnimatedContent over the top page (the change snaps): each page, and each status
+            // generation, keeps its own slots. (MainActivityContent is the pager's own content
+            // lambda for this; it joins when PagerPushPageAdapter compiles.)
             c.startMovableGroup(KEY_PAGE, page.key + "#" + generation);
-            content.invoke(CardScope.DEFAULT, page, c, 0);
+            if (miuix) {
+                PrimaryInfoCard(page, (ValueSupplier) back, (UnaryFunction) push, c, 0);
+            } else {
+                SecondaryInfoCard(page, (ValueSupplier) back, (UnaryFunction) push, c, 0);
+            }
             c.endMovableGroup();
         } else {
             c.skipToGroupEnd();
@@ -313,7 +327,9 @@ public class MainActivity extends ViewFlagHolder {
 
     /**
      * A page in the Miuix skin; onAction goes back (pops the page), onEdit pushes a page. The home
-     * page is the status screen: its buttons are this activity's actions.
+     * page is the status screen (MediaStatusUi.MediaStatusCard): the top bar's button opens the
+     * settings (MainActivityAction 3), a tap on the status re-reads it (11) or, without listener
+     * access, opens the access page; the body lists the other screens.
      */
     public final void PrimaryInfoCard(InfoItem info, ValueSupplier onAction, UnaryFunction onEdit, Composer2 composer,
             int changed) {
@@ -323,16 +339,11 @@ public class MainActivity extends ViewFlagHolder {
             dirty |= c.changed(info) ? 4 : 2;
         }
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The actions are made once per page and kept (MainActivityAction kinds: 0 home,
-            // 11 refresh, 13 restart service, 3/7 settings, 2 listener access).
-            Object remembered = c.rememberedValue();
-            if (remembered == Composer.EMPTY) {
-                remembered = new MainActivityAction[]{action(0), action(11), action(13), action(3), action(7), action(2)};
-                c.updateRememberedValue(remembered);
-            }
-            MainActivityAction[] actions = (MainActivityAction[]) remembered;
-            MainScreenComponents.showMainStatus(getString(info.titleRes), actions[0], actions[1], actions[2], actions[3],
-                    actions[4], actions[5], 0.0F, c, 0);
+            MainActivityAction[] actions = rememberActions(c);
+            // MediaStatusCard: title, then six actions (the fourth is the top bar's, the sixth the
+            // status row's), then the optional bottom bar / message / result callbacks.
+            MediaStatusUi.MediaStatusCard(getString(info.titleRes), actions[0], actions[1], actions[2], actions[3],
+                    actions[4], actions[5], null, null, null, null, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -340,6 +351,19 @@ public class MainActivity extends ViewFlagHolder {
         if (scope != null) {
             scope.d = new PageRestart(this, true, info, onAction, onEdit);
         }
+    }
+
+    /**
+     * The actions of a page, made once per page and kept (MainActivityAction kinds: 0 home,
+     * 13 restart service, 12 rebind, 3 settings, 10 debug center, 11 refresh).
+     */
+    private MainActivityAction[] rememberActions(Composer2 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MainActivityAction[]{action(0), action(13), action(12), action(3), action(10), action(11)};
+            c.updateRememberedValue(remembered);
+        }
+        return (MainActivityAction[]) remembered;
     }
 
     private MainActivityAction action(int variant) {
@@ -351,8 +375,9 @@ public class MainActivity extends ViewFlagHolder {
     /** A page in the Material skin. */
     public final void SecondaryInfoCard(InfoItem info, ValueSupplier onAction, UnaryFunction onEdit, Composer2 composer,
             int changed) {
-        // The Material home has the same content; it is drawn by the same page composable until the
-        // Material status card can be composed.
+        // The Material home (MainScreenComponents.showMainStatus) has the same content; until its
+        // pieces all compile the page is drawn by the status card of the other skin, in this
+        // skin's theme.
         PrimaryInfoCard(info, onAction, onEdit, composer, changed);
     }
 

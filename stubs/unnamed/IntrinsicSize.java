@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize (renamed).
+package unnamed;
+
+public enum IntrinsicSize {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (renamed). Nothing is prefetched in
+// this stand-in (lazy lists compose their items into views directly).
+package unnamed;
+
+public class PrefetchState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder: d = the Miuix IconButton(onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight, minWidth, content).
+// Other helpers add their members here.
+package unnamed;
+
+public final class mu {
+    private mu() {
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, long backgroundColor, float cornerRadius,
+            float minHeight, float minWidth, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.miuixIconButton(composer, onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight,
+                minWidth, content, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged holder (xx3): X = Modifier.nestedScroll(connection, dispatcher) (plain: recorded only),
+// h = BoxWithConstraints(modifier, contentAlignment, content). Other owners add their members here.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class xx3 {
+    protected xx3() {
+    }
+
+    public static t42 X(Object modifier, Object connection, Object dispatcher) {
+        return UiMods.other(modifier, connection);
+    }
+
+    /** BoxWithConstraints: content is invoked with a BoxConstraintsScope (window size in dp). */
+    public static void h(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.util.DisplayMetrics dm = ((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT))
+                .getResources().getDisplayMetrics();
+        BoxConstraintsScope scope = new BoxConstraintsScope(dm.widthPixels / dm.density, dm.heightPixels / dm.density);
+        UiLayouts.box(c, modifier, contentAlignment, false, content instanceof Function3
+                ? (kotlin.jvm.functions.Function2) (cc, ch) -> ((Function3) content).invoke(scope, cc, ch)
+                : content);
+    }
+}
