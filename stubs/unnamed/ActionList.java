@@ -93,6 +93,18 @@ public class ActionList extends AbstractList<Object> implements RandomAccess, Tr
         }
     }
 
+    // Identity, as SnapshotStateList: the list is registered as a state object in hash sets, and a
+    // content hash would read (and observe) the list while registering it.
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public void addReader(ReadScopeObserver reader) {
         synchronized (readers) {

@@ -157,6 +157,15 @@ public class ActivityHolder extends Activity
         backDispatcher.onBackPressed();
     }
 
+    // (S) Activity results reach the launchers registered by rememberLauncherForActivityResult.
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ActivityResults.dispatch(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void setContentView(int layoutResID) {
         initViewTreeOwners();

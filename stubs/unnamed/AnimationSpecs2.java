@@ -71,4 +71,11 @@ public class AnimationSpecs2 {
     public static void DiagnosticRow(Object label, Object value, Composer composer, int changed) {
         MaterialUi.infoRow(composer, label, value);
     }
+
+    /** (S) The lyrics hub page of the settings (Material skin; app code in SettingsScreens). */
+    public static void renderAnim(Object onBack, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
+            Object onOpenFourth, Object composer, int changed, int defaults) {
+        AppCalls.call("unnamed.SettingsScreens", "LyricsOptionsPanel", onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth,
+                composer, changed, defaults);
+    }
 }

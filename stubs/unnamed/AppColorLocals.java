@@ -5,5 +5,5 @@ public final class AppColorLocals {
     private AppColorLocals() {
     }
 
-    public static final mg3 localColors = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey localColors = MaterialThemes.MIUIX_COLORS;
 }

@@ -15,4 +15,17 @@ public class CharUtils extends UiColorHolder {
         MaterialUi.listItem(composer, headline, (defaults & 2) != 0 ? null : modifier, null, supporting, leading,
                 trailing, colors);
     }
+
+    /** (S) Intrinsics.areEqual outlined into this holder: null-safe equals. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** (S) The updates page of the settings (Material skin; app code in SettingsScreens). */
+    public static void renderRow(Object version, Object commit, Object navigate, Object onCheck, Object onChangelog,
+            Object onBack, Object releaseState, Object onReleaseDismiss, Object onReleaseAnswer, Object changelog,
+            Object onChangelogDismiss, Object composer, int changed, int defaults) {
+        AppCalls.call("unnamed.SettingsScreens", "UpdatesPage", version, commit, navigate, onCheck, onChangelog, onBack, releaseState,
+                onReleaseDismiss, onReleaseAnswer, changelog, onChangelogDismiss, composer, changed, defaults);
+    }
 }

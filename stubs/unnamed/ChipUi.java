@@ -49,4 +49,69 @@ public class ChipUi extends UiResHolder {
             Object title, Object summary, boolean checked, boolean flag) {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
     }
+
+    /** (F2) BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the default mask. */
+    public static void g(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        UiText.text(composer, (defaults & 2) != 0 ? null : modifier, text, UiColors.UNSPECIFIED, UiUnits.UNSPECIFIED,
+                null, UiUnits.UNSPECIFIED, 0, UiUnits.UNSPECIFIED,
+                (defaults & 8) != 0 || overflow == 0 ? UiText.OVERFLOW_CLIP : overflow, (defaults & 16) != 0 || softWrap,
+                (defaults & 32) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 64) != 0 || minLines <= 0 ? 1 : minLines, style instanceof ColorTheme ? style : null);
+    }
+
+    /** (F2) A titled section: the title in the primary colour, then the content in a card. */
+    public static void chip(Object title, Object content, Composer composer, int changed) {
+        MaterialUi.titledSection(composer, title, content);
+    }
+
+    /** (F2) `val x by state` read of a Boolean state delegate. */
+    public static boolean readFlag(Object state) {
+        Object v = state instanceof State ? ((State) state).getValue() : state;
+        return v instanceof Boolean && (Boolean) v;
+    }
+
+    // ---- (S) app settings pages R8 merged into this holder; the pages are app code (SettingsScreens) ----
+    /** The About page (Miuix skin). */
+    public static void renderMain(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
+            Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
+    }
+
+    /** The personalization page (Miuix skin). */
+    public static void renderSimple(Object onBack, Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "PersonalizationPage", onBack, composer, changed);
+    }
+
+    /** The cache page (Miuix skin). */
+    public static void renderIcon(Object onBack, Object viewModel, Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "CachePage", onBack, viewModel, composer, changed);
+    }
+
+    /** The personalization page (Material skin). */
+    public static void renderAlt(Object onBack, Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "PersonalizationPage", onBack, composer, changed);
+    }
+
+    /** The settings list of the custom settings screen (Material skin). */
+    public static void SettingsScreen(Object onBack, Object onOpenA, Object onOpenB, Object title, Object subtitle,
+            Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);
+    }
+
+    /** (S) TypeIntrinsics.asMutableList outlined into this holder: the list itself, checked mutable. */
+    public static java.util.List makeMutable(Object list) {
+        return (java.util.List) list;
+    }
+
+    /**
+     * (F2) The Miuix TextField (value, onValueChange, modifier, ..., label, ...) as the compiled call passes it: an
+     * EditText; typed text reaches onValueChange.
+     */
+    public static void chip(Object value, Object onValueChange, Object modifier, long p3, long p4, float p5,
+            Object label, long p7, long p8, boolean p9, Object p10, Object p11, Object p12, int p13, int p14,
+            Object p15, Object p16, Object p17, Composer composer, int changed, int defaults) {
+        UiTextField.field(composer, modifier, value == null ? "" : value.toString(), (kotlin.jvm.functions.Function1) onValueChange,
+                true, true, 1, label == null ? null : label.toString(), null);
+    }
 }

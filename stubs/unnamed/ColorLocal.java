@@ -6,7 +6,7 @@ public final class ColorLocal {
     private ColorLocal() {
     }
 
-    public static final mg3 INSTANCE = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL = INSTANCE, colors = INSTANCE,
+    public static final ThemeLocalKey INSTANCE = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL = INSTANCE, colors = INSTANCE,
             current = INSTANCE, local = INSTANCE;
 
     public static ColorsHolder lightScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,

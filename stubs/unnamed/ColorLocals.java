@@ -5,6 +5,6 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final mg3 PALETTE = MaterialThemes.LOCAL_COLOR_SCHEME;
-    public static final mg3 SCHEME = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey PALETTE = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey SCHEME = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

@@ -5,5 +5,5 @@ public final class ColorPalettes {
     private ColorPalettes() {
     }
 
-    public static final mg3 localPalette = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey localPalette = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

@@ -34,4 +34,9 @@ public final class ColorProvider {
     public static void box(Object modifier, Composer c, int changed) {
         UiEmit.layout(c, modifier, BoxMeasurePolicy.DEFAULT, null);
     }
+
+    /** (L) A content-less layout drawing through its modifier (Canvas / Spacer(modifier)) in the current composition. */
+    public static void Render(Object modifier) {
+        UiEmit.layout(Composer.current(), modifier, null, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    }
 }

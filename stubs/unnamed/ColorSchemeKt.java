@@ -5,5 +5,5 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final mg3 localColorScheme = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey localColorScheme = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

@@ -5,6 +5,6 @@ public final class ColorSchemeLocals {
     private ColorSchemeLocals() {
     }
 
-    public static final mg3 LOCAL_COLOR_SCHEME = MaterialThemes.LOCAL_COLOR_SCHEME;
-    public static final mg3 LOCAL_COLORS = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey LOCAL_COLOR_SCHEME = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey LOCAL_COLORS = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

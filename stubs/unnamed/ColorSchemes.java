@@ -6,7 +6,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final mg3 LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL_COLOR_SCHEME = LOCAL, local = LOCAL,
+    public static final ThemeLocalKey LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME, LOCAL_COLOR_SCHEME = LOCAL, local = LOCAL,
             LOCAL_COLORS = LOCAL;
 
     public static long fromToken(Object token, Composer composer) {

@@ -105,4 +105,23 @@ public class ColumnGroup extends UiColorHolder {
             int defaults) {
         c(darkTheme, mode, seed, content, composer, changed, defaults);
     }
+
+    /**
+     * (S) The settings screen's container (R8 merged into this holder): Section(atRoot, _, _, content) fills the
+     * screen with the theme's background and runs content; atRoot (the page stack is empty) only tells the caller's
+     * content which page it shows, the theme comes from the wrapper around it.
+     */
+    public static void Section(boolean atRoot, int unusedA, int unusedB, Object content, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer;
+        c.startReplaceGroup(0x53656301);
+        long background = MaterialThemes.colorScheme(c).background;
+        UiEmit.layout(c, UiMods.background(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), background, UiShape.RECTANGLE),
+                BoxMeasurePolicy.DEFAULT, (comp, ch) -> {
+                    MaterialUi.slot(content, null, (Composer) comp);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
 }

@@ -14,4 +14,19 @@ public final class ComposablesKt {
     public static e20 rememberLambda(int key, Object block, Object composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    // ---- (F2) material3 components merged into this holder ----
+
+    /** TriStateCheckbox(state, onClick, modifier, colors, enabled): checked for ToggleableState.On. */
+    public static void triStateCheckbox(Object state, Object onClick, Object modifier, Object colors, boolean enabled,
+            Composer composer, int changed) {
+        MaterialUi.checkbox(composer, state != null && "On".equals(state.toString()), onClick, modifier, true);
+    }
+
+    /** Card(modifier, shape-or-colors, content). */
+    public static void BeaconEntry(Object modifier, Object shapeOrColors, Object content, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
+                content);
+    }
 }

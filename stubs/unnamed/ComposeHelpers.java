@@ -44,4 +44,52 @@ public class ComposeHelpers extends UiColorHolder {
         if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(v);
     }
+
+    // ---- (S) app settings pages R8 merged into this holder (app code in SettingsScreens) ----
+    /** The About page (Material skin). */
+    public static void renderFont(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
+            Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
+    }
+
+    /** The settings list of the custom settings screen (Miuix skin). */
+    public static void SettingsScreen(Object onBack, Object onOpenA, Object onOpenB, Object title, Object subtitle,
+            Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);
+    }
+
+    /** (L) kotlin ArraysKt.copyInto$default (mask bits: 1 destinationOffset, 2 startIndex, 3 endIndex = defaults). */
+    public static Object[] copyObjectsDefault(Object[] src, Object[] dst, int destinationOffset, int startIndex, int mask) {
+        int dest = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = src.length;
+        System.arraycopy(src, start, dst, dest, end - start);
+        return dst;
+    }
+
+    /** (L) Modifier.drawBehind(onDraw) under the name MultiPurposeHelper's drawable painter uses. */
+    public static t42 withDrawListener(Object modifier, Object onDraw) {
+        return UiModHolder.drawBehind(modifier, onDraw);
+    }
+
+    // ---- (T) Miuix InputField (the search field of a SearchBar), R8-named LyricSourceSection ----
+    /**
+     * InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled): a one-line text
+     * field showing query with label as its hint; each edit calls onQueryChange(text) and opens the search
+     * (onExpandedChange(true)) when it is not expanded yet.
+     */
+    public static void LyricSourceSection(Object query, final Object onQueryChange, Object onSearch, final boolean expanded,
+            final Object onExpandedChange, Object modifier, Object label, boolean enabled, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x54736631);
+        UiTextField.field(c, UiMods.fillMaxWidth(modifier == null ? UiEmpty.INSTANCE : modifier, 1f),
+                query == null ? "" : query.toString(), (kotlin.jvm.functions.Function1) text -> {
+                    UiElement.fire(onQueryChange, text);
+                    if (!expanded && onExpandedChange != null) {
+                        UiElement.fire(onExpandedChange, Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true, true, 1, label == null ? null : label.toString(), null);
+        c.endReplaceGroup();
+    }
 }

@@ -22,4 +22,9 @@ public class ComposeUtils extends UiModHolder {
         MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
                 colors, insideMargin, defaults);
     }
+
+    /** (F2) Text(text, modifier) in the current style. */
+    public static void labelText(Object text, Object modifier, Composer composer, int changed) {
+        MaterialText.text(text, modifier, UiColors.UNSPECIFIED, null, composer);
+    }
 }

@@ -56,6 +56,9 @@ public class Composer {
     public boolean active = true;
     /** Number of child compositions composing inside this one (CompositionContextImpl counts it). */
     public int A;
+    /** The parent CompositionContext (R8 b; the root context here) and this composer's composition (R8 h). */
+    public k40 b = RootCompositionContext.INSTANCE;
+    public j40 h;
 
     final RootComposition composition;
     final NodeApplier applier;
@@ -92,6 +95,7 @@ public class Composer {
 
     Composer(RootComposition composition) {
         this.composition = composition;
+        this.h = composition;
         this.applier = composition.applier;
     }
 

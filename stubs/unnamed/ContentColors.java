@@ -6,7 +6,7 @@ public final class ContentColors {
     private ContentColors() {
     }
 
-    public static final mg3 LOCAL_CONTENT_COLOR = MaterialThemes.LOCAL_CONTENT_COLOR;
+    public static final ThemeLocalKey LOCAL_CONTENT_COLOR = MaterialThemes.LOCAL_CONTENT_COLOR;
     /** ListItemDefaults.Elevation (0.dp; read and ignored by callers). */
     public static final int defaultSize = 0;
 

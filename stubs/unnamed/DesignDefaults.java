@@ -28,4 +28,12 @@ public final class DesignDefaults {
             HORIZONTAL_PRIMARY_ROLE = UiAlign.CenterStart, HORIZONTAL_SECONDARY_ROLE = UiAlign.CenterEnd,
             DEFAULT_ROLE = UiAlign.Center, VARIANT_PRIMARY = UiAlign.Top, VARIANT_SECONDARY = UiAlign.Bottom,
             PRIMARY_ROLE = UiAlign.TopCenter, SECONDARY_ROLE = UiAlign.BottomCenter;
+    // (P) Row alignment of the parser-rule option rows (ParserOptionsSection).
+    public static final UiAlign VERTICAL_BIAS = UiAlign.CenterVertically;
+
+    // ---- (S) app part R8 merged into this holder: the community feed loader (app code in CommunityFeed) ----
+    /** The entries of one community feed file (announcements.json / polls.json); call off the main thread. */
+    public static java.util.List loadJsonList(Object context, String fileName) {
+        return (java.util.List) AppCalls.call("unnamed.CommunityFeed", "loadJsonList", context, fileName);
+    }
 }

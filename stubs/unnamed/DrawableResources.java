@@ -21,4 +21,17 @@ public class DrawableResources {
             Object colors, Composer composer, int changed) {
         MaterialUi.radioButton(composer, selected, onClick, modifier, true);
     }
+
+    /**
+     * (L) Whether the system shows HyperOS "super island" focus notifications: the system property
+     * persist.sys.feature.island (read through the hidden SystemProperties; false when unreadable).
+     */
+    public static boolean isSuperIslandSupported() {
+        try {
+            Class<?> props = Class.forName("android.os.SystemProperties");
+            return (Boolean) props.getMethod("getBoolean", String.class, boolean.class).invoke(null, "persist.sys.feature.island", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // receiver handed to DisposableEffect blocks (DisposableEffectScope).
 package unnamed;
 
-public interface EffectScope {
+public interface EffectScope extends MediaEvent {
     /** SaverScope.canBeSaved: the stand-in keeps values in memory, so any value can. */
     default boolean canBeSaved(Object value) {
         return true;

@@ -15,4 +15,14 @@ public final class Layouts {
         MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
                 colors, insideMargin, defaults);
     }
+
+    /** (F2) Text(text, modifier) in the current style. */
+    public static void formattedText(Object text, Object modifier, Composer composer, int changed) {
+        MaterialText.text(text, modifier, UiColors.UNSPECIFIED, null, composer);
+    }
+
+    /** (F2) the secondary text colour (onSurfaceVariant). */
+    public static long secondaryTextColor(Composer composer) {
+        return MaterialThemes.colorScheme(composer).onSurfaceVariant;
+    }
 }

@@ -5,5 +5,5 @@ public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    public static final mg3 LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

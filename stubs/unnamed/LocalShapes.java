@@ -5,5 +5,5 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
-    public static final mg3 key = MaterialThemes.LOCAL_SHAPES;
+    public static final ThemeLocalKey key = MaterialThemes.LOCAL_SHAPES;
 }

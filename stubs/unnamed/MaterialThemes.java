@@ -10,28 +10,32 @@ public final class MaterialThemes {
     }
 
     /** LocalColorScheme (MaterialTheme.colorScheme); default lightColorScheme(). */
-    public static final mg3 LOCAL_COLOR_SCHEME = LocalColors.key;
+    public static final ThemeLocalKey LOCAL_COLOR_SCHEME = (ThemeLocalKey) LocalColors.key;
     /** LocalTypography (MaterialTheme.typography); default Typography(). */
-    public static final mg3 LOCAL_TYPOGRAPHY = new mg3(ThemeSettings::baseline);
+    public static final ThemeLocalKey LOCAL_TYPOGRAPHY = new ThemeLocalKey(ThemeSettings::baseline);
     /** LocalShapes (MaterialTheme.shapes); default Shapes(). */
-    public static final mg3 LOCAL_SHAPES = new mg3(() -> Shapes.DEFAULT);
+    public static final ThemeLocalKey LOCAL_SHAPES = new ThemeLocalKey(() -> Shapes.DEFAULT);
     /** LocalContentColor (boxed colour); default black. */
-    public static final mg3 LOCAL_CONTENT_COLOR = new mg3(() -> ColorValue.box(UiColors.fromArgb(0xFF000000)));
+    public static final ThemeLocalKey LOCAL_CONTENT_COLOR = (ThemeLocalKey) LocalColors.CONTENT;
     /** LocalTextStyle; default the empty TextStyle. */
-    public static final mg3 LOCAL_TEXT_STYLE = new mg3(() -> ColorTheme.DEFAULT);
+    public static final ThemeLocalKey LOCAL_TEXT_STYLE = new ThemeLocalKey(() -> ColorTheme.DEFAULT);
     /** The Miuix colours local (MiuixTheme.colorScheme); default the Miuix light colours. */
-    public static final mg3 MIUIX_COLORS = new mg3(() -> ColorsHolder.miuix(false));
+    public static final ThemeLocalKey MIUIX_COLORS = new ThemeLocalKey(() -> ColorsHolder.miuix(false));
 
+    // The readers fall back to the defaults when a caller provided some other object under a theme local.
     public static ColorsHolder colorScheme(Composer c) {
-        return (ColorsHolder) c.consume(LOCAL_COLOR_SCHEME);
+        Object v = c.consume(LOCAL_COLOR_SCHEME);
+        return v instanceof ColorsHolder ? (ColorsHolder) v : ColorsHolder.baseline(false);
     }
 
     public static ColorsHolder miuixColors(Composer c) {
-        return (ColorsHolder) c.consume(MIUIX_COLORS);
+        Object v = c.consume(MIUIX_COLORS);
+        return v instanceof ColorsHolder ? (ColorsHolder) v : ColorsHolder.miuix(false);
     }
 
     public static ThemeSettings typography(Composer c) {
-        return (ThemeSettings) c.consume(LOCAL_TYPOGRAPHY);
+        Object v = c.consume(LOCAL_TYPOGRAPHY);
+        return v instanceof ThemeSettings ? (ThemeSettings) v : ThemeSettings.baseline();
     }
 
     public static long contentColor(Composer c) {
@@ -51,10 +55,10 @@ public final class MaterialThemes {
     public static void materialTheme(Object colors, Object shapes, Object typography, Object content, Composer c,
             int changed) {
         c.startReplaceGroup(-1367462345);
-        Object scheme = colors != null ? colors : c.consume(LOCAL_COLOR_SCHEME);
-        Object type = typography instanceof ThemeSettings ? typography : c.consume(LOCAL_TYPOGRAPHY);
-        Object shape = shapes != null ? shapes : c.consume(LOCAL_SHAPES);
-        ColorTheme body = ((ThemeSettings) type).bodyLarge;
+        Object scheme = colors instanceof ColorsHolder ? colors : colorScheme(c);
+        ThemeSettings type = typography instanceof ThemeSettings ? (ThemeSettings) typography : typography(c);
+        Object shape = shapes instanceof ShapeSet ? shapes : c.consume(LOCAL_SHAPES);
+        ColorTheme body = type.bodyLarge;
         ComposeRuntime.provide(new Object[]{LOCAL_COLOR_SCHEME.provides(scheme), LOCAL_TYPOGRAPHY.provides(type),
                 LOCAL_SHAPES.provides(shape), LOCAL_TEXT_STYLE.provides(textStyle(c).merge(body))}, content, c, 0);
         c.endReplaceGroup();
@@ -63,7 +67,7 @@ public final class MaterialThemes {
     /** MiuixTheme(colors, content): provides the Miuix colours (the text styles keep their local default). */
     public static void miuixTheme(Object colors, Object content, Composer c, int changed) {
         c.startReplaceGroup(-1367462346);
-        Object scheme = colors != null ? colors : c.consume(MIUIX_COLORS);
+        Object scheme = colors instanceof ColorsHolder ? colors : miuixColors(c);
         ComposeRuntime.provide(new Object[]{MIUIX_COLORS.provides(scheme),
                 LOCAL_CONTENT_COLOR.provides(ColorValue.box(((ColorsHolder) scheme).onBackground))}, content, c, 0);
         c.endReplaceGroup();

@@ -33,9 +33,11 @@ public final class MaterialUi {
 
     /** Invokes a slot lambda: (scope, composer, changed) or (composer, changed). Null slots emit nothing. */
     public static void slot(Object content, Object scope, Composer c) {
-        if (content instanceof Function3) {
+        // (H) A composable lambda wrapper (ButtonStyle) answers every arity; its body says which one it takes.
+        Object body = content instanceof ButtonStyle ? ((ButtonStyle) content).block : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
-        } else if (content instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         }
     }
@@ -581,6 +583,30 @@ public final class MaterialUi {
                     MaterialText.text(value == null ? "" : value, null, secondary, type.bodyMedium, cc);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** A titled section (the Miuix SmallTitle + Card pattern): the title, then the content column in a card. */
+    public static UiNode titledSection(Composer c, final Object title, final Object content) {
+        return UiEmit.layout(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), BoxMeasurePolicy.COLUMN_DEFAULT, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            if (title != null) sectionHeader(cc, title);
+            ColorsHolder s = MaterialThemes.miuixColors(cc);
+            card(cc, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 12f, 0f), UiShape.rounded(16f),
+                    s.surfaceContainer, s.onSurface, null, null, null, true, null, content);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A title with a subtitle under it (title medium, then body small in the secondary colour). */
+    public static UiNode titleWithSubtitle(Composer c, final Object title, final Object subtitle) {
+        return UiEmit.layout(c, UiEmpty.INSTANCE, BoxMeasurePolicy.COLUMN_DEFAULT, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            ColorsHolder s = MaterialThemes.colorScheme(cc);
+            ThemeSettings type = MaterialThemes.typography(cc);
+            MaterialText.text(title == null ? "" : title, null, s.onSurface, type.titleMedium, cc);
+            if (subtitle != null) MaterialText.text(subtitle, null, s.onSurfaceVariant, type.bodySmall, cc);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A section header: the title in the primary colour, label style. */

@@ -10,7 +10,8 @@ public interface ModifierCompanion extends t42 {
     static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
-        UiText.text19(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        // (F2) material3 Text: LocalContentColor / LocalTextStyle defaults and Text's own $default layout.
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
     }
 

@@ -7,6 +7,11 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
+    /** originalToTransformed under the selection code's name */
+    default int toDisplayOffset(int offset) {
+        return originalToTransformed(offset);
+    }
+
     OffsetMapping Identity = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {

@@ -5,5 +5,5 @@ public final class ShapeLocal {
     private ShapeLocal() {
     }
 
-    public static final mg3 current = MaterialThemes.LOCAL_SHAPES;
+    public static final ThemeLocalKey current = MaterialThemes.LOCAL_SHAPES;
 }

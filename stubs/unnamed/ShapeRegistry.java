@@ -5,5 +5,5 @@ public final class ShapeRegistry {
     private ShapeRegistry() {
     }
 
-    public static final mg3 LOCAL = MaterialThemes.LOCAL_SHAPES;
+    public static final ThemeLocalKey LOCAL = MaterialThemes.LOCAL_SHAPES;
 }

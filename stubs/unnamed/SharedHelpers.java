@@ -20,4 +20,28 @@ public final class SharedHelpers {
     public static InlineDescriptor inlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitive) {
         return new InlineDescriptor(serialName, primitive);
     }
+
+    /** (L) okhttp TaskLogger.log: "<queue> <message>: <task>" at FINE. */
+    public static void log(java.util.logging.Logger logger, Object task, Object queue, String message) {
+        logger.fine(queue + " " + String.format("%-22s", message) + ": " + (task instanceof QueueTask ? ((QueueTask) task).name : task));
+    }
+
+    /** (L) okhttp formatDuration: nanoseconds as " 12 µs" / " 3 ms" / " 2 s". */
+    public static String formatNanos(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
 }

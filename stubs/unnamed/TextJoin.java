@@ -9,4 +9,9 @@ public final class TextJoin {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** (L) The outlined "log prefix + value + suffix" of the app code; logger is the app log (a LogSink). */
+    public static void logJoined(String prefix, String value, String suffix, LogSink logger, String tag) {
+        logger.log(tag, prefix + value + suffix);
+    }
 }

@@ -34,4 +34,22 @@ public class TextLayoutUtils extends UiColorHolder {
             Composer composer, int changed, int changed1, int defaults) {
         MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
     }
+
+    /** (P) currentComposer.materializeModifier(modifier) (R8-merged into this holder): composed modifiers resolved. */
+    public static t42 getModifier(Object composer, Object modifier) {
+        return UiMods.materialize((Composer) composer, modifier);
+    }
+
+    /** (F2) The Miuix SuperDropdown under another entry name. */
+    public static void dropdownItem(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
+            Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
+    }
+
+    /** (F2) A clickable card (onClick, modifier, content). */
+    public static void SectionCard(Object onClick, Object modifier, Object content, Composer composer) {
+        MaterialUi.card(composer, modifier, null, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, onClick, null, true,
+                null, content);
+    }
 }

@@ -5,10 +5,10 @@ public final class TextStyleKey2 {
     private TextStyleKey2() {
     }
 
-    public static final mg3 INSTANCE = MaterialThemes.MIUIX_COLORS;
-    public static final mg3 KEY = MaterialThemes.MIUIX_COLORS;
-    public static final mg3 LOCAL = MaterialThemes.MIUIX_COLORS;
-    public static final mg3 current = MaterialThemes.MIUIX_COLORS;
-    public static final mg3 key = MaterialThemes.MIUIX_COLORS;
-    public static final mg3 localScheme = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey INSTANCE = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey KEY = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey LOCAL = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey current = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey key = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey localScheme = MaterialThemes.MIUIX_COLORS;
 }

@@ -5,5 +5,5 @@ public final class ThemeColorLocal {
     private ThemeColorLocal() {
     }
 
-    public static final mg3 LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey LOCAL = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

@@ -5,8 +5,8 @@ public final class ThemeLocal {
     private ThemeLocal() {
     }
 
-    public static final mg3 INSTANCE = MaterialThemes.LOCAL_TYPOGRAPHY;
-    public static final mg3 LOCAL = MaterialThemes.LOCAL_TYPOGRAPHY;
-    public static final mg3 STYLES = MaterialThemes.LOCAL_TYPOGRAPHY;
-    public static final mg3 current = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey INSTANCE = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey LOCAL = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey STYLES = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey current = MaterialThemes.LOCAL_TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ public final class TypeLocals {
     private TypeLocals() {
     }
 
-    public static final mg3 STYLES = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey STYLES = MaterialThemes.LOCAL_TYPOGRAPHY;
 }

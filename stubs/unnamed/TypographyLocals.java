@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final mg3 LOCAL_TYPOGRAPHY = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey LOCAL_TYPOGRAPHY = MaterialThemes.LOCAL_TYPOGRAPHY;
 }

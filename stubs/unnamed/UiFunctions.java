@@ -5,4 +5,9 @@ package unnamed;
 public class UiFunctions extends UiColorHolder {
     protected UiFunctions() {
     }
+
+    /** (F2) the page container colour (MaterialTheme.colorScheme.background). */
+    public static long defaultContainerColor(Composer composer) {
+        return MaterialThemes.colorScheme(composer).background;
+    }
 }

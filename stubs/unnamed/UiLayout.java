@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class UiLayout extends ViewGroup {
+public class UiLayout extends ViewGroup implements ComposeOwner {
     public final UiNode node;
     private int scroll; // 1 horizontal, 2 vertical
     private int[] posX = new int[0], posY = new int[0];

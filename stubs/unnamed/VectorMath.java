@@ -39,4 +39,16 @@ public class VectorMath extends UiColorHolder {
     public static BarColors headerColors(Composer composer) {
         return BarDefaults.colors(composer);
     }
+
+    /** (S) The local lyric folders page of the settings (Material skin; app code in SettingsScreens). */
+    public static void renderVector(Object onBack, Object viewModel, Object composer, int changed) {
+        AppCalls.call("unnamed.SettingsScreens", "localLyrics", onBack, viewModel, composer, changed);
+    }
+
+    /** IntOffset of a packed Offset (F1c): each float half rounded to an int half */
+    public static long unpack(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

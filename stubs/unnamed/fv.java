@@ -20,4 +20,16 @@ public class fv {
         if (model == MODEL_CMYK) return "Cmyk";
         return "Unknown";
     }
+
+    /** observeReads(node, block) (F1c): runs block now; the stand-in's views redraw on their own state changes */
+    public static void J(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateDraw(node) (F1c): the node's view redraws */
+    public static void E(Object node) {
+        if (node instanceof ModifierNode && ((ModifierNode) node).owner != null && ((ModifierNode) node).owner.view != null) {
+            ((ModifierNode) node).owner.view.invalidate();
+        }
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (R8 name fy3): the top of the typography chain
-// fy3 <- AppTypography <- TypeStyles <- ThemeSettings (instantiated) <- ThemeStyles (the Miuix text styles).
+// Stand-in for androidx.compose.material3.Typography (R8 name fy3): the class with the style fields in the typography chain
+// TypographySet <- TextTypography <- TypographyStyle <- fy3 <- AppTypography <- TypeStyles <- ThemeSettings (instantiated) <- ThemeStyles (the Miuix text styles).
 // Fields: the R8 letters (declaration order), the real style names and the other names callers read; every style
 // is an iq3 (the bottom of the TextStyle chain) so it fits each TextStyle name the callers declare.
 package unnamed;
 
-public class fy3 {
+public class fy3 extends TypographyStyle {
     public static final String[] STYLE_NAMES = {
             "displayLarge", "displayMedium", "displaySmall", "headlineLarge", "headlineMedium", "headlineSmall", "titleLarge", "titleMedium", "titleSmall", "bodyLarge", "bodyMedium", "bodySmall", "labelLarge", "labelMedium", "labelSmall"};
 

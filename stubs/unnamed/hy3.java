@@ -5,5 +5,5 @@ public final class hy3 {
     private hy3() {
     }
 
-    public static final mg3 a = MaterialThemes.LOCAL_TYPOGRAPHY;
+    public static final ThemeLocalKey a = MaterialThemes.LOCAL_TYPOGRAPHY;
 }

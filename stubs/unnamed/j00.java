@@ -5,5 +5,5 @@ public final class j00 {
     private j00() {
     }
 
-    public static final mg3 a = MaterialThemes.MIUIX_COLORS;
+    public static final ThemeLocalKey a = MaterialThemes.MIUIX_COLORS;
 }

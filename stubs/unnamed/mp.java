@@ -14,4 +14,9 @@ public final class mp {
 
     /** The default snackbar slot of SnackbarHost: { data -> Snackbar(data) } (inserted by H). */
     public static final e20 i = Snackbars.DEFAULT_SNACKBAR;
+
+    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    public static void G(Object title, Object subtitle, Composer composer, int changed) {
+        MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
 }

@@ -11,4 +11,19 @@ public final class mu {
         MaterialUi.miuixIconButton(composer, onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight,
                 minWidth, content, defaults);
     }
+
+    /** (S) Hct.from(hue, chroma, tone) (Material Color Utilities, R8 merged here); no gamut solving. */
+    public static f01 B(double hue, double chroma, double tone) {
+        return new f01(hue, chroma, tone);
+    }
+
+    /** requireCoordinator(node, kind) (F1c): the coordinator of the node's layout node, sized from its view */
+    public static x92 O(Object node, int kind) {
+        return new x92(LayoutNode.of(node));
+    }
+
+    /** requireLayoutNode(node) (F1c) */
+    public static LayoutNode Q(Object node) {
+        return LayoutNode.of(node);
+    }
 }

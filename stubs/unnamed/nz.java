@@ -2,7 +2,7 @@
 // in ColorScheme declaration order, so ordinal() is the role number of mz.
 package unnamed;
 
-public enum nz implements ColorRole {
+public enum nz implements ColorRole, ColorKey, ThemeColor {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, InversePrimary, Secondary,
     OnSecondary, SecondaryContainer, OnSecondaryContainer, Tertiary, OnTertiary, TertiaryContainer,
     OnTertiaryContainer, Background, OnBackground, Surface, OnSurface, SurfaceVariant,

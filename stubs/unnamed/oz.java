@@ -5,5 +5,5 @@ public final class oz {
     private oz() {
     }
 
-    public static final mg3 a = MaterialThemes.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocalKey a = MaterialThemes.LOCAL_COLOR_SCHEME;
 }

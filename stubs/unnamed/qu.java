@@ -63,4 +63,19 @@ public final class qu {
     public static ElevationSpec p(int defaults) {
         return CardStyles.elevation(defaults);
     }
+
+    /** (H) observeAsState() of a LiveData (MutableStateSlot). */
+    public static StateStore K(Object liveData, Object composer) {
+        return LiveDataStates.observeAsState(liveData, null, false, composer);
+    }
+
+    /** (H) observeAsState(initial) of a LiveData (MutableStateSlot). */
+    public static StateStore L(Object liveData, Object initial, Object composer, int changed) {
+        return LiveDataStates.observeAsState(liveData, initial, true, composer);
+    }
+
+    /** (S) The null check (Intrinsics.checkNotNull) R8 outlined into this holder, as PreferenceListener calls it. */
+    public static void u(android.content.SharedPreferences prefs) {
+        java.util.Objects.requireNonNull(prefs, "prefs");
+    }
 }

@@ -57,4 +57,13 @@ public final class t91 {
     public static void o(Counter state, int value) {
         state.setIntValue(value);
     }
+
+    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    public static void p(Object title, Object subtitle, Composer composer, int changed) {
+        MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
+
+    public static void e(Object title, Object subtitle, Composer composer, int changed) {
+        MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
 }

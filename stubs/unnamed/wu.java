@@ -20,4 +20,13 @@ public final class wu {
             Composer composer, int changed, int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
     }
+
+    /** (S) Material Color Utilities' piecewise value of the colour's hue: values[i] for breakpoints[i] <= hue < [i+1]. */
+    public static double B(f01 color, double[] hueBreakpoints, double[] values) {
+        double hue = color.a;
+        for (int i = 0; i < values.length && i + 1 < hueBreakpoints.length; i++) {
+            if (hue >= hueBreakpoints[i] && hue < hueBreakpoints[i + 1]) return values[i];
+        }
+        return values.length > 0 ? values[0] : 0.0;
+    }
 }

@@ -32,4 +32,9 @@ public final class x54 {
             Composer composer, int changed) {
         MaterialUi.animatedVisibility(composer, visible, modifier, content);
     }
+
+    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    public static void k(Object title, Object subtitle, Composer composer, int changed) {
+        MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
 }

@@ -22,4 +22,9 @@ public class xx3 {
                 ? (kotlin.jvm.functions.Function2) (cc, ch) -> ((Function3) content).invoke(scope, cc, ch)
                 : content);
     }
+
+    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    public static void l(Object title, Object subtitle, Composer composer, int changed) {
+        MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
 }

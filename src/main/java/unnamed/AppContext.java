@@ -31,6 +31,10 @@ public class AppContext {
     public static final LyricRepositoryCompanion instance = provider;
     public static final LyricRepositoryCompanion repository = provider;
     public static final LyricRepositoryCompanion settings = provider;
+    // (S) The settings access point (developer mode and other typed settings).
+    public static final SettingsStore settingsStore = SettingsStore.INSTANCE;
+    // (S) App helpers (the developer-mode switch of the diagnostics dialog).
+    public static final AppHelper helper = AppHelper.INSTANCE;
 
     public final MutableStateSlot metadata = new MutableStateSlot(null);
     public final MutableStateSlot mediaInfo = metadata;

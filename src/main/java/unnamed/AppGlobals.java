@@ -7,6 +7,7 @@ package unnamed;
 public class AppGlobals extends AppLogger2 {
     /** The one log manager; set by MultiPurposeHelper or by the first constructor call. */
     public static AppGlobals instance;
+    // The log companion (MultiPurposeHelper, see AppLogger2) under the names callers read.
     public static final MultiPurposeHelper helper = AppLogger2.Companion;
     public static final MultiPurposeHelper logger = AppLogger2.Companion;
     public static final MultiPurposeHelper logHub = AppLogger2.Companion;
@@ -20,10 +21,10 @@ public class AppGlobals extends AppLogger2 {
     }
 
     public static AppGlobals getInstance() {
-        return helper.getSharedInstance();
+        return (AppGlobals) helper.getSharedInstance();
     }
 
     public static AppGlobals logger() {
-        return helper.getSharedInstance();
+        return (AppGlobals) helper.getSharedInstance();
     }
 }

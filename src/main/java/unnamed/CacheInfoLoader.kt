@@ -60,9 +60,9 @@ class CacheInfoLoader(
                     val list = store.snapshot()
                     var totalSize = 0L
                     for (item in list) {
-                        totalSize += (item as CacheEntry).sizeBytes
+                        totalSize += (item as LyricCacheEntry).sizeBytes
                     }
-                    val latest = list.maxOfOrNull { (it as CacheEntry).updatedAt }
+                    val latest = list.maxOfOrNull { (it as LyricCacheEntry).updatedAt }
                     CacheStats(list.size, totalSize, latest)
                 }
             }

@@ -42,7 +42,7 @@ public final class CacheManagementContent implements Function3 {
                     // Card layout is a padded column holding a row (optional checkbox, info
                     // column, optional buttons), then a spacer and the info rows.
                     Modifier padded = MediaComposablesKt.padAll(base, 16.0F);
-                    CacheEntry entry = (CacheEntry) this.item;
+                    LyricCacheEntry entry = (LyricCacheEntry) this.item;
                     CacheController controller = (CacheController) this.peer;
                     ReadableState selectionMode = (MutableState) this.aux;
                     ReadableState selectedKeys = (MutableState) this.extra;

@@ -15,7 +15,7 @@ class ClearCacheLambda(
         // Raised before the IO work starts, so observers see clearing in progress.
         cacheViewModel.isClearing.value = true
         withContext(Dispatchers.IO) {
-            CacheInfoLoader(cacheViewModel, kind)()
+            CacheInfoLoader(cacheViewModel, kind)(this)
         }
         val messageId = when (kind) {
             0 -> R.string.cache_management_status_all_cleared

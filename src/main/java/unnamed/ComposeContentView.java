@@ -6,7 +6,7 @@ import android.content.Context;
  * A view whose composable is kept in a state. A composition is created only once setContent has
  * been called.
  */
-public final class ComposeContentView extends ActionTask {
+public final class ComposeContentView extends AbstractComposeView {
 
     public StateStore content;
     public boolean createComposition;

@@ -203,7 +203,7 @@ public final class FirewallController {
                 // The second method name is tried only when the first throws. If both throw,
                 // control moves to the reflection fallback.
                 try {
-                    nms.setUidFirewallRule(9, uid, mode);
+                    invokeFirstCompatible(nms, ArrayUtils.listOfSingle("setUidFirewallRule"), 9, uid, mode);
                     return;
                 } catch (Throwable ruleError) {
                     nms.setFirewallUidRule(9, uid, mode);

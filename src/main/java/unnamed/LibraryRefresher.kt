@@ -307,7 +307,7 @@ class LibraryRefresher {
             // & B" becomes "A+%26+B".
             val encodedTitle = URLEncoder.encode(title, "UTF-8")
             val encodedArtist = URLEncoder.encode(artist, "UTF-8")
-            val url = "https://api.lrc.cx/lyrics?title=" + encodedTitle + "&artist=" + encodedArtist
+            val url = OnlineLyricProvider.lrcApiUrl() + "?title=" + encodedTitle + "&artist=" + encodedArtist
             // Suspends until the response callback resumes the continuation. A null body means no
             // usable response.
             val body = suspendCancellableCoroutine<String?> { continuation ->

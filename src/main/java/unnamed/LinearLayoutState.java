@@ -50,7 +50,7 @@ public final class LinearLayoutState {
             int advance;
             if (this.isReversed) {
                 // Centers the child horizontally; the zero bias is mirrored for right-to-left layouts
-                float center = (crossAxisSize - packedSizeNode.width) / 2.0F;
+                float center = (crossAxisSize - packedSizeNode.getWidth()) / 2.0F;
                 float bias = 0.0F;
                 if (this.layoutDirection != LayoutDirection.Ltr) {
                     bias = 0.0F * -1.0F;
@@ -59,7 +59,7 @@ public final class LinearLayoutState {
                 // crossAxisSize 100 and width 41, center is 29.0, and the zero bias leaves x = 29.
                 iArr[i2] = Math.round((1.0F + bias) * center);
                 iArr[i2 + 1] = mainAxisSize;
-                advance = packedSizeNode.height;
+                advance = packedSizeNode.getHeight();
             } else {
                 iArr[i2] = mainAxisSize;
                 VerticalAlignment alignment = this.crossAxisAlignment;
@@ -67,8 +67,8 @@ public final class LinearLayoutState {
                     // The non-reversed path needs crossAxisAlignment set and throws without it.
                     throw Errors.illegalState("null verticalAlignment");
                 }
-                iArr[i2 + 1] = alignment.align(packedSizeNode.height, crossAxisLayoutSize);
-                advance = packedSizeNode.width;
+                iArr[i2 + 1] = alignment.align(packedSizeNode.getHeight(), crossAxisLayoutSize);
+                advance = packedSizeNode.getWidth();
             }
             mainAxisSize += advance;
         }

@@ -14,7 +14,7 @@ public final class LockedStateRecord extends StateRecord {
     public void assign(StateRecord value) {
         // All three fields are copied under the shared lock, so a reader holding it never sees a
         // mix.
-        synchronized(ComposeAppUtilsKt.stateLock) {
+        synchronized(SnapshotStore.lock) {
             value.getClass();
             this.state = ((LockedStateRecord)value).state;
             this.generation = ((LockedStateRecord)value).generation;

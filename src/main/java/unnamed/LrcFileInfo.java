@@ -35,10 +35,10 @@ public final class LrcFileInfo {
             LrcFileInfo other = (LrcFileInfo) obj;
             // fileName is compared with equals directly, and hashCode calls uri.hashCode(), so uri
             // and fileName must be non-null. metadata and customMatch may be null.
-            return ComposeAppUtilsKt.objectsEqual(uri, other.uri) &&
+            return kotlin.jvm.internal.Intrinsics.areEqual(uri, other.uri) &&
                     fileName.equals(other.fileName) &&
-                    ComposeAppUtilsKt.objectsEqual(metadata, other.metadata) &&
-                    ComposeAppUtilsKt.objectsEqual(customMatch, other.customMatch);
+                    kotlin.jvm.internal.Intrinsics.areEqual(metadata, other.metadata) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(customMatch, other.customMatch);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class LyricComposeHelper {
         // non-short-circuit | always evaluates both sides.
         boolean changed = ((((i & 14) ^ 6) > 4 && composer2.changed(arrangement)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer2.changed(alignment)) || (i & 48) == 32);
         Object objP = composer2.rememberedValue();
-        if (changed || objP == ComposableCache.EMPTY) {
+        if (changed || objP == Composer.EMPTY) {
             objP = new LayerSpec(arrangement, alignment);
             composer2.updateRememberedValue(objP);
         }

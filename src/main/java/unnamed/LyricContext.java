@@ -13,11 +13,18 @@ public class LyricContext extends MediaInfo {
         if (metadata == null) {
             return null;
         }
-        return new LyricContext(packageName,
+        LyricContext context = new LyricContext(packageName,
                 metadata.getString(MediaMetadata.METADATA_KEY_TITLE),
                 metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
                 metadata.getString(MediaMetadata.METADATA_KEY_ALBUM),
                 metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST),
                 metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
+        // (L) the island renderer reloads the art when its URI changes
+        String art = metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ART_URI);
+        if (art == null) {
+            art = metadata.getString(MediaMetadata.METADATA_KEY_ART_URI);
+        }
+        context.artUrl = art != null ? art : "";
+        return context;
     }
 }

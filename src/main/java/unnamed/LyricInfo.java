@@ -10,7 +10,7 @@ import java.util.Objects;
  * error/errorMessage/errorKey describe a failed lookup (same text under three names).
  */
 public class LyricInfo extends TrackInfo {
-    public List lines = Collections.emptyList();
+    public List<LyricLine> lines = Collections.emptyList();
     public int lineCount;
     public boolean syllable;
     public boolean synced;

@@ -431,7 +431,7 @@ public final class LyricIslandUpdater {
         // With no callback set, the state is built and dropped.
         LyricUpdateHandler callback = updater.outputCallback;
         if (callback != null) {
-            callback.invoke(uiState);
+            callback.invoke(uiState.toUIState());
         }
     }
 
@@ -732,5 +732,113 @@ public final class LyricIslandUpdater {
         repositories.getInstance().lyricState.g(this.stateListener);
         repositories.getInstance().albumArt.g(this.albumArtObserver);
         this.handler.removeCallbacks(this.updateRunnable);
+    }
+
+    // ---- (L) members the callers use: construction, observers, the update loop ----
+
+    /** Intervals (ms) between the last pushed lines; LyricMetadataHandler derives the scroll step from them. */
+    public final ArrayList lineBuffer = new ArrayList();
+    /** Delay until the interlude / dots frame changes (the loop's next wake-up). */
+    public long interludeDelayMillis;
+
+    public LyricIslandUpdater(LyricService service) {
+        this.service = service;
+        this.handler = new Handler(android.os.Looper.getMainLooper());
+        this.finalPauseChars = 14;
+        this.shortLineMillis = 1500L;
+        this.transitionMillis = 1500L;
+        this.minLineMillis = 3000L;
+        this.dotStepMillis = 1000L;
+        this.breathGapMillis = 3000L;
+        this.instrumentalThresholdMillis = 5000L;
+        this.interludeText = "\u266a";
+        this.displayMode = DisplayMode.NONE;
+        this.charLimit = 5;
+        this.defaultCharLimit = 14;
+        this.textLimitWide = 14;
+        this.lyricMode = "standard";
+        this.lyricType = LyricTextBuilder.ORIGINAL;
+        this.scrollState = ScrollState2.DONE;
+        this.scheduledUpdateEventSources = new ArrayList();
+        this.lastSeekMillis = 1500L;
+        this.lastTickMillis = 500L;
+        this.lastProgressMillis = 1200L;
+        this.seekMillis = 500L;
+        this.lastDurationMillis = 3000L;
+        this.scrollStartDelayMillis = 1500L;
+        this.pauseDelayMillis = 2000L;
+        this.accentColor = 0xFF757575;
+        this.updateRunnable = new ViewTaskRunnable(8);
+        this.updateRunnable.target = this;
+        this.stateListener = new StateListener(0, this);
+        this.albumArtObserver = new StateListener(1, this);
+        this.prefsListener = new PreferenceChangeListener(2);
+        this.prefsListener.setTarget(this);
+    }
+
+    /** Starts following the repository and the settings; a request made before runs now. */
+    public final void attach() {
+        if (this.registered) {
+            return;
+        }
+        SharedPreferences prefs = this.service.getSharedPreferences("IslandLyricsPrefs", 0);
+        loadPreferences(prefs);
+        this.useLiveLyrics = prefs.getBoolean("disable_lyric_scrolling", false);
+        this.lyricType = LyricTextBuilder.read(prefs);
+        this.registered = true;
+        prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
+        AppContext repository = AppContext.provider.getInstance();
+        repository.lyricState.observeForever(this.stateListener);
+        repository.albumArt.observeForever(this.albumArtObserver);
+        // Also runs a request made while detached (pendingUpdate).
+        this.pendingUpdate = false;
+        this.scheduled = false;
+        scheduleUpdate();
+    }
+
+    /** A new line or state arrived: update the display now. */
+    public final void refresh() {
+        if (!this.registered) {
+            this.pendingUpdate = true;
+            return;
+        }
+        this.scheduled = false;
+        scheduleUpdate();
+    }
+
+    /** Stops the loop and the observers and forgets the shown text (playback stopped). */
+    public final void release() {
+        detach();
+        this.scheduled = false;
+        this.pendingUpdate = false;
+        this.cachedLine = null;
+        this.cachedFullText = null;
+        this.lineBuffer.clear();
+        this.lastSyncMillis = 0L;
+    }
+
+    /** One frame of the loop (ViewTaskRunnable kind 8). */
+    public static final void updateIsland(LyricIslandUpdater updater) {
+        publishState(updater);
+        updater.interludeDelayMillis = updater.interludeRemainMillis;
+    }
+
+    /** Characters that take room (whitespace not counted). */
+    public static int countChars(String text) {
+        if (text == null) {
+            return 0;
+        }
+        int n = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Mostly Latin text reads word by word and scrolls faster than wide (CJK) text. */
+    public static boolean prefersFastScroll(String text) {
+        return text != null && isMostlyLatin(text);
     }
 }

@@ -188,7 +188,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                 EmojiMetadataHolder emojiMetadataHolder = lyricService2.delayedStopController;
                 if (emojiMetadataHolder != null) {
                     Handler handler = (Handler) emojiMetadataHolder.handler;
-                    DispatchRunnable dispatchRunnable = (DispatchRunnable) emojiMetadataHolder.stopRunnable;
+                    Runnable dispatchRunnable = (Runnable) emojiMetadataHolder.stopRunnable;
                     if (isPlaying) {
                         // Resuming cancels any pending stop.
                         handler.removeCallbacks(dispatchRunnable);

@@ -34,6 +34,7 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
          * Reads a 5-bit field, so the result is always 0..31 and the sign from shr is masked off.
          * 0x160 with shift 5 gives 11.
          */
+        @JvmStatic
         fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1F
 
         fun newFloatRange(start: Float, end: Float) = FloatRange().also {
@@ -51,6 +52,7 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
         /**
          * Released in this event after being pressed before, and not yet consumed.
          */
+        @JvmStatic
         fun isPendingRemoval(item: CacheItem) = !item.isConsumed() && item.previousPressed && !item.pressed
 
         fun isRemoving(item: CacheItem) = item.previousPressed && !item.pressed
@@ -133,6 +135,7 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
          * Writes only the key for the current UI style. Night mode is reapplied only when not
          * following the system, because in that mode the system setting decides.
          */
+        @JvmStatic
         fun setDarkMode(context: Context, enabled: Boolean) {
             val prefs = context.getSharedPreferences("IslandLyricsPrefs", 0)
             val key = if (isUiUseMiuix(context)) "theme_dark_mode" else "material_theme_dark_mode"
@@ -146,6 +149,7 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
          * Turning follow off reapplies the saved dark flag, with 2 for dark and 1 otherwise.
          * Turning it on passes -1.
          */
+        @JvmStatic
         fun setFollowSystemTheme(context: Context, follow: Boolean) {
             val prefs = context.getSharedPreferences("IslandLyricsPrefs", 0)
             val key = if (isUiUseMiuix(context)) "theme_follow_system" else "material_theme_follow_system"
@@ -198,8 +202,8 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
             return holder
         }
 
-        fun wrapAction(block: SuspendBlock): ActionTask =
-            ActionTask(2).also { it.secondary = block }
+        fun wrapAction(block: SuspendBlock): SuspendBlockTask =
+            SuspendBlockTask(2).also { it.secondary = block }
 
         /**
          * Matcher.find(int) resets the matcher before searching from pos, and throws
@@ -579,6 +583,7 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
          * and a margin of 10, x = 105 is inside for type 1, but x = 111 is outside, and x = 101 is
          * outside for any other type.
          */
+        @JvmStatic
         fun isOutOfBounds(item: CacheItem, cr: Long, cc: Long): Boolean {
             val direction = if (item.type == 1) 1 else 0
             val v = item.position

@@ -43,4 +43,9 @@ public abstract class LyricsUtilsStatics {
         if (n < 0) throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         return s.length() <= n ? s : s.substring(0, n);
     }
+
+    /** rangeTo(start, end) as Java callers reach it (LyricsUtils.newFloatRange): a ClosedFloatingPointRange */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> newFloatRange(float start, float end) {
+        return new wx(start, end);
+    }
 }

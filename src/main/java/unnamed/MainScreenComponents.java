@@ -72,7 +72,7 @@ public abstract class MainScreenComponents {
          boolean invalid = composer.h(context) | titleChanged;
          Object onClick = composer.P();
          if (invalid || onClick == c40.a) {
-            CacheSettingsContent click = new CacheSettingsContent(0);
+            TextCopyAction click = new TextCopyAction(0);
             onClick = click;
             click.text = title;
             click.context = context;
@@ -82,8 +82,8 @@ public abstract class MainScreenComponents {
 
          t42 clickable = l8.F(sized, clickEnabled, null, null, null, (jx0) onClick, 14);
          LyricTextLambda content = new LyricTextLambda(2);
-         content.first = title;
-         content.second = subtitle;
+         content.lyricText = title;
+         content.placeholderText = subtitle;
          VarHandle.storeStoreFence();
          hj3.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, null, wu.I(1598307457, content, composer), composer, 12582912, 120);
       } else {
@@ -93,8 +93,8 @@ public abstract class MainScreenComponents {
       hv2 scope = composer.t();
       if (scope != null) {
          LyricTextLambda restart = new LyricTextLambda(3);
-         restart.first = title;
-         restart.second = subtitle;
+         restart.lyricText = title;
+         restart.placeholderText = subtitle;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -320,8 +320,8 @@ public abstract class MainScreenComponents {
             PointerInputHandler3 handler = new PointerInputHandler3(0);
             firstHandler = handler;
             handler.enabled = enabled;
-            handler.onDrag = onDrag;
-            handler.onTap = onTap;
+            handler.gestureHandler = (UnaryFunction) onDrag;
+            handler.pointerHandler = (ValueSupplier) onTap;
             VarHandle.storeStoreFence();
             composer.l0(firstHandler);
          }
@@ -334,21 +334,21 @@ public abstract class MainScreenComponents {
             PointerInputHandler3 handler = new PointerInputHandler3(1);
             secondHandler = handler;
             handler.enabled = enabled;
-            handler.onTap = onTap;
-            handler.onDrag = onDrag;
+            handler.pointerHandler = (ValueSupplier) onTap;
+            handler.gestureHandler = (UnaryFunction) onDrag;
             VarHandle.storeStoreFence();
             composer.l0(secondHandler);
          }
 
          t42 secondInput = nj3.a(firstInput, secondKey, (PointerInputEventHandler) secondHandler);
          ProgressBarDrawLambda content = new ProgressBarDrawLambda(0);
-         content.fraction = fraction;
-         content.busy = busy;
-         content.enabled = enabled;
-         content.showActive = showActive;
-         content.primaryColor = primaryColor;
-         content.secondaryColor = secondaryColor;
-         content.highlightColor = highlightColor;
+         content.progress = fraction;
+         content.isActive = busy;
+         content.isPaused = enabled;
+         content.isHighlighted = showActive;
+         content.durationMillis = primaryColor;
+         content.startMillis = secondaryColor;
+         content.endMillis = highlightColor;
          VarHandle.storeStoreFence();
          xx3.h(secondInput, null, wu.I(-599205259, content, composer), composer, 3072);
       } else {
@@ -358,13 +358,13 @@ public abstract class MainScreenComponents {
       hv2 scope = composer.t();
       if (scope != null) {
          AnimationContent restart = new AnimationContent(0);
-         restart.fraction = fraction;
+         restart.alpha = fraction;
          restart.enabled = enabled;
-         restart.active = active;
-         restart.busy = busy;
-         restart.onDrag = onDrag;
-         restart.onTap = onTap;
-         restart.modifier = modifier;
+         restart.checked = active;
+         restart.pressed = busy;
+         restart.content = (UnaryFunction) onDrag;
+         restart.onClick = (ValueSupplier) onTap;
+         restart.shape = modifier;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -710,8 +710,8 @@ public abstract class MainScreenComponents {
       hv2 scope = composer.t();
       if (scope != null) {
          LyricTextLambda restart = new LyricTextLambda(4);
-         restart.first = label;
-         restart.second = value;
+         restart.lyricText = label;
+         restart.placeholderText = value;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -749,8 +749,8 @@ public abstract class MainScreenComponents {
          composer.p(false);
          t42 modifier = fillWidth.c(clickModifier);
          ParserRuleScreen content = new ParserRuleScreen(0);
-         content.highlighted = highlighted;
-         content.label = label;
+         content.enabled = highlighted;
+         content.appName = label;
          VarHandle.storeStoreFence();
          hj3.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null, wu.I(-1970186662, content, composer), composer, 12582912, 120);
       } else {

@@ -9,6 +9,11 @@ public interface MeasureScope {
         placeable.placeAt(((long) px << 32) | (py & 0xFFFFFFFFL), 0f, null);
     }
 
+    /** place(placeable, position: IntOffset packed x high / y low) */
+    static void place(MeasureScope scope, PackedSizeNode placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     static void placeRelative(MeasureScope scope, PackedSizeNode placeable, int x, int y) {
         place(scope, placeable, x, y);
     }

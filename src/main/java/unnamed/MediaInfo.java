@@ -17,6 +17,8 @@ public class MediaInfo {
     public final long durationMillis;
     public final String appKey;
     public final String source;
+    /** Album art URI of the metadata ("" when none); not part of equals. */
+    public String artUrl = "";
 
     public MediaInfo(String packageName, String title, String artist, String album, String albumArtist, long duration) {
         this.packageName = packageName;

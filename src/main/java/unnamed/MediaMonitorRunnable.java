@@ -52,7 +52,7 @@ public final class MediaMonitorRunnable implements Runnable {
                 MediaController c = service.getActiveController();
                 // The comparison only runs when the active controller comes from the same package
                 // as the controller this runnable holds.
-                if (c != null && ComposeAppUtilsKt.objectsEqual(c.getPackageName(), controller.getPackageName())) {
+                if (c != null && kotlin.jvm.internal.Intrinsics.areEqual(c.getPackageName(), controller.getPackageName())) {
                     MediaMetadata metadata = c.getMetadata();
                     if (metadata != null) {
                         Bitmap art = metadata.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART);

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
 
-class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform, ZeroSizeProvider, DrawModifierFactory, VerticalArrangement, ItemProvider, LoggerAccessor {
+class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform, ZeroSizeProvider, DrawModifierFactory, VerticalArrangement, EqualityPolicy, LoggerAccessor {
 
     companion object {
 
@@ -482,7 +482,7 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
 
             return try {
 
-                ColumnGroup.runInScope(
+                kotlinx.coroutines.coroutineScope(
                     XmsfPermissionRequest(
                         globals,
                         packageUid,

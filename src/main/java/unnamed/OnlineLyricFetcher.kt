@@ -111,7 +111,7 @@ class OnlineLyricFetcher {
 
         @JvmStatic
         fun needsOnlineFetch(fetcher: OnlineLyricFetcher, info: LyricInfo, cfg: AppInfo): Boolean {
-            val isSupportedProvider = ONLINE_FETCH_PROVIDERS.contains(info.provider)
+            val isSupportedProvider = ONLINE_FETCH_PROVIDERS.contains(LyricProvider.byName(info.provider))
 
             // Online fetch is needed only for QQMusic or Netease lyrics where an extra the config
             // shows is missing or blank.
@@ -133,7 +133,7 @@ class OnlineLyricFetcher {
             return original.map { line ->
                 val tr1 = findNearestLyric(transMap, line.time) ?: line.translation
                 val tr2 = findNearestLyric(transMap2, line.time) ?: line.romanization
-                line.copy(translation = tr1, romanization = tr2)
+                line.withSecondary(tr1, tr2)
             }
         }
 
@@ -157,7 +157,7 @@ class OnlineLyricFetcher {
         val cfg = AppInfoResolver.find(service!!, source) ?: AppInfoResolver.defaultFor(source)
         val clean = cfg.cleanTitles
 
-        val lyrics = AppContext.instance.mediaSession().metadata.current()
+        val lyrics = AppContext.instance.mediaSession().metadata.current() as MediaInfo?
         // Title and artist are resolved through the repository only when the current session
         // metadata comes from the same source.
         if (lyrics != null && lyrics.source == source) {

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * (notification-listener access, notifications, battery optimisation: each row opens its system
  * page and shows whether it is granted), 2 players (how to let the common players publish lyrics)
  * and finish. "Finish" runs onFinish (marks the setup done and opens the home screen).
- * The full onboarding of the first commit is ComposeAppUtilsKt.OnboardingScreen.
+ * (The first commit's full onboarding composable, OnboardingScreen, sits in a large merged holder
+ * that does not compile yet.)
  */
 public final class OobeSteps {
     private static final int KEY = 0x6f6f6201;
@@ -96,10 +97,12 @@ public final class OobeSteps {
                 UiColors.UNSPECIFIED, null, null);
     }
 
-    /** A permission row: a tap opens the system page (NavigationAction2 mode). */
+    /** A permission row: a tap opens the system page (modes as NavigationAction2's 9, 10, 11). */
     private static void row(Composer2 c, Context context, int title, int desc, boolean granted, int mode) {
-        NavigationAction2 open = new NavigationAction2(mode);
-        open.context = context;
+        Function0 open = () -> {
+            openSystemPage(context, mode);
+            return UnitValue.INSTANCE;
+        };
         String state = context.getString(granted ? R.string.oobe_btn_granted : R.string.oobe_btn_grant);
         MaterialUi.settingsEntry(c, context.getString(title), state + " \u00b7 " + context.getString(desc), null, open,
                 true, null);
@@ -116,6 +119,30 @@ public final class OobeSteps {
         MaterialText.text(context.getString(R.string.oobe_online_alt_title), null, UiColors.UNSPECIFIED, type.bodyMedium, c);
         MaterialUi.textButton(c, context.getString(R.string.oobe_i_understand), onFinish, null, true,
                 UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+    }
+
+    /**
+     * 9: notification-listener access, 10: the app's details (notifications), 11: the request to
+     * ignore battery optimisation, falling back to the general battery optimisation list.
+     */
+    static void openSystemPage(Context context, int mode) {
+        android.content.Intent intent;
+        if (mode == 9) {
+            intent = new android.content.Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+        } else if (mode == 10) {
+            intent = new android.content.Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                    .setData(android.net.Uri.fromParts("package", context.getPackageName(), null));
+        } else {
+            intent = new android.content.Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
+                    .setData(android.net.Uri.parse("package:" + context.getPackageName()));
+        }
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            if (mode == 11) {
+                context.startActivity(new android.content.Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+            }
+        }
     }
 
     static boolean listenerGranted(Context context) {

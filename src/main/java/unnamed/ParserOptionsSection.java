@@ -28,7 +28,7 @@ public final class ParserOptionsSection implements TernaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         // rememberedValue returns this marker for a slot that was never written, so each cache
         // check below also treats it as a reason to build the callback.
-        CoreUtils sentinel = ComposableCache.SENTINEL;
+        Object sentinel = Composer.EMPTY;
         ParserRuleEditorState ruleSettings;
         UnaryFunction onChange;
         // Cases 0 and default show the same four online switches, and cases 1 and 3 show the same
@@ -116,7 +116,7 @@ public final class ParserOptionsSection implements TernaryFunction {
                 ClassicSurface.SettingSwitch(enabled4, (UnaryFunction) remembered4, title4, subtitle4, false, composer2, 16344);
                 // The priority list comes after the four switches and receives the same settings
                 // and callback.
-                ComposeHelpers.PriorityList(ruleSettings, onChange, composer2, 0);
+                SourceConfigPages.PriorityList(ruleSettings, onChange, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class ParserOptionsSection implements TernaryFunction {
             Composer2 composer2 = (Composer2) composer;
             int amount = (Integer) flags;
             // The same bias is shared by both button rows below.
-            VerticalBias bias = DesignDefaults.VERTICAL_BIAS;
+            UiAlign bias = DesignDefaults.VERTICAL_BIAS;
             layoutScope.getClass();
             if (composer2.shouldSkip(amount & 1, (amount & 0x11) != 16)) {
                 String title = StringResources.getString(R.string.parser_separator_label, composer2);
@@ -182,7 +182,7 @@ public final class ParserOptionsSection implements TernaryFunction {
                 TextLabels.Label(title, null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x3FFFA);
                 // Each row remembers its own state, so the separator row and the field order row
                 // never share one.
-                LyricState separatorState = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.createPaddedBox(8.0F), bias, composer2, 6);
+                LyricState separatorState = LyricComposeHelper.rememberLyricState(UiArrange.spacedBy(8.0F), bias, composer2, 6);
                 // Folds the 64-bit group key into an int by XOR of its two halves. For example,
                 // key 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int groupKey1 = Long.hashCode(composer2.groupKey);
@@ -213,7 +213,7 @@ public final class ParserOptionsSection implements TernaryFunction {
                 for (String separator : (List<String>) ArrayConversions.asList(arr)) {
                     // This is an exact string match, where spacing counts, so "-" and " - " are
                     // distinct. A stored separator outside these three leaves no button selected.
-                    boolean selected = ComposeAppUtilsKt.objectsEqual(ruleSettings.separator, separator);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(ruleSettings.separator, separator);
                     // The separator is part of the change check, so each button's click callback
                     // stays bound to its own separator.
                     boolean invalidate5 = composer2.changed(onChange) | composer2.changedInstance(ruleSettings) | composer2.changed(separator);
@@ -221,11 +221,11 @@ public final class ParserOptionsSection implements TernaryFunction {
                     // fixes how many slots this group uses.
                     Object remembered5 = composer2.rememberedValue();
                     if (invalidate5 || remembered5 == sentinel) {
-                        ActionTask callback5 = new ActionTask(15);
+                        ParserChoiceAction callback5 = new ParserChoiceAction(15);
                         remembered5 = callback5;
-                        ((ActionTask) remembered5).primary = onChange;
-                        ((ActionTask) remembered5).secondary = ruleSettings;
-                        ((ActionTask) remembered5).tertiary = separator;
+                        ((ParserChoiceAction) remembered5).primary = onChange;
+                        ((ParserChoiceAction) remembered5).secondary = ruleSettings;
+                        ((ParserChoiceAction) remembered5).tertiary = separator;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(remembered5);
                     }
@@ -240,11 +240,11 @@ public final class ParserOptionsSection implements TernaryFunction {
                 composer2.endGroup(false);
                 composer2.endGroup(true);
                 // Adds an 8 dp gap between the separator row and the field order row.
-                StringResources.Spacer(composer2, DpConverter.height(density, 8.0F));
+                StringResources.Spacer(composer2, UiMods.height(density, 8.0F));
                 String fieldOrderLabel = StringResources.getString(R.string.parser_field_order_label, composer2);
                 long color2 = ((ColorsHolder) composer2.consume(ColorLocal.LOCAL)).primary;
                 TextLabels.Label(fieldOrderLabel, null, color2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x3FFFA);
-                LyricState orderState = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.createPaddedBox(8.0F), bias, composer2, 6);
+                LyricState orderState = LyricComposeHelper.rememberLyricState(UiArrange.spacedBy(8.0F), bias, composer2, 6);
                 int groupKey3 = Long.hashCode(composer2.groupKey);
                 ComposerKey groupKey4 = composer2.currentKey();
                 UiModifier modifier2 = TextLayoutUtils.getModifier(composer2, density);
@@ -272,16 +272,16 @@ public final class ParserOptionsSection implements TernaryFunction {
                     boolean invalidate7 = composer2.changed(onChange) | composer2.changedInstance(ruleSettings) | composer2.changed(order.ordinal());
                     Object remembered7 = composer2.rememberedValue();
                     if (invalidate7 || remembered7 == sentinel) {
-                        ActionTask callback7 = new ActionTask(16);
+                        ParserChoiceAction callback7 = new ParserChoiceAction(16);
                         remembered7 = callback7;
-                        ((ActionTask) remembered7).primary = onChange;
-                        ((ActionTask) remembered7).secondary = ruleSettings;
-                        ((ActionTask) remembered7).tertiary = order;
+                        ((ParserChoiceAction) remembered7).primary = onChange;
+                        ((ParserChoiceAction) remembered7).secondary = ruleSettings;
+                        ((ParserChoiceAction) remembered7).tertiary = order;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(remembered7);
                     }
                     ValueSupplier onClick7 = (ValueSupplier) remembered7;
-                    SwitchLambda content7 = new SwitchLambda(19);
+                    TextLabelLambda content7 = new TextLabelLambda(19);
                     content7.capturedValue = order;
                     VarHandle.storeStoreFence();
                     OptionButton.Button(selected2, onClick7, ComposeLambdas.composableLambda(-618738610, content7, composer2), null, false, null, null, null, null, composer2, 0x180, 0xFF8);
@@ -405,7 +405,7 @@ public final class ParserOptionsSection implements TernaryFunction {
                 }
                 SettingRow.SwitchRow(title4, subtitle4, enabled4, (UnaryFunction) remembered4, composer2, 0);
                 // Ends with PriorityListSection, where case 0 ends with PriorityList.
-                ComposeHelpers.PriorityListSection(ruleSettings, onChange, composer2, 0);
+                SourceConfigPages.PriorityListSection(ruleSettings, onChange, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }

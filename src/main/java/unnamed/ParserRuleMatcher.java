@@ -21,18 +21,18 @@ public final class ParserRuleMatcher implements UnaryFunction {
         switch (variant) {
             case 0:
                 info.getClass();
-                return ComposeAppUtilsKt.objectsEqual(info.packageName, app.packageName);
+                return kotlin.jvm.internal.Intrinsics.areEqual(info.packageName, app.packageName);
             case 1:
                 int code = ParserRuleEditorActivity.DEFAULT_VALUE;
                 info.getClass();
-                return ComposeAppUtilsKt.objectsEqual(info.packageName, app.packageName);
+                return kotlin.jvm.internal.Intrinsics.areEqual(info.packageName, app.packageName);
             case 2:
                 int codeX = ParserRuleEditorActivity.DEFAULT_VALUE;
                 info.getClass();
-                return ComposeAppUtilsKt.objectsEqual(info.packageName, app.packageName);
+                return kotlin.jvm.internal.Intrinsics.areEqual(info.packageName, app.packageName);
             default:
                 info.getClass();
-                return ComposeAppUtilsKt.objectsEqual(info.packageName, app.packageName);
+                return kotlin.jvm.internal.Intrinsics.areEqual(info.packageName, app.packageName);
         }
     }
 }

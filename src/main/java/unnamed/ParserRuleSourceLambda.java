@@ -55,7 +55,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         parserRuleSourceLambda2.activity = activity;
                         parserRuleSourceLambda2.editorState = editorState;
                         VarHandle.storeStoreFence();
-                        SectionPanel.b(wu.I(-2035991199, parserRuleSourceLambda2, composer2), composer2, 6);
+                        ThemeScreens.ThemeProvider(wu.I(-2035991199, parserRuleSourceLambda2, composer2), composer2, 6);
                         composer2.p(false);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         cachedSave = new BoundMethodReference(1, activity4, ParserRuleSourceConfigActivity.class, "saveSourceState", "saveSourceState(Lcom/example/islandlyrics/feature/parserrule/ParserRuleEditorState;)V", 0, 20);
                         composer24.l0(cachedSave);
                     }
-                    ComposeHelpers.C(configType, editorState4, callback, (ux0) ((bc1) cachedSave), composer24, 0);
+                    SourceConfigPages.materialPage(configType, editorState4, callback, (ux0) ((bc1) cachedSave), composer24, 0);
                 } else {
                     composer24.V();
                 }
@@ -168,7 +168,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         cachedSave2 = new BoundMethodReference(1, activity5, ParserRuleSourceConfigActivity.class, "saveSourceState", "saveSourceState(Lcom/example/islandlyrics/feature/parserrule/ParserRuleEditorState;)V", 0, 19);
                         composer25.l0(cachedSave2);
                     }
-                    ComposeHelpers.u(configType2, editorState5, callback2, (ux0) ((bc1) cachedSave2), composer25, 0);
+                    SourceConfigPages.miuixPage(configType2, editorState5, callback2, (ux0) ((bc1) cachedSave2), composer25, 0);
                 } else {
                     composer25.V();
                 }

@@ -15,7 +15,7 @@ public final class ProviderAttempt {
         if (this != obj) {
             if (obj instanceof ProviderAttempt) {
                 ProviderAttempt providerAttempt = (ProviderAttempt) obj;
-                if (this.provider == providerAttempt.provider && ComposeAppUtilsKt.objectsEqual(this.result, providerAttempt.result) && this.durationMs == providerAttempt.durationMs && this.usedCleanTitleFallback == providerAttempt.usedCleanTitleFallback) {
+                if (this.provider == providerAttempt.provider && java.util.Objects.equals(this.result, providerAttempt.result) && this.durationMs == providerAttempt.durationMs && this.usedCleanTitleFallback == providerAttempt.usedCleanTitleFallback) {
                     return true;
                 }
             }

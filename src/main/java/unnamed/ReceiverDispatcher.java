@@ -46,7 +46,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                             break;
                         case STOP:
                             AppGlobals.logHub.logger().debug("LyricGetterSource", "onStop received");
-                            ((LyricState) lyricSourceController.target).currentLyric = "";
+                            ((LyricGetterSource) lyricSourceController.target).currentLyric = "";
                             break;
                         default:
                             break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultProvider extends ModifierNode implements ResultHolder {
+public final class ResultProvider extends ModifierNode implements NodeValueProvider {
     public NodeOwner owner;
 
     /**

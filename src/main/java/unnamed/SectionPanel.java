@@ -663,7 +663,7 @@ public abstract class SectionPanel {
             RegistryProvider registryProvider = (RegistryProvider) providerValue;
             StateFlowHandle flowHandle = StateFlowFactory.LOCAL.provides(registryProvider);
 
-            SwitchLambda2 themeBody = new SwitchLambda2(3);
+            MaterialThemeBody themeBody = new MaterialThemeBody();
             themeBody.colors = colors;
             themeBody.content = content;
             LazyKt.provide(flowHandle, ComposablesKt.composableLambda(324425740, themeBody, $composer), $composer, 56);
@@ -673,7 +673,7 @@ public abstract class SectionPanel {
 
         // The restart lambda receives the resolved argument values together with the original
         // $changed and $default. A restart therefore applies the same default mask again.
-        RestartScope scope = $composer.currentRecomposeScope();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             ThemeContentLambda this_apply = new ThemeContentLambda();
             this_apply.darkTheme = dark;
@@ -768,7 +768,7 @@ public abstract class SectionPanel {
             Object customColorValue = $composer.rememberedValue();
             if (customColorValue == sentinel) {
                 SharedPreferences sharedPreferences5 = context.getSharedPreferences("IslandLyricsPrefs", 0);
-                customColorValue = ChangedBits.of(sharedPreferences5.contains("material_theme_custom_color")
+                customColorValue = ChangedBits.newState(sharedPreferences5.contains("material_theme_custom_color")
                         ? sharedPreferences5.getInt("material_theme_custom_color", -13335809)
                         : sharedPreferences5.getInt("theme_custom_color", -13335809));
                 $composer.updateRememberedValue(customColorValue);
@@ -832,12 +832,25 @@ public abstract class SectionPanel {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer.currentRecomposeScope();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             PreferenceContentLambda this_apply = new PreferenceContentLambda(1);
             this_apply.content = content;
             scope.updater = this_apply;
         }
+    }
+
+    // (S) The Material skin's frame of a screen (R8 names of ThemeFromPreferences at the screens' call sites).
+    public static void CompactLayout(ButtonStyle content, Composer2 composer, int changed) {
+        ThemeFromPreferences(content, composer, changed);
+    }
+
+    public static void render(ButtonStyle content, Composer2 composer, int changed) {
+        ThemeFromPreferences(content, composer, changed);
+    }
+
+    public static void b(ButtonStyle content, Composer2 composer, int changed) {
+        ThemeFromPreferences(content, composer, changed);
     }
 
     /**

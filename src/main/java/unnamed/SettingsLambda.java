@@ -18,6 +18,32 @@ public final class SettingsLambda implements SuspendFunction2 {
         this.tag = i;
     }
 
+    // (S) SettingsActivity sets the version and commit boxes as Kotlin properties (content.version / .commit);
+    // the lambda keeps them in state (version) and callback (commit), which it hands to the nested lambdas.
+    public ValueHolder getVersion() {
+        ValueHolder box = new ValueHolder();
+        box.setValue(state != null ? state.value : null);
+        return box;
+    }
+
+    public void setVersion(ValueHolder version) {
+        LazyHolder box = new LazyHolder();
+        box.value = version.getValue();
+        this.state = box;
+    }
+
+    public ValueHolder getCommit() {
+        ValueHolder box = new ValueHolder();
+        box.setValue(callback != null ? callback.value : null);
+        return box;
+    }
+
+    public void setCommit(ValueHolder commit) {
+        LazyHolder box = new LazyHolder();
+        box.value = commit.getValue();
+        this.callback = box;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;

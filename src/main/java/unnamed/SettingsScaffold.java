@@ -22,7 +22,7 @@ public final class SettingsScaffold implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         sy0 composer = (sy0) composerArg;
-        MediaStatusUi.MediaStatusCard(age, onSettings, onCustomSettings, onParserRules, onSystemSettings, onAppInfo, onFaq, onNavigate, onDismiss, onLogs, onRefresh, composer, ok2.Q(805334449));
+        MediaStatusUi.MediaStatusCard(age, (ValueSupplier) onSettings, (ValueSupplier) onCustomSettings, (ValueSupplier) onParserRules, (ValueSupplier) onSystemSettings, (ValueSupplier) onAppInfo, (ValueSupplier) onFaq, (BiCallback) onNavigate, (ValueCallback) onDismiss, (ValueSupplier) onLogs, (ValueCallback) onRefresh, (Composer2) composer, ok2.Q(805334449));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SourceConfigOpener extends ReflectiveFunctionReference implem
     public SourceConfigOpener(Context context, MutableState state, int kind) {
         // Arity is 1. kind 1 names ParserRuleEditorScreen, and any other value names
         // MiuixParserRuleEditorScreen.
-        super(1, MediaComposablesKt.class, "openSourceConfig",
+        super(1, ParserRuleEditorLambda.class, "openSourceConfig",
                 kind == 1
                         ? "ParserRuleEditorScreen$openSourceConfig(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/islandlyrics/feature/parserrule/ParserRuleSourceConfigType;)V"
                         : "MiuixParserRuleEditorScreen$openSourceConfig(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/islandlyrics/feature/parserrule/ParserRuleSourceConfigType;)V",

@@ -13,13 +13,13 @@ public final class TextLayoutDrawer extends LambdaBase implements UnaryFunction 
     public final PackedSizeNode measured;
 
     public TextLayoutDrawer(DraggableAnchorsNode painter, long size, int offsetX, int offsetY, LayoutMeasureScope density, PackedSizeNode measured) {
-        this.painter = painter;
+        super(1);
         this.size = size;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.density = density;
         this.measured = measured;
-        super(1);
+        this.painter = painter;
     }
 
     @Override

@@ -14,14 +14,14 @@ final class ValueStateKey extends ModifierNodeBase {
 
     @Override
     public final ModifierNode create() {
-        ValueState state = new ValueState();
+        FunctionValueNode state = new FunctionValueNode();
         state.value = this.function;
         return state;
     }
 
     @Override
     public final void update(ModifierNode node) {
-        ((ValueState) node).value = this.function;
+        ((FunctionValueNode) node).value = this.function;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ViewTaskRunnable implements Runnable {
             case 2: {
                 AutoScrollTouchListener autoScrollTouchListener = (AutoScrollTouchListener) this.target;
                 ScrollableListView scrollableListView = autoScrollTouchListener.listView;
-                ScrollRamp scroller = autoScrollTouchListener.scroller;
+                ScrollState scroller = autoScrollTouchListener.scrollState;
                 if (autoScrollTouchListener.animating) {
                     // The first frame after activation starts the ramp. endTime -1 means no stop
                     // has been requested, and lastTime is seeded so the delta below can be
@@ -110,7 +110,7 @@ public final class ViewTaskRunnable implements Runnable {
                             scroller.lastTime = now;
                             // 4v - 4v² is 0 at v = 0 and v = 1 and peaks at 1 for v = 0.5. With 16
                             // ms elapsed, v = 0.5 and velocity 2, this scrolls by 32.
-                            int scrollByY = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * scroller.velocity);
+                            int scrollByY = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * scroller.velocityY);
                             autoScrollTouchListener.scrollableList.scrollListBy(scrollByY);
                             WeakHashMap viewCache = WeakMapHolder.cache;
                             // Reposts itself each animation frame until the stop condition above

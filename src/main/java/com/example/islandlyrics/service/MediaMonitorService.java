@@ -31,6 +31,8 @@ import unnamed.AppLogger;
 import unnamed.LyricContext;
 import unnamed.MediaMonitorRunnable;
 import unnamed.MonitorTask;
+import unnamed.PreferenceChangeListener;
+import unnamed.ReceiverDispatcher;
 import unnamed.SessionsChangedListener;
 import unnamed.qu;
 
@@ -108,25 +110,13 @@ public class MediaMonitorService extends NotificationListenerService {
         sessionManager = (MediaSessionManager) getSystemService(Context.MEDIA_SESSION_SERVICE);
         listenerComponent = new ComponentName(this, MediaMonitorService.class);
         reloadParserRules();
-        prefsListener = (prefs, key) -> {
-            if ("parser_rules_json".equals(key)) {
-                // Rules first, so the refresh runs against them.
-                reloadParserRules();
-                refreshMonitoring();
-            } else if ("service_enabled".equals(key)) {
-                refreshMonitoring();
-            }
-        };
+        // Rule / service switch changes (PreferenceChangeListener kind 4) and the diagnostics
+        // broadcast (ReceiverDispatcher kind 2).
+        PreferenceChangeListener listener = new PreferenceChangeListener(4);
+        listener.setTarget(this);
+        prefsListener = listener;
         preferences.registerOnSharedPreferenceChangeListener(prefsListener);
-        diagnosticsReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                if (intent != null && ACTION_REFRESH_DIAGNOSTICS.equals(intent.getAction())) {
-                    AppLogger.getInstance().debug(TAG, "Manual diagnostic refresh requested.");
-                    refreshDiagnostics();
-                }
-            }
-        };
+        diagnosticsReceiver = new ReceiverDispatcher(2, this);
         IntentFilter filter = new IntentFilter(ACTION_REFRESH_DIAGNOSTICS);
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(diagnosticsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);

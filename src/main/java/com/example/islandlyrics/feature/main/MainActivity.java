@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.ActionCallback;
 import unnamed.ActionList;
 import unnamed.AppLogger;
 import unnamed.ComposableContent;
@@ -30,10 +31,9 @@ import unnamed.Composer2;
 import unnamed.DialogRequest;
 import unnamed.InfoItem;
 import unnamed.LifecycleScopes;
-import unnamed.ActionCallback;
+import unnamed.MainActivityAction;
 import unnamed.MainActivityContentLambda;
 import unnamed.MediaStatusUi;
-import unnamed.MainActivityAction;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
 import unnamed.StateStore;
@@ -72,7 +72,6 @@ public class MainActivity extends ViewFlagHolder {
     private static final int KEY_AUX = 0x4d410006;
     private static final int KEY_ROOT = 0x4d410007;
     private static final int KEY_PRIMARY = 0x4d410008;
-    private static final int KEY_SECONDARY = 0x4d410009;
 
     /** UI thread handler (the listener rebind checks post to it). */
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -91,7 +90,11 @@ public class MainActivity extends ViewFlagHolder {
     public final StateStore<String> dialogMessage = ComposeRuntime.mutableStateOf(null);
     /** One-time snackbar text (from the setup screen); cleared once shown. */
     public final StateStore<String> messageState = ComposeRuntime.mutableStateOf(null);
-    /** A link this activity was opened with, for the lyric importer; cleared once handled. */
+    /**
+     * A link this activity was opened with (intent data or shared text), for the lyric importer
+     * (LibraryRefresher.processPendingLink imports and clears it; the home screen does not start
+     * that import yet).
+     */
     public final StateStore<String> pendingLink = ComposeRuntime.mutableStateOf(null);
     /** Bumped by refreshStatus(): the status part of the home screen is composed afresh. */
     public final StateStore<Integer> statusGeneration = ComposeRuntime.mutableStateOf(0);

@@ -11,7 +11,6 @@ import java.util.HashMap;
 import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.ComposableContent;
-import unnamed.ComposeAppUtilsKt;
 import unnamed.ComposeHost;
 import unnamed.Failure;
 import unnamed.ParserRuleApplyLambda;
@@ -36,6 +35,10 @@ public final class ParserRuleSourceConfigActivity extends ViewFlagHolder {
         ParserRuleApplyLambda apply = new ParserRuleApplyLambda(2);
         apply.updates = updates;
         AppInfoResolver.requestApp(activity, str, apply);
+    }
+
+    public final void saveSourceState(ParserRuleEditorState updates) {
+        applyRules(this, updates);
     }
 
     @Override
@@ -82,7 +85,7 @@ public final class ParserRuleSourceConfigActivity extends ViewFlagHolder {
                 for (int i = 0; i < size; i++) {
                     Object candidate = apps.get(i);
                     AppInfo candidateInfo = (AppInfo) candidate;
-                    if (ComposeAppUtilsKt.objectsEqual(candidateInfo.packageName, this.packageName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidateInfo.packageName, this.packageName)) {
                         found = candidate;
                         break;
                     }
@@ -96,7 +99,7 @@ public final class ParserRuleSourceConfigActivity extends ViewFlagHolder {
             }
             ParserRuleSourceLambda content = new ParserRuleSourceLambda(0);
             content.activity = this;
-            content.appInfo = appInfo;
+            content.editorState = appInfo;
             ComposeHost.setContent(this, new ComposableContent(true, 89648531, content));
         }
     }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.islandlyrics.feature.settings.AboutActivity;
+import com.franco.capsulyric.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of AboutActivity. Kind 0 puts the skin's theme around kind 1 (Miuix: ActivityChecks.
+ * ExpandedLayout, Material: SectionPanel.CompactLayout); kind 1 is the page: the About rows (version,
+ * codename, commit with the developer-mode taps, project page, feedback, diagnostics in developer
+ * mode), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
+ * showChangelog), and the dialogs of their answers (updateState: download / ignore / close;
+ * changelogState: the notes). version and commit are the boxes the activity filled.
+ */
+public final class AboutLambda implements SuspendFunction2 {
+    public final int kind;
+    public AboutActivity activity;
+    public ValueHolder version;
+    public ValueHolder commit;
+
+    public AboutLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer2 c = (Composer2) composerObj;
+        int changed = (Integer) changedObj;
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 0) {
+            AboutLambda page = new AboutLambda(1);
+            page.activity = activity;
+            page.version = version;
+            page.commit = commit;
+            if (ActivityChecks.isExpanded(activity)) {
+                c.startReplaceGroup(0x41624c01);
+                ActivityChecks.ExpandedLayout(ComposableLambdas.remember(0x41624c02, page, c), c, 6);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(0x41624c03);
+                SectionPanel.CompactLayout(ComposableLambdas.remember(0x41624c04, page, c), c, 6);
+                c.endReplaceGroup();
+            }
+            return UnitValue.INSTANCE;
+        }
+        page(c);
+        return UnitValue.INSTANCE;
+    }
+
+    private void page(final Composer2 c) {
+        final AboutActivity host = activity;
+        final Context context = host;
+        final String versionText = String.valueOf(version != null ? version.getValue() : "Unknown");
+        final String commitText = String.valueOf(commit != null ? commit.getValue() : "Unknown");
+        final Function0 back = () -> {
+            host.finish();
+            return UnitValue.INSTANCE;
+        };
+        SettingsUi.page(c, context.getString(R.string.about_title), back, (Function2) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsScreens.AboutRows(cc, context, versionText, commitText, null);
+            SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.entry(c2, context.getString(R.string.update_check_title),
+                        context.getString(R.string.summary_check_updates_now), (Function0) () -> {
+                            host.checkForUpdates();
+                            return UnitValue.INSTANCE;
+                        });
+                SettingsUi.entry(c2, context.getString(R.string.update_current_version_changelog_title_short),
+                        context.getString(R.string.summary_view_current_version_changelog), (Function0) () -> {
+                            host.showChangelog();
+                            return UnitValue.INSTANCE;
+                        });
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+        // The answers of the two lookups.
+        final Function0 closeUpdate = () -> {
+            host.getUpdateState().setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 answer = ignoredVersion -> {
+            if (ignoredVersion != null) {
+                AppLogs.saveIgnoredVersion(host, (String) ignoredVersion);
+                AppLogger.getInstance().info("Update", "Ignored version: " + ignoredVersion);
+            }
+            host.getUpdateState().setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        SettingsScreens.ReleaseDialogs(c, context, host.getUpdateState().getValue(), closeUpdate, answer, null, null);
+        final Function0 closeChangelog = () -> {
+            host.getChangelogState().setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        SettingsScreens.ReleaseDialogs(c, context, host.getChangelogState().getValue(), closeChangelog, null, null,
+                null);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 merged holder. App part: the skin check of the screens (isExpanded / L: the Miuix skin,
+ * "ui_use_miuix", is on; default true) and the Miuix theme put around a screen (ExpandedLayout / g).
+ * The Material skin's frame is SectionPanel.CompactLayout. Other members of the merged class are
+ * added by their owners.
+ */
+public class ActivityChecks {
+    private static final int KEY_MIUIX = 0x41430001;
+
+    protected ActivityChecks() {
+    }
+
+    /** True when the screens use the Miuix skin. */
+    public static boolean isExpanded(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
+        return prefs.getBoolean("ui_use_miuix", true);
+    }
+
+    public static boolean L(Context context) {
+        return isExpanded(context);
+    }
+
+    /**
+     * The Miuix theme from the preferences around content: light or dark as ThemeScreens decides it;
+     * the Material theme is provided too, since the Miuix screens use Material pieces.
+     */
+    public static void ExpandedLayout(final Object content, Object composer, final int changed) {
+        Composer2 c = ((Composer) composer).startRestartGroup(KEY_MIUIX);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) c.consume(AndroidLocals.context);
+            SharedPreferences prefs = context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
+            boolean dark = ThemeScreens.isDark(context, prefs, true);
+            final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
+            MaterialThemes.materialTheme(ColorsHolder.baseline(dark), null, null, (Function2) (comp, ch) -> {
+                MaterialThemes.miuixTheme(miuixColors, content, (Composer) comp, 0);
+                return UnitValue.INSTANCE;
+            }, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        hv2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (comp, ch) -> {
+                ExpandedLayout(content, comp, ComposeRuntime.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    public static void g(Object content, Object composer, int changed) {
+        ExpandedLayout(content, composer, changed);
+    }
+}

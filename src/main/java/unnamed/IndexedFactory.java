@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * One-argument lambdas by kind (R8-merged). 26: a Method's name, 27: its parameter count, 28: its
+ * "name(ParamTypes)" signature (the firewall's diagnostics sort and list the firewall methods of a
+ * backend with them). Other kinds belong to their callers' owners.
+ */
+public final class IndexedFactory implements UnaryFunction {
+    public final int kind;
+
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 26:
+                return ((Method) arg).getName();
+            case 27:
+                return ((Method) arg).getParameterCount();
+            case 28: {
+                Method m = (Method) arg;
+                StringBuilder sb = new StringBuilder(m.getName()).append('(');
+                Class<?>[] types = m.getParameterTypes();
+                for (int i = 0; i < types.length; i++) {
+                    if (i > 0) {
+                        sb.append(", ");
+                    }
+                    sb.append(types[i].getSimpleName());
+                }
+                return sb.append(')').toString();
+            }
+            default:
+                throw new IllegalStateException("IndexedFactory kind " + kind + " is not written yet");
+        }
+    }
+}

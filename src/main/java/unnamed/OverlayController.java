@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.islandlyrics.service.LyricService;
+
+/**
+ * The floating lyrics overlay ("floating_lyrics_enabled"): a small window over other apps showing the
+ * current line (and the album art), styled by the floating_* preferences. A tap on the line shows
+ * the control row (smaller / colour / bigger text, open media control, previous / play-pause /
+ * next, close: FloatingLyricsActionHandler kinds 0-7); the window can be dragged. The lyric service
+ * feeds it every UI frame (Task kind 3 on handler); show()/hide() follow the preference.
+ */
+public final class OverlayController {
+    private static final String TAG = "FloatingLyrics";
+
+    public final Context context;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The window is on screen. */
+    public boolean ready;
+    public UIState pendingState;
+    public UIState lastState;
+    public final int[] textColors = {0xFFFFFFFF, 0xFFFFEB3B, 0xFF80DEEA, 0xFFF48FB1, 0xFFA5D6A7, 0xFFFFAB91};
+    public int textColor = -1;
+    public float textSizeSp = 18f;
+    public boolean stroke;
+    public boolean background = true;
+    public boolean showAlbumArt;
+    public boolean followAlbumColor;
+    public WindowManager windowManager;
+    public WindowManager.LayoutParams layoutParams;
+    public LinearLayout root;
+    public TextView lyricView;
+    public ImageView artView;
+    public LinearLayout controls;
+    public final PreferenceChangeListener prefsListener = new PreferenceChangeListener(0);
+
+    public OverlayController(Context context) {
+        this.context = context;
+        prefsListener.setTarget(this);
+        loadStyle();
+    }
+
+    public SharedPreferences getPrefs() {
+        return context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
+    }
+
+    public void loadStyle() {
+        SharedPreferences p = getPrefs();
+        textColor = p.getInt("floating_text_color", -1);
+        textSizeSp = p.getFloat("floating_text_size_sp", 18f);
+        stroke = p.getBoolean("floating_text_stroke", false);
+        background = p.getBoolean("floating_text_background", true);
+        showAlbumArt = p.getBoolean("floating_show_album_art", false);
+        followAlbumColor = p.getBoolean("floating_follow_album_color", false);
+    }
+
+    /** Shows the overlay when the preference is on and the app may draw over others. */
+    public void show() {
+        if (getPrefs().getBoolean("floating_lyrics_enabled", false)) {
+            startOverlay();
+        }
+    }
+
+    public void hide() {
+        stopOverlay();
+    }
+
+    public void startOverlay() {
+        if (ready) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context)) {
+            AppLogger.getInstance().warn(TAG, "Overlay permission missing — floating lyrics not shown");
+            return;
+        }
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        buildViews();
+        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_PHONE;
+        layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        layoutParams.y = 200;
+        try {
+            windowManager.addView(root, layoutParams);
+            ready = true;
+            getPrefs().registerOnSharedPreferenceChangeListener(prefsListener);
+            AppLogger.getInstance().info(TAG, "Floating lyrics shown");
+        } catch (RuntimeException e) {
+            AppLogger.getInstance().error(TAG, "Cannot add the overlay window", e);
+            return;
+        }
+        UIState state = pendingState != null ? pendingState : lastState;
+        if (state != null) {
+            applyState(state);
+        }
+    }
+
+    public void stopOverlay() {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        getPrefs().unregisterOnSharedPreferenceChangeListener(prefsListener);
+        try {
+            windowManager.removeView(root);
+        } catch (RuntimeException ignored) {
+        }
+        AppLogger.getInstance().info(TAG, "Floating lyrics hidden");
+    }
+
+    private void buildViews() {
+        root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
+        int pad = dp(8);
+        root.setPadding(pad, pad / 2, pad, pad / 2);
+        LinearLayout line = new LinearLayout(context);
+        line.setOrientation(LinearLayout.HORIZONTAL);
+        line.setGravity(Gravity.CENTER_VERTICAL);
+        artView = new ImageView(context);
+        line.addView(artView, new LinearLayout.LayoutParams(dp(28), dp(28)));
+        lyricView = new TextView(context);
+        lyricView.setMaxLines(2);
+        lyricView.setPadding(dp(6), 0, dp(6), 0);
+        line.addView(lyricView);
+        root.addView(line);
+        controls = new LinearLayout(context);
+        controls.setOrientation(LinearLayout.HORIZONTAL);
+        controls.setVisibility(View.GONE);
+        String[] labels = {"A-", "\u25d0", "A+", "\u2630", "\u23ee", "\u23ef", "\u23ed", "\u2715"};
+        for (int i = 0; i < labels.length; i++) {
+            Button b = new Button(context);
+            b.setText(labels[i]);
+            b.setMinWidth(0);
+            b.setMinimumWidth(0);
+            FloatingLyricsActionHandler action = new FloatingLyricsActionHandler(i);
+            action.controller = this;
+            b.setOnClickListener(v -> action.invoke());
+            controls.addView(b);
+        }
+        root.addView(controls);
+        line.setOnClickListener(v -> controls.setVisibility(controls.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        line.setOnTouchListener(new View.OnTouchListener() {
+            private float startY;
+            private int startParamY;
+            private boolean moved;
+
+            @Override
+            public boolean onTouch(View v, MotionEvent e) {
+                switch (e.getActionMasked()) {
+                    case MotionEvent.ACTION_DOWN:
+                        startY = e.getRawY();
+                        startParamY = layoutParams.y;
+                        moved = false;
+                        return false;
+                    case MotionEvent.ACTION_MOVE:
+                        int dy = Math.round(e.getRawY() - startY);
+                        if (Math.abs(dy) > dp(4)) {
+                            moved = true;
+                            layoutParams.y = startParamY + dy;
+                            windowManager.updateViewLayout(root, layoutParams);
+                        }
+                        return moved;
+                    default:
+                        return moved;
+                }
+            }
+        });
+        restyle();
+    }
+
+    /** Applies the floating_* style to the views and shows the last frame again. */
+    public void restyle() {
+        loadStyle();
+        if (lyricView == null) {
+            return;
+        }
+        lyricView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+        lyricView.setShadowLayer(stroke ? 4f : 0f, 0f, 0f, Color.BLACK);
+        if (background) {
+            GradientDrawable bg = new GradientDrawable();
+            bg.setColor(0x99000000);
+            bg.setCornerRadius(dp(14));
+            root.setBackground(bg);
+        } else {
+            root.setBackground(null);
+        }
+        artView.setVisibility(showAlbumArt ? View.VISIBLE : View.GONE);
+        if (lastState != null) {
+            applyState(lastState);
+        }
+    }
+
+    /** Shows one UI frame (the line, else the song). */
+    public void applyState(UIState state) {
+        lastState = state;
+        if (!ready || lyricView == null) {
+            pendingState = state;
+            return;
+        }
+        pendingState = null;
+        String text = !IslandBuilder.isEmptyText(state.displayLyric) ? state.displayLyric
+                : (!IslandBuilder.isEmptyText(state.fullLyric) ? state.fullLyric : state.title);
+        lyricView.setText(text);
+        int color = followAlbumColor && state.albumColor != 0 ? state.albumColor : textColor;
+        lyricView.setTextColor(color);
+        if (showAlbumArt && state.albumArt != null) {
+            artView.setImageBitmap(state.albumArt);
+        }
+    }
+
+    public void changeTextSize(float delta) {
+        textSizeSp = Math.max(10f, Math.min(40f, textSizeSp + delta));
+        getPrefs().edit().putFloat("floating_text_size_sp", textSizeSp).apply();
+        restyle();
+    }
+
+    public void collapseControls() {
+        if (controls != null) {
+            controls.setVisibility(View.GONE);
+        }
+    }
+
+    /** Hands a media button to the lyric service (it drives the followed player). */
+    public void sendMediaAction(String action) {
+        try {
+            context.startService(new Intent(context, LyricService.class).setAction(action));
+        } catch (RuntimeException e) {
+            AppLogger.getInstance().error(TAG, "Media action failed: " + action, e);
+        }
+    }
+
+    private int dp(int v) {
+        return Math.round(v * context.getResources().getDisplayMetrics().density);
+    }
+}

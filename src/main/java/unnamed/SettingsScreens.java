@@ -1,0 +1,1071 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+
+import com.franco.capsulyric.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings pages. The main list (empty back stack) has the sections general, core services,
+ * personalization, backup, updates and help & about; its entries push the destinations of
+ * {@link SettingsItem} on the stack, which SettingsActivity.RenderDestination(Alt) draws with the
+ * page functions here. Both skins share the pages; the skin's theme is put around them by the
+ * activity content (ActivityChecks.ExpandedLayout for Miuix, SectionPanel.CompactLayout for Material).
+ * Every row reads its "IslandLyricsPrefs" key when shown and writes it when changed.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Main list
+    // ------------------------------------------------------------------------------------------------
+
+    /**
+     * The main settings list. stack is the page stack (MenuItemsAction pushes on it), onBack leaves
+     * the screen, miuix picks the MenuItemsAction variants of the skin.
+     */
+    public static void MainList(final Object stackObj, final Object onBack, final boolean miuix, Object composer) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        final ActionList stack = (ActionList) stackObj;
+        SettingsUi.page(c, context.getString(R.string.title_app_settings), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            generalSection(cc, context, prefs);
+            coreServicesSection(cc, context, prefs);
+            personalizationSection(cc, context, prefs, stack, miuix);
+            backupSection(cc, context);
+            updatesSection(cc, context, prefs, stack, miuix);
+            helpSection(cc, context, stack, miuix);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The settings list without a page stack (CustomSettingsActivity): pages open as their own screens. */
+    public static void SettingsScreen(Object onBack, Object unusedA, Object unusedB, Object title, Object subtitle,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x53637301);
+        Object held = c.rememberedValue();
+        if (!(held instanceof ActionList)) {
+            held = new ActionList();
+            c.updateRememberedValue(held);
+        }
+        final ActionList stack = (ActionList) held;
+        final Object back = onBack;
+        // The custom screen hosts the same pages on its own stack.
+        if (stack.isEmpty()) {
+            c.startReplaceGroup(0x53637302);
+            MainList(stack, back, true, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(0x53637303);
+            Object top = stack.get(stack.size() - 1);
+            Function0 pop = () -> {
+                if (!stack.isEmpty()) stack.remove(stack.size() - 1);
+                return UnitValue.INSTANCE;
+            };
+            Function1 push = item -> {
+                stack.add(item);
+                return UnitValue.INSTANCE;
+            };
+            c.startMovableGroup(0x53637304, top);
+            Context ctx = SettingsUi.context(c);
+            String version = versionName(ctx);
+            renderPage((SettingsItem) top, pop, push, version, "88ad577", c);
+            c.endMovableGroup();
+            c.endReplaceGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A page of the stack drawn without the settings activity (the custom screen). */
+    static void renderPage(SettingsItem top, Object onBack, Object navigate, String version, String commit,
+            Composer c) {
+        if (top == FontItem.INSTANCE) {
+            AboutPage(onBack, null, (Function0) () -> {
+                UiElement.fire(navigate, AboutItem.INSTANCE);
+                return UnitValue.INSTANCE;
+            }, version, commit, c, 0);
+        } else if (top == AboutItem.INSTANCE) {
+            Context context = SettingsUi.context(c);
+            // Without the settings activity the update check is the About screen's.
+            UpdatesPage(version, commit, null, navigation(context, 19), null, onBack, null, null, null, null, null, c,
+                    0, 0);
+        } else if (top == ColorItem.INSTANCE) {
+            PersonalizationPage(onBack, c, 0);
+        } else if (top == ThemeItem.INSTANCE) {
+            Function0[] open = new Function0[4];
+            SettingsItem[] targets = {SwitchItem.INSTANCE, ProgressItem.INSTANCE, SliderItem.INSTANCE,
+                    SpinnerItem.INSTANCE};
+            for (int i = 0; i < 4; i++) {
+                final SettingsItem target = targets[i];
+                open[i] = () -> {
+                    UiElement.fire(navigate, target);
+                    return UnitValue.INSTANCE;
+                };
+            }
+            LyricsOptionsPanel(onBack, open[0], open[1], open[2], open[3], c, 0, 0);
+        } else if (top == SwitchItem.INSTANCE) {
+            LocalLyricsPage(onBack, navigate, c);
+        } else if (top == ProgressItem.INSTANCE) {
+            CachePage(onBack, null, c, 0);
+        } else if (top == SliderItem.INSTANCE) {
+            FloatingLyricsPage(onBack, c, 0);
+        } else if (top == SpinnerItem.INSTANCE) {
+            OnlineLyricsPage(onBack, c, 0);
+        } else if (top instanceof UriItem) {
+            UriItem item = (UriItem) top;
+            FolderPage(Uri.parse(item.url), item.title, onBack, c, 0);
+        }
+    }
+
+    static String versionName(Context context) {
+        try {
+            String v = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return v != null ? v : "Unknown";
+        } catch (Exception e) {
+            return "Unknown";
+        }
+    }
+
+    private static void header(Composer c, int textRes) {
+        MaterialUi.sectionHeader(c, SettingsUi.string(c, textRes));
+    }
+
+    private static void generalSection(Composer c, final Context context, final SharedPreferences prefs) {
+        header(c, R.string.settings_general_header);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.choicePref(cc, prefs, "language_code", "", new String[]{"", "en", "zh"},
+                    new String[]{context.getString(R.string.lang_sys_default), context.getString(R.string.lang_english),
+                            context.getString(R.string.lang_chinese)},
+                    context.getString(R.string.settings_language), null, code -> {
+                        String language = (String) code;
+                        rg.h(language.isEmpty() ? vn1.b : vn1.a(language));
+                        if (context instanceof Activity) ((Activity) context).recreate();
+                        return UnitValue.INSTANCE;
+                    });
+            SettingsUi.switchPref(cc, prefs, "hide_recents_enabled", false,
+                    context.getString(R.string.settings_hide_recents), context.getString(R.string.settings_hide_recents_desc),
+                    true, hide -> {
+                        applyHideFromRecents(context, (Boolean) hide);
+                        return UnitValue.INSTANCE;
+                    });
+            SettingsUi.switchPref(cc, prefs, "recommend_media_app", true,
+                    context.getString(R.string.settings_recommend_media_app),
+                    context.getString(R.string.settings_recommend_media_app_desc), true, null);
+            SettingsUi.switchPref(cc, prefs, "fully_offline_mode", false,
+                    context.getString(R.string.settings_full_offline_mode),
+                    context.getString(R.string.settings_full_offline_mode_desc), true, null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Excludes (or includes) the app's tasks from the recent apps list. */
+    static void applyHideFromRecents(Context context, boolean hide) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) return;
+        for (ActivityManager.AppTask task : am.getAppTasks()) {
+            try {
+                task.setExcludeFromRecents(hide);
+            } catch (RuntimeException gone) {
+                // The task finished meanwhile.
+            }
+        }
+    }
+
+    private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs) {
+        header(c, R.string.settings_core_services_header);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            // Capsule mode: the Android live-update capsule or the HyperOS super island.
+            final StateStore<Object> island = SettingsUi.rememberPref(cc, prefs, "super_island_enabled", false);
+            final StateStore<Object> actionStyle = SettingsUi.rememberPref(cc, prefs, "notification_actions_style",
+                    "disabled");
+            boolean islandOn = Boolean.TRUE.equals(island.getValue());
+            Function1 selectMode = index -> {
+                setSuperIsland(context, prefs, (Integer) index == 1, island, actionStyle);
+                return UnitValue.INSTANCE;
+            };
+            MaterialUi.optionSelector(cc, SettingsUi.list(context.getString(R.string.capsule_mode_live_update),
+                    context.getString(R.string.capsule_mode_super_island)), islandOn ? 1 : 0,
+                    context.getString(R.string.settings_capsule_mode), null, selectMode, null);
+            // Notification buttons: none, media controls, or the MiPlay output switcher (not with the island).
+            String[] styles = islandOn ? new String[]{"disabled", "media_controls"}
+                    : new String[]{"disabled", "media_controls", "miplay"};
+            String[] styleLabels = islandOn
+                    ? new String[]{context.getString(R.string.settings_action_style_off),
+                            context.getString(R.string.settings_action_style_media)}
+                    : new String[]{context.getString(R.string.settings_action_style_off),
+                            context.getString(R.string.settings_action_style_media),
+                            context.getString(R.string.settings_action_style_miplay)};
+            int styleIndex = Math.max(0, java.util.Arrays.asList(styles).indexOf(String.valueOf(actionStyle.getValue())));
+            Function1 selectStyle = index -> {
+                String v = styles[(Integer) index];
+                SettingsUi.write(prefs, "notification_actions_style", v);
+                actionStyle.setValue(v);
+                return UnitValue.INSTANCE;
+            };
+            MaterialUi.optionSelector(cc, java.util.Arrays.asList(styleLabels), styleIndex,
+                    context.getString(R.string.settings_notification_actions), null, selectStyle, null);
+            SettingsUi.choicePref(cc, prefs, "notification_click_style", "default", new String[]{"default", "media"},
+                    new String[]{context.getString(R.string.settings_click_action_default),
+                            context.getString(R.string.settings_click_action_media)},
+                    context.getString(R.string.settings_click_action_title), null, null);
+            SettingsUi.choiceLongPref(cc, prefs, "notification_dismiss_delay", 0L, new long[]{0L, 1000L, 3000L, 5000L},
+                    new String[]{context.getString(R.string.dismiss_delay_immediate),
+                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 1),
+                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 3),
+                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 5)},
+                    context.getString(R.string.settings_dismiss_delay_title), null);
+            SettingsUi.switchPref(cc, prefs, "progress_bar_color_enabled", false,
+                    context.getString(R.string.settings_progress_color),
+                    context.getString(R.string.settings_progress_color_desc), true, null);
+            cc.startReplaceGroup(0x53637310);
+            if (islandOn) {
+                SettingsUi.choicePref(cc, prefs, "super_island_lyric_mode", "standard",
+                        new String[]{"standard", "full"},
+                        new String[]{context.getString(R.string.super_island_lyric_mode_standard),
+                                context.getString(R.string.super_island_lyric_mode_full)},
+                        context.getString(R.string.settings_super_island_lyric_mode), null, null);
+                SettingsUi.choicePref(cc, prefs, "super_island_media_button_layout", "two_button",
+                        new String[]{"two_button", "three_button"},
+                        new String[]{context.getString(R.string.super_island_media_button_layout_two),
+                                context.getString(R.string.super_island_media_button_layout_three)},
+                        context.getString(R.string.settings_super_island_media_button_layout), null, null);
+                SettingsUi.switchPref(cc, prefs, "super_island_share_enabled", true,
+                        context.getString(R.string.settings_super_island_share),
+                        context.getString(R.string.settings_super_island_share_desc), true, null);
+                SettingsUi.choicePref(cc, prefs, IslandMode.KEY_MODE, "disabled",
+                        new String[]{"disabled", "standard", "aggressive"},
+                        new String[]{context.getString(R.string.settings_block_xmsf_mode_disabled),
+                                context.getString(R.string.settings_block_xmsf_mode_standard),
+                                context.getString(R.string.settings_block_xmsf_mode_aggressive)},
+                        context.getString(R.string.settings_block_xmsf_mode), null, mode -> {
+                            // The legacy flag follows the mode.
+                            IslandMode.save(prefs, IslandMode.fromKey((String) mode));
+                            return UnitValue.INSTANCE;
+                        });
+            }
+            cc.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The capsule mode (SuperIslandToggle's rule): a change is stored and sent to the lyric service;
+     * the island has no MiPlay button, so turning it on turns a "miplay" action style off.
+     */
+    static void setSuperIsland(Context context, SharedPreferences prefs, boolean on, StateStore<Object> island,
+            StateStore<Object> actionStyle) {
+        if (Boolean.TRUE.equals(island.getValue()) == on) return;
+        island.setValue(on);
+        prefs.edit().putBoolean("super_island_enabled", on).apply();
+        if (on && "miplay".equals(actionStyle.getValue())) {
+            actionStyle.setValue("disabled");
+            prefs.edit().putString("notification_actions_style", "disabled").apply();
+        }
+        Intent intent = new Intent().setClassName(context, "com.example.islandlyrics.service.LyricService")
+                .setAction(on ? "ACTION_ENABLE_SUPER_ISLAND" : "ACTION_DISABLE_SUPER_ISLAND");
+        try {
+            context.startService(intent);
+        } catch (RuntimeException notAllowed) {
+            // Started again with the next song; the setting is stored.
+        }
+    }
+
+    private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
+            final ActionList stack, boolean miuix) {
+        header(c, R.string.settings_personalization_header);
+        final MenuItemsAction openTheme = menu(stack, miuix ? 14 : 18);
+        final MenuItemsAction openLyrics = menu(stack, miuix ? 12 : 16);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.entry(cc, context.getString(R.string.page_title_personalization),
+                    context.getString(R.string.settings_app_ui_style), openTheme);
+            SettingsUi.entry(cc, context.getString(R.string.settings_lyrics_page),
+                    context.getString(R.string.settings_local_lyrics_title), openLyrics);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private static MenuItemsAction menu(ActionList stack, int variant) {
+        MenuItemsAction action = new MenuItemsAction(variant);
+        action.list = stack;
+        return action;
+    }
+
+    private static void backupSection(Composer c, final Context context) {
+        header(c, R.string.settings_backup_header);
+        // The launchers: create a new JSON document for the export, pick one for the import.
+        c.startReplaceGroup(0x53637320);
+        Object snack = c.rememberedValue();
+        if (!(snack instanceof sc3)) {
+            snack = new sc3();
+            c.updateRememberedValue(snack);
+        }
+        final SnackbarState snackbar = (SnackbarState) snack;
+        w63 exportHandler = new w63(0);
+        exportHandler.f = context;
+        exportHandler.g = context.getString(R.string.settings_backup_export_success);
+        exportHandler.h = context.getString(R.string.settings_backup_export_failed);
+        exportHandler.i = snackbar;
+        final ResultLauncher exportLauncher = ActivityResults.rememberLauncherForActivityResult(
+                ResultContract.createDocument(SettingsBackup.MIME_TYPE), exportHandler, c);
+        w63 importHandler = new w63(1);
+        importHandler.f = context;
+        importHandler.g = context.getString(R.string.settings_backup_import_success);
+        importHandler.h = context.getString(R.string.settings_backup_import_failed);
+        importHandler.i = snackbar;
+        final ResultLauncher importLauncher = ActivityResults.rememberLauncherForActivityResult(
+                ResultContract.openDocument(), importHandler, c);
+        c.endReplaceGroup();
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.entry(cc, context.getString(R.string.settings_backup_export), null, (Function0) () -> {
+                exportLauncher.launch(SettingsBackup.suggestedName());
+                return UnitValue.INSTANCE;
+            });
+            SettingsUi.entry(cc, context.getString(R.string.settings_backup_import), null, (Function0) () -> {
+                importLauncher.launch(new String[]{SettingsBackup.MIME_TYPE, "text/plain", "*/*"});
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+        Snackbars.host(snackbar, null, null, c);
+    }
+
+    private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs,
+            final ActionList stack, boolean miuix) {
+        header(c, R.string.settings_updates_page);
+        final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.switchPref(cc, prefs, "auto_check_updates", true,
+                    context.getString(R.string.settings_auto_update),
+                    context.getString(R.string.settings_auto_update_desc), true, null);
+            updateChannelRow(cc, context, prefs);
+            SettingsUi.entry(cc, context.getString(R.string.update_check_title),
+                    context.getString(R.string.summary_check_updates_now), openUpdates);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Pre-release updates: the update channel Preview (on) or Stable (off); Experiment stays for the lab. */
+    static void updateChannelRow(Composer c, final Context context, final SharedPreferences prefs) {
+        final StateStore<Object> channel = SettingsUi.rememberPref(c, prefs, "update_channel", "Stable");
+        boolean on = !"Stable".equals(channel.getValue());
+        Function1 toggle = value -> {
+            String v = Boolean.TRUE.equals(value) ? "Preview" : "Stable";
+            SettingsUi.write(prefs, "update_channel", v);
+            channel.setValue(v);
+            return UnitValue.INSTANCE;
+        };
+        MaterialUi.switchRow(c, on, toggle, context.getString(R.string.settings_prerelease_update),
+                context.getString(R.string.settings_prerelease_update_desc), true, null);
+    }
+
+    private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {
+        header(c, R.string.settings_help_about_header);
+        final MenuItemsAction openAbout = menu(stack, miuix ? 13 : 17);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
+                    navigation2(context, 7));
+            SettingsUi.entry(cc, context.getString(R.string.faq_title), context.getString(R.string.summary_faq),
+                    navigation(context, 16));
+            SettingsUi.entry(cc, context.getString(R.string.menu_log), context.getString(R.string.summary_view_logs),
+                    navigation(context, 1));
+            SettingsUi.entry(cc, context.getString(R.string.title_cache_management),
+                    context.getString(R.string.settings_cache_management_desc), navigation(context, 2));
+            SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
+            SettingsUi.entry(cc, context.getString(R.string.about_title), null, openAbout);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The screens the settings open, as NavigationAction / NavigationAction2 open them (the same
+     * kinds). They are started by class name so the settings do not wait for every screen's code.
+     */
+    static Function0 navigation(final Context context, final int kind) {
+        return () -> {
+            switch (kind) {
+                case 1:
+                    open(context, "com.example.islandlyrics.feature.logviewer.LogViewerActivity");
+                    break;
+                case 2:
+                    open(context, "com.example.islandlyrics.feature.cache.CacheManagementActivity");
+                    break;
+                case 3:
+                    open(context, "com.example.islandlyrics.feature.lab.LabActivity");
+                    break;
+                case 16:
+                    open(context, "com.example.islandlyrics.feature.faq.FAQActivity");
+                    break;
+                case 22:
+                    openUrl(context, "https://tracker.example/project/issues/new?template=bug_report.yml");
+                    break;
+                case 23:
+                    openUrl(context, "https://forms.example/g/feedback/");
+                    break;
+                default:
+                    open(context, "com.example.islandlyrics.feature.settings.AboutActivity");
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static Function0 navigation2(final Context context, final int mode) {
+        return () -> {
+            switch (mode) {
+                case 2: {
+                    DiagnosticsHolder.instance.refresh();
+                    Intent intent = new Intent("com.example.islandlyrics.ACTION_REFRESH_DIAGNOSTICS");
+                    intent.setPackage(context.getPackageName());
+                    context.sendBroadcast(intent);
+                    break;
+                }
+                case 3:
+                    openUrl(context, "https://code.example/project");
+                    break;
+                default:
+                    open(context, "com.example.islandlyrics.feature.parserrule.ParserRuleActivity");
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Starts the app's activity of that class name. */
+    static void open(Context context, String className) {
+        Intent intent = new Intent().setClassName(context, className);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // About (FontItem)
+    // ------------------------------------------------------------------------------------------------
+
+    /**
+     * About: version (a tap copies it), codename, commit (seven taps turn developer mode on), the
+     * project page, feedback, the updates page and, in developer mode, the diagnostics.
+     */
+    public static void AboutPage(final Object onBack, final Object sharedAction, final Object navigate,
+            final Object version, final Object commit, Object composer, int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        SettingsUi.page(c, context.getString(R.string.about_title), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            AboutRows(cc, context, String.valueOf(version), String.valueOf(commit), navigate);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The About rows (also the body of AboutActivity). */
+    public static void AboutRows(Composer c, final Context context, final String version, final String commit,
+            final Object openUpdates) {
+        final StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
+        final StateStore<Object> feedbackOpen = SettingsUi.rememberState(c, 0x53637330, Boolean.FALSE);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            VersionCopier copy = new VersionCopier(1);
+            copy.context = context;
+            copy.version = version;
+            copy.build = commit;
+            SettingsUi.value(cc, context.getString(R.string.about_version), null, version, copy);
+            SettingsUi.value(cc, context.getString(R.string.about_codename), null, "Zeitlind", null);
+            cc.startReplaceGroup(0x53637331);
+            Object counter = cc.rememberedValue();
+            if (!(counter instanceof Counter)) {
+                counter = new Counter(0);
+                cc.updateRememberedValue(counter);
+            }
+            cc.endReplaceGroup();
+            DevModeTapHandler taps = new DevModeTapHandler(1);
+            taps.context = context;
+            taps.devModeState = devMode;
+            taps.tapCounter = (Counter) counter;
+            SettingsUi.value(cc, context.getString(R.string.about_commit), null, commit, taps);
+            return UnitValue.INSTANCE;
+        });
+        SettingsUi.card(c, null, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.entry(cc, context.getString(R.string.settings_about_github),
+                    context.getString(R.string.summary_github), navigation2(context, 3));
+            SettingsUi.entry(cc, context.getString(R.string.settings_feedback),
+                    context.getString(R.string.summary_feedback), (Function0) () -> {
+                        feedbackOpen.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
+                    });
+            cc.startReplaceGroup(0x53637332);
+            if (openUpdates != null) {
+                SettingsUi.entry(cc, context.getString(R.string.update_check_title),
+                        context.getString(R.string.summary_check_updates_now), openUpdates);
+            }
+            cc.endReplaceGroup();
+            cc.startReplaceGroup(0x53637333);
+            if (Boolean.TRUE.equals(devMode.getValue())) {
+                SettingsUi.entry(cc, context.getString(R.string.title_diagnostics),
+                        context.getString(R.string.summary_diagnostics), navigation2(context, 2));
+                DiagnosticsRows(cc, context);
+            }
+            cc.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        });
+        feedbackDialog(c, context, feedbackOpen);
+    }
+
+    /** Feedback: the issue form or the feedback form, each opened in the browser. */
+    static void feedbackDialog(Composer c, final Context context, final StateStore<Object> open) {
+        c.startReplaceGroup(0x53637334);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            final Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            final Function0 openIssue = navigation(context, 22);
+            final Function0 openForm = navigation(context, 23);
+            final Function0 issue = () -> {
+                openIssue.invoke();
+                return close.invoke();
+            };
+            final Function0 form = () -> {
+                openForm.invoke();
+                return close.invoke();
+            };
+            Function2 confirm = (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_github), issue, null, true,
+                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+                return UnitValue.INSTANCE;
+            };
+            Function2 dismiss = (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_feedback), form, null, true,
+                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+                return UnitValue.INSTANCE;
+            };
+            Function2 title = (comp, ch) -> {
+                MaterialText.text(context.getString(R.string.settings_feedback), null, UiColors.UNSPECIFIED, null,
+                        (Composer) comp);
+                return UnitValue.INSTANCE;
+            };
+            MaterialUi.alertDialog(c, close, confirm, null, dismiss, null, title, null, null, UiColors.UNSPECIFIED);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Device facts shown in developer mode. */
+    static void DiagnosticsRows(Composer c, Context context) {
+        MaterialUi.infoRow(c, context.getString(R.string.diag_label_device), Build.MANUFACTURER + " " + Build.MODEL);
+        MaterialUi.infoRow(c, context.getString(R.string.diag_label_android_ver),
+                Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
+        MaterialUi.infoRow(c, context.getString(R.string.diag_label_build_id), String.valueOf(Build.DISPLAY));
+        MaterialUi.infoRow(c, context.getString(R.string.diag_label_arch),
+                Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "");
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Updates (AboutItem)
+    // ------------------------------------------------------------------------------------------------
+
+    /**
+     * Updates: the running version and commit, check now, the changelog of this version, the automatic
+     * check and the pre-release channel; the release dialog while releaseState holds a release and the
+     * message dialog while changelogMessage is set.
+     */
+    public static void UpdatesPage(final Object version, final Object commit, final Object navigate,
+            final Object onCheck, final Object onChangelog, final Object onBack, final Object releaseState,
+            final Object onReleaseDismiss, final Object onReleaseAnswer, final Object changelogMessage,
+            final Object onChangelogDismiss, Object composer, int changed, int defaults) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        SettingsUi.page(c, context.getString(R.string.update_check_title), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.value(c2, context.getString(R.string.about_version), null, String.valueOf(version), null);
+                SettingsUi.value(c2, context.getString(R.string.about_commit), null, String.valueOf(commit), null);
+                return UnitValue.INSTANCE;
+            });
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.entry(c2, context.getString(R.string.update_check_title),
+                        context.getString(R.string.summary_check_updates_now), onCheck);
+                c2.startReplaceGroup(0x53637340);
+                if (onChangelog != null) {
+                    SettingsUi.entry(c2, context.getString(R.string.update_current_version_changelog_title_short),
+                            context.getString(R.string.summary_view_current_version_changelog), onChangelog);
+                }
+                c2.endReplaceGroup();
+                SettingsUi.switchPref(c2, prefs, "auto_check_updates", true,
+                        context.getString(R.string.settings_auto_update),
+                        context.getString(R.string.settings_auto_update_desc), true, null);
+                updateChannelRow(c2, context, prefs);
+                c2.startReplaceGroup(0x53637341);
+                if (navigate != null) {
+                    SettingsUi.entry(c2, context.getString(R.string.about_title), null, navigate);
+                }
+                c2.endReplaceGroup();
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+        ReleaseDialogs(c, context, releaseState, onReleaseDismiss, onReleaseAnswer, changelogMessage,
+                onChangelogDismiss);
+    }
+
+    /**
+     * The release dialog (UPDATE_AVAILABLE: download / ignore / close; CURRENT_VERSION_CHANGELOG: the
+     * notes with close) and the changelog message dialog.
+     */
+    public static void ReleaseDialogs(Composer c, final Context context, Object releaseState,
+            final Object onDismiss, final Object onAnswer, Object changelogMessage, final Object onMessageDismiss) {
+        c.startReplaceGroup(0x53637350);
+        if (releaseState instanceof ReleaseDialogState && ((ReleaseDialogState) releaseState).releaseInfo != null) {
+            final ReleaseDialogState state = (ReleaseDialogState) releaseState;
+            final ReleaseInfo release = state.releaseInfo;
+            if (state.mode == UpdateStatus.CURRENT_VERSION_CHANGELOG) {
+                c.startReplaceGroup(0x53637351);
+                SettingsUi.messageDialog(c, AppLogs.versionLabel(release), release.body.trim(), () -> {
+                    UiElement.fire(onDismiss, null);
+                    return UnitValue.INSTANCE;
+                });
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(0x53637352);
+                Function0 download = () -> {
+                    openUrl(context, release.htmlUrl);
+                    UiElement.fire(onDismiss, null);
+                    return UnitValue.INSTANCE;
+                };
+                Function1 answer = version -> {
+                    if (onAnswer instanceof Function1) {
+                        ((Function1) onAnswer).invoke(version);
+                    } else {
+                        if (version != null) AppLogs.saveIgnoredVersion(context, (String) version);
+                        UiElement.fire(onDismiss, null);
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                ColumnGroup.releaseDialog(release, null, download, answer, c, 0, 0);
+                c.endReplaceGroup();
+            }
+        }
+        c.endReplaceGroup();
+        SettingsUi.messageDialog(c, context.getString(R.string.update_current_version_changelog_unavailable_title),
+                changelogMessage == null ? null : changelogMessage.toString(), () -> {
+                    UiElement.fire(onMessageDismiss, null);
+                    return UnitValue.INSTANCE;
+                });
+    }
+
+    static void openUrl(Context context, String url) {
+        if (url == null || url.isEmpty()) return;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(
+                    context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException noBrowser) {
+            AppLogger.getInstance().error("Settings", "Cannot open " + url, noBrowser);
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Personalization (ColorItem)
+    // ------------------------------------------------------------------------------------------------
+
+    /** Personalization: the UI skin (restarts the app), theme keys of the skin in use, predictive back, card blur. */
+    public static void PersonalizationPage(final Object onBack, Object composer, int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        SettingsUi.page(c, context.getString(R.string.page_title_personalization), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            final StateStore<Object> miuix = SettingsUi.rememberPref(cc, prefs, "ui_use_miuix", true);
+            boolean useMiuix = Boolean.TRUE.equals(miuix.getValue());
+            Function1 selectSkin = index -> {
+                UiThemeToggleAction toggle = new UiThemeToggleAction(((Integer) index) == 0 ? 1 : 0);
+                toggle.prefs = prefs;
+                toggle.context = context;
+                toggle.resetFlag = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                toggle.useMiuix = miuix;
+                toggle.invoke();
+                return UnitValue.INSTANCE;
+            };
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                MaterialUi.optionSelector(c2, SettingsUi.list(context.getString(R.string.ui_style_miuix),
+                        context.getString(R.string.ui_style_material)), useMiuix ? 0 : 1,
+                        context.getString(R.string.settings_app_ui_style), null, selectSkin, null);
+                return UnitValue.INSTANCE;
+            });
+            // Each skin keeps its own theme keys.
+            final String p = useMiuix ? "theme_" : "material_theme_";
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                boolean follow = SettingsUi.switchPref(c2, prefs, p + "follow_system", true,
+                        context.getString(R.string.settings_theme_follow_system), null, true, recreate(context));
+                SettingsUi.switchPref(c2, prefs, p + "dark_mode", false,
+                        context.getString(R.string.settings_theme_dark_mode), null, !follow, recreate(context));
+                SettingsUi.switchPref(c2, prefs, p + "pure_black", false,
+                        context.getString(R.string.settings_theme_pure_black),
+                        context.getString(R.string.settings_theme_pure_black_desc), true, recreate(context));
+                boolean dynamic = SettingsUi.switchPref(c2, prefs, p + "dynamic_color", false,
+                        context.getString(R.string.settings_theme_dynamic_color),
+                        context.getString(R.string.settings_theme_dynamic_color_desc), true, recreate(context));
+                c2.startReplaceGroup(0x53637360);
+                if (!dynamic) {
+                    String sourceKey = useMiuix ? "miuix_theme_color_source" : "material_theme_color_source";
+                    SettingsUi.choicePref(c2, prefs, sourceKey, "default", new String[]{"default", "custom"},
+                            new String[]{context.getString(R.string.settings_theme_color_source_default),
+                                    context.getString(R.string.settings_theme_color_source_custom)},
+                            context.getString(R.string.settings_theme_color_source), null, recreate(context));
+                    SettingsUi.switchPref(c2, prefs, p + "custom_color_global_tint", false,
+                            context.getString(R.string.settings_theme_custom_color_global_tint),
+                            context.getString(R.string.settings_theme_custom_color_global_tint_desc), true,
+                            recreate(context));
+                }
+                c2.endReplaceGroup();
+                return UnitValue.INSTANCE;
+            });
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.switchPref(c2, prefs, "predictive_back_enabled", false,
+                        context.getString(R.string.settings_predictive_back),
+                        context.getString(R.string.settings_predictive_back_desc), true, null);
+                SettingsUi.switchPref(c2, prefs, "card_blur_enabled", false,
+                        context.getString(R.string.settings_card_blur),
+                        context.getString(R.string.settings_card_blur_desc), true, null);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A theme change re-creates the screen so the theme is built again from the preferences. */
+    static Function1 recreate(final Context context) {
+        return value -> {
+            if (context instanceof Activity) ((Activity) context).recreate();
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Lyrics hub (ThemeItem) and its pages
+    // ------------------------------------------------------------------------------------------------
+
+    /** The lyrics hub: local lyric folders, cache management, floating lyrics, online lyrics. */
+    public static void LyricsOptionsPanel(final Object onBack, final Object onOpenFirst, final Object onOpenSecond,
+            final Object onOpenThird, final Object onOpenFourth, Object composer, int changed, int defaults) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        SettingsUi.page(c, context.getString(R.string.settings_lyrics_page), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.entry(c2, context.getString(R.string.settings_local_lyrics_title),
+                        context.getString(R.string.settings_local_lyrics_directories), onOpenFirst);
+                SettingsUi.entry(c2, context.getString(R.string.title_cache_management),
+                        context.getString(R.string.settings_cache_management_desc), onOpenSecond);
+                SettingsUi.entry(c2, context.getString(R.string.settings_floating_lyrics_enabled),
+                        context.getString(R.string.settings_floating_lyrics_enabled_desc), onOpenThird);
+                SettingsUi.entry(c2, context.getString(R.string.settings_use_online_lyrics), null, onOpenFourth);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Local lyric folders: the document trees the app may read (a tap opens one), add a folder, export options. */
+    public static void LocalLyricsPage(final Object onBack, final Object navigate, Object composer) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        final StateStore<Object> folders = SettingsUi.rememberState(c, 0x53637370, LocalFolders.list(context));
+        c.startReplaceGroup(0x53637371);
+        Function1 onPicked = uri -> {
+            if (uri instanceof Uri) {
+                LocalFolders.add(context, (Uri) uri);
+                folders.setValue(LocalFolders.list(context));
+            }
+            return UnitValue.INSTANCE;
+        };
+        final ResultLauncher pick = ActivityResults.rememberLauncherForActivityResult(
+                ResultContract.openDocumentTree(), onPicked, c);
+        c.endReplaceGroup();
+        SettingsUi.page(c, context.getString(R.string.settings_local_lyrics_title), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            @SuppressWarnings("unchecked")
+            final List<String[]> list = (List<String[]>) folders.getValue();
+            SettingsUi.card(cc, context.getString(R.string.settings_local_lyrics_directories), (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                c2.startReplaceGroup(0x53637372);
+                if (list.isEmpty()) {
+                    MaterialUi.infoRow(c2, context.getString(R.string.settings_local_lyrics_empty), "");
+                }
+                c2.endReplaceGroup();
+                for (final String[] folder : list) {
+                    c2.startMovableGroup(0x53637373, folder[0]);
+                    SettingsUi.entry(c2, folder[1], folder[0], (Function0) () -> {
+                        UiElement.fire(navigate, new UriItem(folder[0], folder[1]));
+                        return UnitValue.INSTANCE;
+                    });
+                    c2.endMovableGroup();
+                }
+                SettingsUi.entry(c2, context.getString(R.string.settings_local_lyrics_add), null, (Function0) () -> {
+                    pick.launch(null);
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            });
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.switchPref(c2, prefs, "local_lyric_export_match_sync_enabled", true,
+                        context.getString(R.string.settings_local_lyric_export_match_sync), null, true, null);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Cache management entry page: opens the cache manager. */
+    public static void CachePage(final Object onBack, Object viewModel, Object composer, int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        SettingsUi.page(c, context.getString(R.string.title_cache_management), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                java.io.File dir = new java.io.File(context.getCacheDir(), "update_markdown_images");
+                MaterialUi.infoRow(c2, context.getString(R.string.settings_cache_management_desc),
+                        formatSize(sizeOf(context.getCacheDir()) + sizeOf(dir)));
+                SettingsUi.entry(c2, context.getString(R.string.title_cache_management), null, navigation(context, 2));
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** "12.3 KB"-style size text. */
+    static String formatSize(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        double kb = bytes / 1024.0;
+        if (kb < 1024) return String.format(java.util.Locale.US, "%.1f KB", kb);
+        return String.format(java.util.Locale.US, "%.1f MB", kb / 1024.0);
+    }
+
+    static long sizeOf(java.io.File file) {
+        if (file == null || !file.exists()) return 0L;
+        if (file.isFile()) return file.length();
+        long total = 0L;
+        java.io.File[] children = file.listFiles();
+        if (children != null) for (java.io.File child : children) total += sizeOf(child);
+        return total;
+    }
+
+    /** Floating lyrics: the overlay switch and its look. */
+    public static void FloatingLyricsPage(final Object onBack, Object composer, int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        SettingsUi.page(c, context.getString(R.string.settings_floating_lyrics_enabled), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                boolean on = SettingsUi.switchPref(c2, prefs, "floating_lyrics_enabled", false,
+                        context.getString(R.string.settings_floating_lyrics_enabled),
+                        context.getString(R.string.settings_floating_lyrics_enabled_desc), true, null);
+                SettingsUi.choicePref(c2, prefs, "floating_text_size_sp_choice", "18", new String[]{"14", "16", "18",
+                        "20", "24"}, new String[]{"14", "16", "18", "20", "24"},
+                        context.getString(R.string.settings_floating_text_size), null, size -> {
+                            prefs.edit().putFloat("floating_text_size_sp", Float.parseFloat((String) size)).apply();
+                            return UnitValue.INSTANCE;
+                        });
+                SettingsUi.switchPref(c2, prefs, "floating_text_stroke", false,
+                        context.getString(R.string.settings_floating_text_stroke),
+                        context.getString(R.string.settings_floating_text_stroke_desc), on, null);
+                SettingsUi.switchPref(c2, prefs, "floating_text_background", false,
+                        context.getString(R.string.settings_floating_text_background),
+                        context.getString(R.string.settings_floating_text_background_desc), on, null);
+                SettingsUi.switchPref(c2, prefs, "floating_show_album_art", false,
+                        context.getString(R.string.settings_floating_show_album_art),
+                        context.getString(R.string.settings_floating_show_album_art_desc), on, null);
+                SettingsUi.switchPref(c2, prefs, "floating_follow_album_color", false,
+                        context.getString(R.string.settings_floating_follow_album_color),
+                        context.getString(R.string.settings_floating_follow_album_color_desc), on, null);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Online lyrics: the lyric line shown (lyric / translation / romanization) and scrolling. */
+    public static void OnlineLyricsPage(final Object onBack, Object composer, int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final SharedPreferences prefs = SettingsUi.prefs(context);
+        SettingsUi.page(c, context.getString(R.string.settings_use_online_lyrics), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.switchPref(c2, prefs, "fully_offline_mode", false,
+                        context.getString(R.string.settings_full_offline_mode),
+                        context.getString(R.string.settings_full_offline_mode_desc), true, null);
+                SettingsUi.choicePref(c2, prefs, PrefsStore.KEY_LYRIC_DISPLAY_MODE, "lyric",
+                        new String[]{"lyric", "translation", "romanization"},
+                        new String[]{context.getString(R.string.lyric_text_display_mode_lyric),
+                                context.getString(R.string.lyric_text_display_mode_translation),
+                                context.getString(R.string.lyric_text_display_mode_romanization)},
+                        context.getString(R.string.settings_lyric_text_display_mode),
+                        context.getString(R.string.settings_lyric_text_display_mode_desc), null);
+                SettingsUi.switchPref(c2, prefs, "disable_lyric_scrolling", false,
+                        context.getString(R.string.settings_disable_scrolling),
+                        context.getString(R.string.settings_disable_scrolling_desc), true, null);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** One local lyric folder: its lyric files (a tap opens the folder browser of the app). */
+    public static void FolderPage(final Uri tree, final Object title, final Object onBack, Object composer,
+            int changed) {
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final StateStore<Object> files = SettingsUi.rememberState(c, 0x53637380, LocalFolders.files(context, tree));
+        SettingsUi.page(c, String.valueOf(title), onBack, (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            @SuppressWarnings("unchecked")
+            List<String> names = (List<String>) files.getValue();
+            SettingsUi.card(cc, null, (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                c2.startReplaceGroup(0x53637381);
+                if (names.isEmpty()) {
+                    MaterialUi.infoRow(c2, context.getString(R.string.settings_local_lyrics_empty), "");
+                }
+                c2.endReplaceGroup();
+                for (String name : names) {
+                    c2.startMovableGroup(0x53637382, name);
+                    MaterialUi.infoRow(c2, name, "");
+                    c2.endMovableGroup();
+                }
+                SettingsUi.entry(c2, String.valueOf(title), tree.toString(), (Function0) () -> {
+                    Intent intent = new Intent().setClassName(context,
+                            "com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity")
+                            .putExtra("directory_uri", tree).putExtra("directory_name", String.valueOf(title));
+                    context.startActivity(intent);
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // The renderer names the activity's destinations call (two skins, same pages)
+    // ------------------------------------------------------------------------------------------------
+
+    public static void renderFlow(Object version, Object commit, Object navigate, Object check, Object changelog,
+            Object onBack, Object releaseState, Object dismiss, Object answer, Object message, Object dismissMessage,
+            Object composer, int changed, int defaults) {
+        UpdatesPage(version, commit, navigate, check, changelog, onBack, releaseState, dismiss, answer, message,
+                dismissMessage, composer, changed, defaults);
+    }
+
+    public static void renderFlowAlt(Object uri, Object title, Object onBack, Object composer, int changed) {
+        FolderPage((Uri) uri, title, onBack, composer, changed);
+    }
+
+    public static void SettingsViewModelScreen(Object onBack, Object viewModel, Object composer, int changed) {
+        CachePage(onBack, viewModel, composer, changed);
+    }
+
+    /** Local lyric folders as the Material skin calls it (its navigation comes from the stack's owner). */
+    public static void localLyrics(Object onBack, Object viewModel, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object navigate = c.consume(SettingsNavigation.LOCAL);
+        LocalLyricsPage(onBack, navigate, c);
+    }
+
+    static void copyToClipboard(Context context, String text) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    /** The lyric folders the user added (persisted tree permissions plus the stored list). */
+    static final class LocalFolders {
+        static final String KEY = "local_lyric_directories";
+
+        static List<String[]> list(Context context) {
+            ArrayList<String[]> out = new ArrayList<>();
+            java.util.Set<String> stored = SettingsUi.prefs(context).getStringSet(KEY, java.util.Collections.emptySet());
+            for (String uri : new java.util.TreeSet<>(stored)) {
+                out.add(new String[]{uri, nameOf(Uri.parse(uri))});
+            }
+            return out;
+        }
+
+        static void add(Context context, Uri uri) {
+            try {
+                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } catch (RuntimeException notPersistable) {
+                // Still usable while the app runs.
+            }
+            SharedPreferences prefs = SettingsUi.prefs(context);
+            java.util.HashSet<String> set = new java.util.HashSet<>(
+                    prefs.getStringSet(KEY, java.util.Collections.emptySet()));
+            set.add(uri.toString());
+            prefs.edit().putStringSet(KEY, set).apply();
+        }
+
+        static String nameOf(Uri uri) {
+            String segment = uri.getLastPathSegment();
+            if (segment == null) return uri.toString();
+            int colon = segment.lastIndexOf(':');
+            String tail = colon >= 0 ? segment.substring(colon + 1) : segment;
+            int slash = tail.lastIndexOf('/');
+            return slash >= 0 ? tail.substring(slash + 1) : (tail.isEmpty() ? segment : tail);
+        }
+
+        /** The .lrc files directly in the tree (display names), or none when the tree cannot be read. */
+        static List<String> files(Context context, Uri tree) {
+            ArrayList<String> names = new ArrayList<>();
+            try {
+                Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree,
+                        DocumentsContract.getTreeDocumentId(tree));
+                try (Cursor cursor = context.getContentResolver().query(children,
+                        new String[]{DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
+                    while (cursor != null && cursor.moveToNext()) {
+                        String name = cursor.getString(0);
+                        if (name != null && name.toLowerCase(java.util.Locale.ROOT).endsWith(".lrc")) names.add(name);
+                    }
+                }
+            } catch (RuntimeException unreadable) {
+                // Not a document tree, or the permission is gone.
+            }
+            java.util.Collections.sort(names);
+            return names;
+        }
+    }
+}

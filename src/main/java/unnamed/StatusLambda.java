@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.session.MediaController;
+
+import com.franco.capsulyric.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Body of the Material home screen (the content of MainScreenComponents.showMainStatus's scaffold):
+ * the status (a tap asks for listener access when it is missing, else runs onExtra), a now-playing
+ * card per active session (MediaSessionUi; the session the shared state belongs to shows the
+ * current line, artwork and progress), an idle card when nothing plays, and the entries to the
+ * other screens.
+ */
+public final class StatusLambda implements TernaryFunction {
+    private static final int KEY_SESSION = 0x73746101;
+
+    public final int kind;
+    public float cardWidth;
+    public String status;
+    public boolean serviceRunning;
+    public jx0 onExtra;
+    public List sessions;
+    public Object mediaInfo;
+    public Object use24H;
+    public Object trackInfo;
+    public Object enabled;
+    public Object playbackState;
+    public Object playbackInfo;
+    public Object connected;
+    public boolean hasPermission;
+
+    public StatusLambda() {
+        this(0);
+    }
+
+    public StatusLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("StatusLambda kind " + kind);
+        }
+        Composer2 c = (Composer2) composer;
+        final Context context = (Context) c.consume(AndroidLocals.context);
+        t42 modifier = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true), 16f, 8f);
+        UiEmit.layout(c, modifier, BoxMeasurePolicy.column(UiArrange.spacedBy(12f), UiAlign.Start), (Function2) (comp, ch) -> {
+            Composer2 cc = (Composer2) comp;
+            jx0 onStatus = hasPermission && onExtra != null ? onExtra : HomeActions.statusAction(context, hasPermission);
+            MainScreenComponents.showActionButton(status, hasPermission && serviceRunning, onStatus, cc, 0);
+            if (sessions != null && !sessions.isEmpty()) {
+                MediaInfo media = value(mediaInfo) instanceof MediaInfo ? (MediaInfo) value(mediaInfo) : null;
+                TrackInfo track = value(trackInfo) instanceof TrackInfo ? (TrackInfo) value(trackInfo) : null;
+                PlaybackInfo progress = value(playbackInfo) instanceof PlaybackInfo ? (PlaybackInfo) value(playbackInfo) : null;
+                Bitmap art = value(use24H) instanceof Bitmap ? (Bitmap) value(use24H) : null;
+                boolean playing = Boolean.TRUE.equals(value(playbackState));
+                for (Object item : sessions) {
+                    MediaController controller = (MediaController) item;
+                    boolean matched = media != null && controller.getPackageName().equals(media.packageName);
+                    String line = matched && track != null ? (track.lyric != null ? track.lyric : track.text) : null;
+                    String source = matched && track != null && track.source != null
+                            ? context.getString(R.string.main_lyric_source_fmt, track.source) : null;
+                    LyricContext lyricContext = matched && media instanceof LyricContext ? (LyricContext) media : null;
+                    cc.startMovableGroup(KEY_SESSION, controller.getSessionToken());
+                    MediaSessionUi.MediaSessionContent(controller, matched, playing, lyricContext, line, source,
+                            matched ? art : null, matched ? progress : null, cc, 0);
+                    cc.endMovableGroup();
+                }
+            } else if (hasPermission) {
+                MainScreenComponents.showLabelledValue(context.getString(R.string.status_idle_waiting),
+                        context.getString(R.string.main_idle_card_desc), cc, 0);
+            }
+            for (HomeActions.Entry entry : HomeActions.screens(context)) {
+                MainScreenComponents.showSettingsCard(entry.iconRes, context.getString(entry.labelRes), entry.action, cc, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object value(Object state) {
+        return state instanceof State ? ((State) state).getValue() : null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** The community feed as the background task returns it (announcements, polls). */
+public final class ThumbnailData extends CommunityFeed {
+    public ThumbnailData(List announcements, List polls) {
+        super(announcements, polls);
+    }
+}

@@ -1,0 +1,98 @@
+package com.example.islandlyrics.feature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity;
+import com.franco.capsulyric.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.LocalLyricsStore;
+
+/** A local lyric folder: lists the .lrc files of a document tree (served by a test DocumentsProvider), filters, custom match. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalLyricDirectoryTest {
+    private Application app;
+    private Uri tree;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        TestDocumentsProvider.install();
+        tree = DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "root");
+    }
+
+    /** Waits for the folder to be read (it is read on a worker thread) and returns the texts. */
+    private static List<String> textsAfterLoading(LocalLyricDirectoryActivity page, String expected) throws Exception {
+        List<String> texts = ScreenDriver.texts(page);
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(20);
+            texts = ScreenDriver.texts(page);
+        }
+        return texts;
+    }
+
+    private LocalLyricDirectoryActivity open() {
+        return ScreenDriver.start(LocalLyricDirectoryActivity.class, new Intent(app, LocalLyricDirectoryActivity.class)
+                .putExtra("directory_uri", tree.toString()).putExtra("directory_name", "My lyrics"));
+    }
+
+    @Test
+    public void listsTheLrcFilesOfTheTree_withTheirTags() throws Exception {
+        LocalLyricDirectoryActivity page = open();
+        List<String> texts = textsAfterLoading(page, "a.lrc");
+        assertTrue(texts.toString(), texts.contains("My lyrics"));
+        assertTrue(texts.toString(), texts.contains("a.lrc"));
+        assertTrue(texts.toString(), texts.contains("b.lrc"));
+        assertTrue(texts.toString(), texts.contains("c.LRC"));
+        assertFalse(texts.toString(), texts.contains("notes.txt"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.local_lyric_metadata_hint, "Song A", "Artist A")));
+    }
+
+    @Test
+    public void searchFiltersAndACustomMatchIsStored() throws Exception {
+        LocalLyricDirectoryActivity page = open();
+        textsAfterLoading(page, "a.lrc");
+        EditText search = (EditText) ScreenDriver.find(page.getWindow().getDecorView(), v -> v instanceof EditText);
+        search.setText("song b");
+        ScreenDriver.idle();
+        List<String> texts = ScreenDriver.texts(page);
+        assertTrue(texts.toString(), texts.contains("b.lrc"));
+        assertFalse(texts.toString(), texts.contains("a.lrc"));
+        search.setText("");
+        ScreenDriver.idle();
+
+        ScreenDriver.click(ScreenDriver.byText(page, "c.LRC"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        EditText title = (EditText) ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText);
+        assertEquals("c", title.getText().toString());
+        title.setText("Real Title");
+        ScreenDriver.idle();
+        ScreenDriver.click(ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                && app.getString(R.string.apply).contentEquals(((TextView) v).getText())));
+
+        Uri c = DocumentsContract.buildDocumentUriUsingTree(tree, "c");
+        assertEquals("Real Title", LocalLyricsStore.COMPANION.get(app).match(c).title);
+        texts = ScreenDriver.texts(page);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Real Title")));
+    }
+}

@@ -1,0 +1,71 @@
+package com.example.islandlyrics.feature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.example.islandlyrics.feature.parserrule.ParserRuleEditorActivity;
+import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivity;
+import com.franco.capsulyric.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PageStyle;
+
+/** The rule editor sheet: source switches, the source pages, save. */
+@RunWith(RobolectricTestRunner.class)
+public class ParserRuleEditorTest {
+    private Application app;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("IslandLyricsPrefs", 0);
+    }
+
+    @Test
+    public void togglesASourceAndSaves_keepingTheSourcePageSettings() throws Exception {
+        prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\","
+                + "\"carProtocol\":false,\"separator\":\" | \",\"lyriconEnabled\":true}]").commit();
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.a"));
+        assertEquals(PageStyle.OverlaySheet, sheet.getPageStyle());
+        assertTrue(ScreenDriver.texts(sheet).contains("Alpha"));
+
+        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_car_protocol)));
+        // The car protocol page entry appears with the switch; it opens the source page of the rule.
+        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_car_protocol), 1));
+        Intent page = shadowOf(sheet).getNextStartedActivity();
+        assertEquals(ParserRuleSourceConfigActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("CAR_PROTOCOL", page.getStringExtra("config_type"));
+        assertEquals("com.example.a", page.getStringExtra("package_name"));
+
+        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        assertTrue(sheet.isFinishing());
+        JSONObject rule = new JSONArray(prefs.getString("parser_rules_json", "[]")).getJSONObject(0);
+        assertTrue(rule.getBoolean("carProtocol"));
+        assertEquals(" | ", rule.getString("separator"));
+        assertEquals("Alpha", rule.getString("name"));
+    }
+
+    @Test
+    public void newRuleNeedsAPackage() throws Exception {
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("suggested_name", "Player"));
+        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        assertFalse(sheet.isFinishing());
+        assertFalse(prefs.contains("parser_rules_json"));
+    }
+}

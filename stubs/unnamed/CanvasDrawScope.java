@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed): a DrawScope over an android Canvas
+// with its density, layout direction and size. (The drawParams field of the real class is typed with the
+// first-commit DrawParams, whose two versions the lead still has to pick between; size()/density/canvas are here.)
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class CanvasDrawScope implements Canvas2, ScreenDensity {
+    /** R8's merged-constructor kind (GraphicsLayer passes 12); unused */
+    public final int kind;
+    public Canvas canvas;
+    public md0 density = new RootDensity(1f, 1f);
+    public ud1 layoutDirection = LayoutDirection.Ltr;
+    /** packed float size */
+    public long size;
+
+    public CanvasDrawScope() {
+        this(0);
+    }
+
+    public CanvasDrawScope(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Canvas nativeCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public float b() {
+        return density.b();
+    }
+
+    @Override
+    public float p() {
+        return density.p();
+    }
+
+    @Override
+    public float getDensity() {
+        return density.b();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for kotlin.Pair as R8 merged it with its callers' accessors (renamed LyricLogEntry): first/second, read
+// also as code/label (option pairs, log-level filters, IslandMode labels, gradient colour stops).
+package unnamed;
+
+import java.util.Objects;
+
+public final class LyricLogEntry {
+    public final Object first;
+    public final Object second;
+
+    public LyricLogEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getCode() {
+        return first;
+    }
+
+    public Object getLabel() {
+        return second;
+    }
+
+    public Object component1() {
+        return first;
+    }
+
+    public Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LyricLogEntry)) {
+            return false;
+        }
+        LyricLogEntry that = (LyricLogEntry) o;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState<T> (one more name of it).
+package unnamed;
+
+/** Alias of MutableState; StateStore implements it. */
+public interface ObservableValue<T> extends MutableState<T> {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged DisposableEffectResult objects (the onDispose blocks of DisposableEffect calls, one
+// class with a kind). Kinds 8 and 15 end the media-session listening of the media screens; the owners of the other
+// callers (DispatchLambda kinds 1, 2, 3, 20, 21: fields b, c) add their cases to dispose().
+package unnamed;
+
+import android.media.session.MediaSessionManager;
+
+public final class SessionResult implements DisposableResult {
+    public final int kind;
+    public MediaSessionManager sessionManager;
+    public MediaSessionManager.OnActiveSessionsChangedListener listener;
+    public Object b;
+    public Object c;
+
+    public SessionResult(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 8:
+            case 15:
+                // The screen left the composition: stop hearing session changes.
+                if (sessionManager != null && listener != null) {
+                    sessionManager.removeOnActiveSessionsChangedListener(listener);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

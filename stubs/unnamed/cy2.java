@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (R8 name cy2): the layer properties a
+// graphicsLayer block sets (s scaleX, t scaleY, G shadowElevation, B transformOrigin...). A layer modifier applies
+// them to its node's view (UiMods), so each setter writes the field the view reads.
+package unnamed;
+
+public class cy2 {
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, shadowElevation, rotationZ;
+    /** packed TransformOrigin (pivot fractions, x high, y low) */
+    public long transformOrigin = qi2.k(0.5f, 0.5f);
+    public boolean clip;
+
+    public void s(float v) {
+        scaleX = v;
+    }
+
+    public void t(float v) {
+        scaleY = v;
+    }
+
+    public void G(float v) {
+        shadowElevation = v;
+    }
+
+    public void B(long origin) {
+        transformOrigin = origin;
+    }
+
+    public void c(float v) {
+        alpha = v;
+    }
+
+    /** writes the properties onto an android view */
+    public void applyTo(android.view.View view) {
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setAlpha(alpha);
+        view.setTranslationX(translationX);
+        view.setTranslationY(translationY);
+        view.setElevation(shadowElevation);
+        view.setRotation(rotationZ);
+        if (view.getWidth() > 0) {
+            view.setPivotX(Float.intBitsToFloat((int) (transformOrigin >> 32)) * view.getWidth());
+            view.setPivotY(Float.intBitsToFloat((int) transformOrigin) * view.getHeight());
+        }
+    }
+}
