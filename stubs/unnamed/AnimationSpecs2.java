@@ -78,4 +78,20 @@ public class AnimationSpecs2 {
         AppCalls.call("unnamed.SettingsScreens", "LyricsOptionsPanel", onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth,
                 composer, changed, defaults);
     }
+
+    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // they emit nothing (SlotContents.NOTHING).
+    public static final e20 buttonText = SlotContents.NOTHING;
+    public static final e20 secondaryButtonText = SlotContents.NOTHING;
+
+    // (P2) The restart targets of ParserRuleScreen kinds 2 and 3: two app composables (enabled, appName) that R8
+    // merged here and that the first commit did not keep; no present code builds those kinds, so reaching them is a
+    // wiring error.
+    public static void showParserRuleHint(boolean enabled, String appName, Object composer, int changed) {
+        throw new IllegalStateException("showParserRuleHint: composable not kept in the first commit");
+    }
+
+    public static void showParserRuleTip(boolean enabled, String appName, Object composer, int changed) {
+        throw new IllegalStateException("showParserRuleTip: composable not kept in the first commit");
+    }
 }

@@ -88,4 +88,14 @@ public final class ArrayUtils {
     public static k51 deleteIcon() {
         return MaterialIcons.delete();
     }
+
+    // (P2) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults).
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, changed,
+                defaults);
+    }
 }

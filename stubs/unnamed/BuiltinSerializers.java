@@ -33,4 +33,42 @@ public final class BuiltinSerializers {
     public static void renderBuiltinAlt(Object onBack, Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "OnlineLyricsPage", onBack, composer, changed);
     }
+
+    /** (X) ListSerializer(element): the lazily built list-of-strings serializer of DefaultValueProvider 14. */
+    public static KSerializer serializerFor(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** (X) DefaultValueProvider 28 hands a fresh empty list through here: the list itself is the value. */
+    public static java.util.List wrapList(java.util.ArrayList list) {
+        return list;
+    }
+
+    /** BlendMode.toString (F1c; R8 merged here): the Compose blend mode name of its int value */
+    public static String describeBlendMode(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+                "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // they emit nothing (SlotContents.NOTHING).
+    public static final e20 buttonText = SlotContents.NOTHING;
+
+    /**
+     * (T2) One level chip of the log viewer's filter row (R8 merged here): a filter chip with the level's label,
+     * selected when it is the current filter, with a small dot in the level's colour (none for "all").
+     */
+    public static void levelOption(Object label, boolean selected, Object onClick, Object color, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        final long dot = color instanceof Color2 ? ((Color2) color).value : UiColors.UNSPECIFIED;
+        Object leading = color == null ? null : (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            UiLayouts.box((Composer) cc, UiMods.background(UiMods.size(UiEmpty.INSTANCE, 8f, 8f), dot, UiShape.CIRCLE),
+                    null, false, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
+    }
 }

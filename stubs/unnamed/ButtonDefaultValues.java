@@ -7,7 +7,7 @@ public final class ButtonDefaultValues {
     }
 
     /** The button shape (16dp corners). */
-    public static final UiShape shape = UiShape.rounded(16f);
+    public static final RoundedShape shape = RoundedShape.of(16f);
 
     /** buttonColors(): the secondary container colours. */
     public static ButtonColorSet buttonColors(int changed, Composer composer) {

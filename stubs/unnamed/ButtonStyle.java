@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
  * ButtonStyle lambdas with `new`.
  */
 public class ButtonStyle implements SuspendFunction2, TernaryFunction, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, ComposeBlock, KeyedLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

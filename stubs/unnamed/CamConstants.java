@@ -6,8 +6,42 @@ public class CamConstants {
     protected CamConstants() {
     }
 
+    /** (S) The settings list's filler item (SettingsSectionRenderer's default kind): an empty lazy item. */
+    public static final e20 lambda = new e20(false, 0x43616d01,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** (S) One local lyric folder page of the settings (Miuix skin; app code in SettingsScreens). */
     public static void renderCamera(Object uri, Object title, Object onBack, Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "renderFlowAlt", uri, title, onBack, composer, changed);
     }
+
+    // (X) ComposableSingletons slots (see SlotContents): the text button of ContentLambda2 0 (never built) and the
+    // Miuix navigation button of ContentLambda2 15.
+    public static final e20 buttonContent = SlotContents.NOTHING;
+    public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
+
+    // (T2) Section headers of the online lyric debug screen's list (ProviderSetupLambda adds them as lazy items
+    // before each section). The compiled singletons are missing from the tree; each is a small section title.
+    public static final e20 FIRST_SECTION_HEADER = debugHeader(0x54320001, "Current song");
+    public static final e20 SECOND_SECTION_HEADER = debugHeader(0x54320002, "Custom match");
+    public static final e20 THIRD_SECTION_HEADER = debugHeader(0x54320003, "Providers");
+    public static final e20 EXTRAS_SECTION_HEADER = debugHeader(0x54320004, "Manual lyric");
+    public static final e20 DEBUG_SECTION_HEADER = debugHeader(0x54320005, "Online lookup");
+
+    private static e20 debugHeader(int key, final String title) {
+        return new e20(false, key, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer2 composer = (Composer2) c;
+            int flags = (Integer) ch;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                TitleSection.render(title, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // they emit nothing (SlotContents.NOTHING).
+    public static final e20 buttonText = SlotContents.NOTHING;
 }

@@ -6,7 +6,7 @@ public final class CardStyles {
     private CardStyles() {
     }
 
-    public static final UiShape shape = UiShape.rounded(12f);
+    public static final RoundedShape shape = RoundedShape.of(12f);
     public static final Transform PADDING = new Transform(16f, 16f, 16f, 16f);
 
     /** cardColors(containerColor): the content colour follows the container. */

@@ -28,4 +28,26 @@ public class CharUtils extends UiColorHolder {
         AppCalls.call("unnamed.SettingsScreens", "UpdatesPage", version, commit, navigate, onCheck, onChangelog, onBack, releaseState,
                 onReleaseDismiss, onReleaseAnswer, changelog, onChangelogDismiss, composer, changed, defaults);
     }
+
+    /**
+     * (T2) The text field R8 merged here (value, onValueChange, modifier, enabled, readOnly, textStyle, ...): an
+     * editable one-line field showing value; typed text goes to onValueChange. Bit 3 of defaults = enabled default.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object label, Object placeholder, Object leading, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object interactionSource, Object composer, int changed,
+            int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x54786664);
+        UiTextField.field(c, modifier, value == null ? "" : value.toString(), (kotlin.jvm.functions.Function1) text -> {
+            UiElement.fire(onValueChange, text);
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 8) != 0 || enabled, true, 1, null, textStyle);
+        c.endReplaceGroup();
+    }
+
+    // (P2) Modifier.clip(shape).
+    public static t42 clipTo(Object modifier, Object shape) {
+        return UiMods.clip(modifier, shape);
+    }
 }

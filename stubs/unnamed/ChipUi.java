@@ -114,4 +114,21 @@ public class ChipUi extends UiResHolder {
         UiTextField.field(composer, modifier, value == null ? "" : value.toString(), (kotlin.jvm.functions.Function1) onValueChange,
                 true, true, 1, label == null ? null : label.toString(), null);
     }
+
+    /** (X) Color.hsv(hue 0..360, saturation, value, alpha) as a packed colour (R8 T; the colour pickers). */
+    public static long T(float hue, float saturation, float value, float alpha) {
+        int rgb = android.graphics.Color.HSVToColor(new float[]{hue, saturation, value});
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return UiColors.fromArgb((a << 24) | (rgb & 0xFFFFFF));
+    }
+
+    /** (T2) The value of a Boolean state (null = false): the cache search bar's loading flag. */
+    public static boolean isSet(Object state) {
+        return Boolean.TRUE.equals(((State) state).getValue());
+    }
+
+    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // they emit nothing (SlotContents.NOTHING).
+    public static final e20 buttonText = SlotContents.NOTHING;
+    public static final e20 secondaryButtonText = SlotContents.NOTHING;
 }

@@ -27,4 +27,15 @@ public class ClickableModifiers extends UiColorHolder {
     public static void header(Object text, float padding, Composer composer, int changed, int defaults) {
         MaterialUi.sectionHeader(composer, text);
     }
+
+    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
+    public static final e20 iconContent = SlotContents.BACK_ICON;
+    public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
+    public static final e20 secondTonalButtonContent = SlotContents.BACK_ICON;
+    public static final e20 thirdTonalButtonContent = SlotContents.BACK_ICON;
+
+    /** (X) a screen given its back action (ContentLambda2 default kind, never built): see SlotContents. */
+    public static void screenContent(Object onBack, Object composer, int changed) {
+        SlotContents.unidentifiedScreen(onBack, composer, changed);
+    }
 }

@@ -14,8 +14,10 @@ public interface ColorRole extends BoxAlignment {
             SurfaceContainerHighest = nz.SurfaceContainerHighest, SurfaceContainerLow = nz.SurfaceContainerLow,
             InverseSurface = nz.InverseSurface, InverseOnSurface = nz.InverseOnSurface;
 
-    /** Alignment.align(size, space, layoutDirection) when this name stands for an alignment (tokens: top-start). */
-    default long resolve(long size, long space, LayoutDirection layoutDirection) {
-        return 0L;
-    }
+    /**
+     * Alignment.align(size, space, layoutDirection) when this name stands for an alignment (tokens: top-start, see nz).
+     * (F2b) Abstract, not a default method: an interface with a default method is initialised before its implementing
+     * enum nz, so the constants above, read while nz itself was initialising, stayed null.
+     */
+    long resolve(long size, long space, LayoutDirection layoutDirection);
 }

@@ -3,7 +3,7 @@
 // (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
 package unnamed;
 
-public class ColorTheme implements TextStyleSpec, TextStyle {
+public class ColorTheme implements TextStyleSpec, TextStyle, ThemeTextStyle {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public final long color;

@@ -124,4 +124,22 @@ public class ColumnGroup extends UiColorHolder {
         c.endReplaceGroup();
     }
 
+    /**
+     * traverseDescendants(node, key, visitor) (F1c): visits the nodes below node (its delegate/child chain) whose
+     * traverse key is key, while the visitor answers ContinueTraversal (SkipSubtree skips that node's chain).
+     */
+    public static void traverse(ModifierNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        java.util.ArrayDeque<ModifierNode> stack = new java.util.ArrayDeque<>();
+        if (node.child != null) stack.push(node.child);
+        while (!stack.isEmpty()) {
+            ModifierNode n = stack.pop();
+            if (n.next != null) stack.push(n.next);
+            Object result = TraversalResult.ContinueTraversal;
+            if (n instanceof TraversableKeyed && key == ((TraversableKeyed) n).traverseKey()) {
+                result = visitor.invoke(n);
+            }
+            if (result == TraversalResult.CancelTraversal) return;
+            if (result != TraversalResult.SkipSubtreeAndContinueTraversal && n.child != null) stack.push(n.child);
+        }
+    }
 }

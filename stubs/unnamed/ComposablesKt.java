@@ -29,4 +29,19 @@ public final class ComposablesKt {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
                 content);
     }
+
+    /** (S) kotlin's buildList { } as R8 outlined it: the builder list ... */
+    public static java.util.List createListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    /** ... and the built (read-only) list. */
+    public static java.util.List buildList(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
+
+    /** Key(nativeKeyCode) of Compose's key input: the key code in the high 32 bits (see KeyCodes). */
+    public static long keyOf(int nativeKeyCode) {
+        return KeyCodes.of(nativeKeyCode);
+    }
 }

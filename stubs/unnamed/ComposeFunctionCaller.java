@@ -9,4 +9,12 @@ public final class ComposeFunctionCaller {
     public static e20 rememberLambda(int key, Object block, Object composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** (X) Float.coerceIn(min, max) (R8 q). */
+    public static float q(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -92,4 +92,50 @@ public class ComposeHelpers extends UiColorHolder {
                 }, true, true, 1, label == null ? null : label.toString(), null);
         c.endReplaceGroup();
     }
+
+    /** (F2) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void SettingsCard(Object onClick, Object modifier, boolean enabled, Object colors, Object p4,
+            Object p5, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.iconButtonEntry(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : colors, content);
+    }
+
+    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
+    public static final e20 composableSlot2 = SlotContents.BACK_ICON;
+    public static final e20 composableSlot22 = SlotContents.BACK_ICON;
+    public static final e20 composableSlot31 = SlotContents.BACK_ICON;
+
+    /** (X) material3 TextButton as ContentLambda2 calls it (7 arguments, default mask last). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        SlotContents.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // (P2) The same Miuix InputField under the name LocalLyricMatchContent calls (same ten arguments).
+    public static void SectionHeader(Object query, Object onQueryChange, Object onSearch, boolean expanded,
+            Object onExpandedChange, Object modifier, Object label, boolean enabled, Object composer, int changed) {
+        LyricSourceSection(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled, composer,
+                changed);
+    }
+
+    // (P2) An R8-outlined `state.value as Boolean` read.
+    public static boolean stateValue(Object state) {
+        return (Boolean) ((State) state).getValue();
+    }
+
+    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // they emit nothing (SlotContents.NOTHING).
+    public static final e20 composableSlot14 = SlotContents.NOTHING;
+
+    /**
+     * (T2) material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) as the cache screen's "clear lyric cache" button calls it (R8 merged here).
+     */
+    public static void expandableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        MaterialUi.materialButton((Composer) composer, MaterialUi.FILLED, onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
+                (defaults & 64) != 0 ? null : border, (defaults & 128) != 0 ? null : contentPadding, content);
+    }
 }

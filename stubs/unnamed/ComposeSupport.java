@@ -24,4 +24,9 @@ public final class ComposeSupport {
     public static mg3 compositionLocalOf(Object defaultFactory) {
         return new mg3((kotlin.jvm.functions.Function0) defaultFactory);
     }
+
+    /** (T2) Kotlin string templates outlined as a three-part concatenation ("$a - $b"). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

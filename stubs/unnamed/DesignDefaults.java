@@ -36,4 +36,10 @@ public final class DesignDefaults {
     public static java.util.List loadJsonList(Object context, String fileName) {
         return (java.util.List) AppCalls.call("unnamed.CommunityFeed", "loadJsonList", context, fileName);
     }
+
+    /** the traverse key a scope node's descendants are visited by (F1c; compared by identity) */
+    public static final DesignDefaults nodeKey = new DesignDefaults();
+
+    // (P2) CircleShape (RoundedCornerShape(50%)), the page-indicator dots' clip.
+    public static final UiShape roundShape = UiShape.CIRCLE;
 }

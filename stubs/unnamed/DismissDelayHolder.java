@@ -2,7 +2,7 @@
 // settings keep the notification dismiss delay in one (setDelay = setLongValue).
 package unnamed;
 
-public class DismissDelayHolder extends pj2 {
+public class DismissDelayHolder extends LongState {
     public DismissDelayHolder(long initial) {
         super(initial);
     }

@@ -34,4 +34,12 @@ public class DrawableResources {
             return false;
         }
     }
+
+    /**
+     * (P2) The check that shows the Lab's two super island switches (advanced style, text limits;
+     * ComposableBlock 2): whether the system has super island notifications at all.
+     */
+    public static boolean isFeatureEnabled() {
+        return isSuperIslandSupported();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (renamed). Constants are fw0 instances so they fit both names.
 package unnamed;
 
-public class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue implements Comparable<FontWeightValue>, ColorSpec {
     public final int weight;
 
     public FontWeightValue(int weight) {

@@ -13,6 +13,9 @@ public class InsetsHolder extends FrameLayout {
     /** Event time of the last pointer event. */
     public long lastPointer;
 
+    /** The attached compose views that a system-property change (debug layout bounds) must redraw (TaskRunnable 0). */
+    public static final ValueList pendingViews = new ValueList();
+
     public InsetsHolder(Context context) {
         super(context);
     }

@@ -16,4 +16,9 @@ public final class LayoutComponents {
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.animatedContent(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
     }
+
+    /** (S) listOf(vararg elements) (kotlin CollectionsKt, R8 merged into this holder). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
+    }
 }

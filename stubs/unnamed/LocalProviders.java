@@ -16,4 +16,13 @@ public final class LocalProviders {
     public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** (T2) columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the log viewer's / debug dialog's names. */
+    public static BoxMeasurePolicy rememberBoxMeasure(Object arrangement, Object alignment, Object c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
 }

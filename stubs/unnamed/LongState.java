@@ -1,33 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (mutableLongStateOf).
+// Stand-in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under another renamed name.
 package unnamed;
 
-/** Long state: a MutableState<Long> with the long accessors (g/h are the R8 spellings). */
-public class LongState extends StateStore<Long> {
+/** The implementation is pj2 (the R8 name); this name extends it so `new LongState(..)` is also a pj2. */
+public class LongState extends pj2 {
     public LongState(long initial) {
         super(initial);
-    }
-
-    public final long getLongValue() {
-        return getValue();
-    }
-
-    public final void setLongValue(long value) {
-        setValue(value);
-    }
-
-    public final long g() {
-        return getLongValue();
-    }
-
-    public final void h(long value) {
-        setLongValue(value);
-    }
-
-    public final long get() {
-        return getLongValue();
-    }
-
-    public final void set(long value) {
-        setLongValue(value);
     }
 }

@@ -8,9 +8,16 @@ public final class LyricLogEntry {
     public final Object first;
     public final Object second;
 
+    // (T2) The halves as fields under the option-pair names (the log viewer's level filter reads entry.code /
+    // entry.label as fields).
+    public final Object code;
+    public final Object label;
+
     public LyricLogEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.code = first;
+        this.label = second;
     }
 
     public Object getCode() {

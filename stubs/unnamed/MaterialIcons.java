@@ -43,6 +43,8 @@ public final class MaterialIcons {
     static final String OPEN_IN_NEW = "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7z"
             + "M14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z";
 
+    static final String CHEVRON_RIGHT = "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z";
+
     private static final java.util.Map<String, k51> CACHE = new java.util.HashMap<>();
 
     /** The icon of a name and path data, built on first use (ImageVector.Builder + addPath + build). */
@@ -65,6 +67,10 @@ public final class MaterialIcons {
 
     public static k51 openInNew() {
         return vector("AutoMirrored.Filled.OpenInNew", OPEN_IN_NEW, true);
+    }
+
+    public static k51 chevronRight() {
+        return vector("AutoMirrored.Filled.KeyboardArrowRight", CHEVRON_RIGHT, true);
     }
 
     public static k51 close() {

@@ -135,6 +135,7 @@ public final class MaterialUi {
      */
     public static UiNode miuixButton(Composer c, Object onClick, Object modifier, boolean enabled, float radius,
             float minWidth, float minHeight, Object colors, Object insideMargin, Object content, int defaults) {
+        colors = asColorSet(colors);
         boolean en = (defaults & 4) != 0 || enabled;
         float r = (defaults & 8) != 0 || !(radius > 0f) ? 16f : radius;
         float w = (defaults & 16) != 0 || !(minWidth > 0f) ? 58f : minWidth;
@@ -148,6 +149,35 @@ public final class MaterialUi {
     }
 
     /**
+     * The first-commit Miuix colour classes (TextButtonColors: color, disabledColor, textColor, disabledTextColor;
+     * ButtonColors: color, disabledColor, contentColor, disabledContentColor) as the ButtonColorSet the buttons read.
+     * Read by field name so this stub does not depend on those src classes.
+     */
+    public static Object asColorSet(Object colors) {
+        if (colors == null || colors instanceof ButtonColorSet) return colors;
+        Class<?> k = colors.getClass();
+        try {
+            long color = k.getField("color").getLong(colors);
+            long disabled = k.getField("disabledColor").getLong(colors);
+            boolean text = hasField(k, "textColor");
+            long fg = k.getField(text ? "textColor" : "contentColor").getLong(colors);
+            long disabledFg = k.getField(text ? "disabledTextColor" : "disabledContentColor").getLong(colors);
+            return new TextColorSet(color, disabled, fg, disabledFg);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return colors;
+        }
+    }
+
+    private static boolean hasField(Class<?> k, String name) {
+        try {
+            k.getField(name);
+            return true;
+        } catch (NoSuchFieldException e) {
+            return false;
+        }
+    }
+
+    /**
      * The Miuix TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin)
      * with its default mask (text 0, onClick 1, modifier 2, enabled 3, cornerRadius 4, minWidth 5, minHeight 6,
      * colors 7, insideMargin 8).
@@ -156,6 +186,7 @@ public final class MaterialUi {
             boolean enabled, float radius, float minWidth, float minHeight, Object colors, Object insideMargin,
             int defaults) {
         int d = defaults >> 1;
+        colors = asColorSet(colors);
         return miuixButton(c, onClick, modifier, enabled, radius, minWidth, minHeight,
                 colors instanceof ButtonColorSet && (defaults & 128) == 0 ? colors : miuixButtonColors(c, false), insideMargin,
                 (Function2) (comp, ch) -> {
@@ -467,7 +498,7 @@ public final class MaterialUi {
                                 }
                                 return Unit.INSTANCE;
                             });
-                    MaterialText.text("\u203A", null, summaryColor, type.titleLarge, cc);
+                    icon(cc, MaterialIcons.chevronRight(), null, null, summaryColor);
                     return Unit.INSTANCE;
                 });
     }

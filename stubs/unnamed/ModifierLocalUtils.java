@@ -11,4 +11,14 @@ public final class ModifierLocalUtils {
         MaterialUi.miuixIconButton(composer, onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight,
                 minWidth, content, defaults);
     }
+
+    /**
+     * currentValueOf(node, local) (F1c): the local's value where the modifier node sits - from the locals its
+     * UiNode was composed with, else the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        Object locals = node instanceof ModifierNode && ((ModifierNode) node).owner != null
+                ? ((ModifierNode) node).owner.locals : null;
+        return (locals instanceof ComposerKey ? (ComposerKey) locals : ComposerKey.EMPTY).read(local);
+    }
 }

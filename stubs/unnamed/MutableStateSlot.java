@@ -11,14 +11,16 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateSlot {
+public class MutableStateSlot<T> {
     /** Marks "no value posted yet" (also the value of a slot created without one). */
     public static final Object NO_VALUE = new Object();
 
     /** Guards the pending posted value. */
     public final Object lock = new Object();
-    /** The value posted and not yet published (NO_VALUE when none). */
-    public volatile Object value = NO_VALUE;
+    /** The value posted and not yet published (NO_VALUE when none). Not named "value": Kotlin callers
+     *  (OnlineLyricDebugViewModel) read `slot.value` as LiveData.value, and a Java field would win over
+     *  getValue(). */
+    public volatile Object pending = NO_VALUE;
 
     private volatile Object data;
     private int version;
@@ -26,24 +28,25 @@ public class MutableStateSlot {
     private final Runnable publishPosted = () -> {
         Object next;
         synchronized (lock) {
-            next = value;
-            value = NO_VALUE;
+            next = pending;
+            pending = NO_VALUE;
         }
         publish(next);
     };
 
-    public MutableStateSlot(Object initial) {
+    public MutableStateSlot(T initial) {
         this.data = initial;
         this.version = initial == NO_VALUE ? -1 : 0;
     }
 
     public MutableStateSlot() {
-        this(NO_VALUE);
+        this((T) NO_VALUE);
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Object v = data;
-        return v == NO_VALUE ? null : v;
+        return v == NO_VALUE ? null : (T) v;
     }
 
     /** LiveData.isInitialized(): a value was set (or given to the constructor). */
@@ -56,7 +59,7 @@ public class MutableStateSlot {
     }
 
     /** Sets the value and tells the observers; off the main thread it is posted instead. */
-    public void setValue(Object v) {
+    public void setValue(T v) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             postValue(v);
             return;
@@ -65,11 +68,11 @@ public class MutableStateSlot {
     }
 
     /** Hands the value to the main thread; of several posts before it runs, the last wins. */
-    public void postValue(Object v) {
+    public void postValue(T v) {
         boolean post;
         synchronized (lock) {
-            post = value == NO_VALUE;
-            value = v;
+            post = pending == NO_VALUE;
+            pending = v;
         }
         if (post) {
             new Handler(Looper.getMainLooper()).post(publishPosted);
@@ -117,7 +120,7 @@ public class MutableStateSlot {
     }
 
     // R8 / renamed spellings of the callers.
-    public final Object d() {
+    public final T d() {
         return getValue();
     }
 
@@ -125,15 +128,29 @@ public class MutableStateSlot {
         removeObserver(observer);
     }
 
-    public final Object current() {
+    public final T current() {
         return getValue();
     }
 
-    public final Object get() {
+    public final T get() {
         return getValue();
     }
 
-    public final Object value() {
+    public final T value() {
         return getValue();
+    }
+
+    // (T2) Spellings of the online-lyric debug code (ControllerAction, LibraryRefresher, the VM): emit/update/set
+    // all mean setValue (posted when off the main thread).
+    public final void h(T v) {
+        setValue(v);
+    }
+
+    public final void update(T v) {
+        setValue(v);
+    }
+
+    public final void set(T v) {
+        setValue(v);
     }
 }

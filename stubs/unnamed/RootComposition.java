@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * re-runs the invalidated scopes (shallowest first) and applies remembered/forgotten observers and
  * side effects. Under Robolectric the main Looper is paused: tests idle it to see recompositions.
  */
-public final class RootComposition implements j40 {
+public final class RootComposition implements j40, PointerEvent {
     final NodeApplier applier;
     final Object rootNode;
     final SlotGroup root = new SlotGroup(0, null, SlotGroup.REPLACE, null);

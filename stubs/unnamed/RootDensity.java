@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Converts dp/sp to pixels with the activity's display metrics. */
-public class RootDensity implements ScreenDensity {
+public class RootDensity implements DensityValue, ScreenDensity {
     public final float density;
     public final float fontScale;
 

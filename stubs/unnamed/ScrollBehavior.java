@@ -3,7 +3,7 @@
 // <- HostStateHolder (the instantiated one). Scrolling does not move the bar in this stand-in.
 package unnamed;
 
-public class ScrollBehavior {
+public class ScrollBehavior implements RefreshConfig, ScaffoldParams {
     public final TopAppBarState state;
     /** The connection handed to nestedScroll; null = no nested-scroll participation. */
     public final Object nestedScrollConnection = null;

@@ -7,4 +7,10 @@ public final class ScrollKeys {
 
     /** LocalInspectionMode. */
     public static final mg3 inspectionMode = AndroidLocals.LOCAL_INSPECTION_MODE;
+
+    /** LocalSoftwareKeyboardController (F1c): a KeyboardControllerImpl over the root view */
+    public static final mg3 keyboardKey = new mg3(() -> null);
+
+    /** (S) LocalHapticFeedback under the name SettingsSectionRenderer reads (a b01, by default cn2). */
+    public static final mg3 colorScheme = UiLocals.platformService;
 }

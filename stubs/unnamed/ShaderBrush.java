@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.BrushStyle (a text foreground drawn with a brush and alpha).
 package unnamed;
 
-public class ShaderBrush implements Brush, BrushStyle {
+public class ShaderBrush implements Brush, BrushStyle, nj1 {
     public final Brush brush;
     public final float alpha;
 

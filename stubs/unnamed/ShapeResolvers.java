@@ -6,9 +6,16 @@ public final class ShapeResolvers {
     private ShapeResolvers() {
     }
 
-    public static UiShape toShape(Object token, Composer composer) {
-        if (token instanceof UiShape) return (UiShape) token;
-        ShapeSet shapes = (ShapeSet) composer.consume(MaterialThemes.LOCAL_SHAPES);
-        return token instanceof w73 ? ((w73) token).resolve(shapes) : shapes.medium;
+    // The result is a ShapeSpec (the most specific shape name callers declare it with).
+    public static ShapeSpec toShape(Object token, Composer composer) {
+        UiShape u;
+        if (token instanceof UiShape) {
+            u = (UiShape) token;
+        } else {
+            Object v = composer.consume(MaterialThemes.LOCAL_SHAPES);
+            ShapeSet shapes = v instanceof ShapeSet ? (ShapeSet) v : Shapes.DEFAULT;
+            u = token instanceof w73 ? ((w73) token).resolve(shapes) : shapes.medium;
+        }
+        return u instanceof ShapeSpec ? (ShapeSpec) u : new ShapeSpec(u.corners, u.percent);
     }
 }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public class ShapeSet {
-    public UiShape extraSmall, small, medium, large, extraLarge;
+    // RoundedShape: the shape type that also carries the other shape names callers declare.
+    public RoundedShape extraSmall, small, medium, large, extraLarge;
     // Names other callers read (cards and buttons use medium/full shapes).
-    public UiShape cornerShape, cardShape, buttonShape;
+    public RoundedShape cornerShape, cardShape, buttonShape;
 
     protected ShapeSet() {
     }
 
-    static UiShape shape(Object s, float fallbackDp) {
-        return s instanceof UiShape ? (UiShape) s
-                : s instanceof cz2 ? new UiShape(((cz2) s).corners, ((cz2) s).percent) : UiShape.rounded(fallbackDp);
+    static RoundedShape shape(Object s, float fallbackDp) {
+        return RoundedShape.of(s, fallbackDp);
     }
 
     protected void assign(Object xs, Object s, Object m, Object l, Object xl) {
@@ -23,6 +23,6 @@ public class ShapeSet {
         extraLarge = shape(xl, 28f);
         cornerShape = medium;
         cardShape = medium;
-        buttonShape = UiShape.CIRCLE;
+        buttonShape = RoundedShape.CIRCLE;
     }
 }

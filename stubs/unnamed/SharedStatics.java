@@ -16,4 +16,13 @@ public final class SharedStatics {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    // (F2b) The Miuix TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+    // insideMargin, ...) that R8 also merged into this name (LocalLyricMatchContent).
+    public static void actionButton(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
+            int changed, int defaults) {
+        MaterialUi.miuixTextButton(composer, text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+                colors, insideMargin, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (also the text foreground style of a solid colour).
 package unnamed;
 
-public class SolidBrush implements Brush, BrushStyle {
+public class SolidBrush implements Brush, BrushStyle, nj1 {
     public long color;
 
     public SolidBrush() {

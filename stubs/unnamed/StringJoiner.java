@@ -51,4 +51,26 @@ public final class StringJoiner {
     public static String stringOrDefault(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
+
+    // (P2) The outlined keyed stringResource read (startReplaceGroup(key); stringResource(id); end) under another name.
+    public static String rememberString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
+    }
+
+    // ---- (T2) Compose outlines R8 merged here (the log viewer / debug dialog / parser rule code call them) ----
+
+    /** Set(compositeKeyHash) + the node's init block of a layout (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateComposeNode(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+
+    /** The inline `updateRememberedValue(hash); apply(value, setter)` of a key hash change. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeRuntime.applyKeyHash(hash, composer, value, setter);
+    }
+
 }

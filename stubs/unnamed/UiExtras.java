@@ -9,4 +9,12 @@ public final class UiExtras {
             Composer composer, int changed) {
         MaterialUi.animatedVisibility(composer, visible, modifier, content);
     }
+
+    /**
+     * (S) Modifier.offset { IntOffset } (offset lambda): kept in the chain; the stand-in's layouts do not move children
+     * by it.
+     */
+    public static t42 offsetBy(Object modifier, Object offset) {
+        return UiMods.other(modifier, new Object[]{"offset", offset});
+    }
 }

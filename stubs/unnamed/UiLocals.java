@@ -10,4 +10,7 @@ public final class UiLocals {
 
     /** LocalLayoutDirection. */
     public static final mg3 layoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
+
+    /** (S) LocalHapticFeedback (PlatformService / b01; the default is cn2). */
+    public static final mg3 platformService = new mg3(() -> PlatformService.NONE);
 }

@@ -440,4 +440,9 @@ public class UiModHolder {
     public static t42 withModifierLayout(Composer c, Object m) {
         return UiMods.materialize(c, m);
     }
+
+    // (P2) fillMaxWidth(modifier, fraction) without a default mask.
+    public static t42 fillWidth(Object m, float fraction) {
+        return UiMods.fillMaxWidth(m, fraction);
+    }
 }

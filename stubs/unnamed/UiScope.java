@@ -2,8 +2,8 @@
 // every renamed scope name (the scopes only add align/weight/matchParentSize modifiers).
 package unnamed;
 
-public final class UiScope implements cf1, ColumnScope, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
-        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee {
+public final class UiScope implements cf1, ColumnScope, ColumnContent, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
+        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, mz2, SectionScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -33,6 +33,11 @@ public final class UiScope implements cf1, ColumnScope, ContentLayoutScope, n00,
     }
 
     @Override
+    // (H2) wp.b(): matchParentSize() on the empty modifier.
+    public t42 b() {
+        return b(q42.a);
+    }
+
     public t42 b(Object m) {
         return UiMods.matchParentSize(m);
     }

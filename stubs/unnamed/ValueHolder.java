@@ -6,4 +6,8 @@ package unnamed;
 public class ValueHolder extends zv2 {
     public ValueHolder() {
     }
+
+    // (H2) PagerPushPageAdapter's kind 4 (text input localToScreen) reads the coordinates state of a
+    // TextFieldSelectionState through this name (renamer collision); null until a text field sets it.
+    public eg3 layoutCoordinates;
 }

@@ -51,4 +51,9 @@ public class VectorMath extends UiColorHolder {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** (T2) TopAppBarDefaults.topAppBarColors() as the cache screen's Material bar asks for it (R8 merged here). */
+    public static BarColors rememberVectorMath(Object composer) {
+        return BarDefaults.colors((Composer) composer);
+    }
 }

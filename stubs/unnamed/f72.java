@@ -133,4 +133,9 @@ public class f72 {
             if (m < 0x80) a(old[slot]);
         }
     }
+
+    /** removes e and answers whether it was there (a node is taken for reuse once) */
+    public boolean take(Object e) {
+        return l(e);
+    }
 }

@@ -26,4 +26,17 @@ public final class mu {
     public static LayoutNode Q(Object node) {
         return LayoutNode.of(node);
     }
+
+    /** requireOwner(node) (F1c): the owner of the node's view tree */
+    public static y7 R(Object node) {
+        android.view.View v = node instanceof ModifierNode && ((ModifierNode) node).owner != null
+                ? ((ModifierNode) node).owner.view : null;
+        return y7.of(v);
+    }
+
+    /** KeyEvent.type (F1c; R8 F): 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int F(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name mz): the top of the one colour-scheme class chain
-// mz <- MaterialColors <- ColorPalette <- AppColorScheme <- TextStyleHolder <- AppColors <- i00 <- ColorsHolder (the instantiated one).
+// mz <- ThemeColors (first-commit src class, a token holder the callers also use as the scheme type)
+// <- MaterialColors <- ColorPalette <- AppColorScheme <- TextStyleHolder <- AppColors <- i00 <- ColorsHolder (the instantiated one).
 // Both skins' schemes (Material3 ColorScheme and the Miuix Colors) are ColorsHolder objects, so every cast of a
 // provided scheme holds. Fields: the R8 letters (declaration order of ColorScheme), the real role names, and the
 // other names callers read, each holding the colour of one role.
@@ -106,7 +107,11 @@ public class mz implements ColorScheme, ColorScheme2 {
     // Names other callers give to roles (one role each, see assignRoles).
     public long accent, accentColor, activeColor, cardColor, colors, contentColor;
     public long danger, descriptionColor, highlightColor, inactiveColor, indicator, muted;
-    public long primaryColor, subtitleColor, titleColor, containerColor, outlineColor, secondaryColor;
+    // (primaryColor is not among them: ThemeColors, between mz and the rest of the chain, has a static token field
+    // of that name that would hide it.)
+    public long subtitleColor, titleColor, containerColor, outlineColor, secondaryColor;
+    // The text colours of the first-commit ThemeColors name (title and body text, summary text).
+    public long primaryText, secondaryText;
     public long panelColor;
 
     protected mz() {
@@ -187,13 +192,22 @@ public class mz implements ColorScheme, ColorScheme2 {
         inactiveColor = onSurfaceVariant;
         indicator = surfaceContainer;
         muted = onSurfaceVariant;
-        primaryColor = primary;
         subtitleColor = onSurfaceVariant;
         titleColor = onSurface;
         containerColor = surfaceContainer;
         outlineColor = outlineVariant;
         secondaryColor = onSurfaceVariant;
         panelColor = surfaceContainer;
+        primaryText = onSurface;
+        secondaryText = onSurfaceVariant;
+    }
+
+    /**
+     * ColorSchemeKt's composable token read under the ThemeColors name: the colour of a ColorSchemeKeyTokens role in
+     * MaterialTheme.colorScheme.
+     */
+    public static long fromRole(Object role, Composer composer) {
+        return MaterialThemes.colorScheme(composer).fromToken(role);
     }
 
     /** The colour of a role number. */

@@ -16,4 +16,10 @@ public enum nz implements ColorRole, ColorKey, ThemeColor {
     public static int indexOf(Object token) {
         return token instanceof nz ? ((nz) token).ordinal() : -1;
     }
+
+    /** ColorRole read as an alignment: a token aligns to the start (offset 0). */
+    @Override
+    public long resolve(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

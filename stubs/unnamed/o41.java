@@ -8,8 +8,8 @@ public final class o41 {
 
     public static void b(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed,
             int defaults) {
-        UiImage.icon(c, painter, contentDescription, (defaults & 4) != 0 ? UiEmpty.INSTANCE : modifier,
-                (defaults & 8) != 0 ? UiColors.UNSPECIFIED : tint);
+        // (F2b) Material3's default tint is LocalContentColor (not "no tint"): iconEntry applies it.
+        MaterialUi.iconEntry(painter, contentDescription, modifier, tint, c, changed, defaults);
     }
 
     // (F2) a = Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); tint defaults to

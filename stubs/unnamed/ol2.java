@@ -40,4 +40,9 @@ public final class ol2 {
     public static void f(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         Snackbars.host(hostState, modifier, snackbar, (Composer) composer);
     }
+
+    /** invalidateOutline / the shape of a node changed (F1c; R8 z): its view redraws with the new shape */
+    public static void z(Object node) {
+        fv.E(node);
+    }
 }

@@ -23,4 +23,12 @@ public final class ot {
     public static vl2 b(int percent) {
         return new vl2(percent, true);
     }
+
+    /**
+     * Two-dimensional focus search beyond the visible bounds (F1c; R8 Z): moves focus from node towards target in
+     * direction. Focus moves between views in this stand-in, so the search asks the target's view to take focus.
+     */
+    public static boolean Z(uu0 node, uu0 target, int direction, uc focusedRect) {
+        return target != null && target.performRequestFocus(direction);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface s33 {
+
+    // (H2) R8 merged Brush.Companion into this name too: D = verticalGradient(colors).
+    static Brush D(java.util.List colors) {
+        return new GradientBrush(colors, true);
+    }
 }

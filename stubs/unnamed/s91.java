@@ -37,4 +37,33 @@ public final class s91 {
         }
         return value;
     }
+
+    // (H2) x: the Material now-playing card's artwork placeholder content (the same as t91.r: a music note).
+    public static final e20 x = t91.r;
+
+    // (H2) B(): the icon getter R8 outlined here (the lyric card's title icon): Icons.Filled.MusicNote, built on
+    // first use and shared through ot.b, like the settings page's copy of the same getter does.
+    public static k51 B() {
+        k51 icon = ot.b;
+        if (icon == null) {
+            j51 builder = new j51("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            xe3 brush = new xe3(ky.b);
+            h01 path = new h01(1);
+            path.i(12.0F, 3.0F);
+            path.n(10.55F);
+            path.d(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+            path.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.k(1.79F, 4.0F, 4.0F, 4.0F);
+            path.k(4.0F, -1.79F, 4.0F, -4.0F);
+            path.m(7.0F);
+            path.f(4.0F);
+            path.m(3.0F);
+            path.f(-6.0F);
+            path.b();
+            j51.b(builder, path.a, 0, brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
+            icon = builder.d();
+            ot.b = icon;
+        }
+        return icon;
+    }
 }

@@ -55,4 +55,16 @@ public final class sk {
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
                 (defaults & 32) != 0 ? null : border, (defaults & 64) != 0 ? null : contentPadding, content);
     }
+
+    /** (T2) The online lyric debug screen's "fetch from every provider" button label (Material cards). */
+    public static final e20 Q = new e20(false, 0x736b5121, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        sy0 composer = (sy0) c;
+        int flags = (Integer) ch;
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            qp3.b("Force fetch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return iz3.a;
+    });
 }

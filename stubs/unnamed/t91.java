@@ -66,4 +66,17 @@ public final class t91 {
     public static void e(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
+
+    // ---- (H2) app composable singleton R8 put here ----
+    /** r: the now-playing card's artwork placeholder content: a music note centred in the surface. */
+    public static final e20 r = new e20(false, 0x74393172, (kotlin.jvm.functions.Function2) (comp, ch) -> {
+        Composer c = (Composer) comp;
+        UiEmit.layout(c, UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), BoxMeasurePolicy.box(UiAlign.Center, false),
+                (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    UiImage.icon((Composer) c2, new UiPainter(com.franco.capsulyric.R.drawable.ic_music_note, null), null,
+                            UiMods.size(UiEmpty.INSTANCE, 32f), MaterialThemes.contentColor((Composer) c2));
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    });
 }

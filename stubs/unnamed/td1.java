@@ -1,6 +1,19 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name td1; AffineTransform is the readable alias and
-// extends it; NodeCoordinates (present) implements it).
+// extends it; NodeCoordinates (present) implements it). R8 members: w() isAttached, t(source, position)
+// localPositionOf, M(source, clipBounds) localBoundingBoxOf. Layout is the views' business in this stand-in, so the
+// defaults describe coordinates that are not attached: positions map to themselves, bounds are empty.
 package unnamed;
 
 public interface td1 {
+    default boolean w() {
+        return false;
+    }
+
+    default long t(td1 source, long position) {
+        return position;
+    }
+
+    default rv2 M(td1 source, boolean clipBounds) {
+        return rv2.e;
+    }
 }

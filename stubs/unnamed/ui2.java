@@ -12,4 +12,9 @@ public final class ui2 {
     public static void K(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    // (H2) G = painterResource(id) of the Compose resources holder R8 merged into this class.
+    public static ri2 G(int id, Object composer, int changed) {
+        return new ri2.Res(id);
+    }
 }

@@ -29,4 +29,9 @@ public final class wu {
         }
         return values.length > 0 ? values[0] : 0.0;
     }
+
+    /** Key(nativeKeyCode) (F1c; R8 i): the packed key, the android key code in the high 32 bits */
+    public static long i(int keyCode) {
+        return oc1.key(keyCode);
+    }
 }

@@ -37,4 +37,16 @@ public final class x54 {
     public static void k(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
+
+    /** (T2) The online lyric debug screen's "fetch from every provider" button label (Miuix column). */
+    public static final e20 Z = new e20(false, 0x7835345a, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        sy0 composer = (sy0) c;
+        int flags = (Integer) ch;
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            ol2.h("Force fetch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return iz3.a;
+    });
 }

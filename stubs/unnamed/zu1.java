@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface zu1 extends Density {
+    /** layout(width, height, alignmentLines, placementBlock) (R8 t0; added by F1c) */
+    default yu1 t0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new yu1(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -57,4 +57,11 @@ public class ActivityChecks {
     public static void g(Object content, Object composer, int changed) {
         ExpandedLayout(content, composer, changed);
     }
+
+    /** AutofillType(hint) (F1c; another member R8 merged here): a DataHolder holding the one autofill hint. */
+    public static DataHolder create(String hint) {
+        DataHolder type = new DataHolder();
+        type.entries = java.util.Collections.singleton(hint);
+        return type;
+    }
 }

@@ -113,4 +113,9 @@ public abstract class AnimationSpecs {
         visibilitySpec = AnimationSpecs2.tween(0.0f, 400.0f, IntPair.of(4294967297L), 1);
         visibilityFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, PackedOffset.of(4294967297L), 1);
     }
+
+    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    public static final e20 iconContent = SlotContents.BACK_ICON;
+    public static final e20 secondIconContent = SlotContents.BACK_ICON;
+    public static final e20 thirdIconContent = SlotContents.BACK_ICON;
 }

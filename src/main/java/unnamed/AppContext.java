@@ -40,7 +40,8 @@ public class AppContext {
     public final MutableStateSlot mediaInfo = metadata;
     public final MutableStateSlot mediaInfoFlow = metadata;
     public final MutableStateSlot mediaLive = metadata;
-    public final MutableStateSlot currentSong = metadata;
+    // (T2) typed for the Kotlin debug view model (`currentSong.value?.appKey`).
+    public final MutableStateSlot<LyricContext> currentSong = metadata;
     public final MutableStateSlot sourceState = metadata;
 
     public final MutableStateSlot lyric = new MutableStateSlot(null);
@@ -60,7 +61,10 @@ public class AppContext {
     public final MutableStateSlot progress = new MutableStateSlot(new PlaybackInfo());
     public final MutableStateSlot playbackInfo = progress;
     public final MutableStateSlot progressInfo = progress;
-    public final MutableStateSlot playbackPosition = progress;
+    // (T2) typed for the Kotlin debug view model (`playbackPosition.value?.positionMs`).
+    public final MutableStateSlot<PlaybackInfo> playbackPosition = progress;
+    /** (T2) The line of the current timed set at the playback position (set when the debug screen applies lyrics). */
+    public final MutableStateSlot<LyricLine> activeLine = new MutableStateSlot<>(null);
 
     public final MutableStateSlot albumArt = new MutableStateSlot(null);
     public final MutableStateSlot cover = albumArt;

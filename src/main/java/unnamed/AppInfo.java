@@ -243,4 +243,9 @@ public final class AppInfo {
                 + ", mergeTranslation=" + mergeTranslation + ", mergeRomanization=" + mergeRomanization + ", cleanTitles="
                 + cleanTitles + ", skipSources=" + skipSources + ")";
     }
+
+    /** (T2) Whether online translations are shown for the app (the debug screen's reset restores it). */
+    public boolean getTranslationEnabled() {
+        return showTranslation;
+    }
 }

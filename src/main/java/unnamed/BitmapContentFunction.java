@@ -31,7 +31,7 @@ public final class BitmapContentFunction implements SuspendFunction2 {
                 // Draws the bitmap unless the composer lets this group be skipped
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Adds 4.0f of padding on every side of the image.
-                    VectorMath.image(new BitmapImage(bitmap), description, MediaComposablesKt.padAll(densityContext, 4.0f), ImageScaling.standard, composer, 24960, 232);
+                    VectorMath.image(new BitmapImage(bitmap), description, UiMods.padding(densityContext, 4.0f), ImageScaling.standard, composer, 24960, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class BitmapContentFunction implements SuspendFunction2 {
                 Composer2 composer = (Composer2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorMath.image(new BitmapImage(bitmap), description, MediaComposablesKt.padAll(densityContext, 4.0f), ImageScaling.standard, composer, 24960, 232);
+                    VectorMath.image(new BitmapImage(bitmap), description, UiMods.padding(densityContext, 4.0f), ImageScaling.standard, composer, 24960, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,8 +47,8 @@ public final class BloomStroke {
                 if (!Color2.equalsRaw(this.color, other.color) ||
                         this.blendMode != other.blendMode ||
                         !FloatEquality.areEqual(this.innerBlurRadius, other.innerBlurRadius) ||
-                        !ComposeAppUtilsKt.objectsEqual(this.primaryLight, other.primaryLight) ||
-                        !ComposeAppUtilsKt.objectsEqual(this.secondaryLight, other.secondaryLight)) {
+                        !kotlin.jvm.internal.Intrinsics.areEqual(this.primaryLight, other.primaryLight) ||
+                        !kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryLight, other.secondaryLight)) {
                     z = false;
                 }
             } else {

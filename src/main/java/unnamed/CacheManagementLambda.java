@@ -61,7 +61,7 @@ public final class CacheManagementLambda implements SuspendFunction2 {
                     if (cached == empty) {
                         ValueSetterFunction setter = new ValueSetterFunction(20);
                         cached = setter;
-                        setter.target = textState;
+                        setter.state = textState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached);
                     }
@@ -71,7 +71,7 @@ public final class CacheManagementLambda implements SuspendFunction2 {
                         // Both this setter and the next are bound to the Boolean state.
                         ValueSetterFunction setter2 = new ValueSetterFunction(21);
                         cached2 = setter2;
-                        setter2.target = toggleState;
+                        setter2.state = toggleState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached2);
                     }
@@ -81,7 +81,7 @@ public final class CacheManagementLambda implements SuspendFunction2 {
                     if (cached3 == empty) {
                         ValueSetterFunction setter3 = new ValueSetterFunction(22);
                         cached3 = setter3;
-                        setter3.target = toggleState;
+                        setter3.state = toggleState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached3);
                     }

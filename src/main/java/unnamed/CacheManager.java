@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
  * images / all). File work runs on one background thread in submission order; results and status
  * texts come back through the observed states.
  */
-public class CacheManager extends AndroidViewModel {
+public class CacheManager extends AndroidViewModel implements CacheController {
     public final Application application;
     public final LockedCache store;
     /** The same store, under the name the per-entry tasks use. */

@@ -114,12 +114,12 @@ public final class CacheSettingsContent implements TernaryFunction {
                     long offset = OffsetUtils.offset(0.0f, 0.0f);
                     boolean enabled = ((Boolean) enabledValue2.getValue()).booleanValue();
                     CacheManagementLambda cacheManagementLambda = new CacheManagementLambda(1);
-                    cacheManagementLambda.textState = textValue2;
-                    cacheManagementLambda.enabledState = enabledValue2;
+                    cacheManagementLambda.selectedCount = textValue2;
+                    cacheManagementLambda.searchQuery = enabledValue2;
                     VarHandle.storeStoreFence();
                     // The body lambda is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    ComposableBlock content = ComposableLambdas.remember(1670464245, cacheManagementLambda, composer22);
+                    e20 content = ComposableLambdas.remember(1670464245, cacheManagementLambda, composer22);
                     Object remembered2 = composer22.rememberedValue();
                     // The toggle setter is created once and writes enabledState.
                     if (remembered2 == coreUtils) {

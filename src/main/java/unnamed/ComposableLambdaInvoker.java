@@ -73,15 +73,15 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
                 return unitValue;
             }
             case 3:
-                return ConcurrentWeakMap.b(p1, p2);
+                return CoroutineFolds.weakMapKey(p1, p2);
             case 4:
-                return ConcurrentWeakMap.a(p1, p2);
+                return CoroutineFolds.weakMapEntry(p1, p2);
             case 5:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) p1, (CoroutineContext.Element) p2);
+                return CoroutineFolds.contextPlus((CoroutineContext) p1, (CoroutineContext.Element) p2);
             case 6:
-                return CoroutineContextKt.b((Boolean) p1, (CoroutineContext.Element) p2);
+                return CoroutineFolds.hasCopyable((Boolean) p1, (CoroutineContext.Element) p2);
             case 7:
-                return CoroutineContextKt.a((CoroutineContext) p1, (CoroutineContext.Element) p2);
+                return CoroutineFolds.foldCopies((CoroutineContext) p1, (CoroutineContext.Element) p2);
             case 8: {
                 EffectScope scope = (EffectScope) p1;
                 Object[] values = new Object[3];
@@ -172,7 +172,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
                 return (Float) source.a.d();
             }
             case 22:
-                return SafeCollector.a((Integer) p1, (CoroutineContext.Element) p2);
+                return CoroutineFolds.countElements((Integer) p1, (CoroutineContext.Element) p2);
             case 23: {
                 EffectScope scope = (EffectScope) p1;
                 NavItemHolder holder = (NavItemHolder) p2;
@@ -268,8 +268,8 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
             }
             default: {
                 EffectScope scope = (EffectScope) p1;
-                ColorSpec spec = (ColorSpec) p2;
-                return spec.d;
+                FontWeightValue spec = (FontWeightValue) p2;
+                return spec.weight;
             }
         }
     }

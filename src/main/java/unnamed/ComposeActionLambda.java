@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                   LrcFileInfo file = (LrcFileInfo)state.getValue();
                   // label starts as the empty string, so an empty name is shown when no file is
                   // loaded.
-                  TextLabel.render(file != null ? file.name : label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextLabel.render(file != null ? file.fileName : label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
                }

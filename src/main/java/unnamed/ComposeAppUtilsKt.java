@@ -99,29 +99,29 @@ public abstract class ComposeAppUtilsKt {
     public static final ArrangementSpec spacedArrangementAlt = new ArrangementSpec(25);
     public static final ArrangementSpec rowSpaceArrangement = new ArrangementSpec(24);
 
-    public static final ComposableBlock contentLambdaL = new ComposableBlock(false, 636288403, new LambdaFactoryA(0));
-    public static final ComposableBlock contentLambdaM = new ComposableBlock(false, -1357803046, new LambdaFactoryA(1));
-    public static final ComposableBlock contentLambdaN = new ComposableBlock(false, -1536699468, new LambdaFactoryB(0));
-    public static final ComposableBlock contentLambdaO = new ComposableBlock(false, -270208583, new LambdaFactoryB(1));
-    public static final ComposableBlock contentLambdaP = new ComposableBlock(false, 830403933, new LambdaFactoryB(2));
-    public static final ComposableBlock contentLambdaQ = new ComposableBlock(false, 1157143108, new LambdaFactoryC(28));
-    public static final ComposableBlock contentLambdaR = new ComposableBlock(false, -662661094, new LambdaFactoryB(3));
-    public static final ComposableBlock contentLambdaS = new ComposableBlock(false, -246276926, new LambdaFactoryD(0));
-    public static final ComposableBlock contentLambdaT = new ComposableBlock(false, -703557013, new LambdaFactoryD(1));
-    public static final ComposableBlock contentLambdaU = new ComposableBlock(false, -898360684, new LambdaFactoryD(2));
-    public static final ComposableBlock contentLambdaV = new ComposableBlock(false, 705778490, new LambdaFactoryD(3));
-    public static final ComposableBlock contentLambdaW = new ComposableBlock(false, -1704821641, new ScreenSectionLambda(29));
-    public static final ComposableBlock contentLambdaX = new ComposableBlock(false, -48689042, new LambdaFactoryE(0));
-    public static final ComposableBlock contentLambdaY = new ComposableBlock(false, 594424752, new LambdaFactoryF(16));
-    public static final ComposableBlock contentLambdaZ = new ComposableBlock(false, -867451527, new LambdaFactoryF(17));
-    public static final ComposableBlock contentLambdaAA = new ComposableBlock(false, 261718576, new LambdaFactoryF(18));
-    public static final ComposableBlock contentLambdaAB = new ComposableBlock(false, -1042295267, new LambdaFactoryG(1));
-    public static final ComposableBlock contentLambdaAC = new ComposableBlock(false, 755757079, new LambdaFactoryG(2));
-    public static final ComposableBlock contentLambdaAD = new ComposableBlock(false, 296188239, new LambdaFactoryG(3));
-    public static final ComposableBlock contentLambdaAE = new ComposableBlock(false, -659738159, new LambdaFactoryG(4));
-    public static final ComposableBlock contentLambdaAF = new ComposableBlock(false, -2093627756, new LambdaFactoryG(5));
-    public static final ComposableBlock contentLambdaAG = new ComposableBlock(false, 1245413142, new LambdaFactoryG(6));
-    public static final ComposableBlock contentLambdaAH = new ComposableBlock(false, -285279052, new ComposableLambdaSource(12));
+    public static final ComposableLambda contentLambdaL = new e20(false, 636288403, new LambdaFactoryA(0));
+    public static final ComposableLambda contentLambdaM = new e20(false, -1357803046, new LambdaFactoryA(1));
+    public static final ComposableLambda contentLambdaN = new e20(false, -1536699468, new LambdaFactoryB(0));
+    public static final ComposableLambda contentLambdaO = new e20(false, -270208583, new LambdaFactoryB(1));
+    public static final ComposableLambda contentLambdaP = new e20(false, 830403933, new LambdaFactoryB(2));
+    public static final ComposableLambda contentLambdaQ = new e20(false, 1157143108, new LambdaFactoryC(28));
+    public static final ComposableLambda contentLambdaR = new e20(false, -662661094, new LambdaFactoryB(3));
+    public static final ComposableLambda contentLambdaS = new e20(false, -246276926, new LambdaFactoryD(0));
+    public static final ComposableLambda contentLambdaT = new e20(false, -703557013, new LambdaFactoryD(1));
+    public static final ComposableLambda contentLambdaU = new e20(false, -898360684, new LambdaFactoryD(2));
+    public static final ComposableLambda contentLambdaV = new e20(false, 705778490, new LambdaFactoryD(3));
+    public static final ComposableLambda contentLambdaW = new e20(false, -1704821641, new ScreenSectionLambda(29));
+    public static final ComposableLambda contentLambdaX = new e20(false, -48689042, new LambdaFactoryE(0));
+    public static final ComposableLambda contentLambdaY = new e20(false, 594424752, new LambdaFactoryF(16));
+    public static final ComposableLambda contentLambdaZ = new e20(false, -867451527, new LambdaFactoryF(17));
+    public static final ComposableLambda contentLambdaAA = new e20(false, 261718576, new LambdaFactoryF(18));
+    public static final ComposableLambda contentLambdaAB = new e20(false, -1042295267, new LambdaFactoryG(1));
+    public static final ComposableLambda contentLambdaAC = new e20(false, 755757079, new LambdaFactoryG(2));
+    public static final ComposableLambda contentLambdaAD = new e20(false, 296188239, new LambdaFactoryG(3));
+    public static final ComposableLambda contentLambdaAE = new e20(false, -659738159, new LambdaFactoryG(4));
+    public static final ComposableLambda contentLambdaAF = new e20(false, -2093627756, new LambdaFactoryG(5));
+    public static final ComposableLambda contentLambdaAG = new e20(false, 1245413142, new LambdaFactoryG(6));
+    public static final ComposableLambda contentLambdaAH = new e20(false, -285279052, new ComposableLambdaSource(12));
 
     public static final RecomposeBlock recomposeBlockI = new RecomposeBlock(9);
     public static final SwitchingComparator comparatorJ = new SwitchingComparator(2);
@@ -1692,7 +1692,7 @@ public abstract class ComposeAppUtilsKt {
      * (changed & 3) != 2 runs unless content is flagged unchanged with no force bit. InfoCard
      * differs only in its keys and content lambda.
      */
-    public static final void SectionCard(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void SectionCard(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1775602788);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 12.0F, 0.0F, 2);
@@ -1732,7 +1732,7 @@ public abstract class ComposeAppUtilsKt {
         ComposeRuntimeErrors.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
-    public static final void InfoCard(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void InfoCard(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1380159076);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 12.0F, 0.0F, 2);
@@ -2375,13 +2375,13 @@ public abstract class ComposeAppUtilsKt {
             topBar.viewModel = resolvedViewModel;
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();
-            ComposableBlock topBarContent = ComposableLambdaFactory.create(-1398295588, topBar, composer);
+            ComposableLambda topBarContent = ComposableLambdaFactory.create(-1398295588, topBar, composer);
 
             SettingsSnackbarLambda snackbar = new SettingsSnackbarLambda(0);
             snackbar.queue = requestQueue;
             VarHandle.storeStoreFence();
-            ComposableBlock snackbarContent = ComposableLambdaFactory.create(2080624478, snackbar, composer);
-            ComposableBlock emptySlot = UiExtras.emptySlot;
+            ComposableLambda snackbarContent = ComposableLambdaFactory.create(2080624478, snackbar, composer);
+            ComposableLambda emptySlot = UiExtras.emptySlot;
 
             SettingsScreenLambda body = new SettingsScreenLambda(2);
             body.hostState = hostState;
@@ -3075,7 +3075,7 @@ public abstract class ComposeAppUtilsKt {
             KeyedSpec empty = ComposeSentinels.EMPTY;
 
             if (offsetChanged || offsetBlock == empty) {
-                ThumbOffsetLambda thumbOffset = new ThumbOffsetLambda();
+                SliderThumbOffset thumbOffset = new SliderThumbOffset();
                 offsetBlock = thumbOffset;
                 thumbOffset.minOffset = minOffset;
                 thumbOffset.maxOffset = maxOffset;
@@ -3112,7 +3112,7 @@ public abstract class ComposeAppUtilsKt {
     /**
      * When bit 0x20 of defaults is set, icon becomes SharedSingletons.defaultIconSlot.
      */
-    public static final void PermissionCard(String title, String description, Action onBack, Action onAction, Action3 icon, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void PermissionCard(String title, String description, Action onBack, Action onAction, Action3 icon, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-490917981);
 
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 256 : 128);
@@ -3142,8 +3142,8 @@ public abstract class ComposeAppUtilsKt {
             topBar.secondary = onBack;
             VarHandle.storeStoreFence();
 
-            ComposableBlock topBarContent = ComposableLambdaFactory.create(-281228612, topBar, composer);
-            ComposableBlock slotContent = SharedSingletons.sharedEmptySlot;
+            ComposableLambda topBarContent = ComposableLambdaFactory.create(-281228612, topBar, composer);
+            ComposableLambda slotContent = SharedSingletons.sharedEmptySlot;
 
             PermissionBodyLambda body = new PermissionBodyLambda(1);
             body.icon = resolvedIcon;
@@ -3337,5 +3337,77 @@ public abstract class ComposeAppUtilsKt {
     // 绕过编译期受检异常检查，原样抛出
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // (X) ComposableSingletons slot of a top-bar navigation button (see SlotContents).
+    public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
+
+    // (X) a screen given its back action (ContentLambda2 18, never built): see SlotContents.
+    public static void screenContent(Object onBack, Object composer, int changed) {
+        SlotContents.unidentifiedScreen(onBack, composer, changed);
+    }
+
+    // (F2b) The Miuix TextButton under the other names R8 gave it at its call sites (dialogButton, textButton);
+    // HeaderIconCard is its body. A first-commit TextButtonColors is taken as the same four colours.
+    public static final void dialogButton(String text, Object onClick, Object modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, ShapeHolder shape, StyleValue style, UiComposer composer, int changed, int defaults) {
+        Object colorSet = MaterialUi.asColorSet(colors);
+        HeaderIconCard(text, (Action) onClick, (UiModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colorSet instanceof TextColorSet ? (TextColorSet) colorSet : null, shape, style, composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, Object onClick, Object modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, ShapeHolder shape, StyleValue style, UiComposer composer, int changed, int defaults) {
+        dialogButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, shape, style, composer, changed, defaults);
+    }
+
+    // ---- (T2) members the tool screens' pieces (cache entry card, cache search bar, log viewer) call on this
+    // R8-merged holder ----
+
+    /** Arrangement.Top / Arrangement.Start under the names the cache and log pieces read. */
+    public static final UiArrange columnVerticalArrangement = UiArrange.Top;
+    public static final UiArrange verticalTop = UiArrange.Top;
+    public static final UiArrange StartAlignment = UiArrange.Top;
+    public static final UiArrange TOP = UiArrange.Top;
+    public static final UiArrange rowHorizontalArrangement = UiArrange.Start;
+    public static final UiArrange horizontalStart = UiArrange.Start;
+    public static final UiArrange RowArrangement = UiArrange.Start;
+    /** The cache entry card's export / delete buttons: Arrangement.spacedBy(4.dp). */
+    public static final UiArrange buttonRowArrangement = UiArrange.spacedBy(4.0f);
+
+    /** Arrangement.spacedBy(space) as the log viewer's filter chip row takes it. */
+    public static UiArrange createPaddedBox(float space) {
+        return UiArrange.spacedBy(space);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The app's label / value row (InfoRow). */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        InfoRows.infoRow(label, value, (Composer) composer, changed);
+    }
+
+    public static String formatSize(long bytes) {
+        return InfoRows.formatSize(bytes);
+    }
+
+    /** The time (ms) as a local date and time, or none when it is not set. */
+    public static String formatTimeOr(String none, long time) {
+        return InfoRows.formatLastUpdated(none, time);
+    }
+
+    /** The log viewer's list background: the Miuix surface container colour of the theme. */
+    public static long readColorAlpha(Object composer) {
+        return MaterialThemes.miuixColors((Composer) composer).surfaceContainer;
+    }
+
+    /** AppButton under the name the log viewer's bottom button calls it (same 13 parameters). */
+    public static final void AppPageScaffold(Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, ShapeHolder shape, StyleValue style, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Object colorSet = MaterialUi.asColorSet(colors);
+        AppButton((Action) onClick, (UiModifier) modifier, enabled, cornerRadius, minWidth, minHeight,
+                colorSet instanceof ButtonColorSet ? (ButtonColorSet) colorSet : null, shape, style, (Action3) content,
+                composer, changed, defaults);
     }
 }

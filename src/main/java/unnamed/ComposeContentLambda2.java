@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ComposeSetter.set(setModifier, composer, materialized);
                     // The header is emitted first and the tab row second, both as children of this
                     // column.
-                    ComposableBlock headerContent = MediaComposablesKt.HEADER_CONTENT;
+                    ComposableLambda headerContent = MediaComposablesKt.HEADER_CONTENT;
                     ComposeFlag navigationContent = new ComposeFlag(1);
                     navigationContent.first = onBack;
                     // The fence keeps the store of the captured field ahead of the later stores
@@ -322,7 +322,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             case 2: {
                 ModifierChain modifierArg = (ModifierChain) this.capturedValue;
                 MutableValue sizeState = (MutableValue) this.frozenGlassCommentItem;
-                ComposableBlock content = (ComposableBlock) this.function2;
+                ComposableLambda content = (ComposableLambda) this.function2;
                 ContentSlot overlay = (ContentSlot) this.isLoadingState;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 ModifierChain modifierArg = (ModifierChain) this.capturedValue;
                 ShapeValue shape = (ShapeValue) this.frozenGlassCommentItem;
                 SurfaceColors colors = (SurfaceColors) this.function2;
-                ComposableBlock content = (ComposableBlock) this.isLoadingState;
+                ComposableLambda content = (ComposableLambda) this.isLoadingState;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 ThemeColors colors = (ThemeColors) this.capturedValue;
                 ThemeShapes shapes = (ThemeShapes) this.frozenGlassCommentItem;
                 ThemeTypography typography = (ThemeTypography) this.function2;
-                ComposableBlock content = (ComposableBlock) this.isLoadingState;
+                ComposableLambda content = (ComposableLambda) this.isLoadingState;
                 Composer2 composer = (Composer2) arg1;
                 // Like case 4, this case ignores arg2 and forwards with fixed flags from
                 // updateFlags(433).
@@ -517,7 +517,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ComposeFlag confirmContent = new ComposeFlag(15);
                     confirmContent.first = onDismiss;
                     VarHandle.storeStoreFence();
-                    ComposableBlock confirmButton = ComposableLambdaFactory.create(747174414, confirmContent, composer);
+                    ComposableLambda confirmButton = ComposableLambdaFactory.create(747174414, confirmContent, composer);
                     DebugButtons debugButtons = new DebugButtons(0);
                     debugButtons.first = scope;
                     debugButtons.second = context;

@@ -11,6 +11,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
     public final UnaryFunction shape;
     public final ButtonStyle extras;
     public final int changedFlags;
+    // The no-capture composable body that ParserDefaults.DEFAULT wraps (R8 gave that singleton this class's
+    // name); what it drew was not kept, so it emits nothing.
+    public static final SuspendFunction2 INSTANCE = (composer, changed) -> Unit.INSTANCE;
 
     public ContentLambda(Job2 modifier, Modifier titleStyle, MutatePriority colorScheme, UnaryFunction shape, ButtonStyle extras, int changedFlags) {
         this.modifier = modifier;

@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class ControllerAction(val caseIndex: Int) : () -> Unit {
-    lateinit var group: OnlineLyricDebugViewModel
+    // (T2) The callers (LyricDebugContentLambda in Java, SwitchLambda.kt) set the view model as the field owner.
+    @JvmField var owner: OnlineLyricDebugViewModel? = null
+    val group: OnlineLyricDebugViewModel get() = owner!!
 
     override fun invoke() {
         val group = this.group

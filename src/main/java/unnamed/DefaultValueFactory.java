@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 0:
                 return PrivilegedServiceImpl.create();
             case 1:
-                return ProduceKt.a();
+                return UnitValue.INSTANCE;
             case 2:
                 return new MapAdapter(SerializerUtils.wrap(StringCodec.INSTANCE));
             case 3:

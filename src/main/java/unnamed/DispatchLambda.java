@@ -49,7 +49,7 @@ public final class DispatchLambda implements UnaryFunction {
                 alignment.b(deferred);
                 return unit;
             case 1:
-                NavigationState navigationState = (NavigationState) this.first;
+                DragAxisState navigationState = (DragAxisState) this.first;
                 NavigationEvent navigationEvent = (NavigationEvent) this.second;
                 long velocity = ((DragEvent) obj).a;
                 long scaled = navigationState.s1() ? cb2.g(-1.0f, velocity) : cb2.g(1.0f, velocity);
@@ -59,7 +59,7 @@ public final class DispatchLambda implements UnaryFunction {
                 NavigationEvent.a(navigationEvent, navigationState.M.c(axisValue));
                 return unit;
             case 2:
-                ServiceController serviceController = (ServiceController) this.first;
+                DelayedTaskOwner serviceController = (DelayedTaskOwner) this.first;
                 ServiceResult serviceResult = (ServiceResult) this.second;
                 SpecKey specKey = (SpecKey) obj;
                 // Both the task and the deferred are nulled after use, so a repeat invoke finds
@@ -94,13 +94,13 @@ public final class DispatchLambda implements UnaryFunction {
                         CloseableGroup closeableGroup = themeState.a;
                         closeableGroup.getClass();
                         ClosingTask closingTask = new ClosingTask(closeableGroup, null);
-                        ClosingHandle closingHandle = new ClosingHandle(closingTask, closeableGroup.b);
+                        ClosingHandle closingHandle = new ClosingHandle(closingTask, closeableGroup.enabled);
                         // The handle's fields are set and fenced before it joins the group's list,
                         // so anyone reading the list sees them filled.
                         closingHandle.h = closeableGroup;
                         closingHandle.i = true;
                         VarHandle.storeStoreFence();
-                        closeableGroup.a.add(closingHandle);
+                        closeableGroup.members.add(closingHandle);
                         CallbackRegistry.a(configTarget.b().c, closingHandle);
                     }
                 }
@@ -148,7 +148,7 @@ public final class DispatchLambda implements UnaryFunction {
                 cacheCandidate.d = seen;
                 return !seen;
             case 9:
-                LayoutState layoutState = (LayoutState) this.first;
+                FocusHighlightState layoutState = (FocusHighlightState) this.first;
                 DrawFill fill = (DrawFill) this.second;
                 DrawContext highlightContext = (DrawContext) obj;
                 highlightContext.a();
@@ -277,7 +277,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             case 14:
                 ConfigHolder configHolder = (ConfigHolder) this.first;
-                ThemeHolder dragState = (ThemeHolder) this.second;
+                DragAxisState dragState = (DragAxisState) this.second;
                 long dragVelocity = ((DragEvent) obj).a;
                 // Same projection as kind 1, but the sign flips on R. configHolder.a then picks
                 // which receiver gets the amount.
@@ -288,7 +288,7 @@ public final class DispatchLambda implements UnaryFunction {
                         ((ConfigCallback) configHolder.b).a.invoke(Float.valueOf(dragAmount));
                         break;
                     default:
-                        ((MainViewModel) configHolder.b).b(dragAmount);
+                        ((SliderDragTarget) configHolder.b).b(dragAmount);
                         break;
                 }
                 return unit;
@@ -310,19 +310,19 @@ public final class DispatchLambda implements UnaryFunction {
                 targetAlignment.b(animationTarget);
                 return unit;
             case 17:
-                return FutureKt.d(
+                return CoroutineFolds.futureCompletion(
                     (CompletableFuture) this.first,
                     (Deferred) this.second,
                     (Throwable) obj
                 );
             case 18:
-                return HandlerContext.j(
+                return CoroutineFolds.handlerCancel(
                     (HandlerContext) this.first,
-                    (HandlerTask) this.second,
+                    (Runnable) this.second,
                     (Throwable) obj
                 );
             case 19:
-                ProgressHolder progressHolder = (ProgressHolder) this.first;
+                VisibilityHolder progressHolder = (VisibilityHolder) this.first;
                 ChannelState channelState = (ChannelState) this.second;
                 MediaEvent showEvent = (MediaEvent) obj;
                 progressHolder.a.b(channelState);
@@ -426,7 +426,7 @@ public final class DispatchLambda implements UnaryFunction {
                 if (strictChecker) {
                     NotificationManager manager = mediaMonitorService.getSystemService(NotificationManager.class);
                     if (manager != null) {
-                        hasPromotedNotificationPermission = manager.canPostPromotedNotifications();
+                        hasPromotedNotificationPermission = PlatformUtils.canPostPromoted(manager);
                     }
                 }
                 return MediaSnapshot.a(value, debug, size, allowedCount, str, allowedSize, playingStatus, currentTimestamp, hasPromotedNotificationPermission, islandFeature, focusMode, isLiveLaunched, 768);
@@ -452,7 +452,7 @@ public final class DispatchLambda implements UnaryFunction {
                 vm2 layoutScope = (vm2) obj;
                 layoutScope.getClass();
                 ActionHandler actionHandler = new ActionHandler(1);
-                actionHandler.e = chartModel;
+                actionHandler.setTarget(chartModel);
                 VarHandle.storeStoreFence();
                 vm2.o(layoutScope, node, 0, 0, actionHandler, 4);
                 return unit;
@@ -476,7 +476,7 @@ public final class DispatchLambda implements UnaryFunction {
                     list.add(item);
                 }
                 MultiDisposable result = new MultiDisposable(10);
-                result.b = item;
+                result.target = item;
                 VarHandle.storeStoreFence();
                 return result;
             case 28:

@@ -97,8 +97,8 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                 ValueSupplier provider = this.provider;
                 Modifier value = (Modifier) this.value;
                 boolean flag = this.flag;
-                BoxColors first = (BoxColors) this.first;
-                Factory second = (Factory) this.second;
+                IconButtonColors first = (IconButtonColors) this.first;
+                ShapeSpec second = (ShapeSpec) this.second;
                 SuspendFunction2 callback = this.callback;
                 int count = this.count;
                 int index = this.index;

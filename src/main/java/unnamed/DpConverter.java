@@ -161,4 +161,7 @@ public abstract class DpConverter extends UiModHolder {
                         : ComposeAppUtilsKt.objectsEqual(roles, DesignDefaults.VerticalBottom) ? verticalBottom
                         : LyricsScreens.verticalScroll(roles));
     }
+
+    // (T2) Modifier.fillMaxWidth(), the modifier of the cache screen's full-width buttons.
+    public static final SizeModifier defaultShape = UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1.0F);
 }

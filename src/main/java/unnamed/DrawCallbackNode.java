@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws through a result that is built on first draw and cached until reset.
  */
-public final class DrawCallbackNode extends s42 implements ab2, DrawParams, fi0 {
+public final class DrawCallbackNode extends s42 implements ab2, CacheDrawParams, fi0 {
     public final hs drawState;
     public ux0 drawBlock;
     public boolean drawn;

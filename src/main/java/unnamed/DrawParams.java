@@ -1,13 +1,38 @@
 package unnamed;
 
-/**
- * Values a draw block reads from its node: density, size packed into a long, and layout direction.
- */
-public interface DrawParams {
+public final class DrawParams {
+   public ScreenDensity density;
+   public DirectionMode layoutDirection;
+   public DrawCanvas canvas;
+   public long size;
 
-    md0 getDensity();
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof DrawParams) {
+            DrawParams params = (DrawParams) other;
+            // layoutDirection is compared by identity, and size is compared through
+            // SizeValues.isEqual.
+            if (ObjectUtils.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && ObjectUtils.areEqual(this.canvas, params.canvas) && SizeValues.isEqual(this.size, params.size)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
 
-    long getSize();
+   @Override
+   public final int hashCode() {
+      // density, layoutDirection and canvas must be non-null here, although equals accepts nulls.
+      int result = this.density.hashCode() * 31;
+      result = (this.layoutDirection.hashCode() + result) * 31;
+      result = (this.canvas.hashCode() + result) * 31;
+      return Long.hashCode(this.size) + result;
+   }
 
-    ud1 getLayoutDirection();
+   @Override
+   public final String toString() {
+      return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + SizeValues.asString(this.size) + ")";
+   }
 }

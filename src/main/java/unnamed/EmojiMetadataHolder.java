@@ -186,15 +186,32 @@ public final class EmojiMetadataHolder {
     }
 
     private String read(Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+        InputStream in = null;
+        try {
+            in = context.getContentResolver().openInputStream(uri);
             if (in == null) {
                 return null;
             }
-            byte[] data = in.readAllBytes();
-            String text = new String(data, StandardCharsets.UTF_8);
+            // A plain read loop: document streams are pipes / descriptor streams without a size.
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer, 0, buffer.length)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
             return text.startsWith("\uFEFF") ? text.substring(1) : text;
         } catch (Exception e) {
+            AppLogger.getInstance().warn("LocalLyricSource", "Cannot read " + uri + ": " + e);
             return null;
+        } finally {
+            // The text is read; a failing close of the provider's descriptor does not lose it.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }

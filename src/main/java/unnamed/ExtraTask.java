@@ -24,7 +24,8 @@ public final class ExtraTask implements UnaryFunction {
                 ListScrollState scroller = modifier.scrollerPosition;
                 // the cursor region is the last one the scroller saw (text layout is the views' business here)
                 scroller.update(ScrollAxis.Vertical, scroller.previousRegion, size, child.getHeight());
-                MeasureScope.place((MeasureScope) arg, child, 0, -Math.round(scroller.offset.get()));
+                MeasureScope.place(arg instanceof MeasureScope ? (MeasureScope) arg : null, child, 0,
+                        -Math.round(scroller.offset.get()));
                 return kotlin.Unit.INSTANCE;
             }
             default:

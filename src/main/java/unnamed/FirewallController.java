@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.IConnectivityManager;
 import android.os.IBinder;
 import android.os.INetworkManagementService;
@@ -92,7 +93,7 @@ public final class FirewallController {
                 Object converted;
                 // An int parameter accepts Boolean as 1 or 0 and truncates other numbers, so 2.7
                 // becomes 2.
-                if (ComposeAppUtilsKt.objectsEqual(type, Integer.TYPE)) {
+                if (Intrinsics.areEqual(type, Integer.TYPE)) {
                     if (value instanceof Integer) {
                         converted = (Integer) value;
                     } else {
@@ -106,7 +107,7 @@ public final class FirewallController {
                             converted = ((Number) value).intValue();
                         }
                     }
-                } else if (ComposeAppUtilsKt.objectsEqual(type, Boolean.TYPE)) {
+                } else if (Intrinsics.areEqual(type, Boolean.TYPE)) {
                     if (value instanceof Boolean) {
                         converted = (Boolean) value;
                     } else {

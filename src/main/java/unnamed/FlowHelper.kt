@@ -28,6 +28,32 @@ import kotlinx.coroutines.withContext
 
 abstract class FlowHelper {
     companion object {
+        // (T2) The text style of the cache screen's search field (the default TextStyle).
+        @JvmField
+        val defaultStyle: ColorTheme = ColorTheme.DEFAULT
+
+        // (T2) The cache screen's "clear lyric cache" button label (a ComposableSingletons slot).
+        @JvmField
+        val defaultModifier = e20(false, 0x466c4844, ScreenSectionLambda(6))
+
+        /** (T2) The gap between two rows of a settings-style section. */
+        @JvmStatic
+        fun spacer(changed: Int, composer: Any?) {
+            UiLayouts.spacer(composer as Composer, UiMods.height(UiEmpty.INSTANCE, 8f))
+        }
+
+        /**
+         * (T2) A switch row: title and summary, checked state; a tap on the switch (or the row) calls
+         * onCheckedChange with the new value.
+         */
+        @JvmStatic
+        fun toggleRow(
+            changed: Int, changed1: Int, modifier: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
+            summary: String?, checked: Boolean, unused: Boolean,
+        ) {
+            MaterialUi.switchRow(composer as Composer, checked, onCheckedChange, title, summary, true, modifier)
+        }
+
         @JvmField
         var cachedIcon: k51? = null
 

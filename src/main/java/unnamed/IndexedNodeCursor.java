@@ -9,8 +9,8 @@ public final class IndexedNodeCursor extends CursorBase {
     public int position;
 
     public IndexedNodeCursor(TreeSource treeSource, NodeTree nodeTree) {
-        treeSource.getClass();
         super(treeSource, null);
+        treeSource.getClass();
         this.tree = nodeTree;
         // count is taken once here, so items added later are never visited.
         this.count = nodeTree.items.size();

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the Lab screen (LabActivity): the experiments, by category. General: floating lyrics,
- * haptics at the end of a scroll. Interface: the advanced super island notification style (turning it
+ * Content of the Lab screen (LabActivity): the experiments, by category. General: floating lyrics.
+ * Interface: the advanced super island notification style (turning it
  * on asks first), the super island text limits. Updates: the Experiment update channel, the community
  * feed source (GitHub / Gitee). Each switch writes its FlagSettings preference at once. Back closes
  * the screen (FinishActivityAction). Kind 0 wraps kind 1 (the page) in the app theme.
@@ -65,7 +65,6 @@ public final class LabContentLambda implements SuspendFunction2 {
         final LabActivity activity = this.activity;
         final boolean miuix = ActivityChecks.L(activity);
         final StateStore<Boolean> floating = flag(c, activity, FlagSettings.FLOATING_LYRICS);
-        final StateStore<Boolean> haptic = flag(c, activity, FlagSettings.SCROLL_END_HAPTIC);
         final StateStore<Boolean> advanced = flag(c, activity, FlagSettings.ADVANCED_STYLE);
         final StateStore<Boolean> limits = flag(c, activity, FlagSettings.TEXT_LIMITS);
         final StateStore<Boolean> experiment = flag(c, activity, FlagSettings.EXPERIMENT_UPDATES);
@@ -80,11 +79,6 @@ public final class LabContentLambda implements SuspendFunction2 {
                 Composer c2 = (Composer) comp2;
                 toggle(c2, activity, floating, FlagSettings.FLOATING_LYRICS, R.string.diag_lab_floating_lyrics_title,
                         R.string.diag_lab_floating_lyrics_desc);
-                MaterialUi.switchRow(c2, haptic.getValue(), (Function1) on -> {
-                    haptic.setValue((Boolean) on);
-                    FlagSettings.write(activity, FlagSettings.SCROLL_END_HAPTIC, (Boolean) on);
-                    return Unit.INSTANCE;
-                }, "Scroll-end haptics", null, true, null);
                 return Unit.INSTANCE;
             });
             PageFrame.section(cc, miuix, activity.getString(R.string.diag_lab_category_interface), (Function2) (comp2, ch2) -> {

@@ -57,7 +57,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                 MutableValue mutableState3 = (MutableValue) this.localeState;
                 Context context = (Context) this.lyrics;
                 MutableValue mutableState5 = (MutableValue) this.selectedMatch;
-                ContentScope contentScope = (ContentScope) obj;
+                PaddingValues contentScope = (PaddingValues) obj;
                 Composer2 composer2X = (Composer2) obj2;
                 int iIntValue = (Integer) obj3;
                 contentScope.getClass();
@@ -70,7 +70,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                 // are set and bit 1 is clear. When it does not run, the whole group is skipped
                 // below.
                 if (composer2X.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-                    UiModifier modifierApplyPaddingModifier = MediaComposablesKt.applyPaddingModifier(emptyModifier, contentScope);
+                    Modifier modifierApplyPaddingModifier = MediaComposablesKt.applyPaddingModifier(emptyModifier, contentScope);
                     UiModifier modifierFillWidth = DpConverter.fillWidth(modifierApplyPaddingModifier, 1.0f);
                     ColumnArrangement arrangement = ComposeAppUtilsKt.sliderLambdaAA;
                     HorizontalAlign horizontalAlign = AlignmentDefaults.columnAlignment;
@@ -102,7 +102,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                     NodeUpdater.setIfNotCreated(p4, composer2X);
                     NodeSetter p5 = DiagnosticsLocals.setFn5;
                     NodeUpdater.set(p5, composer2X, modifierComposeModifier);
-                    UiModifier modifierPadAll = MediaComposablesKt.padAll(emptyModifier, 8.0f);
+                    Modifier modifierPadAll = MediaComposablesKt.padAll(emptyModifier, 8.0f);
                     ColumnPolicy measurePolicyMeasure2 = BoxMeasurer.measure(arrangement, horizontalAlign, composer2X, 0);
                     int iHashCode2 = Long.hashCode(composer2X.compositeKeyHash);
                     ScrollPosition scrollPositionCompositionKey2 = composer2X.compositionKey();
@@ -135,7 +135,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                         composer2X.updateRememberedValue(objRememberedValue);
                     }
                     CharUtils.textField(str, (Action2) objRememberedValue, fillModifier, false, null, FlowHelper.textFieldLabel, null, null, null, true, 0, 0, null, null, composer2X, 1573296, 12582912, 8257464);
-                    UiModifier modifierPadEdgesDefault = MediaComposablesKt.padEdgesDefault(fillModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPadEdgesDefault = MediaComposablesKt.padEdgesDefault(fillModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy = RowPolicies.measure(ComposeAppUtilsKt.spacing(8.0f), AlignmentDefaults.rowAlignment, composer2X, 6);
                     int iHashCode3 = Long.hashCode(composer2X.compositeKeyHash);
                     ScrollPosition scrollPositionCompositionKey3 = composer2X.compositionKey();
@@ -200,7 +200,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                     SelectableChips.filterChip(zB4, (Action) objRememberedValue5, FlowHelper.labelD, null, false, null, null, null, null, composer2X, 432, 4088);
                     // This closes the chip row node opened just before the first chip.
                     composer2X.endGroup(true);
-                    UiModifier modifierPadEdgesDefault2 = MediaComposablesKt.padEdgesDefault(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPadEdgesDefault2 = MediaComposablesKt.padEdgesDefault(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     BoxPolicy boxPolicy = ColorProvider.boxPolicy(AlignmentDefaults.boxAlignment, false);
                     int iHashCode4 = Long.hashCode(composer2X.compositeKeyHash);
                     ScrollPosition scrollPositionCompositionKey4 = composer2X.compositionKey();
@@ -256,7 +256,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                     // node. The outer column is closed after the list.
                     composer2X.endGroup(true);
                     composer2X.endGroup(true);
-                    UiModifier modifierPadHorizontalVerticalDefault = MediaComposablesKt.padHorizontalVerticalDefault(DpConverter.fillWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
+                    Modifier modifierPadHorizontalVerticalDefault = MediaComposablesKt.padHorizontalVerticalDefault(DpConverter.fillWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
                     SpacedArrangement spacedArrangement = ComposeAppUtilsKt.spacing(4.0f);
                     // The item setter is built once and targets the selected-match state captured
                     // on the first pass.
@@ -395,7 +395,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                                 // A dot counts as selected when the pager's current-page counter
                                 // equals its index.
                                 boolean selected = ((Counter) providerSwitcherB.position.pageState).get() == i2;
-                                UiModifier modifierPadHorizontalVerticalDefault2 = MediaComposablesKt.padHorizontalVerticalDefault(emptyModifier, 4.0f, 0.0f, 2);
+                                Modifier modifierPadHorizontalVerticalDefault2 = MediaComposablesKt.padHorizontalVerticalDefault(emptyModifier, 4.0f, 0.0f, 2);
                                 float f = 8.0f;
                                 // Each dot is 8 high and 8 wide, or 28 wide when selected, with 4
                                 // of padding on each side. For example, three pages with the
@@ -506,7 +506,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                 MutableValue mutableState5 = this.searchText;
                 Locale locale = (Locale) this.selectedMatch;
                 Action action5 = (Action) this.pullState;
-                ContentScope contentScope2 = (ContentScope) obj;
+                PaddingValues contentScope2 = (PaddingValues) obj;
                 Composer2 composer2X4 = (Composer2) obj2;
                 int iIntValue = (Integer) obj3;
                 contentScope2.getClass();
@@ -515,7 +515,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                     iIntValue |= composer2X4.changed(contentScope2) ? 4 : 2;
                 }
                 if (composer2X4.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-                    UiModifier modifierApplyPadding = MediaComposablesKt.applyPaddingModifier(DpConverter.fillWidth(emptyModifier, 1.0f), contentScope2);
+                    Modifier modifierApplyPadding = MediaComposablesKt.applyPaddingModifier(DpConverter.fillWidth(emptyModifier, 1.0f), contentScope2);
                     SpacingValues spacingValuesL = MediaComposablesKt.paddingValues(0.0f, 24.0f, 7);
                     // The list content lambda is rebuilt when any of the eight captured values
                     // changes. The context is compared by instance and the rest through changed.
@@ -630,7 +630,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                 MutableValue contextState = (MutableValue) this.contextState;
                 MutableValue localeState = (MutableValue) this.localeState;
                 MutableValue selectedMatch = (MutableValue) this.selectedMatch;
-                ContentScope contentScope4 = (ContentScope) obj;
+                PaddingValues contentScope4 = (PaddingValues) obj;
                 Composer2 composer2X7 = (Composer2) obj2;
                 int iIntValue = (Integer) obj3;
                 contentScope4.getClass();
@@ -688,7 +688,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                     // With no match held, the title falls back to an empty string. The dialog's
                     // visibility flag uses the same null check, so that title is passed only while
                     // the dialog is hidden.
-                    String tag = lrcFileInfo != null ? lrcFileInfo.title : "";
+                    String tag = lrcFileInfo != null ? lrcFileInfo.fileName : "";
 
                     String desc = StringResources.string(R.string.local_lyric_edit_match_desc, composer2X7);
                     boolean z3 = (LrcFileInfo) contextState.getValue() != null;
@@ -705,11 +705,11 @@ public final class LocalLyricComposable implements TernaryFunction {
                     Action dismissAction = (Action) objRememberedValue17;
 
                     LocalLyricMatchContent localLyricMatchContent = new LocalLyricMatchContent(0);
-                    localLyricMatchContent.matchState = contextState;
-                    localLyricMatchContent.editState = localeState;
-                    localLyricMatchContent.dialogState = selectedMatch;
-                    localLyricMatchContent.model = model;
-                    localLyricMatchContent.contentState = searchText;
+                    localLyricMatchContent.titleState = contextState;
+                    localLyricMatchContent.artistState = localeState;
+                    localLyricMatchContent.lyricState = selectedMatch;
+                    localLyricMatchContent.matchState = model;
+                    localLyricMatchContent.callbackState = searchText;
                     VarHandle.storeStoreFence();
                     LocalLyricsComposables.matchDialog(z3, tag, desc, null, false, dismissAction, 0L, false, false, ComposablesKt.rememberLambda(-1359864180, localLyricMatchContent, composer2X7), composer2X7, 196608, 48, 2008);
                 } else {

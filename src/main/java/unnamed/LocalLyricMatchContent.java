@@ -13,7 +13,7 @@ public final class LocalLyricMatchContent implements SuspendFunction2 {
 
     public ObservableState titleState;
     public ObservableState artistState;
-    public LyricMatcher matchState;
+    public LyricMatchModel matchState;
     public ObservableState lyricState;
     public ObservableState callbackState;
 
@@ -59,9 +59,9 @@ public final class LocalLyricMatchContent implements SuspendFunction2 {
                 DeviceSupport.applySetter(setModifier, composer2, modifierC);
                 // titleState is read as a MatchedLyric. With no value or no metadata, only an
                 // empty group is emitted and the hint line is left out.
-                MatchedLyric matchedLyric = (MatchedLyric) this.titleState.getValue();
-                TrackMetadata metadata = matchedLyric != null ? matchedLyric.metadata : null;
-                DpConverter root = DpConverter.INSTANCE;
+                LrcFileInfo matchedLyric = (LrcFileInfo) this.titleState.getValue();
+                LyricMetadata metadata = matchedLyric != null ? matchedLyric.metadata : null;
+                Modifier root = UiEmpty.INSTANCE;
                 if (metadata == null) {
                     // Each branch uses its own group key, including empty ones, so the composer
                     // can tell the branches apart when the metadata appears or goes away.

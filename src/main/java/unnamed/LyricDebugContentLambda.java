@@ -248,7 +248,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 ViewModelAction selectAction = new ViewModelAction(0);
                                 cachedValue2 = selectAction;
                                 selectAction.viewModel = viewModel;
-                                selectAction.item = attempt;
+                                selectAction.attempt = attempt;
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedValue2);
                             }
@@ -458,7 +458,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 ViewModelAction selectAction = new ViewModelAction(3);
                                 cachedValue3 = selectAction;
                                 selectAction.viewModel = viewModel;
-                                selectAction.item = attempt;
+                                selectAction.attempt = attempt;
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedValue3);
                             }

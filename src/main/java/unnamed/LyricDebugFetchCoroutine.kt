@@ -34,7 +34,7 @@ suspend fun OnlineLyricDebugViewModel.fetchLyricDebug(
             return
         }
         if (!forceRefresh) {
-            val session = withContext(Dispatchers.IO) { lyricsRepository.findCachedLyrics(title, artist) }
+            val session = withContext(Dispatchers.IO) { lyricsFetcher.findCachedLyrics(title, artist) }
             if (session != null) {
                 val lyricInfo = session.lyricInfo
                 selectedResult.value = lyricInfo

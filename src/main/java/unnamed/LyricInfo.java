@@ -9,7 +9,7 @@ import java.util.Objects;
  * (lines), with how it was found. synced = the lines carry times; syllable = word timing;
  * error/errorMessage/errorKey describe a failed lookup (same text under three names).
  */
-public class LyricInfo extends TrackInfo {
+public class LyricInfo extends TrackInfo implements ed2 {
     public List<LyricLine> lines = Collections.emptyList();
     public int lineCount;
     public boolean syllable;

@@ -73,4 +73,13 @@ public class LyricLine {
         return "LyricLine(startMillis=" + startMillis + ", endMillis=" + endMillis + ", text=" + text + ", words=" + words.size()
                 + ", translation=" + translation + ", romanization=" + romanization + ")";
     }
+
+    /** (T2) startMillis / endMillis as the debug view model reads them (`startTime`, `endTime`). */
+    public long getStartTime() {
+        return startMillis;
+    }
+
+    public long getEndTime() {
+        return endMillis;
+    }
 }

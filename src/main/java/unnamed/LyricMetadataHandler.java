@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -60,7 +61,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                                 multiPurposeHelper.getSharedInstance().log("LyricService", "Static metadata detected -> Triggering online fetch");
                                 OnlineLyricFetcher onlineLyricFetcher = lyricService.onlineLyricSource;
                                 if (onlineLyricFetcher == null) {
-                                    ComposeAppUtilsKt.throwUninitialized("onlineLyricSource");
+                                    Intrinsics.throwUninitializedPropertyAccessException("onlineLyricSource");
                                     // If the fetcher was never set, this path always ends in an
                                     // exception.
                                     throw null;
@@ -74,7 +75,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     lyricService.refreshState();
                     LyricIslandUpdater lyricIslandUpdater = lyricService.displayManager;
                     if (lyricIslandUpdater == null) {
-                        ComposeAppUtilsKt.throwUninitialized("displayManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayManager");
                         throw null;
                     }
                     ArrayList arrayList = lyricIslandUpdater.lineBuffer;
@@ -136,7 +137,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                                     perChar = remaining / charCount;
                                 }
                                 // The result is bounded by seekMillis and lastDurationMillis.
-                                lyricIslandUpdater.lastProgressMillis = LyricsUtils.clamp((perChar * 5) + tick, lyricIslandUpdater.seekMillis, lyricIslandUpdater.lastDurationMillis);
+                                lyricIslandUpdater.lastProgressMillis = LyricsUtilsStatics.clamp((perChar * 5) + tick, lyricIslandUpdater.seekMillis, lyricIslandUpdater.lastDurationMillis);
                             }
                         }
                         // Each accepted line restarts scrolling from the initial pause.
@@ -158,7 +159,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     lyricService.refreshState();
                     LyricIslandUpdater lyricIslandUpdater2 = lyricService.displayManager;
                     if (lyricIslandUpdater2 == null) {
-                        ComposeAppUtilsKt.throwUninitialized("displayManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayManager");
                         throw null;
                     }
                     lyricIslandUpdater2.refresh();
@@ -172,7 +173,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     lyricService2.refreshState();
                     ProgressSyncController progressSyncController = lyricService2.progressSyncController;
                     if (progressSyncController == null) {
-                        ComposeAppUtilsKt.throwUninitialized("progressSyncController");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressSyncController");
                         throw null;
                     }
                     progressSyncController.startSync();
@@ -180,7 +181,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     if (lyricIslandUpdater4 != null) {
                         lyricIslandUpdater4.refresh();
                     } else {
-                        ComposeAppUtilsKt.throwUninitialized("displayManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayManager");
                         throw null;
                     }
                 }
@@ -221,7 +222,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     String trackArtist = lyricContext2.artist;
                     ProgressSyncController progressSyncController2 = lyricService3.progressSyncController;
                     if (progressSyncController2 == null) {
-                        ComposeAppUtilsKt.throwUninitialized("progressSyncController");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressSyncController");
                         throw null;
                     }
                     // A non-positive duration keeps the previous one for a repeated track.
@@ -242,7 +243,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                         appContext.getInstance().currentLyric.setValue(null);
                         ProgressSyncController progressSyncController3 = lyricService3.progressSyncController;
                         if (progressSyncController3 == null) {
-                            ComposeAppUtilsKt.throwUninitialized("progressSyncController");
+                            Intrinsics.throwUninitializedPropertyAccessException("progressSyncController");
                             throw null;
                         }
                         // Index -1 and the -1 position values mark that no line or position is
@@ -269,15 +270,15 @@ public final class LyricMetadataHandler implements ValueCallback {
                         VarHandle.storeStoreFence();
                         MutableStateSlot mutableStateSlot = appContext2.progress;
                         // The progress state is written only when the value differs.
-                        if (!ComposeAppUtilsKt.areEqual(mutableStateSlot.getValue(), playbackInfo)) {
+                        if (!Intrinsics.areEqual(mutableStateSlot.getValue(), playbackInfo)) {
                             AppContext.update(mutableStateSlot, playbackInfo);
                         }
                         // If already playing, sync restarts at once, because the playing callback
                         // will not fire again for the new track.
-                        if (ComposeAppUtilsKt.areEqual(appContext.getInstance().isPlaying.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(appContext.getInstance().isPlaying.getValue(), Boolean.TRUE)) {
                             ProgressSyncController progressSyncController4 = lyricService3.progressSyncController;
                             if (progressSyncController4 == null) {
-                                ComposeAppUtilsKt.throwUninitialized("progressSyncController");
+                                Intrinsics.throwUninitializedPropertyAccessException("progressSyncController");
                                 throw null;
                             }
                             progressSyncController4.startSync();
@@ -301,7 +302,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                             if (emojiMetadataHolder2 != null) {
                                 emojiMetadataHolder2.findLyric(trackTitle, trackArtist, sourcePackage, new LambdaHolder27(12));
                             } else {
-                                ComposeAppUtilsKt.throwUninitialized("localLyricSource");
+                                Intrinsics.throwUninitializedPropertyAccessException("localLyricSource");
                                 throw null;
                             }
                         }
@@ -316,7 +317,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                             VarHandle.storeStoreFence();
                             emojiMetadataHolder3.findLyric(trackTitle, trackArtist, sourcePackage, extrasWriter);
                         } else {
-                            ComposeAppUtilsKt.throwUninitialized("localLyricSource");
+                            Intrinsics.throwUninitializedPropertyAccessException("localLyricSource");
                             throw null;
                         }
                     } else if (!carProtocol) {
@@ -325,7 +326,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                         if (onlineLyricFetcher2 != null) {
                             onlineLyricFetcher2.fetch(trackTitle, trackArtist, sourcePackage);
                         } else {
-                            ComposeAppUtilsKt.throwUninitialized("onlineLyricSource");
+                            Intrinsics.throwUninitializedPropertyAccessException("onlineLyricSource");
                             throw null;
                         }
                     } else {
@@ -337,7 +338,7 @@ public final class LyricMetadataHandler implements ValueCallback {
                     if (lyricIslandUpdater5 != null) {
                         lyricIslandUpdater5.refresh();
                     } else {
-                        ComposeAppUtilsKt.throwUninitialized("displayManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayManager");
                         throw null;
                     }
                 }

@@ -21,6 +21,17 @@ public final class LyricTextBuilder {
     private LyricTextBuilder() {
     }
 
+    // (S) The choices the settings offer (original, translation, romanization), under the names their
+    // pickers read, and the write of a choice.
+    public static final List OPTIONS = Arrays.asList(ORIGINAL, TRANSLATION, ROMANIZATION);
+    public static final List options = OPTIONS;
+    public static final List displayModes = OPTIONS;
+    public static final List MODE_KEYS = OPTIONS;
+
+    public static void save(SharedPreferences prefs, String type) {
+        prefs.edit().putString(KEY, type != null && TYPES.contains(type) ? type : ORIGINAL).apply();
+    }
+
     public static String read(SharedPreferences prefs) {
         String type = prefs.getString(KEY, ORIGINAL);
         return type != null && TYPES.contains(type) ? type : ORIGINAL;

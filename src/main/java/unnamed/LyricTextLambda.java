@@ -261,7 +261,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 final String str2 = this.placeholderText;
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
-                FlowHelper.h(str, str2, composer, ok2.Q(1));
+                t91.e(str, str2, composer, ok2.Q(1));
                 return iz3.a;
             }
             case 9: {

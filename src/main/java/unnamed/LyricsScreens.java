@@ -2915,4 +2915,15 @@ public final class LyricsScreens {
                 return new ResultHolder(intent, i);
         }
     }
+
+    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    public static final e20 composableG = SlotContents.BACK_ICON;
+    public static final e20 composableR = SlotContents.BACK_ICON;
+    public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
+
+    // (X) material3 IconButton as the top-bar navigation lambdas call it (default mask last).
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        SlotContents.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -810,4 +810,30 @@ public abstract class MainScreenComponents {
 
       return stateCode != null && stateCode.intValue() == 3 || stateCode != null && stateCode.intValue() == 6;
    }
+
+   // (H2) The same two composables as called from MediaLyricsScreen, which holds its callbacks as the
+   // Kotlin function types (Function1/Function0) rather than the aliases above.
+   public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy,
+         kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onTap, Object modifier, sy0 composer,
+         int changed) {
+      ux0 drag = onDrag instanceof ux0 ? (ux0) onDrag : onDrag::invoke;
+      jx0 tap = onTap instanceof jx0 ? (jx0) onTap : onTap::invoke;
+      // The modifier comes typed as one of the modifier aliases above t42 (e.g. rq0, fillMaxWidth); every
+      // modifier value is a t42.
+      showSwitchCard(fraction, enabled, active, busy, drag, tap, (t42) modifier, composer, changed);
+   }
+
+   public static final void showSettingsCard(int icon, String label, kotlin.jvm.functions.Function0 onClick,
+         sy0 composer, int changed) {
+      showSettingsCard(icon, label, onClick instanceof jx0 ? (jx0) onClick : (jx0) onClick::invoke, composer, changed);
+   }
+
+   // (H2) mediaControllerCard: the name the session pager's page (NowPlayingComposable) calls the same
+   // card by; the arguments are showNowPlaying's.
+   public static final void mediaControllerCard(MediaController controller, boolean useOverrides,
+         LyricContext lyricContext, String lyricLine, String secondaryText, Bitmap art, PlaybackInfo playbackInfo,
+         Boolean playingOverride, float width, ux0 onSizeChanged, sy0 composer, int changed) {
+      showNowPlaying(controller, useOverrides, lyricContext, lyricLine, secondaryText, art, playbackInfo,
+            playingOverride, width, onSizeChanged, composer, changed);
+   }
 }

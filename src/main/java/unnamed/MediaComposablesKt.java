@@ -2256,4 +2256,41 @@ public abstract class MediaComposablesKt {
         }
         return modifier.then(element);
     }
+
+    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    public static final e20 fadeOutTransition = SlotContents.BACK_ICON;
+    public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
+
+    // (X) the padding(start, top, end, bottom) call with its default mask, under its other R8 name.
+    public static Modifier padEdgesDefault(Modifier modifier, float f, float f2, float f3, float f4, int mask) {
+        return padEdges$default(modifier, f, f2, f3, f4, mask);
+    }
+
+    // (T2) Modifier.padding(horizontal, vertical) with its $default mask (bit 0: horizontal, bit 1: vertical default
+    // to 0), as the cache search bar calls it.
+    public static t42 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    // (P2) PaddingValues(start, top, end, bottom) with its default mask, R8-outlined to the two values the callers
+    // pass (top, bottom; bit i of mask: argument i of the four takes its default, 0).
+    public static SpacingValues paddingValues(float top, float bottom, int mask) {
+        return new SpacingValues(0.0F, (mask & 2) != 0 ? 0.0F : top, 0.0F, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    // (P2) RowScope.weight(Modifier, weight) on the empty modifier.
+    public static t42 weight(float weight) {
+        return UiMods.weight(UiEmpty.INSTANCE, weight, true);
+    }
+
+    // (P2) padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical take 0).
+    public static t42 padHorizontalVerticalDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    // (S) padding(horizontal, vertical) with its default mask under this name (bit 0 horizontal, bit 1 vertical
+    // take 0), as the diagnostics card and the capsule settings call it.
+    public static t42 padHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

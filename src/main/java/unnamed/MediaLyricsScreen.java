@@ -138,7 +138,7 @@ public final class MediaLyricsScreen implements Function3 {
             boolean launchChanged = composer.h(context) | composer.h(mediaController);
             Object launchHolder = composer.P();
             if (launchChanged || launchHolder == empty) {
-                LaunchAction launchAction = new LaunchAction(16);
+                SessionLaunchAction launchAction = new SessionLaunchAction(16);
                 launchHolder = launchAction;
                 launchAction.context = context;
                 launchAction.controller = mediaController;
@@ -413,7 +413,7 @@ public final class MediaLyricsScreen implements Function3 {
             boolean previousChanged = composer.h(this.controller);
             Object previousHolder = composer.P();
             if (previousChanged || previousHolder == empty) {
-                ControllerAction previousAction = new ControllerAction(0);
+                SessionControlAction previousAction = new SessionControlAction(0);
                 previousHolder = previousAction;
                 previousAction.controller = this.controller;
                 VarHandle.storeStoreFence();
@@ -443,7 +443,7 @@ public final class MediaLyricsScreen implements Function3 {
             boolean nextChanged = composer.h(this.controller);
             Object nextHolder = composer.P();
             if (nextChanged || nextHolder == empty) {
-                ControllerAction nextAction = new ControllerAction(1);
+                SessionControlAction nextAction = new SessionControlAction(1);
                 nextHolder = nextAction;
                 nextAction.controller = this.controller;
                 VarHandle.storeStoreFence();

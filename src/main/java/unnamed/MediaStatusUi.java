@@ -773,4 +773,24 @@ public abstract class MediaStatusUi {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    // (H2) The title-with-subtitle block whose restart lambda is LyricTextLambda(9) (the composable itself
+    // was not in this file): the title, and under it the subtitle in the muted colour when there is one.
+    public static final void TitleWithSubtitle(String title, String subtitle, sy0 composer, int changed) {
+        Composer2 c = composer.startRestartGroup(-1436291946);
+        int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changed(subtitle) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            MaterialUi.titleWithSubtitle(c, title, subtitle);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = c.endRestartGroup();
+        if (endRestartGroup != null) {
+            LyricTextLambda restart = new LyricTextLambda(9);
+            restart.lyricText = title;
+            restart.placeholderText = subtitle;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
         if (i >= 40) {
             // Levels at or above background drop the cache, and lower levels leave it untouched.
             AppCacheHolder appCacheHolder = this.appCacheHolder;
-            LockedCache cacheHolder = appCacheHolder.cache;
+            VectorImageCache cacheHolder = appCacheHolder.cache;
             if (cacheHolder != null) {
                 // The entry and the value are cleared under the cache's own lock, so code holding
                 // that lock sees both cleared together.

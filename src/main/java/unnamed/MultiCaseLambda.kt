@@ -332,7 +332,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val text = captureA as ItemSource
-                val blocker = captureB as ComposableBlock
+                val blocker = captureB as ComposableLambda
                 arg as LazyItemScopeBuilder
                 val lines = text.items
                 val first = MergedKeyFunction(3)
@@ -348,7 +348,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
                     size,
                     list,
                     rest,
-                    ComposableBlock(true, 2039820996, third)
+                    e20(true, 2039820996, third)
                 )
             }
             23 -> {

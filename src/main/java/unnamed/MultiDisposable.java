@@ -30,7 +30,7 @@ public final class MultiDisposable implements DisposableResult {
                 }
                 return;
             case 1:
-                ComposeDialog dialog = (ComposeDialog) this.target;
+                DialogController dialog = (DialogController) this.target;
                 dialog.dismiss();
                 dialog.dialogLayout.disposeComposition();
                 return;
@@ -65,10 +65,10 @@ public final class MultiDisposable implements DisposableResult {
                 }
                 return;
             case 5:
-                ((AnimationState) this.target).callback.invoke();
+                ((CallbackCell) this.target).callback.invoke();
                 return;
             case 6:
-                ((PlaybackController) this.target).release();
+                ((ReleasableResource) this.target).release();
                 return;
             case 7:
                 ((ValueSlot) this.target).value = null;

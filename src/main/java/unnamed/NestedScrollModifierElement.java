@@ -9,10 +9,10 @@ final class NestedScrollModifierElement extends ModifierNodeBase {
             return false;
         }
         final NestedScrollModifierElement modifierNodeElement = (NestedScrollModifierElement)b;
-        if (!ComposeAppUtilsKt.objectsEqual(modifierNodeElement.modifier, this.modifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(modifierNodeElement.modifier, this.modifier)) {
             return false;
         }
-        if (!ComposeAppUtilsKt.objectsEqual(modifierNodeElement.inspector, this.inspector)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(modifierNodeElement.inspector, this.inspector)) {
             return false;
         }
         return true;

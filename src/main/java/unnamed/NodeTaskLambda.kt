@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 
 class NodeTaskLambda(
@@ -15,8 +16,11 @@ class NodeTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val n = node as PointerInputNode2
         val handler = n.pointerInputHandler
-        val pointerScope = NodePointerScope(n)
-        handler.invoke(pointerScope as PointerScope)
+        // Handlers written against PointerScope get the node through NodePointerScope; the others (SizedDensity)
+        // get the node itself, which some cast back to PointerInputNode2.
+        val overridesScope = handler.javaClass.getMethod("invoke", PointerScope::class.java, Continuation::class.java)
+            .declaringClass != PointerInputEventHandler::class.java
+        if (overridesScope) handler.invoke(NodePointerScope(n) as PointerScope) else handler.invoke(n as SizedDensity)
     }
 }
 

@@ -492,7 +492,7 @@ public final class NowPlayingContent implements TernaryFunction {
             boolean previousChanged = composer1.h(mediaController);
             Object previousValue = composer1.P();
             if (previousChanged || previousValue == empty) {
-                ActionLambda previous = new ActionLambda(4);
+                MediaButtonAction previous = new MediaButtonAction(4);
                 previousValue = previous;
                 previous.mediaController = mediaController;
                 VarHandle.storeStoreFence();
@@ -505,7 +505,7 @@ public final class NowPlayingContent implements TernaryFunction {
             boolean toggleChanged = composer1.g(showLyrics) | composer1.h(mediaController);
             Object toggleValue = composer1.P();
             if (toggleChanged || toggleValue == empty) {
-                SwitchLambda toggle = new SwitchLambda(2);
+                PlaybackToggle toggle = new PlaybackToggle(2);
                 toggleValue = toggle;
                 toggle.playing = showLyrics;
                 toggle.mediaController = mediaController;
@@ -516,7 +516,7 @@ public final class NowPlayingContent implements TernaryFunction {
             t42 size56dp = sk.K(da3.k(modifier, 56.0F), ((ky) textColor.getValue()).a, circle);
             // The toggle content is built fresh on every pass and never stored, so it always
             // carries the current `showLyrics`.
-            ContentLambda toggleContent = new ContentLambda(0);
+            PlayIconContent toggleContent = new PlayIconContent(0);
             toggleContent.playing = showLyrics;
             VarHandle.storeStoreFence();
             mu.d(onToggle, size56dp, false, 0L, 0.0F, 0.0F, 0.0F, wu.I(807134948, toggleContent, composer1), composer1,
@@ -524,7 +524,7 @@ public final class NowPlayingContent implements TernaryFunction {
             boolean nextChanged = composer1.h(mediaController);
             Object nextValue = composer1.P();
             if (nextChanged || nextValue == empty) {
-                ActionLambda next = new ActionLambda(5);
+                MediaButtonAction next = new MediaButtonAction(5);
                 nextValue = next;
                 next.mediaController = mediaController;
                 VarHandle.storeStoreFence();
@@ -873,7 +873,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean previousChanged = composer.h(mediaController);
                     Object previousValue = composer.P();
                     if (previousChanged || previousValue == empty) {
-                        ActionLambda previous = new ActionLambda(2);
+                        MediaButtonAction previous = new MediaButtonAction(2);
                         previousValue = previous;
                         previous.mediaController = mediaController;
                         VarHandle.storeStoreFence();
@@ -885,7 +885,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean toggleChanged = composer.g(lyricsAvailable) | composer.h(mediaController);
                     Object toggleValue = composer.P();
                     if (toggleChanged || toggleValue == empty) {
-                        SwitchLambda toggle = new SwitchLambda(1);
+                        PlaybackToggle toggle = new PlaybackToggle(1);
                         toggleValue = toggle;
                         toggle.playing = lyricsAvailable;
                         toggle.mediaController = mediaController;
@@ -895,7 +895,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     jx0 onToggle = (jx0) toggleValue;
                     mh2 values = new mh2(18.0F, 18.0F, 18.0F, 18.0F);
                     // The toggle content is built on every pass and never stored.
-                    ValueLambda value = new ValueLambda(1);
+                    PlayIconContent value = new PlayIconContent(2);
                     value.playing = lyricsAvailable;
                     VarHandle.storeStoreFence();
                     sk.e(onToggle, null, false, circle, null, null, values, wu.I(-215944866, value, composer),
@@ -904,7 +904,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean nextChanged = composer.h(mediaController);
                     Object nextValue = composer.P();
                     if (nextChanged || nextValue == empty) {
-                        ActionLambda next = new ActionLambda(3);
+                        MediaButtonAction next = new MediaButtonAction(3);
                         nextValue = next;
                         next.mediaController = mediaController;
                         VarHandle.storeStoreFence();
@@ -1304,7 +1304,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean previousChanged = composer.h(mediaController);
                     Object previousValue = composer.P();
                     if (previousChanged || previousValue == empty) {
-                        ActionLambda previous = new ActionLambda(6);
+                        MediaButtonAction previous = new MediaButtonAction(6);
                         previousValue = previous;
                         previous.mediaController = mediaController;
                         VarHandle.storeStoreFence();
@@ -1317,7 +1317,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean toggleChanged = composer.g(lyricsAvailable) | composer.h(mediaController);
                     Object toggleValue = composer.P();
                     if (toggleChanged || toggleValue == empty) {
-                        SwitchLambda toggle = new SwitchLambda(3);
+                        PlaybackToggle toggle = new PlaybackToggle(3);
                         toggleValue = toggle;
                         toggle.playing = lyricsAvailable;
                         toggle.mediaController = mediaController;
@@ -1327,7 +1327,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     jx0 onToggle = (jx0) toggleValue;
                     // The toggle is 56 in size, on a circle filled with the accent colour.
                     t42 size56dp = sk.K(da3.k(modifier, 56.0F), ((ky) accentColor.getValue()).a, dz2.a);
-                    ContentLambda toggleContent = new ContentLambda(1);
+                    PlayIconContent toggleContent = new PlayIconContent(1);
                     toggleContent.playing = lyricsAvailable;
                     VarHandle.storeStoreFence();
                     i4.e(onToggle, size56dp, false, null, null, wu.I(1208976511, toggleContent, composer), composer,
@@ -1335,7 +1335,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     boolean nextChanged = composer.h(mediaController);
                     Object nextValue = composer.P();
                     if (nextChanged || nextValue == empty) {
-                        ActionLambda next = new ActionLambda(7);
+                        MediaButtonAction next = new MediaButtonAction(7);
                         nextValue = next;
                         next.mediaController = mediaController;
                         VarHandle.storeStoreFence();

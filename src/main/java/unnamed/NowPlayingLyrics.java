@@ -1,13 +1,15 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
 
 /**
- * Content of the Material now-playing card (MainScreenComponents.showNowPlaying): the same card body
- * as the Miuix one (NowPlayingContentLambda: artwork, track, lyric line, position, controls), fed
- * with this card's values; the card's artwork colour tints the lyric and the controls.
+ * Content of the Material now-playing card (MainScreenComponents.showNowPlaying). The renamer gave
+ * the card's content class this name and these field names there; its body is the first commit's
+ * MediaLyricsScreen, whose fields carry other names. This class hands its captures over under
+ * those names and runs it. showNowPlaying's three position trackers are, in creation order, the
+ * position anchor (seekTarget, -1), the anchor time (progressOffset, 0) and the pending seek
+ * (anchorTime, -1).
  */
 public final class NowPlayingLyrics implements TernaryFunction {
     public Object backgroundColor;
@@ -27,26 +29,21 @@ public final class NowPlayingLyrics implements TernaryFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Context context = (Context) c.consume(AndroidLocals.context);
-        NowPlayingContentLambda body = new NowPlayingContentLambda(1);
+        MediaLyricsScreen body = new MediaLyricsScreen();
         body.lyric = lyricLine;
-        body.context = context;
         body.position = position;
-        body.isPlaying = playing;
-        body.positionAnchor = progressOffset;
-        body.timeAnchor = anchorTime;
         body.duration = duration;
-        body.pendingSeek = seekTarget;
+        body.isPlaying = playing;
         body.controller = controller;
-        body.openApp = null;
         body.albumArt = artwork;
         body.title = title;
         body.artist = artist;
-        body.appName = AppInfo.appLabel(context, controller.getPackageName());
-        body.useRepository = useOverrides;
-        body.subtitle = secondaryText;
-        body.accentColor = backgroundColor;
+        body.lyricSource = secondaryText;
+        body.hasLyrics = useOverrides;
+        body.colorsState = (MutableState) backgroundColor;
+        body.positionSource = seekTarget;
+        body.lastUpdateClock = progressOffset;
+        body.timeSource = anchorTime;
         return body.invoke(scope, composer, changed);
     }
 }

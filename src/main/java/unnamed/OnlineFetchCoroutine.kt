@@ -70,7 +70,7 @@ fun OnlineFetchCoroutine(
         AppGlobals.logger().info("OnlineLyricSource", "No online lyrics for $title - $artist [$source]")
     } else if (isActive) {
         val repository = AppContext.provider.getInstance()
-        val current = repository.metadata.value as MediaInfo?
+        val current = repository.metadata.getValue() as MediaInfo?
         if (current != null && current.packageName != source) {
             AppGlobals.logger().info("OnlineLyricSource", "Player changed during the lookup — result dropped")
         } else {

@@ -26,7 +26,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
     val translationEnabled = MutableStateSlot(true)
     val translationEnabledLive = translationEnabled
 
-    val debugLines = MutableStateSlot<List<LyricLine>>(emptyList())
+    val debugLines = MutableStateSlot<List<ProviderAttempt>>(emptyList())
     val debugLinesLive = debugLines
 
     val selectedResult = MutableStateSlot<LyricInfo?>(null)
@@ -46,7 +46,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
     val overrideTranslationText = MutableStateSlot("")
     val overrideTranslationTextLive = overrideTranslationText
 
-    val overrideTags = MutableStateSlot(LyricLogEntry(source = "", name = ""))
+    val overrideTags = MutableStateSlot(LyricLogEntry("", ""))
     val overrideTagsLive = overrideTags
 
     val sourceName = MutableStateSlot("")
@@ -119,7 +119,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
         }
         isLoading.value = true
         errorMessage.value = null
-        viewModelScope.launch(block = CoroutineBlockA(this, context, result, null, 10))
+        viewModelScope.launch(block = DispatchingSuspendLambda(this, context, result, null, null, 10))
     }
 
     fun applyLyricsToPlayer(context: LyricContext, payload: LyricInfo, source: String) {
@@ -193,7 +193,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
         val context = currentSong.value ?: return
         val key = context.appKey
         val prefs = AppInfoResolver.find(getApplication(), key) ?: AppInfoResolver.defaultFor(key)
-        viewModelScope.launch(block = LibraryRefresher(this, context, prefs, null, 22))
+        viewModelScope.launch(block = LibraryRefresher().runDebugQuery(this, context, prefs))
     }
 
     fun resetSelection() {
@@ -220,4 +220,36 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
         }
         viewModelScope.launch(block = DispatchingSuspendLambda(this, context, lrc, translation, null, 11))
     }
+
+    // ---- (T2) names the first commit's debug pieces (ControllerAction, ViewModelAction, LibraryRefresher,
+    // SaveLyricsCoroutine) use for this view model's state ----
+
+    /** The effective query (title, artist) on screen: the fetch, the debug query and a reset write it. */
+    @Suppress("UNCHECKED_CAST")
+    val queryState: MutableStateSlot<Any?>
+        get() = overrideTags as MutableStateSlot<Any?>
+
+    val queryPair: MutableStateSlot<Any?>
+        get() = queryState
+
+    /** Where the effective query came from (default / raw metadata / custom match). */
+    val querySource = sourceName
+
+    /** The attempt the user opened to read its whole result (ViewModelAction 0). */
+    val uiState = pendingResult
+
+    /** The song's custom match as stored in the lyric cache (blank when it has none). */
+    val matchTitle = MutableStateSlot("")
+    val matchArtist = MutableStateSlot("")
+
+    /** Whether the song has cached lyrics, and from which provider. */
+    val cacheStatus = MutableStateSlot("")
+
+    fun string(i: Int, vararg os: Any?): String = getText(i, *os)
+
+    /** Fetch with the cache (false) or from every provider (true). */
+    fun runSearch(forceRefresh: Boolean) = refreshLyrics(forceRefresh)
+
+    /** Back to the app rule's own settings (translation, provider order), then reload. */
+    fun reset() = resetSelection()
 }

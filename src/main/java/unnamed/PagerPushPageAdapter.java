@@ -11,7 +11,7 @@ public final class PagerPushPageAdapter extends ReflectiveFunctionReference2 imp
     public PagerPushPageAdapter(ActionList snapshotStateList, int variant) {
         // The descriptor only names the reference. Variants 1–3 pick their own string, and every
         // other variant, including 0, uses the last one.
-        super(1, MediaComposablesKt.class, "pushPage", variant == 1 ? "MiuixTopLevelPager$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/main/AppPage;)V" : variant == 2 ? "onCreate$lambda$0$0$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/settings/SettingsPage;)V" : variant == 3 ? "onCreate$lambda$0$1$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/settings/SettingsPage;)V" : "MaterialTopLevelPager$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/main/AppPage;)V", 0);
+        super(1, MainActivityContent.class, "pushPage", variant == 1 ? "MiuixTopLevelPager$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/main/AppPage;)V" : variant == 2 ? "onCreate$lambda$0$0$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/settings/SettingsPage;)V" : variant == 3 ? "onCreate$lambda$0$1$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/settings/SettingsPage;)V" : "MaterialTopLevelPager$pushPage(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/islandlyrics/feature/main/AppPage;)V", 0);
         this.kind = variant;
         this.target = snapshotStateList;
     }
@@ -59,7 +59,7 @@ public final class PagerPushPageAdapter extends ReflectiveFunctionReference2 imp
      * This constructor always yields kind 4, and the target must be a ValueHolder.
      */
     public PagerPushPageAdapter(ValueHolder textFieldSelectionState) {
-        super(1, MediaComposablesKt.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, MainActivityContent.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 4;
         this.target = textFieldSelectionState;
     }

@@ -35,7 +35,7 @@ public final class ParserRuleScreen implements SuspendFunction2 {
                     Modifier modifier = MediaComposablesKt.padHorizontalVertical(density, 18f, 10f);
                     boolean enabled = this.enabled;
                     String app = this.appName;
-                    VerticalBias bias = DesignDefaults.defaultVerticalBias;
+                    UiAlign bias = DesignDefaults.VERTICAL_BIAS;
                     LyricState lyrics = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.contentLambdaE, bias, composer, 0x30);
                     int position = Long.hashCode(composer.compositionKey);
                     ScrollPosition key = composer.currentKey();
@@ -88,7 +88,7 @@ public final class ParserRuleScreen implements SuspendFunction2 {
                 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = MediaComposablesKt.padHorizontalVerticalDefault(density, 16f, 0, 2);
-                    VerticalBias bias = DesignDefaults.defaultVerticalBias;
+                    UiAlign bias = DesignDefaults.VERTICAL_BIAS;
                     LyricState lyrics = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.contentLambdaE, bias, composer, 0x30);
                     int position = Long.hashCode(composer.compositionKey);
                     ScrollPosition key = composer.currentKey();

@@ -38,7 +38,7 @@ final class ParserSettingsNode extends ModifierNodeBase {
                 Class otherClass = other.getClass();
                 if (ParserSettingsNode.class == otherClass) {
                     ParserSettingsNode that = (ParserSettingsNode) other;
-                    if (ComposeAppUtilsKt.objectsEqual(style, that.style) && alignment == that.alignment && enabled == that.enabled && visible == that.visible && ComposeAppUtilsKt.objectsEqual(fontSize, that.fontSize) && ComposeAppUtilsKt.objectsEqual(alphaModifier, that.alphaModifier) && ComposeAppUtilsKt.objectsEqual(borderModifier, that.borderModifier) && borderEnabled == that.borderEnabled && ComposeAppUtilsKt.objectsEqual(mask, that.mask)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(style, that.style) && alignment == that.alignment && enabled == that.enabled && visible == that.visible && kotlin.jvm.internal.Intrinsics.areEqual(fontSize, that.fontSize) && kotlin.jvm.internal.Intrinsics.areEqual(alphaModifier, that.alphaModifier) && kotlin.jvm.internal.Intrinsics.areEqual(borderModifier, that.borderModifier) && borderEnabled == that.borderEnabled && kotlin.jvm.internal.Intrinsics.areEqual(mask, that.mask)) {
                         return true;
                     }
                 }
@@ -73,7 +73,7 @@ final class ParserSettingsNode extends ModifierNodeBase {
      * spacing). Keep this mapping matched with bind.
      */
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         ParserNodeImpl node = new ParserNodeImpl();
         node.style = style;
         node.alignment = alignment;
@@ -88,7 +88,7 @@ final class ParserSettingsNode extends ModifierNodeBase {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ParserNodeImpl impl = (ParserNodeImpl) node;
         AlignmentSpec spec = alphaModifier;
         // Arguments follow the constructor's order, not the node's field names.

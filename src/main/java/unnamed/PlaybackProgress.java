@@ -38,4 +38,9 @@ public class PlaybackProgress {
     public String toString() {
         return "PlaybackInfo(position=" + position + ", duration=" + duration + ")";
     }
+
+    /** (T2) The position in milliseconds as the debug view model reads it (`positionMs`). */
+    public long getPositionMs() {
+        return position;
+    }
 }

@@ -28,7 +28,7 @@ class PointerInputNode2(
      * disturbing the loop.
      */
     val pendingCoroutines = InputStateQueue(arrayOfNulls<CoroutineScopeRef>(16))
-    var eventTimeMillis = 0L
+    @JvmField var eventTimeMillis = 0L
 
     override fun onReset() {
         cancelJob()

@@ -11,9 +11,12 @@ import android.content.SharedPreferences;
 public final class PrefsStore {
     public static final String PREFS = "IslandLyricsPrefs";
     public static final String KEY_DEV_MODE = "developer_mode_enabled";
-    public static final String KEY_LYRIC_DISPLAY_MODE = "lyric_text_display_mode";
+    public static final String KEY_LYRIC_DISPLAY_MODE = LyricTextBuilder.KEY;
 
-    private static final StateStore<Boolean> DEV_MODE = ComposeRuntime.mutableStateOf(null);
+    // One observable developer-mode flag per preferences file instance, made from the stored value when first
+    // asked for and written only by setDevMode (never while a screen reads it).
+    private static final java.util.WeakHashMap<SharedPreferences, StateStore<Boolean>> DEV_MODE =
+            new java.util.WeakHashMap<>();
 
     public PrefsStore() {
     }
@@ -23,26 +26,30 @@ public final class PrefsStore {
     }
 
     public void setDevMode(Context context, boolean enabled) {
-        prefs(context).edit().putBoolean(KEY_DEV_MODE, enabled).apply();
-        DEV_MODE.setValue(enabled);
+        SharedPreferences prefs = prefs(context);
+        prefs.edit().putBoolean(KEY_DEV_MODE, enabled).apply();
+        devModeState(context).setValue(enabled);
     }
 
     public boolean isDevMode(Context context) {
         return prefs(context).getBoolean(KEY_DEV_MODE, false);
     }
 
-    /** The observable developer-mode flag (read from the preferences the first time). */
+    /** The observable developer-mode flag of the app's settings. */
     public StateStore<Boolean> devModeState(Context context) {
-        Boolean held = DEV_MODE.getValue();
-        boolean stored = isDevMode(context);
-        if (held == null || held != stored) {
-            DEV_MODE.setValue(stored);
+        SharedPreferences prefs = prefs(context);
+        synchronized (DEV_MODE) {
+            StateStore<Boolean> state = DEV_MODE.get(prefs);
+            if (state == null) {
+                state = ComposeRuntime.mutableStateOf(prefs.getBoolean(KEY_DEV_MODE, false));
+                DEV_MODE.put(prefs, state);
+            }
+            return state;
         }
-        return DEV_MODE;
     }
 
-    /** Stores the lyric text display mode ("lyric", "translation" or "romanization"). */
+    /** Stores the lyric text display mode (one of LyricTextBuilder.TYPES). */
     public static void saveString(Context context, String mode) {
-        prefs(context).edit().putString(KEY_LYRIC_DISPLAY_MODE, mode).apply();
+        LyricTextBuilder.save(prefs(context), mode);
     }
 }

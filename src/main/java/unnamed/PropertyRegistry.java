@@ -107,6 +107,9 @@ public abstract class PropertyRegistry {
     public static final DelegatingHandler binding10 =
             createBinding(new BinaryLambda(20), new IndexedFactory(8));
 
+    // The text-unit saver (TextIndent and others save their TextUnits through it).
+    public static final DelegatingHandler x = createBinding(new BinaryLambda(26), new UnaryLambda(30));
+
     /**
      * Builds a handler and sets both actions before any other code can get a reference to it.
      */

@@ -71,7 +71,7 @@ public final class ProviderSetupLambda implements UnaryFunction {
             ComposerHelper.addItem(attributeExtension, new ButtonStyle(true, 1459239909, steroids8));
         }
         ComposerHelper.addItem(attributeExtension, CamConstants.DEBUG_SECTION_HEADER);
-        final var steroids16 = new LyricDebugContentLambda0(0);
+        final var steroids16 = new LyricDebugContentLambda(0);
         steroids16.viewModel = scopeHolder;
         steroids16.context = appContext;
         // Fields are filled by assignment, not by matching names; for example, expandedState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -34,7 +35,7 @@ public final class ServiceSupplier implements ValueSupplier {
                 // The controller is late-initialized; reading it before assignment throws instead
                 // of returning null.
                 if (controller == null) {
-                    ComposeAppUtilsKt.throwLateinitError("progressSyncController");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressSyncController");
                     throw null;
                 }
                 controller.running = false;

@@ -20,8 +20,24 @@ public final class SettingsActionHandler2 implements UnaryFunction, ValueCallbac
 
     @Override
     public Object invoke(Object arg) {
+        // (P2) Kinds 7 and 8: the Lab's super island text limits and floating lyrics switches (ComposableBlock 2):
+        // the switch state and its preference follow the new value at once.
+        if (kind == 7 || kind == 8) {
+            boolean on = (Boolean) arg;
+            ((MutableState) state).setValue(on);
+            FlagSettings.write(context, kind == 7 ? FlagSettings.TEXT_LIMITS : FlagSettings.FLOATING_LYRICS, on);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 9) {
             return ActiveSessions.observe(context, (MutableState) sessions);
+        }
+        // (S) Kind 12: the settings' automatic update check switch (UpdateSettingsContent).
+        if (kind == 12) {
+            boolean on = (Boolean) arg;
+            ((MutableState) state).setValue(on);
+            context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE).edit()
+                    .putBoolean("auto_check_updates", on).apply();
+            return UnitValue.INSTANCE;
         }
         throw new UnsupportedOperationException("SettingsActionHandler2 kind " + kind);
     }

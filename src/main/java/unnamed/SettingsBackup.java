@@ -111,6 +111,10 @@ public final class SettingsBackup {
             count++;
         }
         editor.commit();
+        // Screens watching developer mode see the restored value.
+        AppContext.settingsStore.prefs().devModeState(context)
+                .setValue(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                        .getBoolean(PrefsStore.KEY_DEV_MODE, false));
         return count;
     }
 

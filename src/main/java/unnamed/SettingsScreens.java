@@ -54,8 +54,59 @@ public final class SettingsScreens {
             backupSection(cc, context);
             updatesSection(cc, context, prefs, stack, miuix);
             helpSection(cc, context, stack, miuix);
+            communitySection(cc, context, prefs);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /**
+     * The community feed (announcements and polls, CommunityFeed / DesignDefaults.loadJsonList):
+     * loaded once off the main thread when the list first shows (nothing in offline mode); an entry
+     * opens its page in the browser.
+     */
+    static void communitySection(Composer c, final Context context, SharedPreferences prefs) {
+        final StateStore<Object> feed = SettingsUi.rememberState(c, 0x53637390, null);
+        c.startReplaceGroup(0x53637391);
+        Object started = c.rememberedValue();
+        if (!(started instanceof Boolean)) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (!prefs.getBoolean("fully_offline_mode", false)) {
+                final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                Thread loader = new Thread(() -> {
+                    CommunityFeed loaded = new ThumbnailData(CommunityFeed.loadJsonList(context, "announcements.json"),
+                            CommunityFeed.loadJsonList(context, "polls.json"));
+                    main.post(() -> feed.setValue(loaded));
+                }, "community-feed");
+                loader.setDaemon(true);
+                loader.start();
+            }
+        }
+        c.endReplaceGroup();
+        final CommunityFeed loaded = (CommunityFeed) feed.getValue();
+        c.startReplaceGroup(0x53637392);
+        if (loaded != null && !(loaded.announcements.isEmpty() && loaded.polls.isEmpty())) {
+            header(c, R.string.settings_community_header);
+            SettingsUi.card(c, null, (comp, ch) -> {
+                Composer cc = (Composer) comp;
+                feedRows(cc, context, loaded.announcements, R.string.community_announcement_title);
+                feedRows(cc, context, loaded.polls, R.string.community_poll_title);
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void feedRows(Composer c, final Context context, List<?> items, int kindLabel) {
+        for (Object o : items) {
+            final LinkItem item = (LinkItem) o;
+            c.startMovableGroup(0x53637393, item);
+            String summary = item.content.isEmpty() ? context.getString(kindLabel) : item.content;
+            SettingsUi.entry(c, item.title, summary, item.url.isEmpty() ? null : (Function0) () -> {
+                openUrl(context, item.url);
+                return UnitValue.INSTANCE;
+            });
+            c.endMovableGroup();
+        }
     }
 
     /** The settings list without a page stack (CustomSettingsActivity): pages open as their own screens. */
@@ -147,7 +198,17 @@ public final class SettingsScreens {
     }
 
     private static void header(Composer c, int textRes) {
-        MaterialUi.sectionHeader(c, SettingsUi.string(c, textRes));
+        // The headers of the main list's sections are SettingsSectionRenderer's kinds 0 and 2-5.
+        int kind = textRes == R.string.settings_personalization_header ? 0
+                : textRes == R.string.settings_general_header ? 2
+                : textRes == R.string.settings_core_services_header ? 3
+                : textRes == R.string.settings_backup_header ? 4
+                : textRes == R.string.settings_help_about_header ? 5 : -1;
+        if (kind >= 0) {
+            new SettingsSectionRenderer(kind).invoke(UiScope.INSTANCE, c, 0);
+        } else {
+            MaterialUi.sectionHeader(c, SettingsUi.string(c, textRes));
+        }
     }
 
     private static void generalSection(Composer c, final Context context, final SharedPreferences prefs) {
@@ -295,8 +356,8 @@ public final class SettingsScreens {
     private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_personalization_header);
-        final MenuItemsAction openTheme = menu(stack, miuix ? 14 : 18);
-        final MenuItemsAction openLyrics = menu(stack, miuix ? 12 : 16);
+        final Function0 openTheme = menu(stack, miuix ? 14 : 18);
+        final Function0 openLyrics = menu(stack, miuix ? 12 : 16);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.page_title_personalization),
@@ -307,10 +368,35 @@ public final class SettingsScreens {
         });
     }
 
-    private static MenuItemsAction menu(ActionList stack, int variant) {
-        MenuItemsAction action = new MenuItemsAction(variant);
-        action.list = stack;
-        return action;
+    /**
+     * The main list's page entries, as MenuItemsAction's settings variants push them (12/16 the lyrics
+     * hub, 13/17 About, 14/18 personalization, 15/19 updates; the second number of each pair is the
+     * Material skin's). Pushed here directly, so the settings do not wait for the home screen's code that
+     * MenuItemsAction also names.
+     */
+    private static Function0 menu(final ActionList stack, final int variant) {
+        final SettingsItem item;
+        switch (variant) {
+            case 12:
+            case 16:
+                item = ThemeItem.INSTANCE;
+                break;
+            case 13:
+            case 17:
+                item = FontItem.INSTANCE;
+                break;
+            case 14:
+            case 18:
+                item = ColorItem.INSTANCE;
+                break;
+            default:
+                item = AboutItem.INSTANCE;
+                break;
+        }
+        return () -> {
+            stack.add(item);
+            return UnitValue.INSTANCE;
+        };
     }
 
     private static void backupSection(Composer c, final Context context) {
@@ -356,7 +442,7 @@ public final class SettingsScreens {
     private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_updates_page);
-        final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
+        final Function0 openUpdates = menu(stack, miuix ? 15 : 19);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.switchPref(cc, prefs, "auto_check_updates", true,
@@ -385,7 +471,7 @@ public final class SettingsScreens {
 
     private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {
         header(c, R.string.settings_help_about_header);
-        final MenuItemsAction openAbout = menu(stack, miuix ? 13 : 17);
+        final Function0 openAbout = menu(stack, miuix ? 13 : 17);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
@@ -397,7 +483,8 @@ public final class SettingsScreens {
             SettingsUi.entry(cc, context.getString(R.string.title_cache_management),
                     context.getString(R.string.settings_cache_management_desc), navigation(context, 2));
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
-            SettingsUi.entry(cc, context.getString(R.string.about_title), null, openAbout);
+            SettingsUi.entry(cc, context.getString(R.string.about_title),
+                    context.getString(R.string.settings_about_capsulyric), openAbout);
             return UnitValue.INSTANCE;
         });
     }
@@ -704,12 +791,7 @@ public final class SettingsScreens {
             final StateStore<Object> miuix = SettingsUi.rememberPref(cc, prefs, "ui_use_miuix", true);
             boolean useMiuix = Boolean.TRUE.equals(miuix.getValue());
             Function1 selectSkin = index -> {
-                UiThemeToggleAction toggle = new UiThemeToggleAction(((Integer) index) == 0 ? 1 : 0);
-                toggle.prefs = prefs;
-                toggle.context = context;
-                toggle.resetFlag = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                toggle.useMiuix = miuix;
-                toggle.invoke();
+                switchSkin(context, prefs, miuix, ((Integer) index) == 0);
                 return UnitValue.INSTANCE;
             };
             SettingsUi.card(cc, null, (comp2, ch2) -> {
@@ -760,6 +842,20 @@ public final class SettingsScreens {
             });
             return UnitValue.INSTANCE;
         });
+    }
+
+    /**
+     * The UI skin switch (UiThemeToggleAction's rule): a change is stored and the app restarts on the
+     * home screen in a fresh task, so every screen is built in the new skin.
+     */
+    static void switchSkin(Context context, SharedPreferences prefs, StateStore<Object> miuix, boolean useMiuix) {
+        if (Boolean.TRUE.equals(miuix.getValue()) == useMiuix) return;
+        miuix.setValue(useMiuix);
+        prefs.edit().putBoolean("ui_use_miuix", useMiuix).apply();
+        Intent intent = new Intent().setClassName(context, "com.example.islandlyrics.feature.main.MainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+        if (context instanceof Activity) ((Activity) context).finish();
     }
 
     /** A theme change re-creates the screen so the theme is built again from the preferences. */
@@ -931,8 +1027,9 @@ public final class SettingsScreens {
                 SettingsUi.switchPref(c2, prefs, "fully_offline_mode", false,
                         context.getString(R.string.settings_full_offline_mode),
                         context.getString(R.string.settings_full_offline_mode_desc), true, null);
-                SettingsUi.choicePref(c2, prefs, PrefsStore.KEY_LYRIC_DISPLAY_MODE, "lyric",
-                        new String[]{"lyric", "translation", "romanization"},
+                SettingsUi.choicePref(c2, prefs, LyricTextBuilder.KEY, LyricTextBuilder.ORIGINAL,
+                        new String[]{LyricTextBuilder.ORIGINAL, LyricTextBuilder.TRANSLATION,
+                                LyricTextBuilder.ROMANIZATION},
                         new String[]{context.getString(R.string.lyric_text_display_mode_lyric),
                                 context.getString(R.string.lyric_text_display_mode_translation),
                                 context.getString(R.string.lyric_text_display_mode_romanization)},

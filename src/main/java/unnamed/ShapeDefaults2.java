@@ -114,4 +114,28 @@ public abstract class ShapeDefaults2 {
         }
         return (TextButtonColors) next;
     }
+
+    // (F2b) The Miuix button's default shape, read under this name where the text button's defaults are hoisted
+    // (SettingsDialogContent); the same value the button body takes (ButtonDefaultValues.shape, 16dp corners).
+    public static final RoundedShape defaultShape = ButtonDefaultValues.shape;
+
+    // (F2b) The same Miuix text-button colours under the names LocalLyricMatchContent calls: buttonColors is
+    // rememberSwitchColors (same parameters and default mask), primaryButtonColors takes every colour from the scheme.
+    public static TextButtonColors buttonColors(long j, long j2, long j3, long j4, Composer2 composer, int i, int i2) {
+        return rememberSwitchColors(j, j2, j3, j4, composer, i, i2);
+    }
+
+    public static TextButtonColors primaryButtonColors(Composer2 composer) {
+        return rememberSwitchColors(0L, 0L, 0L, 0L, composer, 0, 15);
+    }
+
+    // (F2b) SettingsDialogContent calls these with the composer typed sy0 (an alias above Composer2 in the composer
+    // chain); the one composer object is always a Composer2.
+    public static TextButtonColors rememberSwitchColors(long j, long j2, long j3, long j4, sy0 composer, int i, int i2) {
+        return rememberSwitchColors(j, j2, j3, j4, (Composer2) composer, i, i2);
+    }
+
+    public static TextButtonColors rememberButtonColors(sy0 composer) {
+        return rememberButtonColors((Composer2) composer);
+    }
 }

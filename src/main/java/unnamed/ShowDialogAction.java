@@ -11,9 +11,9 @@ public final class ShowDialogAction extends LambdaBase implements UnaryFunction 
     public final DialogController dialog;
 
     public ShowDialogAction(DialogController dialogController, int i) {
+        super(1);
         this.switching_field = i;
         this.dialog = dialogController;
-        super(1);
     }
 
     @Override

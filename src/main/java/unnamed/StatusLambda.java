@@ -34,6 +34,9 @@ public final class StatusLambda implements TernaryFunction {
     public Object playbackInfo;
     public Object connected;
     public boolean hasPermission;
+    // (T2) kinds 2 / 4: the cache screen's top bar actions (Material / Miuix bar).
+    public CacheManager manager;
+    public MutableState state;
 
     public StatusLambda() {
         this(0);
@@ -45,6 +48,9 @@ public final class StatusLambda implements TernaryFunction {
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
+        if (kind == 2 || kind == 4) {
+            return cacheActions((Composer2) composer, (Integer) changed);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("StatusLambda kind " + kind);
         }
@@ -87,5 +93,41 @@ public final class StatusLambda implements TernaryFunction {
 
     private static Object value(Object state) {
         return state instanceof State ? ((State) state).getValue() : null;
+    }
+
+    /**
+     * (T2) Kinds 2 / 4, the cache screen's top bar actions (RowScope content): while entries are selected (state),
+     * select all, export the selection and delete it; otherwise refresh. The icons are the screen's own
+     * (SettingsContentLambda3 10 / 11 / 12 / 13).
+     */
+    private Object cacheActions(Composer2 c, int changed) {
+        if (!c.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        final CacheManager vm = manager;
+        boolean selecting = Boolean.TRUE.equals(state.getValue());
+        c.startReplaceGroup(selecting ? 0x53744331 : 0x53744330);
+        if (selecting) {
+            cacheAction(c, () -> vm.selectAll(), 10);
+            cacheAction(c, () -> vm.exportSelected(), 11);
+            cacheAction(c, () -> vm.deleteSelected(), 12);
+        } else {
+            cacheAction(c, () -> vm.refresh(), 13);
+        }
+        c.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    private void cacheAction(Composer2 c, final Runnable action, int icon) {
+        ValueSupplier onClick = () -> {
+            action.run();
+            return UnitValue.INSTANCE;
+        };
+        if (kind == 2) {
+            i4.e(onClick, null, false, null, null, new SettingsContentLambda3(icon), c, 1572864, 62);
+        } else {
+            mu.d(onClick, null, false, 0L, 0.0F, 0.0F, 0.0F, new SettingsContentLambda3(icon), c, 100663296, 254);
+        }
     }
 }

@@ -253,7 +253,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 3: {
                 ColorsHolder colors = (ColorsHolder) this.capturedFirst;
-                ComposableBlock content = (ComposableBlock) this.capturedSecond;
+                ComposableLambda content = (ComposableLambda) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
 
@@ -269,7 +269,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 4: {
                 ColorHolder materialColors = (ColorHolder) this.capturedFirst;
-                ComposableBlock content = (ComposableBlock) this.capturedSecond;
+                ComposableLambda content = (ComposableLambda) this.capturedSecond;
                 BoxMeasurer $this$MeasurePolicy = (BoxMeasurer) object1;
                 ConstraintsValue constraints = (ConstraintsValue) object2;
                 long width = constraints.value;
@@ -289,11 +289,11 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
                 // The subcompose slot id is the shared unitValue, and measurement uses the raw
                 // constraints value read again from the parameter.
-                return materialColors.measure($this$MeasurePolicy, $this$MeasurePolicy.subcompose(unitValue, new ComposableBlock(true, -431986394, function2)), constraints.value);
+                return materialColors.measure($this$MeasurePolicy, $this$MeasurePolicy.subcompose(unitValue, new e20(true, -431986394, function2)), constraints.value);
             }
 
             case 5: {
-                ComposableBlock content = (ComposableBlock) this.capturedFirst;
+                ComposableLambda content = (ComposableLambda) this.capturedFirst;
                 BoxScopeValue boxScope = (BoxScopeValue) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
@@ -345,7 +345,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 7: {
                 PaddingSpec padding = (PaddingSpec) this.capturedFirst;
-                ComposableBlock content = (ComposableBlock) this.capturedSecond;
+                ComposableLambda content = (ComposableLambda) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
 
@@ -742,7 +742,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
 
             case 20: {
-                ComposableBlock composable = (ComposableBlock) this.capturedFirst;
+                ComposableLambda composable = (ComposableLambda) this.capturedFirst;
                 ThemeHolder holder = (ThemeHolder) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
@@ -758,7 +758,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 21: {
                 ValueSupplier colors = (ValueSupplier) this.capturedFirst;
-                ComposableBlock typography = (ComposableBlock) this.capturedSecond;
+                ComposableLambda typography = (ComposableLambda) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
 
@@ -832,7 +832,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 24: {
                 TaskProvider prefs = (TaskProvider) this.capturedFirst;
-                ComposableBlock content = (ComposableBlock) this.capturedSecond;
+                ComposableLambda content = (ComposableLambda) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
 

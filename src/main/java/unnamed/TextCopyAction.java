@@ -9,7 +9,7 @@ import com.franco.capsulyric.R;
 
 /**
  * Copies a text to the clipboard (kind 0: the current lyric line of the Material home's lyric card)
- * and says so with the "tap to copy" hint as a toast.
+ * and says so in a toast.
  */
 public final class TextCopyAction implements ValueSupplier {
     public final int kind;
@@ -28,7 +28,7 @@ public final class TextCopyAction implements ValueSupplier {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("lyric", text));
-            Toast.makeText(context, context.getString(R.string.tap_to_copy_hint), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.toast_copied), Toast.LENGTH_SHORT).show();
         }
         return UnitValue.INSTANCE;
     }

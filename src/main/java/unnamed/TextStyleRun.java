@@ -22,8 +22,8 @@ public final class TextStyleRun implements ComposeNodeRef {
         return getBounds().bottom;
     }
 
-    public final Bounds getBounds() {
-        return (Bounds) this.boundsState.getValue();
+    public final IntRect getBounds() {
+        return (IntRect) this.boundsState.getValue();
     }
 
     @Override

@@ -18,6 +18,15 @@ public abstract class ThemeDefaults {
 
     public static final ColorRole FloatingToolbarVerticalItemTrailingIconColor = ColorRole.OnSecondaryContainer;
 
+    // (F2b) Filled button tokens (FilledButtonTokens) read by LyricLayoutDimens, and the MaterialTheme defaults
+    // (typography, shapes) that SwitchLambda2 passes when a theme is given only colours.
+    public static final ColorRole containerColor = ColorRole.Primary;
+    public static final ColorRole contentColor = ColorRole.OnPrimary;
+    public static final ColorRole disabledContainerColor = ColorRole.OnSurface;
+    public static final ColorRole disabledContentColor = ColorRole.OnSurface;
+    public static final TypographySet typography = ThemeSettings.baseline();
+    public static final Shapes shapes = Shapes.DEFAULT;
+
     static {
         ShapeKey shape = ShapeKey.CornerExtraLarge;
         TypographyKey typography = TypographyKey.BodyLarge;

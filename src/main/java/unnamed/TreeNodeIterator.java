@@ -27,7 +27,7 @@ public final class TreeNodeIterator extends ActionHandler2 implements Iterator {
     /// Next link in this iterator's direction.
     public final MapNode successor(MapNode node) {
         // Any nonzero direction follows backward links.
-        return this.direction == 0 ? node.forward : node.backward;
+        return this.direction == 0 ? node.next : node.previous;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TreeNodeIterator extends ActionHandler2 implements Iterator {
         if (this.last == node) {
             // Steps against the iteration direction, so last becomes the node visited just before
             // the removed one; node's links must still be intact here.
-            this.last = this.direction == 0 ? node.backward : node.forward;
+            this.last = this.direction == 0 ? node.previous : node.next;
         }
         if (this.cursor == node) {
             // Runs after last is updated, so a last cleared above also ends iteration here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -46,9 +47,9 @@ public final class UIState {
                     && this.progressCurrent == uIState.progressCurrent
                     && this.albumColor == uIState.albumColor
                     && this.useSyllableScrolling == uIState.useSyllableScrolling
-                    && ComposeAppUtilsKt.objectsEqual(this.syllableLines, uIState.syllableLines)
+                    && Intrinsics.areEqual(this.syllableLines, uIState.syllableLines)
                     && this.mediaPackage.equals(uIState.mediaPackage)
-                    && ComposeAppUtilsKt.objectsEqual(this.albumArt, uIState.albumArt)) {
+                    && Intrinsics.areEqual(this.albumArt, uIState.albumArt)) {
                 return true;
             }
             return false;

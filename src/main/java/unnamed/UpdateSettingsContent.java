@@ -92,11 +92,11 @@ public final class UpdateSettingsContent implements Function3 {
                     ClassicSurface.switchItem(autoUpdateEnabled, (Function1) lightValue, switchTitle, flag, false, composer2, 16344);
                     // Channel choices come in a fixed order, and "Experiment" is offered only
                     // while availableChannelsState is true.
-                    StringList stabilityLevel = ComposablesKt.createListBuilder();
+                    java.util.List stabilityLevel = ComposablesKt.createListBuilder();
                     stabilityLevel.add("Stable");
                     stabilityLevel.add("Preview");
                     if ((Boolean) availableChannelsState.getValue()) stabilityLevel.add("Experiment");
-                    StringList result = ComposablesKt.buildList(stabilityLevel);
+                    java.util.List result = ComposablesKt.buildList(stabilityLevel);
                     // A stored channel missing from the list maps to index 0. For example,
                     // "Experiment" after it stops being offered gives -1, so "Stable" is shown.
                     int contentId = result.indexOf((String) selectedChannelState.getValue());

@@ -11,6 +11,9 @@ import java.util.List;
  */
 public final class ValueSetterFunction implements UnaryFunction {
     public MutableState target;
+    // (T2) Callers write the state under either name (CacheManagementLambda, CacheSettingsContent and
+    // LyricsPanelContent use state, ComposeContent target); invoke uses whichever was set.
+    public MutableState state;
     public final int switchId;
 
     public ValueSetterFunction(int i) {
@@ -23,7 +26,7 @@ public final class ValueSetterFunction implements UnaryFunction {
      */
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        MutableState mutableState = this.target;
+        MutableState mutableState = this.target != null ? this.target : this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0:

@@ -65,7 +65,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     context.getApplicationContext().unregisterComponentCallbacks(appCacheHolder.callbacks);
                     appCacheHolder.registered = false;
                 }
-                LockedCache lockedCache = appCacheHolder.cache;
+                VectorImageCache lockedCache = appCacheHolder.cache;
                 if (lockedCache != null) {
                     // The entry is cleared and the value dropped under the cache's own lock, so
                     // anyone reading under that lock sees either the full cache or none.
@@ -123,8 +123,8 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     // iterable.
                     VarHandle.storeStoreFence();
                     IterableSource iterableSource = new IterableSource(2);
-                    iterableSource.seedFunction = closeHandler;
-                    iterableSource.nextFunction = containerLookup;
+                    iterableSource.source = closeHandler;
+                    iterableSource.comparator = containerLookup;
                     VarHandle.storeStoreFence();
                     iterable = iterableSource;
                 }

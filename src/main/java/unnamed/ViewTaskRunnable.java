@@ -149,8 +149,8 @@ public final class ViewTaskRunnable implements Runnable {
                 // The pending value is taken and replaced by NO_VALUE under the lock, so each
                 // value is published at most once. publish runs outside the lock.
                 synchronized (slot.lock) {
-                    Object next = ((MutableStateSlot) this.target).value;
-                    ((MutableStateSlot) this.target).value = MutableStateSlot.NO_VALUE;
+                    Object next = ((MutableStateSlot) this.target).pending;
+                    ((MutableStateSlot) this.target).pending = MutableStateSlot.NO_VALUE;
                     value2 = next;
                 }
                 ((MutableStateSlot) this.target).publish(value2);

@@ -20,14 +20,14 @@ public abstract class WindowInsetsImpl extends RectLayoutBase {
     }
 
     @Override
-    public void measureChild(InsetsHolder insetsHolder) {
+    public void measureChild(MeasurableChild insetsHolder) {
         // measureChild sets the stable insets and drawChild sets the system window insets, both on
         // the same builder.
         this.builder.setStableInsets(insetsHolder.toPlatformInsets());
     }
 
     @Override
-    public void drawChild(InsetsHolder insetsHolder) {
+    public void drawChild(MeasurableChild insetsHolder) {
         this.builder.setSystemWindowInsets(insetsHolder.toPlatformInsets());
     }
 

@@ -25,4 +25,9 @@ public interface su1 extends Measurable {
     default int g(int size) {
         return minIntrinsicHeight(size);
     }
+
+    // (X) the fourth intrinsic under its other R8 spelling (ComposableLambdaInvoker 20)
+    default int S(int size) {
+        return minIntrinsicHeight(size);
+    }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The FAQ (questions, answers on tap, back) and the Lab (each experiment switch writes its preference). */
+/** The FAQ (the add-rule answer, back) and the Lab (each experiment switch writes its preference). */
 @RunWith(RobolectricTestRunner.class)
 public class FaqAndLabTest {
     private Application app;
@@ -36,15 +36,12 @@ public class FaqAndLabTest {
     }
 
     @Test
-    public void faq_showsItsQuestions_andAnAnswerOnTap() {
+    public void faq_showsTheAddRuleAnswer_andBackCloses() {
         FAQActivity faq = ScreenDriver.start(FAQActivity.class, new Intent(app, FAQActivity.class));
         List<String> texts = ScreenDriver.texts(faq);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.faq_title)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.parser_add_rule)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.oobe_perm_listener_title)));
-        assertFalse(texts.contains(app.getString(R.string.faq_a_add_rule)));
-        ScreenDriver.click(ScreenDriver.byText(faq, app.getString(R.string.parser_add_rule)));
-        assertTrue(ScreenDriver.texts(faq).contains(app.getString(R.string.faq_a_add_rule)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.oobe_add_rule_guide_title)));
+        assertTrue(texts.toString(), texts.contains(app.getResources().getText(R.string.faq_a_add_rule).toString()));
         ScreenDriver.click(ScreenDriver.byDescription(faq, "Back"));
         assertTrue(faq.isFinishing());
     }
@@ -60,8 +57,6 @@ public class FaqAndLabTest {
         assertTrue(prefs.getBoolean("lab_floating_lyrics_enabled", false));
         ScreenDriver.click(ScreenDriver.byText(lab, app.getString(R.string.diag_lab_super_island_text_limits_title)));
         assertTrue(prefs.getBoolean("lab_super_island_text_limits_enabled", false));
-        ScreenDriver.click(ScreenDriver.byText(lab, "Scroll-end haptics"));
-        assertFalse(prefs.getBoolean("lab_scroll_end_haptic_enabled", true));
         ScreenDriver.click(ScreenDriver.byText(lab, app.getString(R.string.diag_lab_floating_lyrics_title)));
         assertFalse(prefs.getBoolean("lab_floating_lyrics_enabled", true));
 

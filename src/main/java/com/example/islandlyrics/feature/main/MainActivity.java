@@ -19,10 +19,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function4;
 
-import unnamed.ActionCallback;
 import unnamed.ActionList;
 import unnamed.AppLogger;
+import unnamed.BoxMeasurePolicy;
+import unnamed.CardScope;
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.ComposeRuntime;
@@ -32,12 +34,16 @@ import unnamed.DialogRequest;
 import unnamed.InfoItem;
 import unnamed.LifecycleScopes;
 import unnamed.MainActivityAction;
+import unnamed.MainActivityContent;
 import unnamed.MainActivityContentLambda;
 import unnamed.MediaStatusUi;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
 import unnamed.StateStore;
 import unnamed.ThemeScreens;
+import unnamed.UiEmit;
+import unnamed.UiEmpty;
+import unnamed.UiMods;
 import unnamed.UnaryFunction;
 import unnamed.UpdateCheckSuspendLambda;
 import unnamed.ValueSupplier;
@@ -261,9 +267,12 @@ public class MainActivity extends ViewFlagHolder {
     }
 
     /**
-     * The home body: the page on top of the back stack, drawn by the skin's page composable
-     * (PrimaryInfoCard for Miuix, SecondaryInfoCard for Material). The page group is keyed by the
-     * status generation, so refreshStatus() composes it afresh.
+     * The home body: the top-level pager of the skin (Miuix or Material): AnimatedContent over the
+     * page on top of the back stack, whose content is the pager's own lambda, MainActivityContent
+     * (kind 0: Miuix page, PrimaryInfoCard; kind 1: Material page, SecondaryInfoCard), which makes
+     * the page's back (ActionCallback) and push (PagerPushPageAdapter) references on the stack.
+     * The page group is keyed by the page and the status generation, so refreshStatus() composes the
+     * page afresh (transitions snap).
      */
     public final void mainScreen(int changed, sy0 composer) {
         Composer2 c = composer.startRestartGroup(KEY_MAIN_SCREEN);
@@ -274,31 +283,20 @@ public class MainActivity extends ViewFlagHolder {
             InfoItem page = (InfoItem) pages.get(pages.size() - 1);
             Integer generation = statusGeneration.getValue();
             boolean miuix = getSharedPreferences(PREFS, MODE_PRIVATE).getBoolean("ui_use_miuix", true);
-            // The page's back (pop) and push references, made once and kept.
-            Object back = c.rememberedValue();
-            if (back == Composer.EMPTY) {
-                back = new ActionCallback(pages, miuix ? 3 : 1);
-                c.updateRememberedValue(back);
-            }
-            Object push = c.rememberedValue();
-            if (push == Composer.EMPTY) {
-                final ActionList stack = pages;
-                push = (UnaryFunction) target -> {
-                    stack.add(target);
-                    return kotlin.Unit.INSTANCE;
-                };
-                c.updateRememberedValue(push);
-            }
-            // AnimatedContent over the top page (the change snaps): each page, and each status
-            // generation, keeps its own slots. (MainActivityContent is the pager's own content
-            // lambda for this; it joins when PagerPushPageAdapter compiles.)
-            c.startMovableGroup(KEY_PAGE, page.key + "#" + generation);
-            if (miuix) {
-                PrimaryInfoCard(page, (ValueSupplier) back, (UnaryFunction) push, c, 0);
-            } else {
-                SecondaryInfoCard(page, (ValueSupplier) back, (UnaryFunction) push, c, 0);
-            }
-            c.endMovableGroup();
+            MainActivityContent pager = new MainActivityContent(miuix ? 0 : 1);
+            pager.activity = this;
+            pager.scope = pages;
+            VarHandle.storeStoreFence();
+            Object content = ComposeRuntime.composableLambda(KEY_PAGE, pager, c);
+            final Object pageContent = content;
+            final CardScope scope = CardScope.DEFAULT;
+            UiEmit.layout(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), BoxMeasurePolicy.DEFAULT, (comp, ch) -> {
+                Composer cc = (Composer) comp;
+                cc.startMovableGroup(KEY_PAGE, page.key + "#" + generation);
+                ((Function4) pageContent).invoke(scope, page, cc, 0);
+                cc.endMovableGroup();
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             c.skipToGroupEnd();
         }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Colour conversions of the colour picker. */
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    /** The hue/saturation/lightness of a packed Compose colour (saturation and lightness 0..100). */
+    public static HslColor toHsl(long color) {
+        int argb = UiColors.argb(color);
+        float r = ((argb >> 16) & 0xff) / 255f, g = ((argb >> 8) & 0xff) / 255f, b = (argb & 0xff) / 255f;
+        float max = Math.max(r, Math.max(g, b)), min = Math.min(r, Math.min(g, b));
+        float l = (max + min) / 2f;
+        float h = 0f, s = 0f;
+        float d = max - min;
+        if (d > 0f) {
+            s = d / (1f - Math.abs(2f * l - 1f));
+            if (max == r) h = 60f * (((g - b) / d) % 6f);
+            else if (max == g) h = 60f * ((b - r) / d + 2f);
+            else h = 60f * ((r - g) / d + 4f);
+            if (h < 0f) h += 360f;
+        }
+        return new HslColor(h, s * 100f, l * 100f);
+    }
+
+    /** (T2) The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */
+    public static String describe(ExportResult result, android.content.Context context) {
+        return LrcExporter.describe(result, context);
+    }
+}

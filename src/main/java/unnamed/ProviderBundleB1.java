@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.franco.capsulyric.R;
+
+/**
+ * The online lyric debug screen's "custom match" section: the title / artist the providers should be asked
+ * instead of the song's (lyricFlow / searchFlow observe the view model's matchTitle / matchArtist, which the debug
+ * query fills from the lyric cache), editable, with "save" and "clear" (a blank match removes it).
+ */
+public final class ProviderBundleB1 implements TernaryFunction {
+    public OnlineLyricDebugViewModel viewModel;
+    public MutableState lyricFlow;
+    public MutableState searchFlow;
+    public final int kind;
+
+    public ProviderBundleB1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object rawComposer, Object changed) {
+        sy0 c = (sy0) rawComposer;
+        int flags = (Integer) changed;
+        if (!c.S(flags & 1, (flags & 17) != 16)) {
+            c.V();
+            return iz3.a;
+        }
+        final OnlineLyricDebugViewModel vm = viewModel;
+        UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            sy0 k = (sy0) cc;
+            Context context = (Context) k.consume(AndroidLocals.LOCAL_CONTEXT);
+            new ComposeButtonContent(24).invoke(k, 0);
+            UiTextField.field(k, null, valueOf(lyricFlow), text -> {
+                vm.getMatchTitle().setValue(String.valueOf(text));
+                return iz3.a;
+            }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_title), null);
+            new ComposeButtonContent(25).invoke(k, 0);
+            UiTextField.field(k, null, valueOf(searchFlow), text -> {
+                vm.getMatchArtist().setValue(String.valueOf(text));
+                return iz3.a;
+            }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_artist), null);
+            UiLayouts.row(k, null, null, null, (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                sy0 r = (sy0) rc;
+                t91.w("Save", (ValueSupplier) () -> {
+                    LyricDebugTasksKt.saveCustomMatch(vm, valueOf(lyricFlow), valueOf(searchFlow));
+                    return iz3.a;
+                }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
+                t91.w("Clear", (ValueSupplier) () -> {
+                    vm.getMatchTitle().setValue("");
+                    vm.getMatchArtist().setValue("");
+                    LyricDebugTasksKt.saveCustomMatch(vm, "", "");
+                    return iz3.a;
+                }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
+                return iz3.a;
+            });
+            return iz3.a;
+        });
+        return iz3.a;
+    }
+
+    static String valueOf(MutableState state) {
+        Object v = state.getValue();
+        return v == null ? "" : String.valueOf(v);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The online lyric debug screen's provider order (shown unless the app's rule lets the smart selection ask every
+ * provider): one row per provider of storageFlow (the view model's lyricSources) with move up / move down, which
+ * reorder the view model's list for the next fetch.
+ */
+public final class ProviderBundleD3 implements TernaryFunction {
+    public OnlineLyricDebugViewModel viewModel;
+    public MutableState storageFlow;
+    public Context context;
+    public final int kind;
+
+    public ProviderBundleD3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object rawComposer, Object changed) {
+        sy0 c = (sy0) rawComposer;
+        int flags = (Integer) changed;
+        if (!c.S(flags & 1, (flags & 17) != 16)) {
+            c.V();
+            return iz3.a;
+        }
+        final OnlineLyricDebugViewModel vm = viewModel;
+        UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            sy0 k = (sy0) cc;
+            Object value = storageFlow.getValue();
+            List providers = value instanceof List ? (List) value : java.util.Collections.emptyList();
+            for (Object item : providers) {
+                final LyricProvider provider = (LyricProvider) item;
+                k.startMovableGroup(0x54324433, provider);
+                UiLayouts.row(k, null, null, UiAlign.CenterVertically, (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                    sy0 r = (sy0) rc;
+                    ol2.h(provider.displayName(context), UiScope.INSTANCE.weight(q42.a, 1.0f, true), 0L, 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 262140);
+                    mu.d((ValueSupplier) () -> {
+                        vm.moveLyricSource(provider, -1);
+                        return iz3.a;
+                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, new ComposeButtonContent(20), r, 100663296, 254);
+                    mu.d((ValueSupplier) () -> {
+                        vm.moveLyricSource(provider, 1);
+                        return iz3.a;
+                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, new ComposeButtonContent(21), r, 100663296, 254);
+                    return iz3.a;
+                });
+                k.p(false);
+            }
+            return iz3.a;
+        });
+        return iz3.a;
+    }
+}

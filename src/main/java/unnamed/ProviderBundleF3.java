@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The last item of the online lyric debug screen's list: a "back" button that runs onDone (leaves the screen). */
+public final class ProviderBundleF3 implements TernaryFunction {
+    public ValueSupplier onDone;
+    public final int kind;
+
+    public ProviderBundleF3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object rawComposer, Object changed) {
+        sy0 c = (sy0) rawComposer;
+        int flags = (Integer) changed;
+        if (!c.S(flags & 1, (flags & 17) != 16)) {
+            c.V();
+            return iz3.a;
+        }
+        t91.c(onDone, s91.F(q42.a, 12.0f), true, 0.0f, 0.0f, 0.0f, null, null, null, new ComposeButtonContent(22), c, 0, 1016);
+        return iz3.a;
+    }
+}

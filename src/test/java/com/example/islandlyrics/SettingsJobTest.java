@@ -1,0 +1,285 @@
+package com.example.islandlyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.islandlyrics.feature.settings.AboutActivity;
+import com.example.islandlyrics.feature.settings.SettingsActivity;
+import com.franco.capsulyric.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppLogs;
+import unnamed.CommunityFeed;
+import unnamed.ReleaseDialogState;
+
+/**
+ * The settings jobs as a user meets them: the settings list shows its rows and a switch tap stores its
+ * preference; the About screen's update check answers from the release server; a settings backup
+ * written through the document picker restores every setting; seven taps on the commit row turn
+ * developer mode on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    private Application app;
+    private SharedPreferences prefs;
+    private HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("IslandLyricsPrefs", 0);
+        AppLogs.releasesApi = "http://127.0.0.1:9/releases";
+        CommunityFeed.feedBase = "http://127.0.0.1:9/community/";
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop(0);
+    }
+
+    @Test
+    public void settingsList_showsItsRows_andASwitchStoresItsSetting() {
+        Activity settings = start(SettingsActivity.class);
+        List<String> texts = StartApp.texts(settings);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_backup_header)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_full_offline_mode)));
+        assertFalse(prefs.getBoolean("fully_offline_mode", false));
+
+        click(byText(settings, app.getString(R.string.settings_full_offline_mode)));
+        assertTrue(prefs.getBoolean("fully_offline_mode", false));
+        click(byText(settings, app.getString(R.string.settings_full_offline_mode)));
+        assertFalse(prefs.getBoolean("fully_offline_mode", true));
+
+        // A page entry opens its page on the screen's stack; back returns to the list.
+        click(byText(settings, app.getString(R.string.settings_about_capsulyric)));
+        texts = StartApp.texts(settings);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.about_commit)));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        settings.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = StartApp.texts(settings);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void aboutUpdateCheck_answersFromTheReleaseServer() throws Exception {
+        startReleaseServer();
+        AboutActivity about = (AboutActivity) start(AboutActivity.class);
+        click(byText(about, app.getString(R.string.update_check_title)));
+        for (int i = 0; i < 100 && about.getUpdateState().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, requests.get());
+        ReleaseDialogState state = about.getUpdateState().getValue();
+        assertNotNull(state);
+        assertEquals("Version.27.0", state.releaseInfo.tagName);
+
+        // The release dialog offers it; "ignore" stores the version and closes the dialog.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        View root = dialog.getWindow().getDecorView();
+        assertNotNull(find(root, v -> v instanceof TextView && "Version 27".contentEquals(((TextView) v).getText())));
+        click(find(root, v -> v instanceof TextView
+                && app.getString(R.string.update_ignore).contentEquals(((TextView) v).getText())));
+        assertEquals("Version.27.0", prefs.getString("ignored_update_version", null));
+        assertNull(about.getUpdateState().getValue());
+    }
+
+    @Test
+    public void aboutUpdateCheck_isBlockedInOfflineMode() throws Exception {
+        startReleaseServer();
+        prefs.edit().putBoolean("fully_offline_mode", true).commit();
+        AboutActivity about = (AboutActivity) start(AboutActivity.class);
+        click(byText(about, app.getString(R.string.update_check_title)));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, requests.get());
+        assertEquals(app.getString(R.string.offline_mode_network_blocked), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backupExportThenImport_restoresEverySetting() throws Exception {
+        prefs.edit().putBoolean("hide_recents_enabled", true).putString("notification_actions_style", "miplay")
+                .putLong("notification_dismiss_delay", 3000L).putInt("theme_custom_color", -13335809).commit();
+        SettingsActivity settings = (SettingsActivity) start(SettingsActivity.class);
+        Uri document = Uri.parse("content://com.example.documents/document/settings.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+
+        click(byText(settings, app.getString(R.string.settings_backup_export)));
+        ShadowActivity.IntentForResult create = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        assertEquals("application/json", create.intent.getType());
+        shadowOf(settings).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        shadowOf(Looper.getMainLooper()).idle();
+        String json = written.toString("UTF-8");
+        JSONObject backup = new JSONObject(json).getJSONObject("prefs");
+        assertEquals("miplay", backup.getJSONObject("notification_actions_style").getString("value"));
+
+        // Settings change, then the backup comes back.
+        prefs.edit().clear().putBoolean("fully_offline_mode", true).commit();
+        shadowOf(app.getContentResolver()).registerInputStream(document,
+                new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+        click(byText(settings, app.getString(R.string.settings_backup_import)));
+        ShadowActivity.IntentForResult open = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+        shadowOf(settings).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(prefs.getBoolean("hide_recents_enabled", false));
+        assertEquals("miplay", prefs.getString("notification_actions_style", null));
+        assertEquals(3000L, prefs.getLong("notification_dismiss_delay", 0L));
+        assertEquals(-13335809, prefs.getInt("theme_custom_color", 0));
+        assertFalse(prefs.contains("fully_offline_mode"));
+        assertEquals(app.getString(R.string.settings_backup_import_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sevenTapsOnTheCommit_turnDeveloperModeOn() {
+        AboutActivity about = (AboutActivity) start(AboutActivity.class);
+        List<String> texts = StartApp.texts(about);
+        assertTrue(texts.toString(), texts.contains("88ad577"));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.title_diagnostics)));
+        for (int i = 1; i <= 6; i++) {
+            click(byText(about, "88ad577"));
+            assertFalse(prefs.getBoolean("developer_mode_enabled", false));
+        }
+        assertEquals(app.getString(R.string.toast_dev_mode_steps, 1), ShadowToast.getTextOfLatestToast());
+        click(byText(about, "88ad577"));
+        assertTrue(prefs.getBoolean("developer_mode_enabled", false));
+        assertEquals(app.getString(R.string.toast_dev_mode_enabled), ShadowToast.getTextOfLatestToast());
+        texts = StartApp.texts(about);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_diagnostics)));
+        click(byText(about, "88ad577"));
+        assertEquals(app.getString(R.string.toast_dev_mode_already_enabled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void communityFeed_showsTheEntriesOfTheConfiguredSource() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/community/", exchange -> {
+            requests.incrementAndGet();
+            String path = exchange.getRequestURI().getPath();
+            String json = path.endsWith("announcements.json")
+                    ? "[{\"id\":\"a1\",\"title\":\"Island beta\",\"content\":\"Try it\",\"url\":\"https://example.org/a1\"}]"
+                    : "[{\"id\":\"p1\",\"title\":\"Which skin?\",\"url\":\"https://example.org/p1\"}]";
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        CommunityFeed.feedBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/community/";
+        Activity settings = start(SettingsActivity.class);
+        List<String> texts = StartApp.texts(settings);
+        for (int i = 0; i < 100 && !texts.contains("Which skin?"); i++) {
+            Thread.sleep(50);
+            texts = StartApp.texts(settings);
+        }
+        assertEquals(2, requests.get());
+        assertTrue(texts.toString(), texts.contains("Island beta"));
+        assertTrue(texts.toString(), texts.contains("Try it"));
+        click(byText(settings, "Island beta"));
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://example.org/a1", open.getDataString());
+    }
+
+    // ---- helpers ----
+
+    private static Activity start(Class<? extends Activity> type) {
+        Activity activity = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private void startReleaseServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/releases", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = ("{\"tag_name\":\"Version.27.0\",\"name\":\"Version 27\",\"body\":\"Notes\","
+                    + "\"html_url\":\"https://example.org/r/27\",\"published_at\":\"2026-01-01\",\"prerelease\":false}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppLogs.releasesApi = "http://127.0.0.1:" + server.getAddress().getPort() + "/releases";
+    }
+
+    static View byText(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown()
+                && text.contentEquals(((TextView) v).getText()));
+    }
+
+    interface Match {
+        boolean test(View v);
+    }
+
+    static View find(View view, Match match) {
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or its nearest clickable ancestor, and runs what the tap posted. */
+    static void click(View view) {
+        assertNotNull("view to click", view);
+        View target = view;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertNotNull("clickable view", target);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

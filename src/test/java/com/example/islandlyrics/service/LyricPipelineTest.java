@@ -1,0 +1,338 @@
+package com.example.islandlyrics.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import com.example.islandlyrics.feature.TestDocumentsProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import cn.solvinex.getter.api.data.ExtraData;
+import cn.solvinex.getter.api.data.LyricData;
+import cn.solvinex.getter.api.data.type.OperateType;
+import kotlin.Unit;
+import unnamed.AppContext;
+import unnamed.AppInfo;
+import unnamed.AppInfoResolver;
+import unnamed.CapsuleBuilder;
+import unnamed.DisplayMode;
+import unnamed.EmojiMetadataHolder;
+import unnamed.LocalLyricsStore;
+import unnamed.LyricContext;
+import unnamed.LyricInfo;
+import unnamed.LyricLine;
+
+/**
+ * The lyric service's jobs, one test each: a media session reaching the repository and starting the
+ * service; a Lyric Getter broadcast becoming the shown line; the focus island extras; an online
+ * fetch from a local server synced to the position; local LRC matching; the delayed stop.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricPipelineTest {
+    private static final String PLAYER = "com.example.player";
+
+    private Application app;
+    private final List<ServiceController<?>> services = new ArrayList<>();
+    private HttpServer server;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.create().clear();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        for (ServiceController<?> c : services) {
+            c.destroy();
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+        AppContext.create().clear();
+        idle();
+    }
+
+    // ---- helpers ----
+
+    /** A parser rule for pkg with the given sources. */
+    private void rule(String pkg, boolean lyricGetter, boolean local, boolean online, String providerOrder) {
+        AppInfo rule = new AppInfo(pkg, "Player", true, false, " - ", "TITLE_ARTIST", lyricGetter, false, false, false,
+                local, providerOrder, online, false, false, false, false, false, false);
+        AppInfoResolver.save(app, Collections.singletonList(rule));
+    }
+
+    private LyricService startLyricService() {
+        ServiceController<LyricService> c = Robolectric.buildService(LyricService.class).create().startCommand(0, 1);
+        services.add(c);
+        idleFor(200);
+        return c.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper (and lets worker threads finish) until done, at most ~10 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            idleFor(50);
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    private Notification posted() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getNotification(LyricService.NOTIFICATION_ID);
+    }
+
+    private static String currentLine() {
+        Object line = AppContext.create().lyric.getValue();
+        return line instanceof LyricInfo ? ((LyricInfo) line).text : null;
+    }
+
+    // ---- media session monitoring ----
+
+    @Test
+    public void mediaSessionWithMetadata_reachesTheRepository_andStartsTheLyricService() {
+        rule(PLAYER, true, false, false, null);
+        // A real session; its controller as the system hands it to the listener (the package and
+        // state the player publishes, kept by Robolectric's controller shadow).
+        MediaSession session = new MediaSession(app, "player");
+        session.setActive(true);
+        MediaController controller = new MediaController(app, session.getSessionToken());
+        ShadowMediaController shadowController = shadowOf(controller);
+        shadowController.setPackageName(PLAYER);
+        shadowController.setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "Morning Song")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Singer")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 180000L)
+                .build());
+        shadowController.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 5000L, 1f).build());
+        MediaSessionManager msm = (MediaSessionManager) app.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE);
+        shadowOf(msm).addController(controller);
+
+        ServiceController<MediaMonitorService> monitor = Robolectric.buildService(MediaMonitorService.class).create();
+        services.add(monitor);
+        monitor.get().onListenerConnected();
+        idleFor(500);
+
+        Object meta = AppContext.create().metadata.getValue();
+        assertTrue(String.valueOf(meta), meta instanceof LyricContext);
+        assertEquals("Morning Song", ((LyricContext) meta).title);
+        assertEquals("The Singer", ((LyricContext) meta).artist);
+        assertEquals(Boolean.TRUE, AppContext.create().isPlaying.getValue());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(new ComponentName(app, LyricService.class), started.getComponent());
+        session.release();
+    }
+
+    // ---- incoming lyric line (Lyric Getter) ----
+
+    @Test
+    public void lyricGetterBroadcast_becomesTheCurrentLine_andTheCapsuleNotificationShowsIt() {
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        startLyricService();
+
+        ExtraData extra = new ExtraData();
+        extra.setPackageName(PLAYER);
+        app.sendBroadcast(new Intent("Lyric_Data").putExtra("Data", new LyricData(OperateType.UPDATE, "Hello from the hook", extra)));
+        idleFor(1500);
+
+        assertEquals("Hello from the hook", currentLine());
+        Notification n = posted();
+        assertNotNull(n);
+        assertEquals("lyric_capsule_channel", n.getChannelId());
+        assertEquals("Hello from the hook", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Song - Singer", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(n.extras.getBoolean(CapsuleBuilder.EXTRA_REQUEST_PROMOTED));
+
+        // A line of another player is ignored.
+        ExtraData other = new ExtraData();
+        other.setPackageName("com.other.player");
+        app.sendBroadcast(new Intent("Lyric_Data").putExtra("Data", new LyricData(OperateType.UPDATE, "Not mine", other)));
+        idleFor(500);
+        assertEquals("Hello from the hook", currentLine());
+    }
+
+    // ---- super island ----
+
+    @Test
+    public void islandMode_putsTheFocusTemplateJsonInTheExtras() throws Exception {
+        ShadowSystemProperties.override("persist.sys.feature.island", "true");
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true).commit();
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        LyricService service = startLyricService();
+        assertTrue(service.renderers.useIsland);
+
+        AppContext.create().updateLyric("Island line", PLAYER, "Lyric Getter", null, null);
+        idleFor(1500);
+
+        Notification n = posted();
+        assertNotNull(n);
+        String param = n.extras.getString("miui.focus.param");
+        assertNotNull(param);
+        JSONObject v2 = new JSONObject(param).getJSONObject("param_v2");
+        assertEquals("Island line", v2.getString("ticker"));
+        assertEquals("Island line", v2.getJSONObject("baseInfo").getString("title"));
+        assertEquals("Song - Singer", v2.getJSONObject("baseInfo").getString("content"));
+        JSONObject island = v2.getJSONObject("param_island");
+        assertEquals(1, island.getInt("islandProperty"));
+        assertTrue(island.has("bigIslandArea"));
+        assertEquals("Island line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    // ---- online lyric fetch ----
+
+    @Test
+    public void onlineFetch_fromTheLocalServer_givesLinesSyncedToThePosition() throws Exception {
+        AtomicReference<String> query = new AtomicReference<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/lyrics", exchange -> {
+            query.set(exchange.getRequestURI().getRawQuery());
+            byte[] body = "[00:01.00]first line\n[00:03.50]second line\n[00:06.00]third line\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                .putString("online_lrcapi_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics").commit();
+        rule(PLAYER, false, false, true, "LrcApi");
+        startLyricService();
+
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Night Song", "Band", "Album", "Band", 200000L));
+        AppContext.create().setPlaying(true);
+        await(() -> {
+            Object set = AppContext.create().lyrics.getValue();
+            return set instanceof LyricInfo && ((LyricInfo) set).lines.size() == 3;
+        });
+        assertEquals("title=Night+Song&artist=Band", query.get());
+        LyricInfo set = (LyricInfo) AppContext.create().lyrics.getValue();
+        assertEquals("Online API", set.source);
+        assertEquals(DisplayMode.MULTI_LINE, set.displayMode);
+        assertEquals(3500L, ((LyricLine) set.lines.get(1)).startMillis);
+
+        // The player reports 3.6 s: the second line is the one shown.
+        AppContext.create().setProgress(3600L, 200000L);
+        idleFor(300);
+        assertEquals("second line", currentLine());
+        AppContext.create().setProgress(6200L, 200000L);
+        idleFor(300);
+        assertEquals("third line", currentLine());
+    }
+
+    // ---- local LRC ----
+
+    @Test
+    public void localLrc_isMatchedByItsTags_andPublished() throws Exception {
+        TestDocumentsProvider.install();
+        Uri tree = DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "root");
+        LocalLyricsStore.COMPANION.get(app).addDirectory(tree);
+        EmojiMetadataHolder local = new EmojiMetadataHolder(EmojiMetadataHolder.LOCAL, app);
+
+        AtomicReference<Object> result = new AtomicReference<>("pending");
+        local.findLyric("Song A", "Artist A", PLAYER, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
+            result.set(r);
+            return Unit.INSTANCE;
+        });
+        await(() -> !"pending".equals(result.get()));
+        LyricInfo found = (LyricInfo) result.get();
+        assertNotNull(found);
+        assertEquals("first line", ((LyricLine) found.lines.get(0)).text);
+        assertEquals("a.lrc", found.providerName);
+        LyricInfo published = (LyricInfo) AppContext.create().lyrics.getValue();
+        assertEquals(EmojiMetadataHolder.SOURCE, published.source);
+
+        AtomicReference<Object> miss = new AtomicReference<>("pending");
+        local.findLyric("Unknown Song", "Nobody", PLAYER, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
+            miss.set(r);
+            return Unit.INSTANCE;
+        });
+        await(() -> !"pending".equals(miss.get()));
+        assertNull(miss.get());
+    }
+
+    // ---- delayed stop ----
+
+    @Test
+    public void pause_stopsTheRenderersAfterTheDismissDelay() {
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putLong("notification_dismiss_delay", 1000L).commit();
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        LyricService service = startLyricService();
+        AppContext.create().updateLyric("Still singing", PLAYER, "Lyric Getter", null, null);
+        idleFor(500);
+        CapsuleBuilder capsule = (CapsuleBuilder) service.renderers.capsule;
+        assertTrue(capsule.running);
+        assertTrue(service.progressSyncController.running);
+        assertNotNull(posted());
+
+        AppContext.create().setPlaying(false);
+        idleFor(600);
+        assertTrue("still shown before the delay", capsule.running);
+        idleFor(600);
+        assertFalse(capsule.running);
+        assertFalse(service.progressSyncController.running);
+        assertFalse(service.displayManager.registered);
+        assertNull(posted());
+        assertEquals(1, service.delayedStopController.stopCount);
+
+        // Playing again brings the renderer back.
+        AppContext.create().setPlaying(true);
+        idleFor(500);
+        assertTrue(capsule.running);
+    }
+}

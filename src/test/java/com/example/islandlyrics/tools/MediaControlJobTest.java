@@ -1,0 +1,111 @@
+package com.example.islandlyrics.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.os.Binder;
+import android.os.Process;
+
+import com.example.islandlyrics.feature.mediacontrol.MediaControlActivity;
+import com.franco.capsulyric.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The media control screen as a user meets it: an active media session shows as a card with its
+ * title, artist and position; tapping play sends the play transport control to the session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaControlJobTest {
+    @Test
+    public void listsTheSession_andPlaySendsTheTransportControl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> received = new ArrayList<>();
+        MediaController controller = new MediaController(app, tokenRecording(received));
+        shadowOf(controller).setPackageName("com.example.player");
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "Night Song")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Band")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 180000L).build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
+                .setState(PlaybackState.STATE_PAUSED, 30000L, 1f).build());
+        MediaSessionManager manager = (MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE);
+        shadowOf(manager).addController(controller);
+
+        MediaControlActivity activity = Robolectric.buildActivity(MediaControlActivity.class).setup().get();
+        List<String> texts = ToolScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Night Song"));
+        assertTrue(texts.contains("The Band"));
+        assertTrue(texts.contains(app.getString(R.string.media_control_found_sessions, 1)));
+        assertTrue(texts.contains("0:30 / 3:00"));
+
+        ToolScreens.tap(activity, app.getString(R.string.action_play));
+        ToolScreens.waitFor(() -> !received.isEmpty());
+        assertEquals("play", received.get(0));
+    }
+
+    /** The default value of a return type (what an idle session answers). */
+    private static Object zero(Class<?> type) {
+        if (type == boolean.class) return Boolean.FALSE;
+        if (type == int.class) return 0;
+        if (type == long.class) return 0L;
+        if (type == float.class) return 0f;
+        if (type == double.class) return 0d;
+        return null;
+    }
+
+    /**
+     * A session token whose controller binder records the transport commands it receives (the
+     * session side of MediaController.TransportControls), as the player's session would see them.
+     */
+    private static MediaSession.Token tokenRecording(List<String> received) throws Exception {
+        Class<?> binderType = Class.forName("android.media.session.ISessionController");
+        Binder remote = new Binder();
+        Object binder = Proxy.newProxyInstance(binderType.getClassLoader(), new Class<?>[]{binderType}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "play":
+                case "pause":
+                case "next":
+                case "previous":
+                case "seekTo":
+                    received.add(method.getName());
+                    return null;
+                case "asBinder":
+                    return remote;
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == args[0];
+                case "toString":
+                    return "RecordingSessionController";
+                default:
+                    return zero(method.getReturnType());
+            }
+        });
+        for (Constructor<?> c : MediaSession.Token.class.getDeclaredConstructors()) {
+            Class<?>[] p = c.getParameterTypes();
+            if (p.length == 2 && p[0] == int.class && p[1] == binderType) {
+                c.setAccessible(true);
+                return (MediaSession.Token) c.newInstance(Process.myUid(), binder);
+            }
+        }
+        throw new AssertionError("no Token(int, ISessionController) constructor");
+    }
+}

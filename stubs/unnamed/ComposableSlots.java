@@ -1,0 +1,22 @@
+// Stand-in for compiled ComposableSingletons lambdas (renamed holder ComposableSlots) passed as button content.
+package unnamed;
+
+import com.franco.capsulyric.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlots {
+    private ComposableSlots() {
+    }
+
+    /**
+     * The dismiss button text of ContentLambda3's Material dialog (ComposeActionLambda 1, which closes it): the
+     * same dialog's Miuix form (SettingsDialogContent 0) labels that button dialog_btn_cancel.
+     */
+    public static final e20 buttonText = new e20(false, 0x43534254, (Function2) (c, changed) -> {
+        Composer cc = (Composer) c;
+        MaterialText.text(UiResHolder.string(R.string.dialog_btn_cancel, cc), null, UiColors.UNSPECIFIED, null, cc);
+        return Unit.INSTANCE;
+    });
+}

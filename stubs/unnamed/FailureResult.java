@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (renamed FailureResult): the press
+// (start) that was cancelled; collectors remove start from their active presses.
+package unnamed;
+
+public final class FailureResult implements AnimationTarget {
+    public final Object start;
+
+    public FailureResult(Object start) {
+        this.start = start;
+    }
+
+    public Object getStart() {
+        return start;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed LyricRepository): the first visible item
+// index and its scroll offset as observable int states (scrollPosition.b / .c, as LazyListScrollPosition keeps
+// them), saved by the LazyListState saver (ComposableLambdaInvoker) and set by scroll requests (update).
+package unnamed;
+
+public class LyricRepository implements ListPositionState {
+    /** LazyListScrollPosition: b = index state, c = scroll offset state. */
+    public static final class ScrollPosition {
+        public final IntStateBox b;
+        public final IntStateBox c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new IntStateBox(index);
+            this.c = new IntStateBox(offset);
+        }
+    }
+
+    public final ScrollPosition scrollPosition;
+
+    public LyricRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public LyricRepository() {
+        this(0, 0);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return scrollPosition.b.g();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return scrollPosition.c.g();
+    }
+
+    /** scrollToItem / requestScrollToItem: the list shows index first, scrolled by offset. */
+    public final void update(int index, int offset) {
+        scrollPosition.b.h(Math.max(0, index));
+        scrollPosition.c.h(Math.max(0, offset));
+    }
+
+    public final void scrollToItem(int index, int offset) {
+        update(index, offset);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph as a text layout result's b (renamed): g(position) =
+// getOffsetForPosition (packed Offset), e(y) = getLineForVerticalPosition, over an android.text.Layout.
+package unnamed;
+
+import android.text.Layout;
+
+public class ParagraphLines {
+    public final Layout layout;
+
+    public ParagraphLines(Layout layout) {
+        this.layout = layout;
+    }
+
+    public int e(float y) {
+        return layout.getLineForVertical(Math.round(y));
+    }
+
+    public int g(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
+        return layout.getOffsetForHorizontal(e(y), x);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (renamed ProviderSwitcher: what rememberPagerState
+// gives, PagerStates.remember); a PlayerHandle. switchTo = the scroll-to-page call of the app's provider tabs.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProviderSwitcher extends PlayerHandle {
+    public ProviderSwitcher(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+
+    public static void switchTo(PlayerHandle pager, int page) {
+        pager.scrollToPage(page);
+    }
+}
