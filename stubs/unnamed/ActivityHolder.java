@@ -18,7 +18,7 @@ import com.franco.capsulyric.R;
 // finishes, and a back dispatcher whose fallback is the platform back behaviour. Its owners are
 // published on the decor view so views and dialogs can find them.
 public class ActivityHolder extends Activity
-        implements LifecycleOwner, ViewModelOwner, ExtrasOwner, NavigationOwner, BackDispatcherOwner {
+        implements LifecycleOwner, ViewModelOwner, ExtrasOwner, NavigationOwner, BackDispatcherOwner, ScreenOwner, ti1 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final BackDispatcher backDispatcher = new BackDispatcher(new Runnable() {

@@ -10,4 +10,19 @@ public interface AffineTransform extends td1 {
 
     default void transformToScreen(float[] matrix) {
     }
+
+    // (C3) LayoutCoordinates.size (packed IntSize: width << 32 | height), parentLayoutCoordinates and
+    // localToRoot(position), as ValueSetterFunction reads them. Views place the nodes, so like td1's defaults
+    // these describe unattached coordinates: no size, no parent, positions map to themselves.
+    default long getSize() {
+        return 0L;
+    }
+
+    default AffineTransform getParent() {
+        return null;
+    }
+
+    default long getPosition(long position) {
+        return t(this, position);
+    }
 }

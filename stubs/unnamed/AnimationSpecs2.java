@@ -94,4 +94,29 @@ public class AnimationSpecs2 {
     public static void showParserRuleTip(boolean enabled, String appName, Object composer, int changed) {
         throw new IllegalStateException("showParserRuleTip: composable not kept in the first commit");
     }
+
+    /** (F3) WindowInsets.add(insets): each edge is the sum of both (what a consuming node passes on). */
+    public static ComposeNodeRef padded(final ComposeNodeRef base, final ComposeNodeRef extra) {
+        return new ComposeNodeRef() {
+            @Override
+            public int getLeft(Density density, LayoutDirection layoutDirection) {
+                return base.getLeft(density, layoutDirection) + extra.getLeft(density, layoutDirection);
+            }
+
+            @Override
+            public int getTop(Density density) {
+                return base.getTop(density) + extra.getTop(density);
+            }
+
+            @Override
+            public int getRight(Density density, LayoutDirection layoutDirection) {
+                return base.getRight(density, layoutDirection) + extra.getRight(density, layoutDirection);
+            }
+
+            @Override
+            public int getBottom(Density density) {
+                return base.getBottom(density) + extra.getBottom(density);
+            }
+        };
+    }
 }

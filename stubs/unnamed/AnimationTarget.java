@@ -2,5 +2,5 @@
 // interaction value (press/release/cancel, focus, drag...) emitted into an interaction source (Alignment).
 package unnamed;
 
-public interface AnimationTarget {
+public interface AnimationTarget extends b91 {
 }

@@ -98,4 +98,26 @@ public final class ArrayUtils {
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, changed,
                 defaults);
     }
+
+    // (X3) Transition.Crossfade(modifier, animationSpec, contentKey, content): a Box whose child is the content of the
+    // transition's target state, in a movable group keyed by contentKey(state), so switching state replaces the
+    // content's slots (the fade itself snaps).
+    public static void Content(Job2 transition, Object modifier, MutatePriority animationSpec, UnaryFunction contentKey,
+            ButtonStyle content, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1549909385);
+        final Object target = transition.getTargetState();
+        final Object key = contentKey == null ? target : contentKey.invoke(target);
+        UiEmit.layout(composer, modifier, null, (c, ch) -> {
+            Composer2 cc = (Composer2) c;
+            cc.startMovableGroup(-1249734434, key);
+            content.invoke(target, cc, 0);
+            cc.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        hv2 scope = composer.endRestartGroup();
+        scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Content(transition, modifier, animationSpec, contentKey, content, (Composer2) c, ChangedBits.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -108,4 +108,9 @@ public class CacheItem {
         return "PointerInputChange(id=" + id + ", uptimeMillis=" + uptime + ", position=" + PackedOffset.box(position)
                 + ", pressed=" + pressed + ", previousPressed=" + previousPressed + ", isConsumed=" + isConsumed() + ")";
     }
+
+    // (X3) consume(): a drag handler took this change (SwitchLambda kind 24 calls it before storing the drag amount)
+    public void flush() {
+        consumed = true;
+    }
 }

@@ -50,4 +50,23 @@ public class CharUtils extends UiColorHolder {
     public static t42 clipTo(Object modifier, Object shape) {
         return UiMods.clip(modifier, shape);
     }
+
+    /** (C3) Markwon's LeadingMarginUtils.selfStart: the span starts at this line's start (draw it on its first line). */
+    public static boolean isSpanStartingAt(CharSequence text, Object span, int start) {
+        return SpanUtils.isSpanStart(text, span, start);
+    }
+
+    /**
+     * (K3) Compose runtime tryAttachComposeStackTrace: adds a DiagnosticComposeException with the composition
+     * positions `trace` gives to error, unless one is already attached; true when this call attached it.
+     */
+    public static boolean tryAttach(Throwable error, kotlin.jvm.functions.Function0 trace) {
+        for (Throwable t : error.getSuppressed()) {
+            if (t instanceof DiagnosticComposeException) return false;
+        }
+        Object frames = trace.invoke();
+        error.addSuppressed(new DiagnosticComposeException(
+                frames instanceof java.util.List ? (java.util.List) frames : java.util.Collections.emptyList()));
+        return true;
+    }
 }

@@ -39,6 +39,11 @@ public class ChipUi extends UiResHolder {
     }
 
     /** A dropdown setting row (title, summary, value shown, onClick opening the choices). */
+    // (S) The settings rows' divider (HorizontalDivider between rows) under this holder's name.
+    public static void spacer(int changed, Composer composer) {
+        ClickableModifiers.divider(changed, composer);
+    }
+
     public static void DropdownSetting(Object title, Object summary, Object value, Object onClick, Composer composer,
             int changed, int defaults) {
         MaterialUi.valueRow(composer, title, summary, value, onClick);
@@ -131,4 +136,10 @@ public class ChipUi extends UiResHolder {
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
     public static final e20 secondaryButtonText = SlotContents.NOTHING;
+
+    /** (X3) A label/value entry of a two-column list (ItemContentLambda kind 0): the first as title, the second below. */
+    public static void render(Object first, Object second, Composer composer, int changed) {
+        MaterialUi.settingsEntry(composer, first == null ? "" : first.toString(), second == null ? null : second.toString(),
+                null, null, true, null);
+    }
 }

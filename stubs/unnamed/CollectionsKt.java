@@ -7,6 +7,10 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    public static int q0(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }

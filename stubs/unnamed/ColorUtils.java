@@ -15,4 +15,21 @@ public final class ColorUtils {
     public static long color(long argb) {
         return UiColorHolder.color(argb);
     }
+
+    /** (H3) Color.toArgb(): the ARGB int of a packed Compose colour. */
+    public static int toArgb(long color) {
+        return UiColors.argb(color);
+    }
+
+    /** (H3) Color(argbInt): the packed Compose colour of an ARGB int. */
+    public static long colorOf(int argb) {
+        return UiColors.fromArgb(argb);
+    }
+
+    /** (H3) Image(bitmap, contentDescription, modifier, ...): an ImageBitmap (BitmapWrapper) shown unscaled-fit. */
+    public static void image(Object image, Object contentDescription, Object modifier, Object alignment,
+            Object composer, int changed, int defaults) {
+        Object bitmap = image instanceof BitmapWrapper ? ((BitmapWrapper) image).bitmap : image;
+        UiImage.image((Composer) composer, bitmap, (String) contentDescription, modifier, null, 1f, UiColors.UNSPECIFIED);
+    }
 }

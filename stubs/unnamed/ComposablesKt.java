@@ -44,4 +44,27 @@ public final class ComposablesKt {
     public static long keyOf(int nativeKeyCode) {
         return KeyCodes.of(nativeKeyCode);
     }
+
+    /** (X3) An information card of a card list (ItemContentLambda's card kind): title, then the text in a card. */
+    public static void itemCard(Object info, Composer composer, int changed) {
+        final CardItem item = (CardItem) info;
+        MaterialUi.titledSection(composer, item.getTitle(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer cc = (Composer) c;
+            MaterialText.text(item.getText() == null ? "" : item.getText(), null, MaterialThemes.colorScheme(cc).onSurface,
+                    MaterialThemes.typography(cc).bodyMedium, cc);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** (F3) MotionScheme.value(token) as remembered in composition: the effect spring of a motion token (no bounce). */
+    public static ReplacePriority rememberEffects(EffectsPreset token, Composer2 composer) {
+        composer.startReplaceGroup(token.ordinal() + 0x4d6f7400);
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.EMPTY) {
+            cached = ReplacePriority.spring(1f, token.stiffness, null);
+            composer.updateRememberedValue(cached);
+        }
+        composer.end(false);
+        return (ReplacePriority) cached;
+    }
 }

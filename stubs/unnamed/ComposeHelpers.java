@@ -100,6 +100,9 @@ public class ComposeHelpers extends UiColorHolder {
                 (defaults & 8) != 0 ? null : colors, content);
     }
 
+    // (X3) the IconButton content of the online-debug error message's dismiss button (SwitchLambda kind 16)
+    public static final e20 SETTINGS_CARD_BODY = SlotContents.CLOSE_ICON;
+
     // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
     public static final e20 composableSlot2 = SlotContents.BACK_ICON;
     public static final e20 composableSlot22 = SlotContents.BACK_ICON;
@@ -137,5 +140,21 @@ public class ComposeHelpers extends UiColorHolder {
         MaterialUi.materialButton((Composer) composer, MaterialUi.FILLED, onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
                 (defaults & 64) != 0 ? null : border, (defaults & 128) != 0 ? null : contentPadding, content);
+    }
+
+    /** (H3) rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /** (H3) kotlin joinToString(array, separator) with the $default mask (prefix, postfix, limit, truncated,
+     * transform left at their defaults): the elements' texts joined by separator. */
+    public static String formatInnermost(Object[] items, CharSequence separator, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < items.length; i++) {
+            if (i > 0) sb.append(separator);
+            sb.append(items[i]);
+        }
+        return sb.toString();
     }
 }

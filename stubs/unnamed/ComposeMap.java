@@ -12,4 +12,9 @@ public class ComposeMap extends LinkedHashMap<Object, Object> {
     public void set(Object key, Object value) {
         put(key, value);
     }
+
+    // (P3) R8 spelling of get(key) (ScatterMap.get).
+    public Object g(Object key) {
+        return get(key);
+    }
 }

@@ -27,4 +27,28 @@ public class ComposeUtils extends UiModHolder {
     public static void labelText(Object text, Object modifier, Composer composer, int changed) {
         MaterialText.text(text, modifier, UiColors.UNSPECIFIED, null, composer);
     }
+
+    /**
+     * (H3) BackHandler(enabled, onBack): while in the composition, a back callback (enabled as given, running the
+     * latest onBack) is registered with the activity's back dispatcher; it is removed when the keys change or the
+     * caller leaves.
+     */
+    public static void backHandler(final boolean enabled, final Object onBack, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.context);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BackDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        final BackDispatcherOwner owner = context instanceof BackDispatcherOwner ? (BackDispatcherOwner) context : null;
+        ComposeRuntime.disposableEffect(new Object[]{owner, enabled, onBack},
+                (kotlin.jvm.functions.Function1) scope -> {
+                    if (owner == null) {
+                        return (DisposableResult) () -> {
+                        };
+                    }
+                    final BackCallback callback = new BackCallback((Runnable) () -> UiElement.fire(onBack, null), enabled);
+                    owner.getBackDispatcher().addCallback(callback);
+                    return (DisposableResult) callback::remove;
+                }, c);
+    }
 }

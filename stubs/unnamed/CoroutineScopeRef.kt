@@ -47,6 +47,14 @@ class CoroutineScopeRef : Continuation<Any?>, PointerScope {
         awaitEvent(stage)
     }
 
+    /** the handler's pointer-input node size (packed IntSize, `host.bounds`); the node sets it with each event */
+    @JvmField var bounds: Long = 0L
+    /** extendedTouchPadding (packed Size): how far outside `bounds` a pointer still counts as inside */
+    @JvmField var touchPadding: Long = 0L
+
+    /** the scope seen as its node (`host.bounds`) */
+    val host: CoroutineScopeRef get() = this
+
     /** awaitFirstDown(requireUnconsumed = true) */
     suspend fun awaitDown(): CacheItem {
         while (true) {

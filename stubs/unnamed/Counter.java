@@ -35,6 +35,11 @@ public class Counter extends StateStore<Integer> {
         return getIntValue();
     }
 
+    /** (K3) the value as a call, count() (StateCollector reads a list position's index/offset states so) */
+    public final int count() {
+        return getIntValue();
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }

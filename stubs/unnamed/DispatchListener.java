@@ -2,9 +2,26 @@
 package unnamed;
 
 public interface DispatchListener {
-    void handleEvent(ItemList event, CoroutineStage pass, long bounds);
+    // onPointerEvent: nodes implement it under one of two spellings (handleEvent, or dispatchEvent as
+    // FlushingScheduler names it); the default forwards to the other.
+    default void handleEvent(ItemList event, CoroutineStage pass, long bounds) {
+        dispatchEvent(event, pass, bounds);
+    }
 
-    void onCancelInput();
+    default void dispatchEvent(ItemList event, CoroutineStage pass, long bounds) {
+    }
+
+    // onCancelPointerInput, also spelt onStop (FlushingScheduler)
+    default void onCancelInput() {
+        onStop();
+    }
+
+    default void onStop() {
+    }
+
+    /** the node left the tree for good (ModifierNode.markDetached calls it after onDetach) */
+    default void onDestroy() {
+    }
 
     default void onReleased() {
     }

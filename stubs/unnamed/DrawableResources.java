@@ -42,4 +42,55 @@ public class DrawableResources {
     public static boolean isFeatureEnabled() {
         return isSuperIslandSupported();
     }
+
+    /**
+     * (H3) The ROM family (diagnostics rows and the setup screen's device check): HyperOS, ColorOS, RealmeUI, Flyme,
+     * OneUI, OriginOS/FuntouchOS, or AOSP for anything else, from the system properties and the maker.
+     */
+    public static String romType() {
+        String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+        if (!systemProperty("ro.mi.os.version.name").isEmpty() || !systemProperty("ro.miui.ui.version.name").isEmpty()) {
+            return "HyperOS";
+        }
+        if (maker.contains("realme")) {
+            return "RealmeUI";
+        }
+        if (!systemProperty("ro.build.version.opporom").isEmpty() || maker.contains("oppo") || maker.contains("oneplus")) {
+            return "ColorOS";
+        }
+        if (maker.contains("meizu") || (android.os.Build.DISPLAY != null
+                && android.os.Build.DISPLAY.toLowerCase(java.util.Locale.ROOT).contains("flyme"))) {
+            return "Flyme";
+        }
+        if (maker.contains("samsung")) {
+            return "OneUI";
+        }
+        if (!systemProperty("ro.vivo.os.version").isEmpty() || maker.contains("vivo") || maker.contains("iqoo")) {
+            return "OriginOS/FuntouchOS";
+        }
+        return "AOSP";
+    }
+
+    /** (H3) The ROM version: the HyperOS / MIUI / ColorOS / OriginOS version property, else the build's incremental. */
+    public static String romVersion() {
+        for (String key : new String[]{"ro.mi.os.version.name", "ro.miui.ui.version.name", "ro.build.version.opporom",
+                "ro.vivo.os.version"}) {
+            String value = systemProperty(key);
+            if (!value.isEmpty()) {
+                return value;
+            }
+        }
+        return android.os.Build.VERSION.INCREMENTAL;
+    }
+
+    /** (H3) SystemProperties.get(key, ""). */
+    public static String systemProperty(String key) {
+        try {
+            Class<?> props = Class.forName("android.os.SystemProperties");
+            Object value = props.getMethod("get", String.class, String.class).invoke(null, key, "");
+            return value == null ? "" : value.toString();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "";
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class FailureResult implements AnimationTarget {
     public Object getStart() {
         return start;
     }
+
+    /** the press this cancel closes, under the name the interaction collectors read (origin) */
+    public Object getOrigin() {
+        return start;
+    }
 }

@@ -7,4 +7,9 @@ public interface FieldDescriptor extends TypeDescriptor {
     default kotlinx.serialization.descriptors.SerialKind kind() {
         return getKind();
     }
+
+    /** getElementIndex(name), under the spelling of the Json name lookup (-3 = unknown name). */
+    default int indexOf(String name) {
+        return getElementIndex(name);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.Dp (renamed: the boxed value class and its static helpers).
 package unnamed;
 
-public final class FloatEquality implements Comparable<FloatEquality> {
+public class FloatEquality implements Comparable<FloatEquality> {
     public final float value;
 
-    private FloatEquality(float value) {
+    protected FloatEquality(float value) {
         this.value = value;
     }
 

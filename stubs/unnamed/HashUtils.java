@@ -48,4 +48,10 @@ public final class HashUtils {
     public static int combineHash(long value, int acc, int mult) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    /** Compose Color toString step of a data-class toString: appends the colour, then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ky.j(color));
+        builder.append(next);
+    }
 }

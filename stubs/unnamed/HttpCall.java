@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface HttpCall {
+public interface HttpCall extends Call {
     HttpRequest request();
 
     HttpResponse execute() throws IOException;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class HttpResponse {
+public final class HttpResponse implements Response {
     public final HttpRequest request;
     public final int code;
     public final String message;

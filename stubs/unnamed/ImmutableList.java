@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface ImmutableList extends List {
+public interface ImmutableList extends List, StateListValue {
 }

@@ -64,4 +64,17 @@ public class IntRect {
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    // (X3) overlaps / toRect / contains: the scroll-capture candidate test (SwitchLambda kind 0)
+    public boolean overlaps(IntRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public android.graphics.Rect toRect() {
+        return new android.graphics.Rect(left, top, right, bottom);
+    }
+
+    public boolean contains(android.graphics.Rect r) {
+        return left <= r.left && top <= r.top && right >= r.right && bottom >= r.bottom;
+    }
 }

@@ -34,4 +34,9 @@ public class ItemList {
     public int getType() {
         return type;
     }
+
+    /** the type under the name FlushingScheduler reads (code): 4 Enter, 5 Exit as in PointerEventType */
+    public int getCode() {
+        return type;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements TextDirectionMode, ud1 {
+public enum LayoutDirection implements TextDirectionMode, ud1, LayoutDir {
     Ltr, Rtl
 }

@@ -43,4 +43,15 @@ public class LayoutNode {
         View v = uiNode == null ? null : uiNode.view;
         return v == null ? 0L : ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
     }
+
+    /** requestRelayout(forceRequest): the node's view lays itself out again (position/offset changed) */
+    public void requestRelayout(boolean forceRequest) {
+        View v = uiNode == null ? null : uiNode.view;
+        if (v != null) v.requestLayout();
+    }
+
+    /** remeasure(): the node's view measures again */
+    public void remeasure() {
+        requestRelayout(false);
+    }
 }

@@ -32,7 +32,15 @@ public final class ListFactoryKt {
     }
 
     public static List B(List builder) {
-        return CollectionsKt.build(builder);
+        // The built list's iterators are IteratorProxy (the builder list's own iterator class, which the caller
+        // casts its listIterator to).
+        return new IteratorProxy.BuiltList(CollectionsKt.build(builder));
+    }
+
+    // The settings card (Card(modifier, insideMargin, content: ColumnScope.() -> Unit)) merged into this holder.
+    public static void b(Object modifier, Object insideMargin, Object content, Object composer, int changed,
+            int defaults) {
+        Card2.b(modifier, insideMargin, content, (Composer) composer, changed, defaults);
     }
 
     // forEachIndexed/withIndex ran past Int.MAX_VALUE: always throws

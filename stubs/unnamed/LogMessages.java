@@ -28,6 +28,11 @@ public final class LogMessages {
 
     // ---- Compose runtime part (helper E) ----
     /** startReplaceGroup(key); stringResource(id); end(false). */
+    // (S) The outlined `set(compositeKeyHash, SetCompositeKeyHash)` + `init(applyOnDeactivated)` of a layout node.
+    public static void setCompoundHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }

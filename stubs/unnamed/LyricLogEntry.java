@@ -13,9 +13,15 @@ public final class LyricLogEntry {
     public final Object code;
     public final Object label;
 
+    // (S) The halves under the names the settings option lists read (entry.key / entry.value).
+    public final Object key;
+    public final Object value;
+
     public LyricLogEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
         this.code = first;
         this.label = second;
     }

@@ -42,4 +42,9 @@ public class LyricRepository implements ListPositionState {
     public final void scrollToItem(int index, int offset) {
         update(index, offset);
     }
+
+    /** (K3) the first visible item index and scroll offset states as a pair (StateCollector: both 0 = at the top) */
+    public final kotlin.Pair<IntStateBox, IntStateBox> getCounters() {
+        return new kotlin.Pair<>(scrollPosition.b, scrollPosition.c);
+    }
 }

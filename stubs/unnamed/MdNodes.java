@@ -36,7 +36,7 @@ public final class MdNodes {
         public char delimiter;
     }
 
-    public static final class Text extends MarkdownNode {
+    public static final class Text extends MarkdownNode implements LinkValue {
         public String literal;
 
         public Text(String literal) {

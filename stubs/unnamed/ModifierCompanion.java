@@ -6,6 +6,10 @@ public interface ModifierCompanion extends t42 {
     UiEmpty EMPTY = UiEmpty.INSTANCE;
     UiEmpty a = UiEmpty.INSTANCE;
 
+    // (S) The companion itself as the start of a modifier chain (UiEmpty implements it; abstract, so that this
+    // interface stays free of default methods and UiEmpty's class init does not initialise it first).
+    t42 root();
+
     // Text(...) merged into this R8 class (see UiText.text19 for the parameter order).
     static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

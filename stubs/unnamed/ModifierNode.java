@@ -12,6 +12,8 @@ public abstract class ModifierNode {
     public ModifierNode next;
     public Object coordinator;
     public boolean isAttached;
+    // (C3) the same flag under its R8 field name (read as node.attached); kept in step with isAttached.
+    public boolean attached;
     // The UiNode this node's modifier belongs to (set when the view is bound).
     public UiNode owner;
 
@@ -58,6 +60,7 @@ public abstract class ModifierNode {
     public final void markAttached() {
         if (!isAttached) {
             isAttached = true;
+            attached = true;
             onAttach();
         }
     }
@@ -65,7 +68,10 @@ public abstract class ModifierNode {
     public final void markDetached() {
         if (isAttached) {
             isAttached = false;
+            attached = false;
             onDetach();
+            // pointer-input nodes that spell their detach hook onDestroy (FlushingScheduler: HoverableNode)
+            if (this instanceof DispatchListener) ((DispatchListener) this).onDestroy();
             if (nodeScope != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
                 nodeScope = null;

@@ -7,7 +7,7 @@ package unnamed;
  * state names (MutableValue, StateCell, ...) extend it. The one implementation is StateStore
  * (mutableStateOf).
  */
-public interface MutableState<T> extends j72, ObservableState, jz1, rj2, MutableState2, MutableBitmapState {
+public interface MutableState<T> extends j72, ObservableState, jz1, rj2, MutableState2, MutableBitmapState, SettingState {
     @Override
     T getValue();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alias of MutableState; StateStore implements it. */
-public interface MutableValue<T> extends MutableState<T>, ObservableValue<T> {
+public interface MutableValue<T> extends MutableState<T>, ObservableValue<T>, MutableStateHolder<T> {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ReplacePriority implements MutatePriority, SpringSpec, AnimSpec, KeyframeSpec {
+public class ReplacePriority implements MutatePriority, SpringSpec, AnimSpec, KeyframeSpec, TweenSpecValue {
     public static final int SPRING = 0, TWEEN = 1, KEYFRAMES = 2, SNAP = 3;
 
     public final int kind;

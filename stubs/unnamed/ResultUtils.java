@@ -55,4 +55,9 @@ public final class ResultUtils {
     public static k51 exportIcon() {
         return MaterialIcons.share();
     }
+
+    // (X3) RectF.toComposeIntRect(): edges rounded to ints
+    public static IntRect fromRectF(android.graphics.RectF r) {
+        return new IntRect(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
+    }
 }

@@ -22,6 +22,8 @@ public class ScatterTable {
     public long[] a;
     public long[] controlWords;
     public Object[] keys;
+    // (X3) ScatterSet's name for the key slots
+    public Object[] elements;
     public Object[] b;
     public Object[] values;
     public Object[] c;
@@ -68,6 +70,7 @@ public class ScatterTable {
         a = md;
         controlWords = md;
         keys = k;
+        elements = k;
         b = k;
         values = v;
         c = v;

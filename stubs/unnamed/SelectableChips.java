@@ -11,4 +11,16 @@ public final class SelectableChips {
         MaterialUi.filterChip(composer, selected, onClick, label, (defaults & 8) != 0 ? null : modifier,
                 (defaults & 16) != 0 || enabled, leadingIcon, colors);
     }
+
+    /**
+     * (P3) menuBox = material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+     * border) as the log viewer's range picker calls it: an unselected chip showing leadingIcon then label; a tap runs
+     * onClick (the caller opens its menu).
+     */
+    public static void menuBox(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed) {
+        // The one call site passes false here; a chip that could not be tapped would leave its menu unreachable, so the
+        // chip stays tappable.
+        MaterialUi.filterChip(composer, false, onClick, label, modifier, true, leadingIcon, colors);
+    }
 }

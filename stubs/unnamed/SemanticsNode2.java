@@ -11,6 +11,8 @@ public class SemanticsNode2 {
     public final boolean mergingEnabled;
     public final Object layoutNode;
     public final SemanticsConfig2 unmergedConfig;
+    // (P3) R8 spelling of the unmerged configuration.
+    public final SemanticsConfig2 d;
 
     public SemanticsNode2(Object outerSemanticsNode, boolean mergingEnabled, Object layoutNode,
             SemanticsConfig2 unmergedConfig) {
@@ -18,6 +20,7 @@ public class SemanticsNode2 {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
+        this.d = unmergedConfig;
     }
 
     public SemanticsConfig2 getConfig() {

@@ -2,7 +2,7 @@
 // <- Shapes <- ValueGroup. Five corner shapes plus the names callers read for one of them.
 package unnamed;
 
-public class ShapeSet {
+public class ShapeSet implements i83 {
     // RoundedShape: the shape type that also carries the other shape names callers declare.
     public RoundedShape extraSmall, small, medium, large, extraLarge;
     // Names other callers read (cards and buttons use medium/full shapes).
@@ -24,5 +24,11 @@ public class ShapeSet {
         cornerShape = medium;
         cardShape = medium;
         buttonShape = RoundedShape.CIRCLE;
+    }
+
+    // (P3) i83 (Shapes, R8 name): e = extraLarge.
+    @Override
+    public RoundedShape getE() {
+        return extraLarge;
     }
 }

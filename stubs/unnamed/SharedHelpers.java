@@ -44,4 +44,17 @@ public final class SharedHelpers {
         }
         return String.format("%6s", s);
     }
+
+    /** (H3) kotlin's error helpers R8 merged here: throw with the message. */
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

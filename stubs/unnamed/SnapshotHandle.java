@@ -3,7 +3,7 @@
 // entering it makes state reads on this thread go to its read observer (or to nobody).
 package unnamed;
 
-public class SnapshotHandle {
+public class SnapshotHandle implements Marker {
     /** Called with each state object read while the snapshot is current; null: reads go unobserved. */
     final UnaryFunction readObserver;
     /** The observer that was current before enter() (kept by the snapshot enter() returns). */

@@ -22,4 +22,10 @@ public final class StateHelpers {
             int defaults) {
         MaterialUi.surface(composer, modifier, shape, color, contentColor, null, onClick, enabled, content);
     }
+
+    /** (H3) viewModel(modelClass, owner, extras): the owner's view model of that class (made on first use). */
+    public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, Object extras, Object composer) {
+        Class cls = modelClass instanceof KClassImpl ? ((KClassImpl) modelClass).jClass : (Class) modelClass;
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(cls);
+    }
 }

@@ -8,9 +8,15 @@ package unnamed;
  */
 public class StateStore<T> extends StateTracker.Base implements MutableState<T>, MutableValue<T>, StateCell<T>,
         MutableStateValue<T>, WritableValue<T>, MutableValueState<T>, MutableStateHolder<T>, MutableObservableState<T>,
-        ValueState<T>, ObservableValue<T>, SettingState {
+        ValueState<T>, ObservableValue<T>, SettingState, he3 {
     private volatile T value;
     public final MutationPolicy policy;
+
+    /** (P3) SnapshotMutableState.policy (R8 d()): the mutation policy, read by the saveable check. */
+    @Override
+    public Object d() {
+        return policy;
+    }
 
     public StateStore(T initial) {
         this(initial, MutationPolicy.STRUCTURAL);

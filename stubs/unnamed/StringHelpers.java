@@ -49,4 +49,28 @@ public final class StringHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }
+
+    /** (H3) A boolean preference as a state: reads the saved value once, writes go to the preferences too. */
+    public static MutableValue rememberBooleanPreference(android.content.SharedPreferences prefs, String key,
+            boolean defaultValue, Object composer) {
+        return new PreferenceBackedState(prefs, key, prefs.getBoolean(key, defaultValue));
+    }
+
+    /** The state behind rememberBooleanPreference. */
+    static final class PreferenceBackedState extends StateStore<Object> {
+        private final android.content.SharedPreferences prefs;
+        private final String key;
+
+        PreferenceBackedState(android.content.SharedPreferences prefs, String key, boolean value) {
+            super(value);
+            this.prefs = prefs;
+            this.key = key;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            prefs.edit().putBoolean(key, Boolean.TRUE.equals(value)).apply();
+        }
+    }
 }

@@ -5,4 +5,12 @@ package unnamed;
 public class TextSizes extends UiColorHolder {
     protected TextSizes() {
     }
+
+    /** (H3) Modifier.rotate(degrees): a graphics layer with rotationZ. */
+    public static t42 rotateModifier(float degrees) {
+        return UiModHolder.graphicsLayer(UiEmpty.INSTANCE, (kotlin.jvm.functions.Function1) layer -> {
+            ((cy2) layer).rotationZ = degrees;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,7 +2,7 @@
 // SpaceAround/SpaceEvenly/spacedBy): one class behind every renamed Arrangement name.
 package unnamed;
 
-public final class UiArrange implements zj, yj, s33, VerticalArrangement, HorizontalArrangement, SpacingSpec,
+public class UiArrange implements zj, yj, s33, VerticalArrangement, HorizontalArrangement, SpacingSpec,
         SpacedArrangement, RowArrangement, ColumnArrangement, ArrangementSpec, Arrangement {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 

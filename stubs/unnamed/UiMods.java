@@ -82,6 +82,12 @@ public final class UiMods {
         return add(m, UiElement.padding(start, top, end, bottom));
     }
 
+    // padding(horizontal, vertical) with its default mask (bit 0: horizontal, bit 1: vertical take 0), the
+    // outlined call R8 merged into other holders (MediaComposablesKt.H / padHorizontalVerticalDefault).
+    public static t42 padHorizontalVerticalDefault(Object m, float horizontal, float vertical, int mask) {
+        return padding(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static t42 padding(Object m, Object paddingValues) {
         if (paddingValues instanceof mh2) {
             mh2 p = (mh2) paddingValues;
@@ -176,23 +182,24 @@ public final class UiMods {
         return add(m, e);
     }
 
+    // Modifier.border(width, color, shape) is foundation's BorderModifierNodeElement (the first-commit class: width dp,
+    // SolidColor brush, shape; RectangleShape when none); UiSpec reads it into the view's stroke.
     public static t42 border(Object m, float width, long color, Object shape) {
-        UiElement e = new UiElement(UiElement.BORDER);
-        e.a = width;
-        e.color = color;
-        e.o1 = shape;
-        return add(m, e);
+        BorderModifierNodeElement e = new BorderModifierNodeElement();
+        e.width = width;
+        e.brush = new xe3(color);
+        e.shape = shape instanceof p73 ? (p73) shape : UiShape.RECTANGLE;
+        return chain(m, e);
     }
 
     public static t42 border(Object m, Object borderStroke, Object shape) {
-        UiElement e = new UiElement(UiElement.BORDER);
-        e.a = 1f;
+        float width = 1f;
+        long color = 0L;
         if (borderStroke instanceof BorderStroke) {
-            e.a = ((BorderStroke) borderStroke).width;
-            e.color = ((BorderStroke) borderStroke).color;
+            width = ((BorderStroke) borderStroke).width;
+            color = ((BorderStroke) borderStroke).color;
         }
-        e.o1 = shape;
-        return add(m, e);
+        return border(m, width, color, shape);
     }
 
     public static t42 clip(Object m, Object shape) {
@@ -207,11 +214,14 @@ public final class UiMods {
         return add(m, e);
     }
 
+    // Modifier.offset(x, y) is the first-commit OffsetModifierElement (rtlAware, as foundation's offset); UiSpec reads
+    // its x/y (dp) into the view's translation.
     public static t42 offset(Object m, float x, float y) {
-        UiElement e = new UiElement(UiElement.OFFSET);
-        e.a = x;
-        e.b = y;
-        return add(m, e);
+        OffsetModifierElement e = new OffsetModifierElement();
+        e.x = x;
+        e.y = y;
+        e.rtlAware = true;
+        return chain(m, e);
     }
 
     // ---- input ----

@@ -21,6 +21,7 @@ final class UiSpec {
     // Padding inside the view's drawn area, and margins (padding that comes before any background/click).
     float padL, padT, padR, padB, marL, marT, marR, marB;
     float alpha = 1f, offX, offY;
+    boolean offRtlAware;
     Long background;
     Object bgShape, clipShape;
     float borderWidth;
@@ -37,9 +38,28 @@ final class UiSpec {
         UiSpec s = new UiSpec();
         boolean surface = false; // a background/border/click was seen: later padding is inner padding
         for (Object o : els) {
+            // (P3) the two-handler click element (FlowHelper.withCallbacks) acts as a click with a long press
+            if (o instanceof r00) o = ((r00) o).asClick();
             if (o instanceof PaddingSpec) {
                 PaddingSpec p = (PaddingSpec) o;
                 s.pad(surface, p.start, p.top, p.end, p.bottom);
+                continue;
+            }
+            if (o instanceof BorderModifierNodeElement) {
+                // the first-commit border element: width dp, solid brush colour, shape
+                BorderModifierNodeElement b = (BorderModifierNodeElement) o;
+                s.borderWidth = b.width;
+                s.borderColor = Canvas2.color(b.brush);
+                s.borderShape = b.shape;
+                surface = true;
+                continue;
+            }
+            if (o instanceof OffsetModifierElement) {
+                // the first-commit offset element: x/y in dp, mirrored in RTL when rtlAware (applied at apply time)
+                OffsetModifierElement off = (OffsetModifierElement) o;
+                s.offX += off.x;
+                s.offY += off.y;
+                if (off.rtlAware) s.offRtlAware = true;
                 continue;
             }
             if (!(o instanceof UiElement)) {
@@ -146,7 +166,7 @@ final class UiSpec {
             v.setClipToOutline(true);
         }
         v.setAlpha(s.alpha);
-        v.setTranslationX(px(v, s.offX));
+        v.setTranslationX(px(v, s.offRtlAware && v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -s.offX : s.offX));
         v.setTranslationY(px(v, s.offY));
         if (s.tag != null) v.setContentDescription(s.tag);
         final UiElement click = s.click;

@@ -14,4 +14,14 @@ public final class dk2 {
     public static void p(Object block, Object composer) {
         ComposeRuntime.init(block, composer);
     }
+
+    /** (F3) PointerId.equals on the packed ids (another member R8 merged here) */
+    public static boolean h(long a, long b) {
+        return a == b;
+    }
+
+    /** (F3) PointerId.toString */
+    public static String v(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -27,4 +27,9 @@ public final class ev {
     public static long L(Composer composer) {
         return MaterialThemes.miuixColors(composer).background;
     }
+
+    /** (P3) Color.toArgb() (R8 T): the 0xAARRGGBB int of a packed colour. */
+    public static int T(long color) {
+        return UiColors.argb(color);
+    }
 }

@@ -10,6 +10,9 @@ public class f72 {
     private static final long EMPTY = 0x80L, DELETED = 0xFEL, SENTINEL = 0xFFL;
     public long[] a;
     public Object[] b;
+    // (X3) the real names of a/b (the same arrays, re-pointed together in init)
+    public long[] metadata;
+    public Object[] elements;
     private int capacity;
     private int size;
 
@@ -28,6 +31,8 @@ public class f72 {
         Arrays.fill(a, 0x8080808080808080L);
         setByte(cap, SENTINEL);
         size = 0;
+        metadata = a;
+        elements = b;
     }
 
     private int getByte(int slot) {

@@ -2,8 +2,23 @@
 // the merged class are added by their owners.
 package unnamed;
 
-public final class i4 {
-    private i4() {
+public final class i4 extends ResultContract {
+    // (P3) The renamer gave the settings backup's activity-result contracts this name too: i4(0) =
+    // CreateDocument("application/json") (export), i4(1) = OpenDocument() (import).
+    private final ResultContract contract;
+
+    public i4(int kind) {
+        this.contract = kind == 0 ? ResultContract.createDocument("application/json") : ResultContract.openDocument();
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return contract.parseResult(resultCode, intent);
     }
 
     public static final UiShape L = UiShape.RECTANGLE;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class k40 {
+public abstract class k40 implements ParentComposition {
     public abstract void a(r40 composition, yx0 content);
 
     public abstract f72 b(r40 composition, k93 shouldPause, yx0 content);

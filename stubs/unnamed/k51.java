@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class k51 extends Palette implements IconData {
+public class k51 extends Palette implements IconData, IconVector {
     /** one path of the icon: nodes, fill colour (packed Compose colour, or UNSPECIFIED = none) and alpha */
     public static final class VectorPath {
         public final List<PathNode> nodes;

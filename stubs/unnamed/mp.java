@@ -19,4 +19,27 @@ public final class mp {
     public static void G(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
+
+    /** (P3) rememberLauncherForActivityResult(contract, onResult) (R8 merged it into this class). */
+    public static ResultLauncher i0(Object contract, Object onResult, Object composer) {
+        return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    // (P3) The settings dialogs' title slots (ComposableSingletons merged into this class): the dialog's title text.
+    public static final e20 M = title(0x6d704d, com.franco.capsulyric.R.string.settings_dismiss_delay_title);
+    public static final e20 Q = title(0x6d7051, com.franco.capsulyric.R.string.settings_icon_style);
+    public static final e20 O = title(0x6d704f, com.franco.capsulyric.R.string.settings_language);
+    public static final e20 S = title(0x6d7053, com.franco.capsulyric.R.string.settings_notification_actions);
+    public static final e20 K = title(0x6d704b, com.franco.capsulyric.R.string.settings_click_action_title);
+    /** InfoDialog's title: the about-page title. */
+    public static final e20 I = title(0x6d7049, com.franco.capsulyric.R.string.about_title);
+
+    private static e20 title(int key, final int res) {
+        return new e20(false, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Composer c = (Composer) comp;
+            MaterialText.text(((android.content.Context) c.consume(n8.b)).getString(res), null, UiColors.UNSPECIFIED,
+                    null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -31,4 +31,14 @@ public final class ot {
     public static boolean Z(uu0 node, uu0 target, int direction, uc focusedRect) {
         return target != null && target.performRequestFocus(direction);
     }
+
+    // (X3) remember { MutableInteractionSource() }'s factory: a fresh interaction source (n62, a Kotlin stub: made by
+    // name so that this Java holder also compiles where Kotlin classes are not visible, e.g. check.py --quick).
+    public static Object h() {
+        try {
+            return Class.forName("unnamed.n62").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("MutableInteractionSource stand-in n62 missing", e);
+        }
+    }
 }

@@ -7,6 +7,14 @@ public final class pf3 {
     private pf3() {
     }
 
+    // (S) The outlined tail of `remember { mutableStateOf(prefs.getBoolean(key, default)) }` (the caller checked the
+    // slot was empty): the new state is stored in the slot and returned.
+    public static j72 e(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
+        StateStore<Object> state = ComposeRuntime.mutableStateOf((Object) prefs.getBoolean(key, defaultValue));
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
     // Outlined `a + b + c`.
     public static String j(String a, String b, String c) {
         return a + b + c;

@@ -7,4 +7,7 @@ public interface s33 {
     static Brush D(java.util.List colors) {
         return new GradientBrush(colors, true);
     }
+
+    // (P3) R8 merged referentialEqualityPolicy into this name.
+    MutationPolicy n = MutationPolicy.REFERENTIAL;
 }

@@ -66,4 +66,16 @@ public final class s91 {
         }
         return icon;
     }
+
+    /** (P3) e = material3 HorizontalDivider(modifier, thickness, color). */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        MaterialUi.divider((Composer) composer, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color, false);
+    }
+
+    /** (F3) AndroidTextPaint.setAlpha(alpha) (another member R8 merged here): NaN keeps the paint's alpha. */
+    public static void L(android.graphics.Paint paint, float alpha) {
+        if (Float.isNaN(alpha)) return;
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+    }
 }

@@ -31,4 +31,13 @@ public final class sv {
     public static boolean K(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /**
+     * (P3) c = the list row FlowHelper's settings rows use (material3 ListItem as R8 compiled the call):
+     * headline, modifier, supporting, leading, trailing, colors.
+     */
+    public static void c(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+            Object colors, Object composer, int changed, int defaults) {
+        MaterialUi.listItem((Composer) composer, headline, modifier, null, supporting, leading, trailing, colors);
+    }
 }

@@ -17,4 +17,9 @@ public final class ui2 {
     public static ri2 G(int id, Object composer, int changed) {
         return new ri2.Res(id);
     }
+
+    /** (P3) D(version): whether the system's island protocol is at least version (the app's device check). */
+    public static Boolean D(int version) {
+        return Boolean.TRUE.equals(AppCalls.call("unnamed.DeviceSupportCheck", "islandVersionAtLeast", version));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (renamed alias; UiAlign implements it).
 package unnamed;
 
-public interface xn {
+public interface xn extends s5 {
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content of AboutActivity. Kind 0 puts the skin's theme around kind 1 (Miuix: ActivityChecks.
  * ExpandedLayout, Material: SectionPanel.CompactLayout); kind 1 is the page: the About rows (version,
  * codename, commit with the developer-mode taps, project page, feedback, diagnostics in developer
- * mode), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
+ * mode: the first commit's AboutScreenContent card), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
  * showChangelog), and the dialogs of their answers (updateState: download / ignore / close;
  * changelogState: the notes). version and commit are the boxes the activity filled.
  */
@@ -65,7 +65,28 @@ public final class AboutLambda implements SuspendFunction2 {
         };
         SettingsUi.page(c, context.getString(R.string.about_title), back, (Function2) (comp, ch) -> {
             Composer cc = (Composer) comp;
-            SettingsScreens.AboutRows(cc, context, versionText, commitText, null);
+            // The first commit's About card (AboutScreenContent: version, codename, commit with the
+            // developer-mode taps, feedback, GitHub, diagnostics in developer mode).
+            cc.startReplaceGroup(0x41624c05);
+            Object feedback = cc.rememberedValue();
+            if (!(feedback instanceof StateStore)) {
+                feedback = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                cc.updateRememberedValue(feedback);
+            }
+            cc.endReplaceGroup();
+            StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
+            NavigationAction2 diagnostics = new NavigationAction2(2);
+            diagnostics.context = context;
+            AboutScreenContent card = new AboutScreenContent(0);
+            card.isFullscreen = false;
+            card.context = context;
+            card.versionName = versionText;
+            card.buildLabel = commitText;
+            card.devModeState = devMode;
+            card.showDiagnosticsChip = Boolean.TRUE.equals(devMode.getValue());
+            card.onDiagnosticsClick = (ValueSupplier) diagnostics::invoke;
+            card.diagnosticsState = (MutableState) feedback;
+            MaterialUi.slot(ComposableLambdas.remember(0x41624c06, card, cc), UiScope.INSTANCE, cc);
             SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
                 Composer c2 = (Composer) comp2;
                 SettingsUi.entry(c2, context.getString(R.string.update_check_title),

@@ -37,7 +37,7 @@ public final class AboutScreenContent implements Function3 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = MediaComposablesKt.padHorizontalVerticalDefault(DpConverter.fillFraction(EmptyModifier.INSTANCE, 1.0F), 12.0F, 0.0F, 2);
+                    Modifier padded = UiMods.padding(UiMods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 0.0F);
                     // Every field must be copied to the row instance; a field left out stays null
                     // or false there.
                     AboutScreenContent content = new AboutScreenContent(1);

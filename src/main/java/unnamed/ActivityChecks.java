@@ -64,4 +64,14 @@ public class ActivityChecks {
         type.entries = java.util.Collections.singleton(hint);
         return type;
     }
+
+    /** RoundedCornerShape(dp) (F3; another member R8 merged here): the shape with all four corners of that radius. */
+    public static CornerShape shape(float dp) {
+        return CornerSizes.of(dp);
+    }
+
+    /** invalidateMeasurement(node) (F3; another member R8 merged here): the node's view measures again. */
+    public static void invalidate(Object node) {
+        LayoutNode.of(node).remeasure();
+    }
 }

@@ -36,7 +36,7 @@ public final class BorderModifierNodeElement extends x42 {
         drawBlock.e_2 = node;
         VarHandle.storeStoreFence();
         hs cacheScope = new hs();
-        fs drawCallbackNode = new fs(cacheScope, drawBlock);
+        DrawCallbackNode drawCallbackNode = new DrawCallbackNode(cacheScope, drawBlock);
         // The callback registered here must be the same object kept in node.x, because g
         // invalidates drawing only through node.x.
         node.W0(drawCallbackNode);
@@ -60,7 +60,7 @@ public final class BorderModifierNodeElement extends x42 {
         hp borderNode = (hp) node;
         float newWidth = this.width;
         float oldWidth = borderNode.u;
-        fs localDrawCallbackNode = borderNode.x;
+        DrawCallbackNode localDrawCallbackNode = borderNode.x;
         if (!dg0.c(oldWidth, newWidth)) {
             borderNode.u = newWidth;
             localDrawCallbackNode.W0();

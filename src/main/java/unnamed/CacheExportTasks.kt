@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The cache screen's export of cached lyrics as .lrc files (CacheExportBatch's helpers).
 
@@ -56,3 +59,10 @@ fun exportWorker(lines: List<LyricLine>, context: Context, title: String, artist
 /** "Exported n of m" in the app's words (resId takes the two counts). */
 fun formatBatchResult(manager: CacheManager, resId: Int, exported: Int, total: Int): String =
     manager.getString(resId, exported, total)
+
+/**
+ * (TL3) Starts the batch export of the cache screen (exportBatch, CacheExportBatch.kt) in the view model's scope;
+ * CacheManager's export actions call it.
+ */
+fun launchExportBatch(manager: CacheManager, keys: Set<String>): Job =
+    manager.viewModelScope.launch { exportBatch(manager, keys) }

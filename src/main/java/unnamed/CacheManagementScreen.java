@@ -41,6 +41,9 @@ public final class CacheManagementScreen implements SuspendFunction2 {
             ToolUi.button(ac, ctx.getString(R.string.cache_management_refresh), vm::refresh, true);
         }, bc -> {
             ToolUi.when(bc, 0x63610001, status != null && !status.isEmpty(), sc -> ToolUi.accentText(sc, status));
+            // The last export's result (the batch export publishes it here).
+            final String exported = vm.resultState.getValue();
+            ToolUi.when(bc, 0x63610006, exported != null && !exported.isEmpty(), sc -> ToolUi.accentText(sc, exported));
 
             // Lyric cache: stats, search and selection tools.
             ToolUi.section(bc, ctx.getString(R.string.cache_management_lyric_cache), sc -> {

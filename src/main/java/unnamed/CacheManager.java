@@ -201,33 +201,12 @@ public class CacheManager extends AndroidViewModel implements CacheController {
     }
 
     /**
-     * Exports the entries' lyrics as .lrc files into the export folder. One failure text when
-     * nothing was exported, else "exported n of m".
+     * Exports the entries' lyrics as .lrc files into the export folder: the first commit's batch
+     * export (CacheExportBatch.kt) in this view model's scope. One failure text when nothing was
+     * exported, else "exported n of m", published in resultState.
      */
     public void exportBatch(Set<String> keys) {
-        final List<String> copy = new ArrayList<>(keys);
-        exporting.set(Boolean.TRUE);
-        background(() -> {
-            int ok = 0;
-            ExportResult failure = null;
-            for (String key : copy) {
-                LockedCache.Entry e = store.load(key);
-                if (e == null) {
-                    continue;
-                }
-                ExportResult r = LrcExporter.export(application, e.title, e.artist, e.lyrics);
-                if (r.success) {
-                    ok++;
-                } else if (failure == null) {
-                    failure = r;
-                }
-            }
-            String text = ok == 0 && failure != null ? LrcExporter.describe(failure, application)
-                    : getStatusText(R.string.cache_management_export_batch_result, ok, copy.size());
-            resultState.set(text);
-            statusMessage.set(text);
-            exporting.set(Boolean.FALSE);
-        });
+        CacheExportTasksKt.launchExportBatch(this, new LinkedHashSet<>(keys));
     }
 
     /** Asks for confirmation of a clear (0 all, 1 images, 2 lyrics). */

@@ -95,9 +95,9 @@ public abstract class ComposeAppUtilsKt {
     public static final ComposableFactoryB columnArrangement = new ComposableFactoryB(1);
     public static final ComposableFactoryB columnArrangementAlt = new ComposableFactoryB(0);
 
-    public static final ArrangementSpec spacedArrangement = new ArrangementSpec(23);
-    public static final ArrangementSpec spacedArrangementAlt = new ArrangementSpec(25);
-    public static final ArrangementSpec rowSpaceArrangement = new ArrangementSpec(24);
+    public static final ArrangementSpec spacedArrangement = new ComposableFactoryA(23);
+    public static final ArrangementSpec spacedArrangementAlt = new ComposableFactoryA(25);
+    public static final ArrangementSpec rowSpaceArrangement = new ComposableFactoryA(24);
 
     public static final ComposableLambda contentLambdaL = new e20(false, 636288403, new LambdaFactoryA(0));
     public static final ComposableLambda contentLambdaM = new e20(false, -1357803046, new LambdaFactoryA(1));
@@ -166,7 +166,7 @@ public abstract class ComposeAppUtilsKt {
      * The parameter is already declared as BitmapWrapper, so only null fails this check and
      * reaches throwUnsupported.
      */
-    public static final Bitmap unwrapBitmap(BitmapWrapper bitmapWrapper) {
+    public static final Bitmap unwrapBitmap(Object bitmapWrapper) {
         if (bitmapWrapper instanceof BitmapWrapper defaultBitmapWrapper) {
             return defaultBitmapWrapper.bitmap;
         }
@@ -1989,7 +1989,7 @@ public abstract class ComposeAppUtilsKt {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(space, true, new SharedHelpers(2));
+        return UiArrange.spacedBy(space);
     }
 
     /**
@@ -2015,8 +2015,8 @@ public abstract class ComposeAppUtilsKt {
             if (colorChanged || factoryBlock == empty) {
                 TextViewFactory viewFactory = new TextViewFactory(1);
                 factoryBlock = viewFactory;
-                viewFactory.primaryColor = primaryColor;
-                viewFactory.accentColor = accentColor;
+                viewFactory.textColor = primaryColor;
+                viewFactory.linkColor = accentColor;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(factoryBlock);
             }
@@ -2383,7 +2383,7 @@ public abstract class ComposeAppUtilsKt {
             ComposableLambda snackbarContent = ComposableLambdaFactory.create(2080624478, snackbar, composer);
             ComposableLambda emptySlot = UiExtras.emptySlot;
 
-            SettingsScreenLambda body = new SettingsScreenLambda(2);
+            CacheScreenBody body = new CacheScreenBody(2);
             body.hostState = hostState;
             body.statusState = statusState;
             body.preferenceStore = preferenceStore;
@@ -3409,5 +3409,35 @@ public abstract class ComposeAppUtilsKt {
         AppButton((Action) onClick, (UiModifier) modifier, enabled, cornerRadius, minWidth, minHeight,
                 colorSet instanceof ButtonColorSet ? (ButtonColorSet) colorSet : null, shape, style, (Action3) content,
                 composer, changed, defaults);
+    }
+
+    // ---- (H3) ----
+
+    /**
+     * DeviceSupportSection under the name ComposableLambdaInvoker's kind 15 restarts it by (the same parameterless
+     * setup-screen section: RecomposeBlock kind 15 restarts DeviceSupportSection, and kind 16 of both classes is
+     * BatteryAndNotificationSettings).
+     */
+    public static final void AutostartSupportSection(int changed, UiComposer composer) {
+        DeviceSupportSection(changed, composer);
+    }
+
+    /** The shadow node's default block, read by LyricsScreens (recomposeBlockI). */
+    public static final RecomposeBlock DEFAULT_RECOMPOSE_BLOCK = recomposeBlockI;
+
+    /**
+     * Arrangement objects R8 kept in this holder under the names other files read: Arrangement.Top (column
+     * defaults), Arrangement.Start (row defaults), Arrangement.Center (the page-dot row) and spacedBy.
+     */
+    public static final UiArrange sliderLambdaAA = UiArrange.Top;
+    public static final UiArrange contentLambdaF = UiArrange.Top;
+    public static final UiArrange contentLambdaG = UiArrange.Top;
+    public static final UiArrange columnSpacing = UiArrange.Top;
+    public static final UiArrange contentLambdaE = UiArrange.Start;
+    public static final UiArrange rowSpacing = UiArrange.Start;
+    public static final UiArrange indicatorArrangement = UiArrange.Center;
+
+    public static UiArrange spacing(float space) {
+        return UiArrange.spacedBy(space);
     }
 }

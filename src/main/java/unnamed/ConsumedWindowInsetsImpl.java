@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class ConsumedWindowInsetsImpl extends InsetsImplBase {
-    public EdgeInsets cachedInsets = null;
+    public MeasurableChild cachedInsets = null;
 
     public ConsumedWindowInsetsImpl(WindowInsetsWrapper windowInsetsCompat, ConsumedWindowInsetsImpl consumedWindowInsetsImpl) {
         super(windowInsetsCompat, consumedWindowInsetsImpl);
@@ -23,12 +23,12 @@ public class ConsumedWindowInsetsImpl extends InsetsImplBase {
     }
 
     @Override
-    public final EdgeInsets getStableInsets() {
+    public final MeasurableChild getStableInsets() {
         // Stable insets are read from the platform insets on the first call and reused on every
         // later call.
         if (this.cachedInsets == null) {
             WindowInsets insets = this.platformInsets;
-            this.cachedInsets = EdgeInsets.of(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
+            this.cachedInsets = MeasurableChild.of(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
         }
         return this.cachedInsets;
     }

@@ -16,13 +16,13 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
     public static final SuspendFunction2 INSTANCE = (composer, changed) -> Unit.INSTANCE;
 
     public ContentLambda(Job2 modifier, Modifier titleStyle, MutatePriority colorScheme, UnaryFunction shape, ButtonStyle extras, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.titleStyle = titleStyle;
         this.colorScheme = colorScheme;
         this.shape = shape;
         this.extras = extras;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

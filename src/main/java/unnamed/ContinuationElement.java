@@ -34,7 +34,7 @@ public final class ContinuationElement implements ItemSource, AliveCheck, Corout
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         return CoroutineContext.Element.DefaultImpls.fold(this, obj, operation);
     }
 

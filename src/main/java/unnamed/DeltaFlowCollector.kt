@@ -14,7 +14,7 @@ class DeltaFlowCollector(val mode: Int) : FlowCollector<Any?> {
         when (mode) {
             else -> {
                 val dc = downstream!!
-                val p = value as IntPair
+                val p = value as Pair<*, *>
                 val stroke = (p.first as Number).toInt()
                 val sel = (p.second as Number).toInt()
                 val pd = previous!!

@@ -87,4 +87,9 @@ public final class DrawCallbackNode extends s42 implements ab2, CacheDrawParams,
         this.drawState.e = null;
         fv.E(this);
     }
+
+    // R8 name of invalidateDrawCache() (BorderModifierNodeElement calls it on its node's cache-draw node)
+    public final void W0() {
+        reset();
+    }
 }

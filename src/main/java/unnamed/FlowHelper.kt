@@ -21,6 +21,7 @@ import android.view.translation.ViewTranslationResponse
 import com.franco.capsulyric.R
 import java.io.Serializable
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,23 +37,163 @@ abstract class FlowHelper {
         @JvmField
         val defaultModifier = e20(false, 0x466c4844, ScreenSectionLambda(6))
 
-        /** (T2) The gap between two rows of a settings-style section. */
+        /** (T2) The gap between two rows of a settings-style section: (P3) the first commit's SettingsDivider. */
         @JvmStatic
         fun spacer(changed: Int, composer: Any?) {
-            UiLayouts.spacer(composer as Composer, UiMods.height(UiEmpty.INSTANCE, 8f))
+            SettingsDivider(changed, composer as sy0)
         }
 
         /**
          * (T2) A switch row: title and summary, checked state; a tap on the switch (or the row) calls
-         * onCheckedChange with the new value.
+         * onCheckedChange with the new value. (P3) The first commit's SwitchItem (same parameters).
          */
         @JvmStatic
         fun toggleRow(
             changed: Int, changed1: Int, modifier: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             summary: String?, checked: Boolean, unused: Boolean,
         ) {
-            MaterialUi.switchRow(composer as Composer, checked, onCheckedChange, title, summary, true, modifier)
+            SwitchItem(changed, changed1, modifier as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", summary,
+                checked, unused)
         }
+
+        // (P3) Other names the callers give FlowHelper's composables (the renamer named each call site): each forwards
+        // to the first-commit composable of the same shape.
+        @JvmStatic
+        fun settingsItem(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+        }
+
+        @JvmStatic
+        fun SettingsIconRow(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+        }
+
+        @JvmStatic
+        fun emptyState(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+        }
+
+        @JvmStatic
+        fun SwitchPreference(
+            changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
+            subtitle: String?, checked: Boolean, enabled: Boolean,
+        ) {
+            SwitchItem(changed, defaults, onClick as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+                checked, enabled)
+        }
+
+        @JvmStatic
+        fun PermissionItem(
+            changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
+            subtitle: String?, checked: Boolean, enabled: Boolean,
+        ) {
+            SwitchItem(changed, defaults, onClick as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+                checked, enabled)
+        }
+
+        @JvmStatic
+        fun ItemSeparator(changed: Int, composer: Any?) {
+            SettingsDivider(changed, composer as sy0)
+        }
+
+        @JvmStatic
+        fun Divider(changed: Int, composer: Any?) {
+            SettingsDivider(changed, composer as sy0)
+        }
+
+        @JvmStatic
+        fun ChipItemSetup(title: String?, subtitle: String?, value: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            InfoItem(title ?: "", subtitle, value ?: "", onClick as jx0, composer as sy0, changed, defaults)
+        }
+
+        @JvmStatic
+        fun sectionHeader(text: String?, topPadding: Float, composer: Any?, changed: Int, defaults: Int) {
+            SectionHeader(text ?: "", topPadding, composer as sy0, changed, defaults)
+        }
+
+        @JvmStatic
+        fun show(content: Any?, composer: Any?, changed: Int) {
+            SettingsCard(content as e20?, composer as sy0, changed)
+        }
+
+        @JvmStatic
+        fun render(onDismiss: Any?, composer: Any?, changed: Int) {
+            InfoDialog(onDismiss as jx0, composer as sy0, changed)
+        }
+
+        @JvmStatic
+        fun iconEntry(title: String?, item: Any?, fallback: String?, icon: Any?, onClick: Any?, composer: Any?, changed: Int) {
+            CommunityItemRow(title ?: "", item as f10, fallback ?: "", icon as k51?, onClick as jx0, composer as sy0, changed)
+        }
+
+        @JvmStatic
+        fun renderFlow(
+            title: Any?, subtitle: Any?, onOpenSettings: Any?, onOpenAbout: Any?, onOpenCommunity: Any?, onMenu: Any?,
+            state: Any?, onRefresh: Any?, onResult: Any?, label: Any?, onLabelClick: Any?, composer: Any?, changed: Int,
+            defaults: Int,
+        ) {
+            MainScreen(
+                title as String, subtitle as String, onOpenSettings as jx0, onOpenAbout as jx0, onOpenCommunity as jx0,
+                onMenu as jx0?, state as ReleaseDialogState?, onRefresh as jx0?, onResult as ux0?, label as String?,
+                onLabelClick as jx0?, composer as sy0, changed, defaults
+            )
+        }
+
+        @JvmStatic
+        fun renderFlowAlt(uri: Any?, title: Any?, onBack: Any?, composer: Any?, changed: Int) {
+            UriBrowserScreen(uri as Uri?, title as String, onBack as jx0, composer as sy0, changed)
+        }
+
+        // (P3) clickable as callers holding other modifier names call it (the modifier is any modifier alias).
+        @JvmStatic
+        fun clickable(
+            modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: Any?,
+            defaultMask: Int
+        ): t42 {
+            return clickable(UiMods.of(modifier), enabled, onClickLabel, role as wy2?, interactionSource as n62?,
+                onClick as jx0, defaultMask)
+        }
+
+        // (P3) The two-handler click (withCallbacks) as the local lyric chips call it: a tap runs primary, a long
+        // press secondary.
+        @JvmStatic
+        fun clickable(modifier: Any?, secondary: Any?, primary: Any?): t42 {
+            return withCallbacks(UiMods.of(modifier), secondary as jx0?, primary as jx0?)
+        }
+
+        /**
+         * (P3) R8's name of loadEntries as StateContinuation3 (its R8 continuation class) calls it: the arguments and
+         * the caller's continuation. The Kotlin-compiled loadEntries keeps its own state machine, so a call with the
+         * entries state starts it; a re-entry without arguments (only StateContinuation3 would make one) has nothing
+         * left to do.
+         */
+        @JvmStatic
+        fun v(zm: Any?, uri: Any?, entries: Any?, loading: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (entries == null || loading == null) {
+                return iz3.a
+            }
+            val block: suspend () -> Any = { loadEntries(zm as zm1?, uri as Uri?, entries as j72, loading as j72) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        // (P3) The log viewer's search field label and level filter chips (ComposableSingletons merged here).
+        @JvmField
+        val textFieldLabel = e20(false, 0x50330001, FlowLabel(R.string.log_viewer_search))
+
+        @JvmField
+        val labelAll = e20(false, 0x50330002, FlowLabel(R.string.log_viewer_level_all))
+
+        @JvmField
+        val labelE = e20(false, 0x50330003, FlowLabel(R.string.log_viewer_level_error))
+
+        @JvmField
+        val labelW = e20(false, 0x50330004, FlowLabel(R.string.log_viewer_level_warn))
+
+        @JvmField
+        val labelD = e20(false, 0x50330005, FlowLabel(R.string.log_viewer_level_debug))
+
+        @JvmField
+        val dropdownLabel = e20(false, 0x50330006, FlowLabel(R.string.log_viewer_time_range))
 
         @JvmField
         var cachedIcon: k51? = null
@@ -405,7 +546,7 @@ abstract class FlowHelper {
             indication: b61?,
             enabled: Boolean,
             role: wy2?,
-            onClick: jx0,
+            onClick: jx0?,
             defaultMask: Int
         ): t42 {
             // defaultMask bit 4 forces enabled to true and bit 0x10 forces role to null.
@@ -776,7 +917,7 @@ abstract class FlowHelper {
             onOpenAbout: jx0,
             onOpenCommunity: jx0,
             onMenu: jx0?,
-            state: qw2?,
+            state: ReleaseDialogState?,
             onRefresh: jx0?,
             onResult: ux0?,
             label: String?,

@@ -48,7 +48,7 @@ public final class IterableSource implements IteratorProvider {
                 }
                 else if (file.isFile()) {
                     OneShotFileProvider node = new OneShotFileProvider();
-                    node.file = file;
+                    node.root = file;
                     stack.push(node);
                 }
                 else {

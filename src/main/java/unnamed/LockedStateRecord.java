@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LockedStateRecord extends StateRecord {
-    public ImmutableList state;
+    public StateListValue state;
     public int generation;
     public int writerId;
 
-    public LockedStateRecord(long snapshotId, ImmutableList state) {
+    public LockedStateRecord(long snapshotId, StateListValue state) {
         super(snapshotId);
         this.state = state;
     }

@@ -19,4 +19,9 @@ public interface LoggerProvider {
     default AppGlobals getLogger() {
         return (AppGlobals) getSharedInstance();
     }
+
+    /** (H3) The same instance under the name the about screen's ignore-version handler reads. */
+    default AppGlobals getLog() {
+        return (AppGlobals) getSharedInstance();
+    }
 }

@@ -139,28 +139,7 @@ private fun askProviders(
 
 /** Lines back to LRC text; word-timed lines keep their words as inline <mm:ss.xx> tags. */
 fun lyricText(info: LyricInfo): String = lyricText(info.lines.orEmpty(), info.syllable)
-
-/** Lines back to LRC text; with withWords, lines that time their words keep them as inline <mm:ss.xx> tags. */
-fun lyricText(lines: List<LyricLine>, withWords: Boolean): String {
-    val sb = StringBuilder()
-    for (line in lines) {
-        sb.append(lrcTime('[', line.startMillis, ']'))
-        val words = line.words
-        if (withWords && words != null && words.isNotEmpty()) {
-            for (w in words) {
-                val word = w as LyricWord
-                sb.append(lrcTime('<', word.begin, '>')).append(word.text)
-            }
-        } else {
-            sb.append(line.text)
-        }
-        sb.append('\n')
-    }
-    return sb.toString()
-}
-
-private fun lrcTime(open: Char, ms: Long, close: Char): String =
-    String.format(Locale.US, "%c%02d:%02d.%02d%c", open, ms / 60000, (ms / 1000) % 60, (ms % 1000) / 10, close)
+// (TL3) lyricText(lines, withWords) itself is in LrcText.kt (the cache export uses it too).
 
 /** The suspend block OnlineLyricDebugViewModel.refreshLyrics launches: one debug fetch of the song. */
 class LyricDebugFetchCoroutine(

@@ -36,7 +36,7 @@ public final class LyricStateUpdater implements ComposableFunction4 {
         LyricContext lyricContext = (LyricContext) this.sourceState.getValue();
         // Gates every page-specific value below, so a page whose controller is not the lyric
         // source gets all nulls.
-        boolean objectsEqual = ComposeAppUtilsKt.objectsEqual(packageName, lyricContext != null ? lyricContext.packageName : null);
+        boolean objectsEqual = kotlin.jvm.internal.Intrinsics.areEqual(packageName, lyricContext != null ? lyricContext.packageName : null);
         boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
         LyricContext matchedContext = objectsEqual ? (LyricContext) this.sourceState.getValue() : null;
         TrackInfo titleTrack;

@@ -14,7 +14,7 @@ internal class MutexGuardedLambda(
         // The context must hold a Job, or the !! throws; the job is kept in the claimed state.
         val job = scope.coroutineContext[Job]!!
         val nextState = SettingsActionHandlerState(source, job)
-        MutationGate.claim(guard, nextState)
+        MutationGate.replaceCurrent(guard, nextState)
         val mutex = guard.mutex
         // The lock is held across the action, so actions through the same guard run one at a time.
         mutex.lock(null)
@@ -23,7 +23,7 @@ internal class MutexGuardedLambda(
                 return action(value)
             } finally {
                 // Release the claim whether the action finished or failed.
-                guard.current.compareAndSet(nextState, null)
+                guard.pending.compareAndSet(nextState, null)
             }
         } finally {
             mutex.unlock(null)

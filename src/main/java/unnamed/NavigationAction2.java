@@ -15,7 +15,7 @@ import com.example.islandlyrics.feature.settings.SettingsActivity;
 import java.io.File;
 
 // Navigation and system-settings actions bound to a context; the action is chosen by mode
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements ValueSupplier {
    public Context context;
    public final int mode;
 

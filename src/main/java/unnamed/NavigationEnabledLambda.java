@@ -17,6 +17,12 @@ public final class NavigationEnabledLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 0) {
+            // (H3) NavigationBackHandler's enabled effect: the back callback follows the enabled flag.
+            ((NavigationState) target).setEnabled(flag);
+            return (DisposableResult) () -> {
+            };
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import android.content.SharedPreferences;
@@ -59,7 +60,7 @@ public final class NotificationSettingsContent implements Function3 {
                 padding.getClass();
 
                 if (composer.S((changed & 1), (changed & 17) != 16)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVerticalDefault(ModifierCompanion.a, 12.0f, 0.0f, 2);
+                    Modifier modifier = UiMods.padHorizontalVerticalDefault(ModifierCompanion.a, 12.0f, 0.0f, 2);
 
                     // The child reuses this class with tag 1, so every field it reads must be
                     // copied here or its rows see null.
@@ -108,9 +109,9 @@ public final class NotificationSettingsContent implements Function3 {
                 if (comp.S((internalChanged & 1), (internalChanged & 17) != 16)) {
 
                     // 1. Progress Color Settings
-                    if (ComposeAppUtilsKt.objectsEqual((String) internalActionStyle.getValue(), "disabled") ||
-                            (ComposeAppUtilsKt.objectsEqual((String) internalActionStyle.getValue(), "media_controls") &&
-                                    ComposeAppUtilsKt.objectsEqual((String) internalSuperStyle.getValue(), "advanced_beta"))) {
+                    if (Intrinsics.areEqual((String) internalActionStyle.getValue(), "disabled") ||
+                            (Intrinsics.areEqual((String) internalActionStyle.getValue(), "media_controls") &&
+                                    Intrinsics.areEqual((String) internalSuperStyle.getValue(), "advanced_beta"))) {
 
                         // The progress color row shows only when actions are disabled, or when
                         // media controls use the advanced beta style.
@@ -187,7 +188,7 @@ public final class NotificationSettingsContent implements Function3 {
                             comp, 0, 0, 65528);
 
                     // 3. Super Island Styles
-                    if (ComposeAppUtilsKt.objectsEqual((String) internalActionStyle.getValue(), "media_controls") &&
+                    if (Intrinsics.areEqual((String) internalActionStyle.getValue(), "media_controls") &&
                             (ComposeHelpers.getBooleanValue(internalMiplay) || !internalAdvanced)) {
 
                         // The style picker shows only for media controls, and only when miplay is
@@ -211,7 +212,7 @@ public final class NotificationSettingsContent implements Function3 {
                             int labelRes;
                             int changeKey;
                             // Any key other than advanced_beta gets the standard label.
-                            if (ComposeAppUtilsKt.objectsEqual(key, "advanced_beta")) {
+                            if (Intrinsics.areEqual(key, "advanced_beta")) {
                                 changeKey = -727505007;
                                 labelRes = R.string.super_island_notification_style_advanced_beta;
                             } else {
@@ -245,7 +246,7 @@ public final class NotificationSettingsContent implements Function3 {
                                 comp, 0, 0, 65528);
 
                         // 3.1 Button Layout (unless advanced beta is selected)
-                        if (!ComposeAppUtilsKt.objectsEqual((String) internalSuperStyle.getValue(), "advanced_beta")) {
+                        if (!Intrinsics.areEqual((String) internalSuperStyle.getValue(), "advanced_beta")) {
                             // This checks the stored style value, not the shown selection. A
                             // stored advanced_beta hides this row even when beta is off and
                             // standard appears selected.

@@ -28,7 +28,7 @@ public final class OffsetAddAction extends LambdaBase implements UnaryFunction {
         PackedSizeNode style = this.style;
         PlacementContext.prepare(layout, style);
         // Adds the packed x and y halves of both offsets separately
-        style.placeAt(IntPair.plus(((long) (x + dx) << 32) | ((((int) (offset & 4294967295L)) + ((int) (delta & 4294967295L))) & 4294967295L), style.origin), 0.0f, this.block);
+        style.placeAt(IntPair.plus(((long) (x + dx) << 32) | ((((int) (offset & 4294967295L)) + ((int) (delta & 4294967295L))) & 4294967295L), style.offset), 0.0f, this.block);
         return UnitValue.INSTANCE;
     }
 }

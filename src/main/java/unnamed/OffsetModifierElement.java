@@ -38,7 +38,7 @@ final class OffsetModifierElement extends ModifierNodeBase {
         StrokeOptions d = new StrokeOptions();
         d.x = x;
         d.y = y;
-        d.rtlAware = rtlAware;
+        d.relative = rtlAware;
         return d;
     }
 
@@ -51,13 +51,13 @@ final class OffsetModifierElement extends ModifierNodeBase {
 
         // A relayout is requested only if some value differs. The node's fields are assigned
         // afterwards, so the comparison sees the old values.
-        if (!FloatEquality.equal(b.x, c) || !FloatEquality.equal(b.y, d) || b.rtlAware != e) {
+        if (!FloatEquality.equal(b.x, c) || !FloatEquality.equal(b.y, d) || b.relative != e) {
             NodeUtils.requireLayoutNode(b).requestRelayout(false);
         }
 
         b.x = c;
         b.y = d;
-        b.rtlAware = e;
+        b.relative = e;
     }
 
     @Override

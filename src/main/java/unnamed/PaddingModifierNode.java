@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public class PaddingModifierNode extends ModifierNodeBase implements LayoutModifier {
+public class PaddingModifierNode extends InsetsConsumingNode {
     public ComposeNodeRef padding;
 
     public PaddingModifierNode(ComposeNodeRef padding) {

@@ -38,7 +38,7 @@ public final class PreferenceScreenLambda implements TernaryFunction {
                     z = true;
                 }
                 if (composer2.S(changed & 1, z)) {
-                    t42 modifier = MediaComposablesKt.H(DpConverter.a, 12.0f, 0.0f, 2);
+                    t42 modifier = UiMods.padHorizontalVerticalDefault(ModifierCompanion.a, 12.0f, 0.0f, 2);
                     PreferenceScreenLambda content = new PreferenceScreenLambda(1);
                     content.prefs = this.prefs;
                     content.context = this.context;
@@ -113,7 +113,7 @@ public final class PreferenceScreenLambda implements TernaryFunction {
                         // current prefs.
                         PreferenceUpdater updater = new PreferenceUpdater(27);
                         updater.prefs = sharedPreferences3;
-                        updater.state = recommendState;
+                        updater.state = (SettingState) recommendState;
                         VarHandle.storeStoreFence();
                         recommendCallback = updater;
                         composer3.l0(recommendCallback);
@@ -135,7 +135,7 @@ public final class PreferenceScreenLambda implements TernaryFunction {
                     if (prefsChanged2 || hideRecentsCallback == ComposableCache.a) {
                         PreferenceUpdater updater2 = new PreferenceUpdater(28);
                         updater2.prefs = sharedPreferences5;
-                        updater2.state = hideRecentsState;
+                        updater2.state = (SettingState) hideRecentsState;
                         VarHandle.storeStoreFence();
                         hideRecentsCallback = updater2;
                         composer3.l0(hideRecentsCallback);

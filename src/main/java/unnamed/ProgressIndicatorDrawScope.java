@@ -5,7 +5,7 @@ public final class ProgressIndicatorDrawScope implements UnaryFunction {
    public boolean isActive;
    public float offsetX;
    public float height;
-   public Factory brush;
+   public p73 brush;
 
    @Override
    public final Object invoke(Object scopeArg) {
@@ -13,7 +13,7 @@ public final class ProgressIndicatorDrawScope implements UnaryFunction {
       boolean isActive = this.isActive;
       float offsetX = this.offsetX;
       float height = this.height;
-      Factory brush = this.brush;
+      p73 brush = this.brush;
       DrawTarget drawTarget = (DrawTarget) scopeArg;
       // The shadow shows while progress is above zero or while active; otherwise the elevation is
       // 0.

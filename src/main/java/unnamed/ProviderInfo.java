@@ -19,9 +19,9 @@ public final class ProviderInfo {
             return false;
         }
         ProviderInfo other = (ProviderInfo) object;
-        return ComposeAppUtilsKt.objectsEqual(this.providerPackageName, other.providerPackageName) &&
-            ComposeAppUtilsKt.objectsEqual(this.playerPackageName, other.playerPackageName) &&
-            ComposeAppUtilsKt.objectsEqual(this.processName, other.processName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.providerPackageName, other.providerPackageName) &&
+            kotlin.jvm.internal.Intrinsics.areEqual(this.playerPackageName, other.playerPackageName) &&
+            kotlin.jvm.internal.Intrinsics.areEqual(this.processName, other.processName);
     }
 
     /**

@@ -28,4 +28,9 @@ public abstract class ReflectionFactoryHolder {
         VarHandle.storeStoreFence();
         return kClass;
     }
+
+    /** (H3) Reflection.getOrCreateKotlinClass under the name the view-model lookup calls it. */
+    public static KClassImpl classOf(Class cls) {
+        return createKClass(cls);
+    }
 }

@@ -9,7 +9,7 @@ class ResetAndInvokeLambda(
 
     override fun invoke(scope: CoroutineScope, number: Number, continuation: Any?) {
         number.toFloat()
-        ReplacePriority
+        ReplacePriority::class
 
         // The flag is cleared before the callback runs. A null callback is skipped.
         flag.value = false

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -62,8 +63,8 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     // The progress-colour row appears only when the style is "disabled", or when
                     // it is "media_controls" together with "advanced_beta". Every other case still
                     // opens and closes an empty group so later slots keep their positions.
-                    if (!ComposeAppUtilsKt.objectsEqual((String) styleState.getValue(), "disabled") && (!ComposeAppUtilsKt.objectsEqual((String) styleState.getValue(),
-                            "media_controls") || !ComposeAppUtilsKt.objectsEqual((String) advancedState.getValue(), "advanced_beta"))) {
+                    if (!Intrinsics.areEqual((String) styleState.getValue(), "disabled") && (!Intrinsics.areEqual((String) styleState.getValue(),
+                            "media_controls") || !Intrinsics.areEqual((String) advancedState.getValue(), "advanced_beta"))) {
                         // Each branch uses its own constant group key, so switching between the
                         // shown and hidden row replaces the group instead of reusing the wrong
                         // slots. The keys must stay distinct and unchanged.
@@ -101,10 +102,10 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     int actionStyleResId;
                     // Any style other than "media_controls" or "miplay" shows the "off" label, and
                     // that includes "disabled".
-                    if (ComposeAppUtilsKt.objectsEqual(actionStyle, "media_controls")) {
+                    if (Intrinsics.areEqual(actionStyle, "media_controls")) {
                         actionStyleKey = -1044901460;
                         actionStyleResId = R.string.settings_action_style_media;
-                    } else if (ComposeAppUtilsKt.objectsEqual(actionStyle, "miplay")) {
+                    } else if (Intrinsics.areEqual(actionStyle, "miplay")) {
                         actionStyleKey = -1044898355;
                         actionStyleResId = R.string.settings_action_style_miplay;
                     } else {
@@ -208,13 +209,13 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     // The island style section is shown only for "media_controls", and only when
                     // hideMediaState is set or the page is not enabled. Otherwise an empty group
                     // keeps the slot layout stable.
-                    if (ComposeAppUtilsKt.objectsEqual((String) styleState.getValue(), "media_controls") && (SettingsComposables.isEnabled(hideMediaState) || !enabled)) {
+                    if (Intrinsics.areEqual((String) styleState.getValue(), "media_controls") && (SettingsComposables.isEnabled(hideMediaState) || !enabled)) {
                         composer.startReplaceGroup(1970555644);
                         int islandStyleKey;
                         int islandStyleResId;
                         // "advanced_beta" shows the advanced label. Every other value, null
                         // included, shows the standard one.
-                        if (ComposeAppUtilsKt.objectsEqual((String) advancedState.getValue(), "advanced_beta")) {
+                        if (Intrinsics.areEqual((String) advancedState.getValue(), "advanced_beta")) {
                             islandStyleKey = -1044812674;
                             islandStyleResId = R.string.super_island_notification_style_advanced_beta;
                         } else {
@@ -289,13 +290,13 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         composer.endGroup(true);
                         // The button layout row applies only to the standard island style. With
                         // "advanced_beta" an empty group with its own key is emitted instead.
-                        if (!ComposeAppUtilsKt.objectsEqual((String) advancedState.getValue(), "advanced_beta")) {
+                        if (!Intrinsics.areEqual((String) advancedState.getValue(), "advanced_beta")) {
                             composer.startReplaceGroup(1973297408);
                             int mediaLayoutKey;
                             int mediaLayoutResId;
                             // Any value other than "three_button", null included, shows the
                             // two-button label.
-                            if (ComposeAppUtilsKt.objectsEqual((String) layoutState.getValue(), "three_button")) {
+                            if (Intrinsics.areEqual((String) layoutState.getValue(), "three_button")) {
                                 mediaLayoutKey = -1044721481;
                                 mediaLayoutResId = R.string.super_island_media_button_layout_three;
                             } else {
@@ -385,7 +386,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     int clickActionResId;
                     // Only "media_controls" shows the media click-action label. Anything else
                     // shows the default.
-                    if (ComposeAppUtilsKt.objectsEqual((String) clickStyleState.getValue(), "media_controls")) {
+                    if (Intrinsics.areEqual((String) clickStyleState.getValue(), "media_controls")) {
                         clickActionKey = -1044633236;
                         clickActionResId = R.string.settings_click_action_media;
                     } else {
@@ -798,7 +799,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         composer.endGroup(true);
                         // The colour picker appears only for the "custom" source, and any other
                         // value emits an empty group.
-                        if (ComposeAppUtilsKt.objectsEqual((String) colorSourceState.getValue(), "custom")) {
+                        if (Intrinsics.areEqual((String) colorSourceState.getValue(), "custom")) {
                             composer.startReplaceGroup(790927671);
                             ClickableModifiers.divider(0, composer);
                             // On this page clickActionState must hold a Color2, whose raw value is

@@ -213,31 +213,50 @@ public final class SettingsScreens {
 
     private static void generalSection(Composer c, final Context context, final SharedPreferences prefs) {
         header(c, R.string.settings_general_header);
-        SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.choicePref(cc, prefs, "language_code", "", new String[]{"", "en", "zh"},
-                    new String[]{context.getString(R.string.lang_sys_default), context.getString(R.string.lang_english),
-                            context.getString(R.string.lang_chinese)},
-                    context.getString(R.string.settings_language), null, code -> {
-                        String language = (String) code;
-                        rg.h(language.isEmpty() ? vn1.b : vn1.a(language));
-                        if (context instanceof Activity) ((Activity) context).recreate();
-                        return UnitValue.INSTANCE;
-                    });
-            SettingsUi.switchPref(cc, prefs, "hide_recents_enabled", false,
-                    context.getString(R.string.settings_hide_recents), context.getString(R.string.settings_hide_recents_desc),
-                    true, hide -> {
-                        applyHideFromRecents(context, (Boolean) hide);
-                        return UnitValue.INSTANCE;
-                    });
-            SettingsUi.switchPref(cc, prefs, "recommend_media_app", true,
-                    context.getString(R.string.settings_recommend_media_app),
-                    context.getString(R.string.settings_recommend_media_app_desc), true, null);
-            SettingsUi.switchPref(cc, prefs, "fully_offline_mode", false,
-                    context.getString(R.string.settings_full_offline_mode),
-                    context.getString(R.string.settings_full_offline_mode_desc), true, null);
-            return UnitValue.INSTANCE;
-        });
+        boolean miuix = prefs.getBoolean("ui_use_miuix", true);
+        c.startReplaceGroup(miuix ? 0x53637320 : 0x53637321);
+        if (miuix) {
+            // The first commit's Miuix general card: language, recommended media app, hide from recents.
+            PreferenceScreenLambda general = new PreferenceScreenLambda(0);
+            general.prefs = prefs;
+            general.context = context;
+            new ButtonStyle(true, 0x53637322, general).invoke(UiScope.INSTANCE, c, 0);
+            SettingsUi.card(c, null, (comp, ch) -> {
+                offlineRow((Composer) comp, context, prefs);
+                return UnitValue.INSTANCE;
+            });
+        } else {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                Composer cc = (Composer) comp;
+                SettingsUi.choicePref(cc, prefs, "language_code", "", new String[]{"", "en", "zh-CN"},
+                        new String[]{context.getString(R.string.lang_sys_default), context.getString(R.string.lang_english),
+                                context.getString(R.string.lang_chinese)},
+                        context.getString(R.string.settings_language), null, code -> {
+                            String language = (String) code;
+                            rg.h(language.isEmpty() ? vn1.b : vn1.a(language));
+                            if (context instanceof Activity) ((Activity) context).recreate();
+                            return UnitValue.INSTANCE;
+                        });
+                SettingsUi.switchPref(cc, prefs, "hide_recents_enabled", false,
+                        context.getString(R.string.settings_hide_recents), context.getString(R.string.settings_hide_recents_desc),
+                        true, hide -> {
+                            applyHideFromRecents(context, (Boolean) hide);
+                            return UnitValue.INSTANCE;
+                        });
+                SettingsUi.switchPref(cc, prefs, "recommend_media_app", true,
+                        context.getString(R.string.settings_recommend_media_app),
+                        context.getString(R.string.settings_recommend_media_app_desc), true, null);
+                offlineRow(cc, context, prefs);
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void offlineRow(Composer c, Context context, SharedPreferences prefs) {
+        SettingsUi.switchPref(c, prefs, "fully_offline_mode", false,
+                context.getString(R.string.settings_full_offline_mode),
+                context.getString(R.string.settings_full_offline_mode_desc), true, null);
     }
 
     /** Excludes (or includes) the app's tasks from the recent apps list. */
@@ -255,13 +274,18 @@ public final class SettingsScreens {
 
     private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs) {
         header(c, R.string.settings_core_services_header);
-        SettingsUi.card(c, null, (comp, ch) -> {
+        // Capsule mode: the Android live-update capsule or the HyperOS super island.
+        final StateStore<Object> island = SettingsUi.rememberPref(c, prefs, "super_island_enabled", false);
+        final StateStore<Object> actionStyle = SettingsUi.rememberPref(c, prefs, "notification_actions_style",
+                "disabled");
+        final boolean islandOn = Boolean.TRUE.equals(island.getValue());
+        final boolean miuix = prefs.getBoolean("ui_use_miuix", true);
+        c.startReplaceGroup(miuix ? 0x5363730a : 0x5363730b);
+        if (!miuix) {
+            // The Material skin shows the first commit's capsule and super island page.
+            superIslandPage(c, context, prefs, island, actionStyle);
+        } else SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
-            // Capsule mode: the Android live-update capsule or the HyperOS super island.
-            final StateStore<Object> island = SettingsUi.rememberPref(cc, prefs, "super_island_enabled", false);
-            final StateStore<Object> actionStyle = SettingsUi.rememberPref(cc, prefs, "notification_actions_style",
-                    "disabled");
-            boolean islandOn = Boolean.TRUE.equals(island.getValue());
             Function1 selectMode = index -> {
                 setSuperIsland(context, prefs, (Integer) index == 1, island, actionStyle);
                 return UnitValue.INSTANCE;
@@ -269,49 +293,21 @@ public final class SettingsScreens {
             MaterialUi.optionSelector(cc, SettingsUi.list(context.getString(R.string.capsule_mode_live_update),
                     context.getString(R.string.capsule_mode_super_island)), islandOn ? 1 : 0,
                     context.getString(R.string.settings_capsule_mode), null, selectMode, null);
-            // Notification buttons: none, media controls, or the MiPlay output switcher (not with the island).
-            String[] styles = islandOn ? new String[]{"disabled", "media_controls"}
-                    : new String[]{"disabled", "media_controls", "miplay"};
-            String[] styleLabels = islandOn
-                    ? new String[]{context.getString(R.string.settings_action_style_off),
-                            context.getString(R.string.settings_action_style_media)}
-                    : new String[]{context.getString(R.string.settings_action_style_off),
-                            context.getString(R.string.settings_action_style_media),
-                            context.getString(R.string.settings_action_style_miplay)};
-            int styleIndex = Math.max(0, java.util.Arrays.asList(styles).indexOf(String.valueOf(actionStyle.getValue())));
-            Function1 selectStyle = index -> {
-                String v = styles[(Integer) index];
-                SettingsUi.write(prefs, "notification_actions_style", v);
-                actionStyle.setValue(v);
-                return UnitValue.INSTANCE;
-            };
-            MaterialUi.optionSelector(cc, java.util.Arrays.asList(styleLabels), styleIndex,
-                    context.getString(R.string.settings_notification_actions), null, selectStyle, null);
-            SettingsUi.choicePref(cc, prefs, "notification_click_style", "default", new String[]{"default", "media"},
-                    new String[]{context.getString(R.string.settings_click_action_default),
-                            context.getString(R.string.settings_click_action_media)},
-                    context.getString(R.string.settings_click_action_title), null, null);
-            SettingsUi.choiceLongPref(cc, prefs, "notification_dismiss_delay", 0L, new long[]{0L, 1000L, 3000L, 5000L},
-                    new String[]{context.getString(R.string.dismiss_delay_immediate),
-                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 1),
-                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 3),
-                            context.getString(R.string.settings_dismiss_delay_seconds_fmt, 5)},
-                    context.getString(R.string.settings_dismiss_delay_title), null);
-            SettingsUi.switchPref(cc, prefs, "progress_bar_color_enabled", false,
-                    context.getString(R.string.settings_progress_color),
-                    context.getString(R.string.settings_progress_color_desc), true, null);
-            cc.startReplaceGroup(0x53637310);
-            if (islandOn) {
+            return UnitValue.INSTANCE;
+        });
+        c.endReplaceGroup();
+        // The notification rows (buttons, island style and button layout, progress colour, click action, dismiss
+        // delay) are the first commit's notification pages.
+        notificationRows(c, context, prefs, island, actionStyle);
+        c.startReplaceGroup(0x53637310);
+        if (islandOn && miuix) {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                Composer cc = (Composer) comp;
                 SettingsUi.choicePref(cc, prefs, "super_island_lyric_mode", "standard",
                         new String[]{"standard", "full"},
                         new String[]{context.getString(R.string.super_island_lyric_mode_standard),
                                 context.getString(R.string.super_island_lyric_mode_full)},
                         context.getString(R.string.settings_super_island_lyric_mode), null, null);
-                SettingsUi.choicePref(cc, prefs, "super_island_media_button_layout", "two_button",
-                        new String[]{"two_button", "three_button"},
-                        new String[]{context.getString(R.string.super_island_media_button_layout_two),
-                                context.getString(R.string.super_island_media_button_layout_three)},
-                        context.getString(R.string.settings_super_island_media_button_layout), null, null);
                 SettingsUi.switchPref(cc, prefs, "super_island_share_enabled", true,
                         context.getString(R.string.settings_super_island_share),
                         context.getString(R.string.settings_super_island_share_desc), true, null);
@@ -325,10 +321,133 @@ public final class SettingsScreens {
                             IslandMode.save(prefs, IslandMode.fromKey((String) mode));
                             return UnitValue.INSTANCE;
                         });
-            }
-            cc.endReplaceGroup();
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The first commit's capsule and super island page (SuperIslandSettingsScreen, Material rows with dropdown menus):
+     * capsule mode, the live update icon style, and for the island its lyric mode, text limits (Lab), colorize, colour
+     * source and custom colour, sharing and the xmsf network block mode. Its states start from the keys the lyric
+     * service reads; each menu has its own open flag.
+     */
+    static void superIslandPage(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
+            StateStore<Object> actionStyle) {
+        final SuperIslandSettingsScreen page = new SuperIslandSettingsScreen();
+        page.$capsuleEnabled = true;
+        page.$prefs = prefs;
+        page.$context = context;
+        page.$scope = ComposeRuntime.rememberCoroutineScope(null, c);
+        page.$liveUpdateState$delegate = island;
+        page.$capsuleStyleState$delegate = actionStyle;
+        page.$capsuleModeState$delegate = SettingsUi.rememberState(c, 0x53637350, false);
+        page.$iconStyle$delegate = SettingsUi.rememberPref(c, prefs, "dynamic_icon_style", "disabled");
+        page.$iconStyleEnabled$delegate = SettingsUi.rememberState(c, 0x53637351, false);
+        StateStore<Object> lyricMode = SettingsUi.rememberPref(c, prefs, "super_island_lyric_mode", "standard");
+        page.$lyricMode$delegate = lyricMode;
+        page.$lyricModeSetting$delegate = SettingsUi.rememberState(c, 0x53637352, lyricMode.getValue());
+        page.$superIslandLyricState$delegate = SettingsUi.rememberState(c, 0x53637353, false);
+        page.$showCover$delegate = SettingsUi.rememberPref(c, prefs, "super_island_full_lyric_show_left_cover", true);
+        page.$rightTextLimitEnabled$delegate = SettingsUi.rememberPref(c, prefs, "lab_super_island_text_limits_enabled",
+                false);
+        page.$rightTextLimitSpacing$delegate = rememberFloat(c, 0x53637354,
+                prefs.getFloat("super_island_text_limit_right_chars", 7f));
+        page.$leftTextLimitSpacingCover$delegate = rememberFloat(c, 0x53637355,
+                prefs.getFloat("super_island_text_limit_left_with_cover_chars", 6f));
+        page.$leftTextLimitSpacing$delegate = rememberFloat(c, 0x53637356,
+                prefs.getFloat("super_island_text_limit_left_no_cover_chars", 8f));
+        page.$colorizeEnabled$delegate = SettingsUi.rememberPref(c, prefs, "super_island_text_color_enabled", false);
+        page.$colorizeCover$delegate = SettingsUi.rememberState(c, 0x53637357,
+                prefs.getBoolean("super_island_text_color_enabled", false));
+        page.$colorSource$delegate = SettingsUi.rememberState(c, 0x53637358, IslandConstants.read(prefs));
+        page.$customColorEnabled$delegate = SettingsUi.rememberState(c, 0x53637359, false);
+        page.$customColor$delegate = SettingsUi.rememberState(c, 0x5363735a,
+                Color2.ofRaw(ColorUtils.colorOf(prefs.getInt("super_island_custom_color", -13335809))));
+        page.$shareEnabled$delegate = SettingsUi.rememberPref(c, prefs, "super_island_share_enabled", true);
+        page.$shareFormat$delegate = SettingsUi.rememberPref(c, prefs, "super_island_share_format", "format_1");
+        page.$shareCover$delegate = SettingsUi.rememberState(c, 0x5363735b, false);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            new ButtonStyle(true, 0x5363735c, page).invoke(comp, 0);
             return UnitValue.INSTANCE;
         });
+    }
+
+    private static AnimatedFloat rememberFloat(Composer c, int key, float initial) {
+        c.startReplaceGroup(key);
+        Object held = c.rememberedValue();
+        if (!(held instanceof AnimatedFloat)) {
+            held = new AnimatedFloat(initial);
+            c.updateRememberedValue(held);
+        }
+        c.endReplaceGroup();
+        return (AnimatedFloat) held;
+    }
+
+    /**
+     * The first commit's notification settings: the Miuix page (NotificationSettingsContent, a padded card of option
+     * pickers) or the Material one (SettingsPageContent kind 0, rows with dropdown menus), fed with states of the
+     * keys the lyric service reads. MiPlay may be offered (canUseMiplay); the pages themselves hide it while the
+     * super island is on.
+     */
+    static void notificationRows(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
+            StateStore<Object> actionStyle) {
+        StateStore<Object> islandStyle = SettingsUi.rememberPref(c, prefs, "super_island_notification_style",
+                "standard");
+        StateStore<Object> progressColor = SettingsUi.rememberPref(c, prefs, "progress_bar_color_enabled", false);
+        StateStore<Object> advancedBeta = SettingsUi.rememberPref(c, prefs, "lab_super_island_advanced_style_enabled",
+                false);
+        StateStore<Object> buttonLayout = SettingsUi.rememberPref(c, prefs, "super_island_media_button_layout",
+                "two_button");
+        StateStore<Object> clickAction = SettingsUi.rememberPref(c, prefs, "notification_click_style", "default");
+        c.startReplaceGroup(0x53637330);
+        Object held = c.rememberedValue();
+        if (!(held instanceof DismissDelayHolder)) {
+            held = new DismissDelayHolder(prefs.getLong("notification_dismiss_delay", 0L));
+            c.updateRememberedValue(held);
+        }
+        c.endReplaceGroup();
+        DismissDelayHolder dismissDelay = (DismissDelayHolder) held;
+        boolean miuix = prefs.getBoolean("ui_use_miuix", true);
+        c.startReplaceGroup(miuix ? 0x53637331 : 0x53637332);
+        if (miuix) {
+            NotificationSettingsContent page = new NotificationSettingsContent(0);
+            page.prefs = prefs;
+            page.canUseMiplay = true;
+            page.actionStyle = actionStyle;
+            page.superIslandStyle = islandStyle;
+            page.useProgressColor = progressColor;
+            page.miplayState = island;
+            page.advancedBetaEnabled = advancedBeta;
+            page.buttonLayout = buttonLayout;
+            page.clickAction = clickAction;
+            page.dismissDelay = dismissDelay;
+            new ButtonStyle(true, 0x53637333, page).invoke(UiScope.INSTANCE, c, 0);
+        } else {
+            // Each dropdown's open flag.
+            final SettingsPageContent page = new SettingsPageContent(0);
+            page.enabled = true;
+            page.prefs = prefs;
+            page.styleState = actionStyle;
+            page.advancedState = islandStyle;
+            page.progressColorState = progressColor;
+            page.hideMediaState = island;
+            page.colorSourceState = advancedBeta;
+            page.layoutState = buttonLayout;
+            page.clickStyleState = clickAction;
+            page.actionsState = SettingsUi.rememberState(c, 0x53637334, false);
+            page.dynamicState = SettingsUi.rememberState(c, 0x53637335, false);
+            page.pureBlackState = SettingsUi.rememberState(c, 0x53637336, false);
+            page.clickActionState = SettingsUi.rememberState(c, 0x53637337, false);
+            page.dismissDelayState = SettingsUi.rememberState(c, 0x53637338, false);
+            page.extra = dismissDelay;
+            SettingsUi.card(c, null, (comp, ch) -> {
+                new ButtonStyle(true, 0x53637339, page).invoke(comp, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
     }
 
     /**
@@ -443,7 +562,30 @@ public final class SettingsScreens {
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_updates_page);
         final Function0 openUpdates = menu(stack, miuix ? 15 : 19);
-        SettingsUi.card(c, null, (comp, ch) -> {
+        boolean miuixSkin = prefs.getBoolean("ui_use_miuix", true);
+        c.startReplaceGroup(miuixSkin ? 0x53637370 : 0x53637371);
+        if (miuixSkin) {
+            // The first commit's Miuix updates card: automatic check, update channel (Experiment when the Lab
+            // allows it), check now (the updates page) and the current version's changelog.
+            UpdateSettingsContent updates = new UpdateSettingsContent(0);
+            updates.context = context;
+            updates.onCheckUpdates = () -> {
+                openUpdates.invoke();
+                return UnitValue.INSTANCE;
+            };
+            updates.onViewChangelog = () -> {
+                if (context instanceof com.example.islandlyrics.feature.settings.SettingsActivity) {
+                    ((com.example.islandlyrics.feature.settings.SettingsActivity) context).showChangelog();
+                } else {
+                    openUpdates.invoke();
+                }
+                return UnitValue.INSTANCE;
+            };
+            updates.autoUpdateState = SettingsUi.rememberPref(c, prefs, "auto_check_updates", true);
+            updates.experimentAvailableState = SettingsUi.rememberPref(c, prefs, "lab_experiment_updates_enabled", false);
+            updates.channelState = SettingsUi.rememberPref(c, prefs, "update_channel", "Stable");
+            new ButtonStyle(true, 0x53637372, updates).invoke(UiScope.INSTANCE, c, 0);
+        } else SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.switchPref(cc, prefs, "auto_check_updates", true,
                     context.getString(R.string.settings_auto_update),
@@ -453,6 +595,7 @@ public final class SettingsScreens {
                     context.getString(R.string.summary_check_updates_now), openUpdates);
             return UnitValue.INSTANCE;
         });
+        c.endReplaceGroup();
     }
 
     /** Pre-release updates: the update channel Preview (on) or Stable (off); Experiment stays for the lab. */
@@ -790,6 +933,14 @@ public final class SettingsScreens {
             Composer cc = (Composer) comp;
             final StateStore<Object> miuix = SettingsUi.rememberPref(cc, prefs, "ui_use_miuix", true);
             boolean useMiuix = Boolean.TRUE.equals(miuix.getValue());
+            cc.startReplaceGroup(0x5363735a);
+            if (!useMiuix) {
+                // The Material skin shows the first commit's theme page.
+                materialThemePage(cc, context, prefs, miuix);
+                cc.endReplaceGroup();
+                return UnitValue.INSTANCE;
+            }
+            cc.endReplaceGroup();
             Function1 selectSkin = index -> {
                 switchSkin(context, prefs, miuix, ((Integer) index) == 0);
                 return UnitValue.INSTANCE;
@@ -848,6 +999,52 @@ public final class SettingsScreens {
      * The UI skin switch (UiThemeToggleAction's rule): a change is stored and the app restarts on the
      * home screen in a fresh task, so every screen is built in the new skin.
      */
+    /**
+     * The first commit's Material theme page (SettingsPageContent, theme kind): UI style, follow system, dark mode,
+     * pure black, dynamic colour, colour source with the custom colour picker, predictive back; then the card blur
+     * row. The states start from the Material keys (falling back to the shared ones, as the Material theme reads
+     * them); the page's switches write them through ContextListener.
+     */
+    static void materialThemePage(Composer c, Context context, SharedPreferences prefs, StateStore<Object> miuix) {
+        final SettingsPageContent page = new SettingsPageContent(1);
+        page.prefs = prefs;
+        page.extra = context;
+        page.enabled = true;
+        page.styleState = miuix;
+        page.advancedState = SettingsUi.rememberState(c, 0x53637340, false);
+        page.progressColorState = SettingsUi.rememberState(c, 0x53637341,
+                materialPref(prefs, "follow_system", true));
+        page.actionsState = SettingsUi.rememberState(c, 0x53637342, materialPref(prefs, "dark_mode", false));
+        page.hideMediaState = SettingsUi.rememberState(c, 0x53637343, materialPref(prefs, "pure_black", false));
+        page.dynamicState = SettingsUi.rememberState(c, 0x53637344, materialPref(prefs, "dynamic_color", false));
+        page.colorSourceState = SettingsUi.rememberState(c, 0x53637345,
+                prefs.getString("material_theme_color_source", "default"));
+        page.layoutState = SettingsUi.rememberState(c, 0x53637346, false);
+        page.pureBlackState = SettingsUi.rememberState(c, 0x53637347, false);
+        Color2 color = Color2.ofRaw(ColorUtils.colorOf(prefs.contains("material_theme_custom_color")
+                ? prefs.getInt("material_theme_custom_color", SettingsComposables.DEFAULT_CUSTOM_COLOR)
+                : prefs.getInt("theme_custom_color", SettingsComposables.DEFAULT_CUSTOM_COLOR)));
+        page.clickActionState = SettingsUi.rememberState(c, 0x53637348, color);
+        page.clickStyleState = SettingsUi.rememberState(c, 0x53637349, color);
+        page.dismissDelayState = SettingsUi.rememberState(c, 0x5363734a, prefs.getBoolean("predictive_back_enabled", false));
+        SettingsUi.card(c, null, (comp, ch) -> {
+            new ButtonStyle(true, 0x5363734b, page).invoke(comp, 0);
+            return UnitValue.INSTANCE;
+        });
+        SettingsUi.card(c, null, (comp, ch) -> {
+            SettingsUi.switchPref((Composer) comp, prefs, "card_blur_enabled", false,
+                    context.getString(R.string.settings_card_blur),
+                    context.getString(R.string.settings_card_blur_desc), true, null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A Material theme flag: its material_theme_ key when set, else the shared theme_ key. */
+    private static boolean materialPref(SharedPreferences prefs, String name, boolean def) {
+        String key = prefs.contains("material_theme_" + name) ? "material_theme_" + name : "theme_" + name;
+        return prefs.getBoolean(key, def);
+    }
+
     static void switchSkin(Context context, SharedPreferences prefs, StateStore<Object> miuix, boolean useMiuix) {
         if (Boolean.TRUE.equals(miuix.getValue()) == useMiuix) return;
         miuix.setValue(useMiuix);

@@ -6,13 +6,13 @@ import kotlinx.coroutines.channels.SendChannel;
 /**
  * Serves at most one subscription. A different channel fails in resolveSubscription.
  */
-public final class SingleSubscriptionFlowManager extends ScopeHolder3 {
+public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
     public Object pendingValue;
     public Object snapshot;
     public f72 head;
     public f72 tail;
     public SendChannel subscription;
-    public Action3 resultFlow;
+    public UnaryFunction resultFlow;
     public ListenerHolder2 handle;
 
     @Override

@@ -27,7 +27,7 @@ class StateFlowCollectorLambda(
                 tracked.firstRef = firstRef
                 tracked.secondRef = secondRef
                 val collector = StateCollector(0)
-                collector.repository = handle
+                collector.state = handle
                 collector.callback = result
                 // Consecutive equal values are dropped, so the callback runs only on a change.
                 // collect suspends for as long as the flow keeps emitting.
@@ -44,7 +44,7 @@ class StateFlowCollectorLambda(
                 tracked.firstRef = firstRef
                 tracked.secondRef = secondRef
                 val collector = StateCollector(1)
-                collector.repository = handle
+                collector.state = handle
                 collector.callback = result
                 tracked.distinctUntilChanged().collect(collector)
             }
@@ -59,7 +59,7 @@ class StateFlowCollectorLambda(
                 tracked.firstRef = firstRef
                 tracked.secondRef = secondRef
                 val collector = StateCollector(2)
-                collector.repository = handle
+                collector.state = handle
                 collector.callback = result
                 tracked.distinctUntilChanged().collect(collector)
             }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +137,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                 if (remembered == empty) {
                     FlagSetterAction action = new FlagSetterAction(26);
                     remembered = action;
-                    action.state = capsuleModeState$delegate;
+                    action.flag = capsuleModeState$delegate;
                     // The fence keeps the write of the action's state field from being reordered
                     // after the action is stored into the composer, so any reader of the
                     // remembered slot sees the field set.
@@ -276,8 +277,8 @@ public final class SuperIslandSettingsScreen implements Function2 {
                 Function0 onDismiss = (Function0) dismiss;
                 ChoiceOptionsContent content = new ChoiceOptionsContent(3);
                 content.prefs = sharedPreferences;
-                content.selection = iconStyle$delegate;
-                content.expanded = iconStyleEnabled$delegate;
+                content.selectedFlow = iconStyle$delegate;
+                content.pendingFlow = iconStyleEnabled$delegate;
                 VarHandle.storeStoreFence();
                 PreferenceSwitch.render(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1450522284, content, composer), composer, 48);
                 composer.endGroup(true);
@@ -412,7 +413,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                     float rightLimit = rightTextLimitSpacing$delegate.getValue();
                     // The right limit always spans 6 to 8, whatever the lyric mode or cover
                     // setting.
-                    ClosedFloatingPointRange rightRange = LyricsUtils.newFloatRange(6.0F, 8.0F);
+                    ClosedFloatingPointRange rightRange = LyricsUtilsStatics.newFloatRange(6.0F, 8.0F);
                     boolean rightChanged = composer.changed(sharedPreferences);
                     Object rightSetter = composer.rememberedValue();
                     if (rightChanged || rightSetter == empty) {
@@ -436,9 +437,9 @@ public final class SuperIslandSettingsScreen implements Function2 {
                         // With a cover the left slider spans 4 to 6 characters, without one it
                         // spans 6 to 8.
                         if ((Boolean) showCover$delegate.getValue()) {
-                            leftRange = LyricsUtils.newFloatRange(4.0F, 6.0F);
+                            leftRange = LyricsUtilsStatics.newFloatRange(4.0F, 6.0F);
                         } else {
-                            leftRange = LyricsUtils.newFloatRange(6.0F, 8.0F);
+                            leftRange = LyricsUtilsStatics.newFloatRange(6.0F, 8.0F);
                         }
                         String leftKey;
                         if ((Boolean) showCover$delegate.getValue()) {
@@ -450,7 +451,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                         // A stored value outside the current range is clamped into it before
                         // reaching the slider. For example, a with-cover value of 7.0 in the 4..6
                         // range shows as 6.0, and 3.0 shows as 4.0.
-                        float leftValue = ((Number) LyricsUtils.coerceInFloatRange(leftLimit, leftRange)).floatValue();
+                        float leftValue = ((Number) LyricsUtilsStatics.coerceInFloatRange(leftLimit, leftRange)).floatValue();
                         // The setter is rebuilt when the preference key changes as well as when
                         // the preferences object does. Toggling the left cover switches the key
                         // between the with-cover and no-cover entries, and a setter remembered
@@ -537,7 +538,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                     if (sourceOpen == empty) {
                         FlagSetterAction action = new FlagSetterAction(27);
                         sourceOpen = action;
-                        action.state = customColorEnabled$delegate;
+                        action.flag = customColorEnabled$delegate;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(sourceOpen);
                     }
@@ -562,7 +563,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                     if (sourceDismiss == empty) {
                         FlagSetterAction action = new FlagSetterAction(28);
                         sourceDismiss = action;
-                        action.state = customColorEnabled$delegate;
+                        action.flag = customColorEnabled$delegate;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(sourceDismiss);
                     }
@@ -592,7 +593,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                         // Rebuilt with the preferences object, like the other setters that persist
                         // a value.
                         if (customChanged || customSetter == empty) {
-                            UnaryFunction setter = new UnaryFunction(0);
+                            IslandColorSetter setter = new IslandColorSetter(0);
                             customSetter = setter;
                             setter.prefs = sharedPreferences;
                             setter.color = customColor$delegate;
@@ -667,7 +668,7 @@ public final class SuperIslandSettingsScreen implements Function2 {
                         formatOpen = action;
                         // The share format menu's open state is held in shareCover$delegate, which
                         // both the open and the dismiss actions use.
-                        action.state = shareCover$delegate;
+                        action.flag = shareCover$delegate;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(formatOpen);
                     }
@@ -699,8 +700,8 @@ public final class SuperIslandSettingsScreen implements Function2 {
                     Function0 formatOnDismiss = (Function0) formatDismiss;
                     ChoiceOptionsContent formatContent = new ChoiceOptionsContent(2);
                     formatContent.prefs = sharedPreferences;
-                    formatContent.selection = shareFormat$delegate;
-                    formatContent.expanded = shareCover$delegate;
+                    formatContent.selectedFlow = shareFormat$delegate;
+                    formatContent.pendingFlow = shareCover$delegate;
                     VarHandle.storeStoreFence();
                     PreferenceSwitch.render(formatExpanded, formatOnDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1198628809, formatContent, composer), composer, 48);
                     composer.endGroup(true);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -19,6 +19,6 @@ class SuspendingCallContinuation(
         // The sign bit of label marks a resumption before releaseBatch is re-entered with this
         // continuation.
         this.label = this.label or Int.MIN_VALUE
-        return FlushingScheduler.releaseBatch(owner, this)
+        return owner.releaseBatch(this)
     }
 }

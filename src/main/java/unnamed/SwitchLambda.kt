@@ -11,9 +11,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
-import kotlinx.coroutines.future.FutureKt
+import unnamed.SafeCollector
+import unnamed.SafeCollector_commonKt
+import unnamed.FutureKt
 import kotlinx.coroutines.launch
 
 /**
@@ -163,9 +163,9 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
             }
 
             12 -> {
-                val onDismiss = capturedValue as LyricsRef
+                val onDismiss = capturedValue as LyricState
                 val composer = p1 as UiComposer
-                LyricsScreens.LocalLyricsRemoveDialog(onDismiss, composer, ChangedFlags.update(1))
+                LyricsScreens.RemoveLocalLyricsDialog(onDismiss, composer, ChangedFlags.update(1))
                 return Unit
             }
 
@@ -182,7 +182,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
                         remembered = ContentTypeLambda(4).apply { target = onClean }
                         composer.writeRemembered(remembered)
                     }
-                    RestoreScreens.RestoreStep(remembered as ComposableFunction0, composer, 0)
+                    ComposeAppUtilsKt.RestoreStep(remembered as Action, composer, 0)
                 } else {
                     composer.skipToEnd()
                 }
@@ -344,7 +344,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
             }
 
             18 -> {
-                val mode = capturedValue as ThemeMode
+                val mode = capturedValue as LyricSource
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
                 if (composer.isRenderNeeded(changed and 1, (changed and 3) != 2)) {
@@ -411,7 +411,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
             }
 
             20 -> {
-                val app = capturedValue as AppInfo
+                val app = capturedValue as AppLabelEntry
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
                 if (composer.isRenderNeeded(changed and 1, (changed and 3) != 2)) {

@@ -9,7 +9,7 @@ public final class TimeoutCancellationException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(LyricsScreens.emptyTrace);
+        setStackTrace(LyricsScreens.EMPTY_STACK_TRACE);
         return this;
     }
 }

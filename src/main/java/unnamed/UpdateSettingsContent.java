@@ -44,7 +44,7 @@ public final class UpdateSettingsContent implements Function3 {
                 // The body runs only when the change flags require it. Otherwise skipToGroupEnd
                 // must be called so the group's earlier output is kept.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVerticalDefault(DpConverter.fillMaxWidth(DensityContext.EMPTY, 1.0F), 12.0F, 0.0F, 2);
+                    Modifier modifier = UiMods.padHorizontalVerticalDefault(UiMods.fillMaxWidth(DensityContext.EMPTY, 1.0F), 12.0F, 0.0F, 2);
                     // The inner content is another instance of this class with variant 1. It gets
                     // the same context, callbacks and states.
                     UpdateSettingsContent inner = new UpdateSettingsContent(1);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Multi-kind content lambda (R8 merge); kind 2 is the menu content of the capsule mode row (SuperIslandSettingsScreen): live update or super island (values
+ * false / true, the "super_island_enabled" flag in liveUpdate). A change is stored, sent to the lyric service, and
+ * turns a MiPlay button style (capsuleStyle) off, since the island has no MiPlay button (SettingsScreens.setSuperIsland);
+ * the menu (expanded) closes.
+ */
+public final class SettingsStateHolder implements TernaryFunction {
+    public final int kind;
+    public List labels;
+    public SharedPreferences prefs;
+    public Context context;
+    public List values;
+    public MutableValue liveUpdate;
+    public MutableValue capsuleStyle;
+    public MutableValue expanded;
+
+    public SettingsStateHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 2) {
+            // Kind 0 (SettingsScreenContent's state item) is another screen's body, not written yet.
+            throw new IllegalStateException("SettingsStateHolder kind " + kind + " is not written yet");
+        }
+        Composer c = (Composer) composer;
+        SettingsMenus.choiceItems(c, labels, values.indexOf(liveUpdate.getValue()), index -> {
+            boolean island = Boolean.TRUE.equals(values.get(((Integer) index).intValue()));
+            SettingsScreens.setSuperIsland(context, prefs, island, (StateStore<Object>) liveUpdate,
+                    (StateStore<Object>) capsuleStyle);
+            expanded.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The compiled-form entry points that the app's continuation classes call: `owner.method(args..., completion)`.
+// Each runs the real suspend member with `completion` as its continuation and answers either its result or
+// COROUTINE_SUSPENDED (then `completion` is resumed with the result later), which is what the compiled suspend
+// method answers to its caller.
+
+internal fun enterSuspend(completion: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+/** NestedScrollNode.dispatchFling (dispatchPostFling) with the continuation passed by RetryStateContinuation. */
+fun NestedScrollNode.dispatchFling(consumed: Long, available: Long, completion: Any?): Any? =
+    enterSuspend(completion) { dispatchFling(consumed, available) }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The restart lambda of FlowHelper.SettingsScreen: re-runs it with the arguments it captured (d, e, f, g, h, i, j, k, l, m, n, o) and the
+ * forced-change flag.
+ */
+public final class f73 extends FlowSlot {
+    public Object d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public f73() {
+        super(0);
+    }
+
+    @Override
+    protected void body(Object scope, Composer c, int changed) {
+        FlowHelper.SettingsScreen((jx0) d, (jx0) e, (String) f, (String) g, (jx0) h, (jx0) i, (jx0) j, (yx0) k, z(l), f(m), (sy0) c, restart(i(n)), i(o));
+    }
+}

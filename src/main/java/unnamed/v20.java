@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable singleton of FlowHelper (LAMBDA_n) by kind; its body was not kept (see UnkeptSlot). */
+public final class v20 extends UnkeptSlot {
+    public v20(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambdas: kind 0 FlowHelper.IconStyleDialog, kind 1 ClickActionDialog (e selected, f onSelect, g onDismiss). */
+public final class v63 extends FlowSlot {
+    public Object e, f, g;
+
+    public v63(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected void body(Object scope, Composer c, int changed) {
+        switch (kind) {
+            case 0:
+                FlowHelper.IconStyleDialog((String) e, (ux0) f, (jx0) g, (sy0) c, restart(0));
+                break;
+            case 1:
+                FlowHelper.ClickActionDialog((String) e, (ux0) f, (jx0) g, (sy0) c, restart(0));
+                break;
+            default:
+                throw unknownKind(this, kind);
+        }
+    }
+}

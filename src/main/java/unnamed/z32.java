@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The restart lambda of FlowHelper.CommunityDialog: re-runs it with the arguments it captured (e, f, g) and the
+ * forced-change flag.
+ */
+public final class z32 extends FlowSlot {
+    public Object e, f, g;
+
+    public z32(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected void body(Object scope, Composer c, int changed) {
+        FlowHelper.CommunityDialog((b10) e, (jx0) f, (jx0) g, (sy0) c, restart(0));
+    }
+}

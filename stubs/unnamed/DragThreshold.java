@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (renamed type): what a scrollable drives.
+package unnamed;
+
+public interface DragThreshold {
+}

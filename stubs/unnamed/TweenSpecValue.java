@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec (renamed type; ReplacePriority is the spec class).
+package unnamed;
+
+public interface TweenSpecValue {
+}

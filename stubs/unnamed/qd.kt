@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its R8 name qd (an alias of the stand-in's
+// Animatable, FloatAnimator <- AnimatableValue <- qd): c = animateTo(target, spec, initialVelocity, block),
+// f = snapTo(target). The stand-in runs no frame clock, so an animation reaches its target at once; the per-frame
+// block still sees that one (final) frame.
+package unnamed
+
+open class qd(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaultMask: Int) :
+    AnimatableValue(initialValue, typeConverter, visibilityThreshold, defaultMask) {
+
+    suspend fun c(target: Any?, spec: Any? = null, initialVelocity: Any? = null, block: ((qd) -> Unit)? = null): Any? {
+        animateTo(target)
+        block?.invoke(this)
+        return kotlin.Unit
+    }
+
+    suspend fun animateTo(target: Any?, spec: Any?): Any? = c(target, spec)
+
+    suspend fun f(target: Any?) {
+        snapTo(target)
+    }
+}
