@@ -15,7 +15,7 @@ public final class ContextHolder {
             return false;
         }
 
-        return ComposeAppUtilsKt.objectsEqual(this.context, ((ContextHolder)other).context);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((ContextHolder)other).context);
     }
 
     @Override

@@ -18,7 +18,7 @@ class RequestQueue {
 
     // Puts a new request at the front of the list and suspends until it is completed
     suspend fun enqueueRequest(key: String, callback: String? = null, enabled: Boolean = false, flag: TimerMode = LongMode): Any? {
-        val deferred = CompletableDeferred<Any?>()
+        val deferred = CompletableDeferred<ActionResult>()
         val waiter = TimerConfig().apply {
             this.key = key
             this.callback = callback
@@ -32,15 +32,15 @@ class RequestQueue {
             // Index 0 puts the newest request ahead of all older ones.
             requests.add(
                 0, SnackbarEntry(
-                    id = id,
-                    value = WaiterQueue(
-                        continuation = deferred,
-                        parent = waiter,
-                        requestId = id,
-                        requestMap = this@RequestQueue,
-                        ready = Mutex(),
-                    ),
-                    active = true
+                    id,
+                    WaiterQueue().apply {
+                        result = deferred
+                        spec = waiter
+                        this.id = id
+                        queue = this@RequestQueue
+                        mutex = Mutex()
+                    },
+                    true
                 )
             )
         }

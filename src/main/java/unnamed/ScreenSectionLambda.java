@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // In cases 13 and 14 the text color is consumed from TextStyleKey2.KEY, so it
                     // follows whatever value that key holds at this point in the composition.
-                    ResultUtils.text(StringResources.getString(R.string.cache_management_no_entries, composer15), MediaComposablesKt.padHorizontalVerticalDefault(companion, 16.0f, 0.0f, 2), ((TextStyleHolder) composer15.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 48, 0, 262136);
+                    ResultUtils.text(StringResources.getString(R.string.cache_management_no_entries, composer15), UiMods.padHorizontalVerticalDefault(companion, 16.0f, 0.0f, 2), ((TextStyleHolder) composer15.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 48, 0, 262136);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
                 if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ResultUtils.text(StringResources.getString(R.string.cache_management_no_search_results, composer16), MediaComposablesKt.padHorizontalVerticalDefault(companion, 16.0f, 0.0f, 2), ((TextStyleHolder) composer16.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 48, 0, 262136);
+                    ResultUtils.text(StringResources.getString(R.string.cache_management_no_search_results, composer16), UiMods.padHorizontalVerticalDefault(companion, 16.0f, 0.0f, 2), ((TextStyleHolder) composer16.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 48, 0, 262136);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 if (composer17.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Cases 15 and 16 add a height of 16 and case 17 a height of 24. Nothing else
                     // is drawn in these cases.
-                    StringResources.spacer(composer17, DpConverter.height(companion, 16.0f));
+                    StringResources.spacer(composer17, UiMods.height(companion, 16.0f));
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 int intValue16 = ((Integer) obj3).intValue();
                 columnScope10.getClass();
                 if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    StringResources.spacer(composer18, DpConverter.height(companion, 16.0f));
+                    StringResources.spacer(composer18, UiMods.height(companion, 16.0f));
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 columnScope11.getClass();
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    StringResources.spacer(composer19, DpConverter.height(companion, 24.0f));
+                    StringResources.spacer(composer19, UiMods.height(companion, 24.0f));
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 columnScope17.getClass();
                 if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    qp3.b(StringResources.getString(R.string.diag_lab_page_desc, composer27), MediaComposablesKt.padHorizontalVertical(companion, 28.0f, 8.0f), ((TextStyleHolder) composer27.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 48, 0, 262136);
+                    qp3.b(StringResources.getString(R.string.diag_lab_page_desc, composer27), UiMods.padding(companion, 28.0f, 8.0f), ((TextStyleHolder) composer27.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 48, 0, 262136);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
                 int intValue28 = ((Integer) obj3).intValue();
                 columnScope21.getClass();
                 if (composer31.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ResultUtils.text("Loading...", MediaComposablesKt.padAll(companion, 16.0f), ((TextStyleHolder) composer31.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 54, 0, 262136);
+                    ResultUtils.text("Loading...", UiMods.padding(companion, 16.0f), ((TextStyleHolder) composer31.consume(TextStyleKey2.KEY)).textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 54, 0, 262136);
                     break;
                 } else {
                     composer31.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class WaiterQueue {
-    lateinit var spec: MessageSpec
+    lateinit var spec: TimerConfig
     lateinit var mutex: Mutex
     var done: Boolean = false
     lateinit var result: CompletableDeferred<ActionResult>
@@ -20,20 +20,20 @@ class WaiterQueue {
         // Searched under the queue's own mutex. Only the first entry with this id is replaced, by
         // a copy with the flag false; no match leaves the list unchanged.
         lock.withLock {
-            val iterator = requests.entries.listIterator()
+            val iterator = requests.requests.listIterator()
             var index = 0
             var found = -1
             while (iterator.hasNext()) {
-                if (iterator.next().id == entryId) {
+                if ((iterator.next() as SnackbarEntry).id == entryId) {
                     found = index
                     break
                 }
                 index++
             }
             if (found != -1) {
-                val entries = requests.entries
-                val entry = entries[found]
-                entries[found] = SnackbarEntry(entry.id, entry.owner, false)
+                val entries = requests.requests
+                val entry = entries[found] as SnackbarEntry
+                entries[found] = SnackbarEntry(entry.id, entry.data, false)
             }
         }
     }
