@@ -65,4 +65,7 @@ public class ActivityResults {
         UiElement.fire(launcher.callback, result);
         return true;
     }
+
+    /** (LS4) HandleReferencePoint TopRight / TopLeft (renamed HandleAnchor: Right / Left) of a selection handle popup */
+    public static final HandleAnchor ANCHOR_TOP_RIGHT = HandleAnchor.Right, ANCHOR_TOP_LEFT = HandleAnchor.Left;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (renamed alias; UiAlign implements it).
 package unnamed;
 
-public interface AlignmentValue {
+public interface AlignmentValue extends PlacementAlignment {
 }

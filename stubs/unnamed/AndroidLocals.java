@@ -30,6 +30,8 @@ public final class AndroidLocals {
     public static final mg3 LOCAL_BACK_DISPATCHER_OWNER = new mg3(() -> null);
     /** LocalInspectionMode: false outside tooling previews. */
     public static final mg3 LOCAL_INSPECTION_MODE = new mg3(() -> Boolean.FALSE);
+    /** (LS4) LocalViewConfiguration: the platform's touch constants (ViewConfig over the context). */
+    public static final mg3 LOCAL_VIEW_CONFIGURATION = required("LocalViewConfiguration");
 
     // Other spellings callers read.
     public static final mg3 context = LOCAL_CONTEXT;
@@ -53,6 +55,7 @@ public final class AndroidLocals {
                 new RootDensity(res.getDisplayMetrics().density, config.fontScale)));
         map = map.putting(LOCAL_LAYOUT_DIRECTION, new StaticStateHolder(direction));
         map = map.putting(LOCAL_BACK_DISPATCHER_OWNER, new StaticStateHolder(context));
+        map = map.putting(LOCAL_VIEW_CONFIGURATION, new StaticStateHolder(new ViewConfig(context)));
         return map;
     }
 }

@@ -2,7 +2,7 @@
 // <- OffsetMath, so every Offset box is one): of = box, c = equals, h = toString.
 package unnamed;
 
-public class AnimationScope extends cb2 {
+public class AnimationScope extends Vector2 {
     public AnimationScope(long packed) {
         super(packed);
     }

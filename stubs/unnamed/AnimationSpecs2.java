@@ -119,4 +119,10 @@ public class AnimationSpecs2 {
             }
         };
     }
+
+    /** (MC4) AndroidView(factory, modifier, update): a leaf node whose View the factory makes once; update runs each pass. */
+    public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed,
+            int defaults) {
+        SharedUtils.embeddedView(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -73,6 +73,11 @@ public class ButtonStyle implements SuspendFunction2, TernaryFunction, Function4
         return ((Number) changed).intValue();
     }
 
+    /** (K34) compose(changed, composer): the lambda's content invoked through a bound reference (SuspendInvokeAdapter 0). */
+    public final Object compose(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
+
     // ---- invoke(composer, changed) and the forms with 1..3 leading parameters ----
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasDrawScope implements Canvas2, ScreenDensity {
+public class CanvasDrawScope implements Canvas2, ScreenDensity, CanvasScope {
     /** R8's merged-constructor kind (GraphicsLayer passes 12); unused */
     public final int kind;
     public Canvas canvas;
@@ -13,6 +13,8 @@ public class CanvasDrawScope implements Canvas2, ScreenDensity {
     public ud1 layoutDirection = LayoutDirection.Ltr;
     /** packed float size */
     public long size;
+    /** (LS4) DrawParams: when its canvas is set, draw calls (DrawScopes) go to it with its size */
+    public final CanvasDrawParams drawParams = new CanvasDrawParams();
 
     public CanvasDrawScope() {
         this(0);
@@ -24,16 +26,17 @@ public class CanvasDrawScope implements Canvas2, ScreenDensity {
 
     @Override
     public Canvas nativeCanvas() {
+        if (drawParams.canvas != null && drawParams.canvas.nativeCanvas() != null) return drawParams.canvas.nativeCanvas();
         return canvas;
     }
 
     @Override
     public long getSize() {
-        return size;
+        return drawParams.canvas != null ? drawParams.size : size;
     }
 
     public long size() {
-        return size;
+        return getSize();
     }
 
     @Override

@@ -6,7 +6,8 @@ import kotlinx.coroutines.channels.Channel;
 
 public class ChannelHolder2 {
     public Object flow;
-    public Channel channel;
+    // (K34) typed so Kotlin can infer `channel = Channel(0)`
+    public Channel<Object> channel;
 
     public void close() {
         if (channel != null) {

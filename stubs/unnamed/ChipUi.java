@@ -5,6 +5,11 @@ public class ChipUi extends UiResHolder {
     protected ChipUi() {
     }
 
+    /** (ST4) Animatable(initialValue) (androidx.compose.animation.core.AnimatableKt.Animatable(Float)). */
+    public static AnimatableValue animatable(float initialValue) {
+        return new AnimatableValue(Float.valueOf(initialValue), null, null, 0);
+    }
+
     // ---- (F2) Miuix preference rows merged into this holder ----
     // Entries (title, titleColor-or-modifier, summary, icon, onClick, flag): a clickable title/summary row.
     public static void preferenceItem(Object title, Object titleColorOrModifier, Object summary, Object icon, Object onClick,

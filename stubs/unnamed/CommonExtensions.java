@@ -5,4 +5,10 @@ package unnamed;
 public class CommonExtensions extends UiColorHolder {
     protected CommonExtensions() {
     }
+
+    /** (LS4) Sink.buffer(): the sink as the socket streams keep it (writes go straight through to it; flush/close
+     * reach it unchanged). */
+    public static iu2 buffer(iu2 sink) {
+        return sink;
+    }
 }

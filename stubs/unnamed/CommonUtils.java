@@ -7,6 +7,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    // (ST4) Arrangement.Top, the Column default (the capsule settings' custom colour column).
+    public static final UiArrange verticalArrangement = UiArrange.Top;
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

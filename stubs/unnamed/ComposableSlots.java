@@ -6,8 +6,27 @@ import com.franco.capsulyric.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSlots {
+public final class ComposableSlots implements SuspendFunction2, TernaryFunction {
     private ComposableSlots() {
+        this(-1);
+    }
+
+    // (MC4) The same name is the kind class of MediaComposablesKt's singleton lambdas (kinds 26-29): no code reads
+    // those lambdas and their bodies were not kept, so invoking one reports that.
+    public final int kind;
+
+    public ComposableSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("ComposableSlots kind " + kind + ": body not kept in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ComposableSlots kind " + kind + ": body not kept in the first commit");
     }
 
     /**

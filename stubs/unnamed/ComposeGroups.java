@@ -10,6 +10,11 @@ public final class ComposeGroups {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
+    /** (CJ4) updateKeyHash: another spelling of setCompositeHash (key-hash set, then the node's init block). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
+    }
+
     /** The compositeKeyHash write (set) followed by the node's init block. */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);

@@ -6,6 +6,15 @@ public class ComposeHelpers extends UiColorHolder {
     protected ComposeHelpers() {
     }
 
+    /**
+     * (ST4) The capsule settings' titled limit slider (R8-merged app composable): title with the value over a
+     * slider of the range; moving it calls onValueChange(value). Same widget as SettingsWidgets.RangeSlider.
+     */
+    public static void LimitSlider(Object title, float value, Object range, Object onValueChange, Composer composer,
+            int changed) {
+        SettingsWidgets.RangeSlider(title, value, range, onValueChange, composer, changed);
+    }
+
     // ---- Compose runtime part (helper E) ----
     /** startReplaceGroup(key); stringResource(id); end(false). */
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
@@ -156,5 +165,51 @@ public class ComposeHelpers extends UiColorHolder {
             sb.append(items[i]);
         }
         return sb.toString();
+    }
+
+    // ---- (CJ4) AndroidViewHolder.layoutAccordingTo(layoutNode) ----
+
+    /**
+     * Lays the AndroidView holder out at its measured size, at the place of its layout node's view in the holder's
+     * parent (the origin when the node has no view).
+     */
+    public static void layoutToMeasured(j24 holder, ke1 layoutNode) {
+        android.view.View nodeView = layoutNode == null ? null : layoutNode.nodeView();
+        int x = 0;
+        int y = 0;
+        if (nodeView != null && holder.getParent() instanceof android.view.View) {
+            int[] a = new int[2];
+            int[] b = new int[2];
+            nodeView.getLocationInWindow(a);
+            ((android.view.View) holder.getParent()).getLocationInWindow(b);
+            x = a[0] - b[0];
+            y = a[1] - b[1];
+        }
+        holder.layout(x, y, x + holder.getMeasuredWidth(), y + holder.getMeasuredHeight());
+    }
+
+    /** (LS4) a + b + c (string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** (LS4) sb.append(a).append(b).toString(). */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** (LS4) remember { prefs-backed boolean state } as the floating-lyrics settings read it. */
+    public static MutableValue rememberBooleanPreference(android.content.SharedPreferences prefs, String key,
+            boolean defaultValue, Object composer) {
+        MutableValue state = StringHelpers.rememberBooleanPreference(prefs, key, defaultValue, composer);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    /** (LS4) the outlined `composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash)`. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), setter);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * (R8 merged the two).
  */
 public class ComposerKey extends HashTrieMap implements CompositionLocalMap, xl2, LocalMap, ScrollPosition,
-        LocalValueMap, LocalsMap, LocalValuesMap, CompositionLocals {
+        LocalValueMap, LocalsMap, LocalValuesMap, CompositionLocals, Providable {
     public static final ComposerKey EMPTY = new ComposerKey(EmptyValues.EMPTY, 0);
 
     public ComposerKey(EmptyValues root, int size) {

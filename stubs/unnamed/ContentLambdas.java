@@ -4,8 +4,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdas {
+public final class ContentLambdas implements SuspendFunction2 {
+    /** (LS4) kind of the merged singleton class (LyricsScreens.lambda1 = kind 18, whose body no caller reads) */
+    public final int kind;
+
     private ContentLambdas() {
+        this(-1);
+    }
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** (LS4) an unread singleton kind: composes nothing, skipping when the composer allows */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * stale and tells this state's own readers (scopes recompose and read the new value).
  */
 public final class DerivedState<T> extends StateTracker.Base implements State, eg3, ReadOnlyState, ReadableValue,
-        ReadableState, sd0, ObservedState, StateValue, BooleanState, ReadScopeObserver {
+        ReadableState, sd0, ObservedState, StateValue, BooleanState, ReadScopeObserver, DerivedValue<T> {
     private final Function0 calculation;
     private final LinkedHashSet<TrackedState> dependencies = new LinkedHashSet<>();
     private boolean valid;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The drag state: dispatchRawDelta(delta) runs the onDelta function the state was made with. */
-public class DragStateHolder {
+public class DragStateHolder implements uh0 {
     public Object onDelta;
 
     public DragStateHolder(Object onDelta) {

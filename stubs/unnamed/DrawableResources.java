@@ -22,6 +22,11 @@ public class DrawableResources {
         MaterialUi.radioButton(composer, selected, onClick, modifier, true);
     }
 
+    /** (ST4) painterResource(id) of the Compose resources holder R8 merged here. */
+    public static UiPainter painter(int id, Object composer, int changed) {
+        return UiResHolder.painterResource(id, (Composer) composer, changed);
+    }
+
     /**
      * (L) Whether the system shows HyperOS "super island" focus notifications: the system property
      * persist.sys.feature.island (read through the hidden SystemProperties; false when unreadable).

@@ -37,6 +37,11 @@ public class FloatAnimator {
         state.setValue(value);
     }
 
+    /** (K34) isRunning: animations snap to their target at once, so none is ever in flight. */
+    public final boolean isRunning() {
+        return false;
+    }
+
     /** animateTo: snaps (no frame clock in the stand-in). */
     public final void animateTo(Object value) {
         snapTo(value);

@@ -9,6 +9,9 @@ import java.util.Objects;
 public class InputStateQueue {
     public Object[] content, items, data;
     public int size, count;
+    /** (L4) R8 spellings of MutableVector's content and size (LibraryRefresher.bringIntoView reads d and f). */
+    public Object[] d;
+    public int f;
 
     public InputStateQueue(Object[] content) {
         setArray(content);
@@ -22,11 +25,13 @@ public class InputStateQueue {
         content = a;
         items = a;
         data = a;
+        d = a;
     }
 
     private void setSize(int n) {
         size = n;
         count = n;
+        f = n;
     }
 
     private void ensureCapacity(int capacity) {
@@ -40,6 +45,11 @@ public class InputStateQueue {
         content[size] = element;
         setSize(size + 1);
         return true;
+    }
+
+    /** (L4) R8 spelling of add(index, element) */
+    public void a(int index, Object element) {
+        add(index, element);
     }
 
     /** R8 spelling of add */

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public class InsetsHolder extends FrameLayout {
+public class InsetsHolder extends FrameLayout implements ViewContainer {
     /** The last motion event seen (re-sent with another action). */
     public MotionEvent lastEvent;
     /** Event time of the last pointer event. */
@@ -18,6 +18,30 @@ public class InsetsHolder extends FrameLayout {
 
     public InsetsHolder(Context context) {
         super(context);
+    }
+
+    /** Set when an AndroidView holder was placed since the last frame (its position must be re-read). */
+    public boolean dirty;
+
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The child group holding the AndroidView holders; made and added on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    /** (K34) measureAndLayout(sendPointerUpdate): lays the pending layout out at the view's current size now (the
+     *  semantics/content-capture checkers call it before reading positions). */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        if (isLayoutRequested() && getWidth() > 0 && getHeight() > 0) {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(getHeight(), android.view.View.MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     /** Sends a copy of event with action (and eventTime) to this view's children. */

@@ -2,7 +2,7 @@
 // d is the target state (observable); animations snap, so the current state follows the target at once.
 package unnamed;
 
-public class Job2 {
+public class Job2 extends StateTransition {
     /** the target state (Transition.targetState); read as `d.value` */
     public final StateStore d;
     public final String label;

@@ -4,7 +4,7 @@
 // out the children by kind.
 package unnamed;
 
-public class LayerSpec implements RowPolicy, RowMeasurePolicy, lz2, LayoutPolicy, LayoutMeasurePolicy, LyricState {
+public class LayerSpec implements RowPolicy, RowMeasurePolicy, lz2, LayoutPolicy, LayoutMeasurePolicy, LyricState, KeyValues {
     public static final int ROW = 1, COLUMN = 2, BOX = 3;
 
     public final int kind;

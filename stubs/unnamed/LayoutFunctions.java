@@ -5,4 +5,14 @@ package unnamed;
 public class LayoutFunctions extends UiColorHolder {
     protected LayoutFunctions() {
     }
+
+    /** (LS4) FontWeight.SemiBold */
+    public static FontWeightValue semiBoldWeight() {
+        return FontWeightValue.SEMI_BOLD;
+    }
+
+    /** (LS4) Canvas(imageBitmap): a canvas drawing into the image's bitmap. */
+    public static BitmapCanvas canvasFor(BitmapImage image) {
+        return new BitmapCanvas(image.bitmap);
+    }
 }

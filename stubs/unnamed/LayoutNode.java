@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.View;
 
-public class LayoutNode {
+public class LayoutNode extends ke1 {
     /** the view-backed node, or null for a node not bound to a view yet */
     public final UiNode uiNode;
     /** density */
@@ -51,7 +51,21 @@ public class LayoutNode {
     }
 
     /** remeasure(): the node's view measures again */
+    /** (K4) invalidateMeasurement(): the node's view measures and lays itself out again */
+    public void invalidateMeasurement(boolean force) {
+        requestRelayout(force);
+    }
+
     public void remeasure() {
         requestRelayout(false);
+    }
+
+    /** (LS4) the node's modifier-node chain (the stand-in's views apply modifiers themselves: empty unless nodes attach) */
+    public final NodeChain nodeChain = new NodeChain();
+
+    /** (LS4) the layout node of the parent UiNode, or null at the root */
+    public LayoutNode getParent() {
+        UiNode p = uiNode == null ? null : uiNode.parent;
+        return p == null ? null : new LayoutNode(p);
     }
 }

@@ -11,6 +11,12 @@ public final class ListFactoryKt {
     private ListFactoryKt() {
     }
 
+    /** (K34) Snapshot.sendApplyNotifications() (R8-merged here; the global snapshot manager's consumer calls it after
+     *  each write signal): the stand-in applies writes at once and each write already schedules its recomposition,
+     *  so no apply notification is ever pending. */
+    public static void refresh() {
+    }
+
     // listOf(element)
     public static List T(Object element) {
         return CollectionsKt.listOf(element);

@@ -43,6 +43,18 @@ public class LyricRepository implements ListPositionState {
         update(index, offset);
     }
 
+    /** (K34) suspend scrollToItem(index, offset) in its compiled form (IndexedStepContinuation re-enters it): the
+     *  stand-in scrolls at once, so it never suspends and answers Unit. */
+    public final Object load(int index, int offset, Object completion) {
+        update(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** (K34) suspend scrollToItem(index) (offset 0) in its compiled form (ah1.s.d: LyricSuspendLambda mode 0). */
+    public final Object d(int index, Object completion) {
+        return load(index, 0, completion);
+    }
+
     /** (K3) the first visible item index and scroll offset states as a pair (StateCollector: both 0 = at the top) */
     public final kotlin.Pair<IntStateBox, IntStateBox> getCounters() {
         return new kotlin.Pair<>(scrollPosition.b, scrollPosition.c);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (renamed alias).
 package unnamed;
 
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends Modifier, UiModifier {
 }

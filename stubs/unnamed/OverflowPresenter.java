@@ -6,7 +6,7 @@ import android.widget.PopupMenu;
 
 // Shows the overflow items of an action menu in a popup anchored to the overflow button, and
 // dismisses it again.
-public class OverflowPresenter {
+public class OverflowPresenter extends OverflowMenuHost {
     private PopupMenu popup;
 
     public PopupMenu show(View anchor) {

@@ -3,7 +3,7 @@
 // <- HostStateHolder (the instantiated one). Scrolling does not move the bar in this stand-in.
 package unnamed;
 
-public class ScrollBehavior implements RefreshConfig, ScaffoldParams {
+public class ScrollBehavior implements RefreshConfig, ScaffoldParams, yv3 {
     public final TopAppBarState state;
     /** The connection handed to nestedScroll; null = no nested-scroll participation. */
     public final Object nestedScrollConnection = null;
@@ -11,5 +11,16 @@ public class ScrollBehavior implements RefreshConfig, ScaffoldParams {
 
     protected ScrollBehavior(TopAppBarState state) {
         this.state = state;
+    }
+
+    // (CJ4) yv3: isPinned, state
+    @Override
+    public boolean b() {
+        return isPinned;
+    }
+
+    @Override
+    public aw3 c() {
+        return state;
     }
 }

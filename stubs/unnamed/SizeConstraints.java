@@ -2,10 +2,11 @@
 // (see PackedConstraints).
 package unnamed;
 
-public final class SizeConstraints {
+public final class SizeConstraints extends ConstraintsValue {
     public final long packed;
 
     public SizeConstraints(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

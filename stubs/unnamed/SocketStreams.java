@@ -2,11 +2,17 @@
 package unnamed;
 
 public final class SocketStreams {
-    public final SourceWrapper source;
-    public final iu2 sink;
+    public SourceWrapper source;
+    public iu2 sink;
+    /** (LS4) the socket's source/sink pair (set by the R8 factory form below) */
+    public SocketHolder holder;
 
     public SocketStreams(SourceWrapper source, iu2 sink) {
         this.source = source;
         this.sink = sink;
+    }
+
+    /** (LS4) the R8 merged-constructor form (kind, flag) the socket factory uses; it then sets holder/source/sink. */
+    public SocketStreams(int kind, boolean flag) {
     }
 }

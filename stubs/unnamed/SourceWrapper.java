@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 
 /** Like okio's Kotlin code, the reads declare no checked exceptions; EOFException and I/O errors pass through. */
-public final class SourceWrapper implements cf3 {
+public class SourceWrapper implements cf3 {
     private static final long SEGMENT = 8192;
 
     public final cf3 source;

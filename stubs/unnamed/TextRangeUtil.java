@@ -15,6 +15,15 @@ public class TextRangeUtil {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** (K34) the boxed range's start and end (Kotlin: range.start / range.end) */
+    public int getStart() {
+        return start(packedValue);
+    }
+
+    public int getEnd() {
+        return end(packedValue);
+    }
+
     public static TextRangeUtil box(long v) {
         return new TextRangeUtil(v);
     }

@@ -6,4 +6,7 @@ public interface ToggleState {
     CheckState On = CheckState.On;
     CheckState Off = CheckState.Off;
     CheckState Indeterminate = CheckState.Indeterminate;
+
+    /** (LS4) the enum position (On 0, Off 1, Indeterminate 2): CheckState's own ordinal() */
+    int ordinal();
 }

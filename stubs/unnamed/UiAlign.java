@@ -5,7 +5,7 @@ package unnamed;
 public final class UiAlign implements xn, vn, wn, VerticalAlignment, HorizontalAlignment, RowAlignment,
         ColumnAlignment, AlignmentValue, VerticalAlignmentSpec, VerticalAlign, HorizontalAlignmentSpec, HorizontalAlign,
         LayoutAlignment, BoxAlignment, BoxAlignmentSpec, Alignment3, ContentAlignment, PlacementAlignment, AlignmentSpec,
-        ColorRole, Variant, HorizontalVariant, r5 {
+        ColorRole, Variant, HorizontalVariant, r5, HorizontalBias {
     public final float h;
     public final float v;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.ImageView.ScaleType;
 
-public final class UiContentScale {
+public final class UiContentScale implements ComposeToken {
     public final ScaleType type;
 
     private UiContentScale(ScaleType type) {

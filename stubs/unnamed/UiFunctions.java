@@ -10,4 +10,9 @@ public class UiFunctions extends UiColorHolder {
     public static long defaultContainerColor(Composer composer) {
         return MaterialThemes.colorScheme(composer).background;
     }
+
+    /** (LS4) Modifier.minimumInteractiveComponentSize(): at least 48 x 48 dp. */
+    public static t42 interactiveSize(Object modifier) {
+        return UiMods.chain(modifier, InteractiveSize.INSTANCE);
+    }
 }

@@ -12,7 +12,7 @@ public final class UiLazy {
     private UiLazy() {
     }
 
-    public static final class Scope implements ComposerHelper, ListContentScope {
+    public static final class Scope implements ComposerHelper, ListContentScope, LazyItemScopeBuilder {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

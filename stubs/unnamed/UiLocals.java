@@ -7,6 +7,8 @@ public final class UiLocals {
 
     /** LocalDensity. */
     public static final mg3 density = AndroidLocals.LOCAL_DENSITY;
+    /** (LS4) LocalViewConfiguration */
+    public static final mg3 VIEW_CONFIGURATION = AndroidLocals.LOCAL_VIEW_CONFIGURATION;
 
     /** LocalLayoutDirection. */
     public static final mg3 layoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;

@@ -19,4 +19,24 @@ public class UiUtils extends UiResHolder {
             Composer composer, Object title, Object summary, boolean checked, boolean flag) {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
     }
+
+    /** (LS4) icon-button contents of the media card preview: the MiPlay (cast to device) icon, and the previous /
+     * next track icons of the two-button layout. */
+    public static final e20 MIPLAY_BUTTON_CONTENT = new e20(false, 0x6d706c79, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        MaterialUi.iconEntry(MaterialIcons.vector("Cast", "M21,3L3,3c-1.1,0 -2,0.9 -2,2v3h2L3,5h18v14h-7v2h7c1.1,0 2,-0.9 2,-2L23,5c0,-1.1 -0.9,-2 -2,-2zM1,18v3h3c0,-1.66 -1.34,-3 -3,-3zM1,14v2c2.76,0 5,2.24 5,5h2c0,-3.87 -3.13,-7 -7,-7zM1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z", false),
+                "MiPlay", null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final e20 FIRST_BUTTON_CONTENT = new e20(false, 0x70726576, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Composer cc = (Composer) c;
+        IconViews.icon(PainterResources.painterResource(com.franco.capsulyric.R.drawable.ic_skip_previous, cc, 0), "Previous",
+                null, 0L, cc, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final e20 SECOND_BUTTON_CONTENT = new e20(false, 0x6e657874, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Composer cc = (Composer) c;
+        IconViews.icon(PainterResources.painterResource(com.franco.capsulyric.R.drawable.ic_skip_next, cc, 0), "Next",
+                null, 0L, cc, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -21,6 +21,11 @@ public class ValueList {
         return size;
     }
 
+    /** (K4) size() as Kotlin callers of the Java list spell it */
+    public final int size() {
+        return size;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

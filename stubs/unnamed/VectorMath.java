@@ -56,4 +56,9 @@ public class VectorMath extends UiColorHolder {
     public static BarColors rememberVectorMath(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
+
+    /** (CJ4) M = TopAppBarDefaults.topAppBarColors() under its R8 name (a kv3: BarColors extends it). */
+    public static kv3 M(Object composer) {
+        return BarDefaults.colors((Composer) composer);
+    }
 }

@@ -22,4 +22,12 @@ public class Widgets extends UiColorHolder {
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
     }
+
+    /** (LS4) IconButton(onClick, modifier, enabled, colors, interactionSource, contentPadding, content) with its
+     * default mask (2 modifier, 4 enabled, 8 colors); the stand-in's icon button keeps its own padding. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object contentPadding, Object content, Composer c, int changed, int defaults) {
+        MaterialUi.iconButtonEntry(c, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : colors, content);
+    }
 }

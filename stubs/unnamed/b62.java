@@ -22,6 +22,10 @@ public final class b62 implements UnaryFunction {
                 MeasureScope.place(scope instanceof MeasureScope ? (MeasureScope) scope : null, placeable, x, y);
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // (L4) LibraryRefresher.forwardEvents: each drag delta is dragged by on the scope e (v23).
+                ((v23) e).a(n0.toFloat(scope));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b62 kind " + kind + " has no body yet");
         }

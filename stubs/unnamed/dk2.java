@@ -24,4 +24,17 @@ public final class dk2 {
     public static String v(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /**
+     * (MC4) TextFieldSelectionHandle(isStartHandle, direction, manager), R8 merged here. The stand-in's text fields are
+     * Android EditTexts, which draw their own selection handles: the composable keeps its restart group only.
+     */
+    public static void provide(boolean isStartHandle, LocalValue direction, PlaybackController manager, Composer composer,
+            int changed) {
+        composer.startRestartGroup(626339208);
+        if (!composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -35,6 +35,11 @@ public class m44 {
         return platform;
     }
 
+    /** toPlatformInsets (another spelling of toWindowInsets). */
+    public WindowInsets toPlatformInsets() {
+        return platform;
+    }
+
     public boolean isConsumed() {
         return platform == null || platform.isConsumed();
     }

@@ -44,4 +44,22 @@ public final class mu {
     public static long D(android.view.KeyEvent event) {
         return oc1.key(event.getKeyCode());
     }
+
+    /**
+     * (MC4) g: an argument-less composable R8 merged here; its restart lambda is ComposableLambdaInvoker kind 13, which
+     * no first-commit code constructs, and its body was not kept. It is a restart group that emits no node, so a
+     * recomposition through that lambda keeps the slot table consistent.
+     */
+    public static void g(int changed, Composer composer) {
+        composer.startRestartGroup(0x6d750067);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** (MC4) b = MiuixTheme(colors, content): provides the Miuix colours (restart lambda: PlaybackControlsLambda kind 0). */
+    public static void b(Object colors, Object content, Composer composer, int changed) {
+        MaterialThemes.miuixTheme(colors, content, composer, changed);
+    }
 }

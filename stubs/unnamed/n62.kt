@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class n62 {
+open class n62 : InteractionSource {
     @JvmField
     val a: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
@@ -13,4 +13,8 @@ open class n62 {
     }
 
     fun tryEmit(interaction: Any): Boolean = a.tryEmit(interaction)
+
+    /** (K34) the interaction flow under its `interactions`/`events` spelling */
+    val events: MutableSharedFlow<Any>
+        get() = a
 }

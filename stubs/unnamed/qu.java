@@ -20,6 +20,14 @@ public final class qu {
      * updated one that has a state; null when none has a playback state. prefs is the app's
      * preference file (kept for a user-chosen preference; not read yet).
      */
+    /**
+     * (ST4) The icon of the community feed's loading state (FlowHelper.emptyState in SettingsContentLambda3 case 3):
+     * a Material icon of the holder R8 merged here; the refresh icon (the state's action reloads the feed).
+     */
+    public static k51 C() {
+        return MaterialIcons.refresh();
+    }
+
     public static MediaController Q(Object sessions, SharedPreferences prefs) {
         Collection<?> controllers;
         if (sessions instanceof Map) {
@@ -103,5 +111,18 @@ public final class qu {
     /** (P3) B: the about page's stored community feed key (the last feed id seen), or null. */
     public static String B(android.content.Context context) {
         return context.getSharedPreferences("IslandLyricsPrefs", 0).getString("community_last_seen", null);
+    }
+
+    // ---- CompositionLocalProvider(values, content) (material3 MaterialTheme's provider call, R8 name c) ----
+
+    /** c = CompositionLocalProvider(vararg values, content). */
+    public static void c(Object[] values, Object content, Composer composer, int changed) {
+        ComposeRuntime.provide(values, content, composer, changed);
+    }
+
+    /** (MC4) d = MaterialTheme(colorScheme, content): the colour scheme, typography and shapes in effect otherwise
+     * (restart lambda: PlaybackControlsLambda kind 1). */
+    public static void d(Object colorScheme, Object content, Composer composer, int changed) {
+        MaterialThemes.materialTheme(colorScheme, null, null, content, composer, changed);
     }
 }

@@ -31,6 +31,11 @@ public class rv2 {
     }
 
     /** intersect */
+    /** (L4) R8 spelling of intersect (LibraryRefresher.bringIntoView). */
+    public rv2 e(rv2 o) {
+        return intersect(o);
+    }
+
     public rv2 intersect(rv2 o) {
         return new rv2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d));
     }

@@ -16,4 +16,9 @@ public interface td1 {
     default rv2 M(td1 source, boolean clipBounds) {
         return rv2.e;
     }
+
+    /** positionInRoot() as a packed Offset: Offset.Zero mapped from these coordinates (itself when unattached). */
+    default long packedOffset() {
+        return t(null, 0L);
+    }
 }

@@ -14,6 +14,9 @@ public final class vf {
     private vf() {
     }
 
+    /** (CJ4) a: the app bar defaults object R8 kept here (the bar layout reads it). */
+    public static final y40 a = y40.INSTANCE;
+
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float f2, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {

@@ -3,7 +3,7 @@
 // line).
 package unnamed;
 
-public abstract class wm2 extends PackedSizeNode {
+public abstract class wm2 extends MeasuredItem {
     public int d, e_2;
 
     /** setMeasuredSize: the packed size clamped into the constraints gives the width/height */

@@ -34,4 +34,15 @@ public final class wu {
     public static long i(int keyCode) {
         return oc1.key(keyCode);
     }
+
+    // ---- (CJ4) MotionSchemeKeyTokens.value() (R8 name O) ----
+
+    /**
+     * O(token, composer) = token.value(): the spring of the token in the motion scheme in effect. The scheme local
+     * (LocalMotionScheme) is declared by the first-commit StyledContentHost, which stubs cannot name, so this reads
+     * the standard scheme, the local's default (no theme of this app provides another).
+     */
+    public static ReplacePriority O(l52 token, Object composer) {
+        return token.value(k52.standard());
+    }
 }

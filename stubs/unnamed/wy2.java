@@ -2,10 +2,11 @@
 // 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public class wy2 {
+public class wy2 extends SemanticsRole {
     public final int a;
 
     public wy2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -17,7 +17,7 @@ public class xx3 {
         Composer c = (Composer) composer;
         android.util.DisplayMetrics dm = ((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT))
                 .getResources().getDisplayMetrics();
-        BoxConstraintsScope scope = new BoxConstraintsScope(dm.widthPixels / dm.density, dm.heightPixels / dm.density);
+        BoxConstraintsScope scope = new ProgressScope(dm.widthPixels / dm.density, dm.heightPixels / dm.density);
         UiLayouts.box(c, modifier, contentAlignment, false, content instanceof Function3
                 ? (kotlin.jvm.functions.Function2) (cc, ch) -> ((Function3) content).invoke(scope, cc, ch)
                 : content);
@@ -26,5 +26,12 @@ public class xx3 {
     /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
     public static void l(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
+    }
+
+    // ---- (CJ4) Modifier.windowInsetsPadding(insets) (R8 name k0) ----
+
+    /** k0(modifier, insets): the root view already sits inside the system bars here, so the modifier is kept. */
+    public static t42 k0(Object modifier, Object insets) {
+        return UiMods.of(modifier);
     }
 }

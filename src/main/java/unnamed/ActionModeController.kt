@@ -13,7 +13,12 @@ class ActionModeController : SuspendCallback {
     lateinit var hostDispatcher: RequestDispatcher
     lateinit var showAnimator: ModeAnimator
     lateinit var hideAnimator: ModeAnimator
-    lateinit var actionMode: ActionMode
+    @JvmField var actionMode: ActionMode? = null
+    // (LS4) the toolbar job's state (PageLoadJob kind 1): shown flag, optional callback replacement, queued show/hide
+    @JvmField val status = ToolbarStatus()
+    @JvmField var callbackTransform: ((ToolbarCallback) -> ToolbarCallback?)? = null
+    @JvmField var showTask: ShowToolbarTask? = null
+    @JvmField var hideTask: Runnable? = null
     lateinit var menuState: MenuState
     lateinit var invalidateTask: Runnable
 

@@ -74,4 +74,9 @@ public class ActivityChecks {
     public static void invalidate(Object node) {
         LayoutNode.of(node).remeasure();
     }
+
+    /** (SM4) invalidateMeasurement(node) under its R8 name G (BoundsElement.update). */
+    public static void G(Object node) {
+        invalidate(node);
+    }
 }

@@ -12,10 +12,10 @@ public final class AndroidViewLambda extends LambdaBase implements UnaryFunction
     public final ke1 layoutNode;
 
     public AndroidViewLambda(j24 androidViewHolder, ke1 layoutNode, int i) {
-        this.kind = i;
+        super(1);
         this.viewHolder = androidViewHolder;
         this.layoutNode = layoutNode;
-        super(1);
+        this.kind = i;
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class AnimatedValueHolder {
         this.state = uninitialized;
     }
 
-    public StateHolder getState() {
+    public StoredValue getState() {
         return this.state;
     }
 
@@ -25,8 +25,8 @@ public abstract class AnimatedValueHolder {
      * Reuses the current holder when its kind matches: a dynamic holder is updated in place, and a
      * static holder is kept only for an equal static value. Any other case builds a new holder.
      */
-    public final StateHolder resolveState(ProvidedEntry value, StateHolder current) {
-        StateHolder s = null;
+    public final StoredValue resolveState(ProvidedEntry value, StoredValue current) {
+        StoredValue s = null;
         if (current instanceof DynamicStateHolder) {
             if (value.isDynamic) {
                 DynamicStateHolder dynamicHolder = (DynamicStateHolder) current;
@@ -51,7 +51,7 @@ public abstract class AnimatedValueHolder {
                 Object initial = value.initialValue;
                 MutationPolicy policy = (MutationPolicy) value.mutationPolicy;
                 if (policy == null) {
-                    policy = MultiPurposeHelper.defaultPolicy;
+                    policy = MutationPolicy.STRUCTURAL;
                 }
                 StateStore store = new StateStore(initial, policy);
                 DynamicStateHolder dynamicState = new DynamicStateHolder();

@@ -41,12 +41,12 @@ public final class CacheManagementContent implements Function3 {
                     DensityContext base = DensityContext.EMPTY;
                     // Card layout is a padded column holding a row (optional checkbox, info
                     // column, optional buttons), then a spacer and the info rows.
-                    Modifier padded = MediaComposablesKt.padAll(base, 16.0F);
+                    Modifier padded = UiMods.padding(base, 16.0F);
                     LyricCacheEntry entry = (LyricCacheEntry) this.item;
                     CacheController controller = (CacheController) this.peer;
                     ReadableState selectionMode = (MutableState) this.aux;
                     ReadableState selectedKeys = (MutableState) this.extra;
-                    VerticalArrangement columnArrangement = ComposeAppUtilsKt.columnVerticalArrangement;
+                    VerticalArrangement columnArrangement = UiArrange.Top;
                     HorizontalAlign startAlign = DesignDefaults.start;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,8 +74,8 @@ public final class CacheManagementContent implements Function3 {
                     NodeUpdater.init(initBlock, composer);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    FillModifier fillWidth = DpConverter.FILL_MAX_WIDTH;
-                    RowArrangement rowArrangement = ComposeAppUtilsKt.rowHorizontalArrangement;
+                    FillModifier fillWidth = UiModHolder.FILL_MAX_WIDTH;
+                    RowArrangement rowArrangement = UiArrange.Start;
                     VerticalAlign centerVertically = DesignDefaults.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +144,7 @@ public final class CacheManagementContent implements Function3 {
                     // Export and delete buttons appear only outside selection mode.
                     if (!(Boolean) selectionMode.getValue()) {
                         composer.startReplaceGroup(824885088);
-                        RowPolicy buttonPolicy = RowLayouts.measurePolicy(ComposeAppUtilsKt.buttonRowArrangement, centerVertically, composer, 0);
+                        RowPolicy buttonPolicy = RowLayouts.measurePolicy(UiArrange.spacedBy(4.0F), centerVertically, composer, 0);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonModifier = TextLayoutUtils.materializeModifier(composer, base);
@@ -171,7 +171,7 @@ public final class CacheManagementContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(exportAction);
                         }
-                        ComposeAppUtilsKt.textButton(exportLabel, (ValueSupplier) exportAction, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2044);
+                        SharedStatics.actionButton(exportLabel, (ValueSupplier) exportAction, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2044);
                         String deleteLabel = StringResources.stringResource(R.string.cache_management_delete, composer);
                         boolean deleteChanged = composer.changedInstance(controller) | composer.changed(entry);
                         Object deleteAction = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class CacheManagementContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ComposeAppUtilsKt.textButton(deleteLabel, (ValueSupplier) deleteAction, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2044);
+                        SharedStatics.actionButton(deleteLabel, (ValueSupplier) deleteAction, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2044);
                         // Closes the button row node, then its replace group.
                         composer.end(true);
                         composer.end(false);
@@ -193,15 +193,15 @@ public final class CacheManagementContent implements Function3 {
                     }
                     // Closes the row; the outer column stays open for the info rows below.
                     composer.end(true);
-                    StringResources.spacer(composer, DpConverter.height(base, 8.0F));
-                    ComposeAppUtilsKt.infoRow(StringResources.stringResource(R.string.cache_management_query_info, composer), ComposeSupport.join(entry.queryPrimary, " / ", entry.querySecondary), composer, 0);
+                    StringResources.spacer(composer, UiModHolder.height(base, 8.0F));
+                    InfoRows.infoRow(StringResources.stringResource(R.string.cache_management_query_info, composer), ComposeSupport.join(entry.queryPrimary, " / ", entry.querySecondary), composer, 0);
                     String providerLabel = StringResources.stringResource(R.string.cache_management_provider, composer);
                     composer.startReplaceGroup(-1018312023);
                     String provider = entry.provider;
                     // A blank provider shows the localized "unknown" text.
                     String providerText = StringHelpers.isBlank(provider) ? StringResources.stringResource(R.string.cache_management_unknown, composer) : provider;
                     composer.end(false);
-                    ComposeAppUtilsKt.infoRow(providerLabel, providerText, composer, 0);
+                    InfoRows.infoRow(providerLabel, providerText, composer, 0);
                     String sidecarsLabel = StringResources.stringResource(R.string.cache_management_sidecars, composer);
                     boolean firstSidecar = entry.hasFirstSidecar;
                     boolean secondSidecar = entry.hasSecondSidecar;
@@ -209,13 +209,13 @@ public final class CacheManagementContent implements Function3 {
                     String no = StringResources.stringResource(R.string.cache_management_no, composer);
                     // Each sidecar flag becomes the localized yes or no before formatting, first
                     // flag then second.
-                    ComposeAppUtilsKt.infoRow(sidecarsLabel,
+                    InfoRows.infoRow(sidecarsLabel,
                             StringResources.stringResourceFormatted(R.string.cache_management_sidecars_fmt, new Object[]{firstSidecar ? yes : no, !secondSidecar ? no : yes},
                             composer), composer, 0);
-                    ComposeAppUtilsKt.infoRow(StringResources.stringResource(R.string.cache_management_total_size, composer), ComposeAppUtilsKt.formatSize(entry.totalSize), composer, 0);
+                    InfoRows.infoRow(StringResources.stringResource(R.string.cache_management_total_size, composer), InfoRows.formatSize(entry.totalSize), composer, 0);
                     // formatTimeOr receives the localized "none" text as its fallback.
-                    ComposeAppUtilsKt.infoRow(StringResources.stringResource(R.string.cache_management_updated_at, composer),
-                            ComposeAppUtilsKt.formatTimeOr(StringResources.stringResource(R.string.cache_management_none, composer), entry.updatedAt), composer, 0);
+                    InfoRows.infoRow(StringResources.stringResource(R.string.cache_management_updated_at, composer),
+                            InfoRows.formatLastUpdated(StringResources.stringResource(R.string.cache_management_none, composer), entry.updatedAt), composer, 0);
                     if (entry.hasCustomMatch) {
                         composer.startReplaceGroup(-1502325938);
                         TextComposables.text(StringResources.stringResource(R.string.cache_management_has_custom_match, composer), null, ((ThemeColors) composer.consume(themeColorsKey)).accentColor(), 0L,
@@ -247,7 +247,7 @@ public final class CacheManagementContent implements Function3 {
                 // Mask 0x13 now includes the content bits computed above.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The box counts as selected when the item equals peer.
-                    boolean selected = ComposeAppUtilsKt.areEqual(current, (ItemValue) this.peer);
+                    boolean selected = CommonUtils.areEqual(current, (ItemValue) this.peer);
                     MotionSpec fadeSpec = ComposableLambdas.motionSpec(MotionToken.FastEffects, composer);
                     boolean clickChanged = composer.changed(current) | composer.changedInstance(callback);
                     Object click = composer.rememberedValue();
@@ -280,7 +280,7 @@ public final class CacheManagementContent implements Function3 {
                     }
                     // The effect is keyed on selected, so it restarts whenever selection flips.
                     EffectRunner.launchedEffect((Function2) alphaEffect, composer, alphaKey);
-                    AnimationState alphaState = alpha.state;
+                    AnimationValueState alphaState = alpha.state;
                     MotionSpec scaleSpec = ComposableLambdas.motionSpec(MotionToken.FastSpatial, composer);
                     Object scaleHolder = composer.rememberedValue();
                     if (scaleHolder == empty) {
@@ -298,7 +298,7 @@ public final class CacheManagementContent implements Function3 {
                         composer.updateRememberedValue(scaleEffect);
                     }
                     EffectRunner.launchedEffect((Function2) scaleEffect, composer, scaleKey);
-                    AnimationState scaleState = scale.state;
+                    AnimationValueState scaleState = scale.state;
                     // One scale value drives both axes, with the alpha taken from the first
                     // animation.
                     Modifier layered = LayerModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(),
@@ -333,7 +333,7 @@ public final class CacheManagementContent implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a node update on each pass.
-                    if (composer.inserting || !ComposeAppUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);

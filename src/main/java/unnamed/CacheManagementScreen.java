@@ -51,10 +51,6 @@ public final class CacheManagementScreen implements SuspendFunction2 {
                 ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_total_size), ToolUi.formatSize(stats.totalSize));
                 ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_last_updated),
                         ToolUi.formatTime(stats.lastUpdated, none));
-                ToolUi.field(sc, vm.query.getValue(), ctx.getString(R.string.cache_management_search_entries), q -> {
-                    vm.query.set(q);
-                    return kotlin.Unit.INSTANCE;
-                });
                 ToolUi.row(sc, rc -> {
                     ToolUi.button(rc, ctx.getString(R.string.cache_management_select_all), vm::selectAll, !shown.isEmpty());
                     ToolUi.when(rc, 0x63610002, selecting, dc ->
@@ -68,8 +64,12 @@ public final class CacheManagementScreen implements SuspendFunction2 {
                 }));
             });
 
-            // The entries.
-            ToolUi.titleText(bc, ctx.getString(R.string.cache_management_entries_title));
+            // The entries: the first commit's header (CacheSettingsContent 0: the title with the loading indicator while
+            // the list loads, and the search field, which writes the query the list is filtered by).
+            CacheSettingsContent header = new CacheSettingsContent(0);
+            header.enabledState = vm.loading;
+            header.textState = vm.query;
+            new ButtonStyle(true, 0x63610007, header).invoke(UiScope.INSTANCE, bc, 0);
             boolean empty = shown.isEmpty();
             ToolUi.when(bc, 0x63610004, empty, ec -> ToolUi.secondaryText(ec, ctx.getString(
                     vm.entries.getValue().isEmpty() ? R.string.cache_management_no_entries
@@ -109,36 +109,20 @@ public final class CacheManagementScreen implements SuspendFunction2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One cached song: labels, details, and its actions (or its checkbox while selecting). */
+    /**
+     * One cached song: the first commit's entry card body (CacheManagementContent 0: labels, the checkbox while
+     * selecting, export / delete otherwise, then query, provider, sidecars, size, update time and the custom match
+     * note), in a card that toggles the entry's selection when tapped while selecting.
+     */
     static void entryCard(Composer c, final Context ctx, final CacheManager vm, final LyricCacheEntry entry,
             final boolean selecting, final boolean checked, final boolean busy) {
         ToolUi.clickableSection(c, selecting ? () -> vm.toggleSelection(entry.key) : null, cc -> {
-            ToolUi.weightedRow(cc, lc -> {
-                ToolUi.titleText(lc, entry.primaryLabel + " - " + entry.secondaryLabel);
-                ToolUi.secondaryText(lc, entry.description);
-            }, rc -> {
-                ToolUi.when(rc, 0x63620001, selecting, sc -> ToolUi.checkbox(sc, checked, () -> vm.toggleSelection(entry.key)));
-                ToolUi.when(rc, 0x63620002, !selecting, bc -> {
-                    ToolUi.button(bc, ctx.getString(R.string.cache_management_export), () -> vm.exportEntry(entry.key),
-                            entry.hasLyrics && !busy);
-                    ToolUi.button(bc, ctx.getString(R.string.cache_management_delete), () -> vm.deleteCache(entry.key), !busy);
-                });
-            });
-            String yes = ctx.getString(R.string.cache_management_yes);
-            String no = ctx.getString(R.string.cache_management_no);
-            ToolUi.infoRow(cc, ctx.getString(R.string.cache_management_query_info),
-                    entry.queryPrimary + " / " + entry.querySecondary);
-            ToolUi.infoRow(cc, ctx.getString(R.string.cache_management_provider),
-                    entry.provider == null || entry.provider.trim().isEmpty()
-                            ? ctx.getString(R.string.cache_management_unknown) : entry.provider);
-            ToolUi.infoRow(cc, ctx.getString(R.string.cache_management_sidecars),
-                    ctx.getString(R.string.cache_management_sidecars_fmt, entry.hasFirstSidecar ? yes : no,
-                            entry.hasSecondSidecar ? yes : no));
-            ToolUi.infoRow(cc, ctx.getString(R.string.cache_management_total_size), ToolUi.formatSize(entry.totalSize));
-            ToolUi.infoRow(cc, ctx.getString(R.string.cache_management_updated_at),
-                    ToolUi.formatTime(entry.updatedAt, ctx.getString(R.string.cache_management_none)));
-            ToolUi.when(cc, 0x63620003, entry.hasCustomMatch,
-                    mc -> ToolUi.accentText(mc, ctx.getString(R.string.cache_management_has_custom_match)));
+            CacheManagementContent card = new CacheManagementContent(0);
+            card.item = entry;
+            card.peer = vm;
+            card.aux = vm.selectionMode;
+            card.extra = vm.selected;
+            new ButtonStyle(true, 0x63620004, card).invoke(UiScope.INSTANCE, cc, 0);
         });
     }
 }

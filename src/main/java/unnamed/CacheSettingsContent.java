@@ -36,7 +36,7 @@ public final class CacheSettingsContent implements TernaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     // Column node
-                    ColumnPolicy columnPolicy = TypeLocal.columnMeasurePolicy(ComposeAppUtilsKt.verticalTop, DesignDefaults.alignStart, composer2, 0);
+                    ColumnPolicy columnPolicy = TypeLocal.columnMeasurePolicy(UiArrange.Top, DesignDefaults.alignStart, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposerKey composerKey = composer2.currentLocals();
                     UiModifier modifier = TextLayoutUtils.materialize(composer2, density);
@@ -55,8 +55,8 @@ public final class CacheSettingsContent implements TernaryFunction {
                     NodeUpdater.apply(DiagnosticsLocals.applyNode, composer2);
                     NodeUpdater.set(DiagnosticsLocals.setModifier, composer2, modifier);
                     // Row node holding the title and the loading indicator
-                    FillModifier fillWidth = DpConverter.fillWidth;
-                    RowPolicy rowPolicy = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.horizontalStart, DesignDefaults.alignCenterVertically, composer2, 54);
+                    FillModifier fillWidth = UiModHolder.fillWidth;
+                    RowPolicy rowPolicy = LyricComposeHelper.rememberLyricState(UiArrange.Start, DesignDefaults.alignCenterVertically, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerKey composerKey2 = composer2.currentLocals();
                     UiModifier modifier2 = TextLayoutUtils.materialize(composer2, fillWidth);
@@ -78,7 +78,7 @@ public final class CacheSettingsContent implements TernaryFunction {
                     // keeps the slot layout consistent.
                     if (ChipUi.isSet(enabledValue)) {
                         composer2.startReplaceGroup(-329925541);
-                        LoadingIndicator.render(DpConverter.height(density, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                        LoadingIndicator.render(UiModHolder.height(density, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-329814065);
@@ -86,7 +86,7 @@ public final class CacheSettingsContent implements TernaryFunction {
                     }
                     // Closes the row node; the later endGroup(true) closes the column.
                     composer2.endGroup(true);
-                    StringResources.spacer(composer2, DpConverter.height(density, 8.0f));
+                    StringResources.spacer(composer2, UiModHolder.height(density, 8.0f));
                     String text = (String) textValue.getValue();
                     Object remembered = composer2.rememberedValue();
                     // The setter is created only on first composition and keeps the state it
@@ -110,7 +110,7 @@ public final class CacheSettingsContent implements TernaryFunction {
                 if (!composer22.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    UiModifier paddedModifier = MediaComposablesKt.paddingSymmetric(density, 12.0f, 0.0f, 2);
+                    UiModifier paddedModifier = UiMods.paddingSymmetricMasked(density, 12.0f, 0.0f, 2);
                     long offset = OffsetUtils.offset(0.0f, 0.0f);
                     boolean enabled = ((Boolean) enabledValue2.getValue()).booleanValue();
                     CacheManagementLambda cacheManagementLambda = new CacheManagementLambda(1);

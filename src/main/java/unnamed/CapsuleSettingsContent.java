@@ -10,6 +10,8 @@ import com.franco.capsulyric.R;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.ClosedFloatingPointRange;
+import unnamed.res.Locale;
 
 /**
  * Compose content lambda whose behaviour depends on classId. Case 0 draws the settings card. Any
@@ -62,7 +64,7 @@ public final class CapsuleSettingsContent implements Function3 {
                 // When the change mask shows nothing to redraw and the composer allows skipping,
                 // skipToGroupEnd keeps the earlier output instead of rebuilding the card.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVerticalDefault(DpConverter.INSTANCE, 12.0F, 0.0F, 2);
+                    Modifier modifier = UiMods.padHorizontalVerticalDefault(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1.0F), 12.0F, 0.0F, 2);
                     // The card content is this same class in its settings-column variant
                     CapsuleSettingsContent content = new CapsuleSettingsContent(1);
                     // Every field has to be copied across. A reference left out stays null in the
@@ -418,7 +420,7 @@ public final class CapsuleSettingsContent implements Function3 {
                                 if (CommonUtils.areEqual((String) colorSourceState.getValue(), "custom")) {
                                     composer.startReplaceGroup(-1562506549);
                                     // Column with the custom colour label and its picker
-                                    Modifier columnModifier = MediaComposablesKt.padHorizontalVertical(DpConverter.INSTANCE,
+                                    Modifier columnModifier = UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1.0F),
                                             16.0F, 10.0F);
                                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CommonUtils.verticalArrangement,
                                             Alignments.horizontalAlignment, composer, 0);
@@ -461,7 +463,7 @@ public final class CapsuleSettingsContent implements Function3 {
                                         updater.state = customColorState;
                                         composer.updateRememberedValue(customColorUpdater);
                                     }
-                                    MediaComposablesKt.ColorPicker(customColor, (Function1) customColorUpdater, null, 0, 0,
+                                    ColorPickerKt.ColorPicker(customColor, (Function1) customColorUpdater, null, 0, 0,
                                             false, false, 0.0F, 0.0F, composer, 0);
                                     // Groups close in the reverse order they were opened. The true
                                     // call closes the column node, and the false call then closes

@@ -6,7 +6,7 @@ class CollectLambda(val handler: Any, val mode: Int) : suspend (PointerScope) ->
             0 -> {
                 val timelineWrapper = handler as PlaybackState2
                 // Records the first pointer down before following later events.
-                val bounds = ResultUtils.awaitFirstDown(scope, 2)
+                val bounds = PressUtils.awaitFirstDown(scope, 2)
                 timelineWrapper.pointerId = bounds.id
                 timelineWrapper.position = bounds.position
                 while (true) {
@@ -45,7 +45,7 @@ class CollectLambda(val handler: Any, val mode: Int) : suspend (PointerScope) ->
                 intersection.consume()
                 (handler as (Any?) -> Any?).invoke(Offset.box(intersection.position))
                 // awaitUp can give null; only a non-null release is consumed.
-                val release = ResultUtils.awaitUp(scope, CoroutineStage.Main)
+                val release = PressUtils.awaitUp(scope, CoroutineStage.Main)
                 release?.consume()
             }
             else -> {

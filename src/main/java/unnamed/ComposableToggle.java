@@ -6,13 +6,13 @@ import java.lang.invoke.VarHandle;
  * Draws the content for one key inside a box whose alpha animates between 0 and 1 as the
  * transition moves onto or off that key.
  */
-public final class ComposableToggle extends ArityLambda implements UnaryFunction {
+public final class ComposableToggle extends ArityLambda implements SuspendFunction2 {
     public final StateTransition shape;
     public final AnimSpec stateSource;
     public final Object value;
-    public final ContentLambda content;
+    public final ButtonStyle content;
 
-    public ComposableToggle(StateTransition transition, AnimSpec animSpec, Object key, ContentLambda contentLambda) {
+    public ComposableToggle(StateTransition transition, AnimSpec animSpec, Object key, ButtonStyle contentLambda) {
         super(2);
         this.shape = transition;
         this.stateSource = animSpec;

@@ -3425,6 +3425,27 @@ public abstract class ComposeAppUtilsKt {
     /** The shadow node's default block, read by LyricsScreens (recomposeBlockI). */
     public static final RecomposeBlock DEFAULT_RECOMPOSE_BLOCK = recomposeBlockI;
 
+    // ---- (LS4) the arrangement objects and asImageBitmap LyricsScreens reads from this holder ----
+    /** Arrangement.Center */
+    public static final UiArrange ARRANGE_CENTER = UiArrange.Center;
+    /** Arrangement.Start (= Top for a column), typed with the renamer's name LyricLayout */
+    public static final LyricLayout ARRANGE_START = new LyricLayout();
+    /** Arrangement.Top */
+    public static final UiArrange ARRANGE_TOP = UiArrange.Top;
+    /** Arrangement.SpaceBetween */
+    public static final UiArrange ARRANGE_SPACE_BETWEEN = UiArrange.SpaceBetween;
+
+    /** (LS4) Intrinsics.throwUninitializedPropertyAccessException as an expression (lateinit read before set). */
+    public static Object throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Bitmap.asImageBitmap() */
+    public static BitmapImage asImageBitmap(android.graphics.Bitmap bitmap) {
+        return new BitmapImage(bitmap);
+    }
+
     /**
      * Arrangement objects R8 kept in this holder under the names other files read: Arrangement.Top (column
      * defaults), Arrangement.Start (row defaults), Arrangement.Center (the page-dot row) and spacedBy.

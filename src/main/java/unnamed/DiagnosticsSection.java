@@ -37,7 +37,7 @@ public final class DiagnosticsSection implements Function3 {
                 // The body is skippable only when (changed & 0x11) equals 16; the low bit is
                 // passed separately to shouldExecute.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVertical(DpConverter.companion, 12.0f, 0.0f, 2);
+                    Modifier modifier = UiMods.padHorizontalVerticalDefault(UiEmpty.INSTANCE, 12.0f, 0.0f, 2);
                     // The card body is another instance of this class with id 1, carrying the same
                     // flags and state holder.
                     DiagnosticsSection cardContent = new DiagnosticsSection(1);
@@ -67,7 +67,7 @@ public final class DiagnosticsSection implements Function3 {
                         // Every branch opens a group with its own key and closes it with
                         // endGroup(false); keep keys distinct and calls paired.
                         composer.startGroup(-276761202);
-                        ResultUtils.Text(StringResources.getString(R.string.diag_waiting_data, composer), MediaComposablesKt.padAll(DensityContext.defaultModifier, 16.0f), ((TextStyleHolder) composer.consume(TextStyleKey2.key)).getTextStyle(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        ResultUtils.Text(StringResources.getString(R.string.diag_waiting_data, composer), UiMods.padding(DensityContext.defaultModifier, 16.0f), ((TextStyleHolder) composer.consume(TextStyleKey2.key)).getTextStyle(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-276388799);

@@ -14,7 +14,7 @@ import kotlin.math.sign
  * It intercepts scroll and fling events, accumulates the overscroll "pull" and
  * translates its content by the resulting stretch during layout.
  */
-class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier, ScrollConfig {
+class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifierNode, ScrollConfig {
 
     // Accumulated raw pull distance toward the edge.
     @JvmField
@@ -282,7 +282,7 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
         val key = ScrollLocalKeys.swipeController
         if ((ModifierNodes.currentValueOf(this, key) as SwipeGestureController?) != null) {
             val swipeState = ModifierNodes.currentValueOf(this, key) as SwipeGestureController?
-            if (swipeState?.getState() != ScrollDirectionKey.DEFAULT && horizontal) {
+            if (swipeState?.state != ScrollDirectionKey.DEFAULT && horizontal) {
                 return true
             }
         }

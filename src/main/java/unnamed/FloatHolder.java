@@ -6,4 +6,13 @@ package unnamed;
 public final class FloatHolder {
 
    public Float value;
+
+   // (K4) accessors the Kotlin settings actions use (SettingsAction kinds 6 and else, LaunchedTask kind 24)
+   public float current() {
+      return value != null ? value : 0f;
+   }
+
+   public void update(float v) {
+      value = v;
+   }
 }

@@ -29,7 +29,7 @@ public final class LabelContent implements Function3 {
             } else {
                 clickHandler = null;
             }
-            MediaStatusUi.SettingsEntry(text, selected, clickHandler, composer, 0);
+            MediaStatusUi.StatusRow(text, selected, clickHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ class LibraryRefresher {
                     onCancel.f = request
                     // This is registered before the request joins the queue, so a cancellation
                     // after queuing reaches a handler holding this queue and request.
-                    continuation.invokeOnCancellation(onCancel)
+                    continuation.invokeOnCancellation { onCancel.invoke(it) }
                     // Insert after the newest request that already contains this one; otherwise at the front.
                     run enqueue@{
                         // Walks the queued requests from the last index down to the first.

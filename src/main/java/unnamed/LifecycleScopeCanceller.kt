@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 /**
  * 生命周期观察者，用于在关联生命周期对象销毁时取消协程作用域。
  */
-class LifecycleScopeCanceller : LifecycleCallback, CoroutineScope {
+class LifecycleScopeCanceller : LifecycleEventCallback, CoroutineScope {
 
     lateinit var holder: ScopeHolder3
     lateinit var context: CoroutineContext

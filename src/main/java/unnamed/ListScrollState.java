@@ -15,7 +15,7 @@ public final class ListScrollState {
         this.viewportSize = new Counter(0);
         this.previousRegion = Bounds.EMPTY;
         this.previousSelection = TextRangeUtil.ZERO;
-        MultiPurposeHelper policy = MultiPurposeHelper.DEFAULT;
+        MutationPolicy policy = MutationPolicy.STRUCTURAL;
         this.orientationState = new StateStore(orientation, policy);
     }
 

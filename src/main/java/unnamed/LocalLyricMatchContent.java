@@ -168,7 +168,7 @@ public final class LocalLyricMatchContent implements SuspendFunction2 {
                 ValueSupplier valueSupplier = (ValueSupplier) objP7;
                 // Both buttons get weight 1, so they split the row width equally around the 8 dp
                 // spacer.
-                UiModifier modifierC3 = MediaComposablesKt.weight(1.0f);
+                UiModifier modifierC3 = PaddingModifiers.weight(1.0f);
                 PaddingSpec contentPadding = ShapeDefaults2.defaultPadding;
                 SharedStatics.actionButton(strD, valueSupplier, modifierC3, false, 0.0f, 0.0f, 0.0f, ShapeDefaults2.buttonColors(0L, 0L, ((TextStyleHolder) composer2.consume(TextStyleKey2.LOCAL)).accentColor(), 0L, composer2, 0, 11), null, null, composer2, 0, 1912);
                 StringResources.spacer(composer2, SizeModifiers.width(root, 8.0f));
@@ -188,7 +188,7 @@ public final class LocalLyricMatchContent implements SuspendFunction2 {
                     VarHandle.storeStoreFence();
                     composer2.updateRememberedValue(objP8);
                 }
-                SharedStatics.actionButton(strD2, (ValueSupplier) objP8, MediaComposablesKt.weight(1.0f), false, 0.0f, 0.0f, 0.0f, ShapeDefaults2.primaryButtonColors(composer2), null, null, composer2, 0, 1912);
+                SharedStatics.actionButton(strD2, (ValueSupplier) objP8, PaddingModifiers.weight(1.0f), false, 0.0f, 0.0f, 0.0f, ShapeDefaults2.primaryButtonColors(composer2), null, null, composer2, 0, 1912);
                 // These two calls close the row node and then the column node, the reverse of the
                 // order they were opened.
                 composer2.endGroup(true);

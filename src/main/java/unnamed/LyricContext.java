@@ -8,6 +8,13 @@ public class LyricContext extends MediaInfo {
         super(packageName, title, artist, album, albumArtist, duration);
     }
 
+    /** (K34) The lyrics the app currently holds for this song: the repository's lyrics while this is its current
+     *  metadata, else null (the lyric debug screen reloads only once a song's lyrics are there). */
+    public Object getLyrics() {
+        AppContext app = AppContext.provider.getInstance();
+        return equals(app.metadata.getValue()) ? app.lyrics.getValue() : null;
+    }
+
     /** Snapshot of a session's metadata; null when the session has none. */
     public static LyricContext of(String packageName, MediaMetadata metadata) {
         if (metadata == null) {

@@ -36,15 +36,8 @@ fun emptyQuery(): LyricLogEntry = LyricLogEntry("", "")
 fun LyricLine.copy(translation: String? = this.translation, romanization: String? = this.romanization): LyricLine =
     withSecondary(translation, romanization)
 
-/** The known provider names: what a "smart" query (the rule's skipSources) asks instead of the user's order. */
-enum class LyricSource {
-    QQMusic, Netease, Kugou, LrcApi;
-
-    companion object {
-        @JvmStatic
-        fun allNames(): List<String> = entries.map { it.name }
-    }
-}
+// (L4) The known provider names a "smart" query asks (LyricSource.allNames) live in LyricSource.java: the name
+// LyricSource is also the parser rules' source enum (ComposeSlotHolder, SwitchLambda), so one class holds both.
 
 /**
  * Resolves the query the providers get for a song: the custom match stored in the lyric cache (CUSTOM), else the

@@ -9,7 +9,7 @@ fun lyricScrollStep(
     showMore: ObservedValue<UnaryFunction?>,
     locked: ObservedValue<Boolean>,
     indexRange: ObservedValue<LyricLine2?>,
-    pendingSeeks: EventSource,
+    pendingSeeks: EventSink2,
     lastMediaUiEvent: FloatValue
 ) {
     // An offset beyond 10.5 in either direction passes !invert to showMore.

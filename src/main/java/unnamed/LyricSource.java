@@ -16,4 +16,16 @@ public enum LyricSource {
     LyricSource(int titleRes) {
         this.titleRes = titleRes;
     }
+
+    /**
+     * (L4) The known online provider names: what a "smart" query (a rule's skipSources) asks instead of the user's
+     * provider order (LyricDebugFetchCoroutine reads them under this name).
+     */
+    public static java.util.List<String> allNames() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (LyricProvider provider : LyricProvider.values()) {
+            names.add(provider.name());
+        }
+        return names;
+    }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shared constants and Compose helpers for the lyrics screens. An instance only carries kind,
  * which selects how parseResult reads an activity result.
  */
-public final class LyricsScreens {
+public final class LyricsScreens extends ResultContract {
     public static SharedHolder sharedHolder;
     /**
      * Maps XYZ to CAM16 cone responses. CAM16_RGB_TO_XYZ is its inverse, so the two must change
@@ -352,7 +352,7 @@ public final class LyricsScreens {
                             first--;
                         }
                         Interval next = layout.provider.create(first, last);
-                        ItemProvider provider = layout.provider;
+                        BeyondBoundsInfo provider = layout.provider;
                         Interval previous = (Interval) searchState.value;
                         // The previous interval leaves the provider cache before the new one
                         // replaces it, so the cache holds at most one interval from this search.
@@ -371,7 +371,7 @@ public final class LyricsScreens {
                     // When the search ends, the last interval is removed as well and the layout is
                     // remeasured again. This holds whether or not block found anything, so nothing
                     // from the search stays cached.
-                    ItemProvider provider = layout.provider;
+                    BeyondBoundsInfo provider = layout.provider;
                     Interval interval = (Interval) searchState.value;
                     provider.cache.remove(interval);
                     NodeUtils.requireLayoutNode(layout).remeasure();
@@ -1174,7 +1174,7 @@ public final class LyricsScreens {
      * Shows content in a popup placed by a HandlePositionProvider built from offsetProvider and
      * alignment.
      */
-    public static final void SettingsSwitchRow(OffsetProvider offsetProvider, PopupAlignment alignment, ComposableLambdaHolder content, ComposerImpl composer, int changed) {
+    public static final void SettingsSwitchRow(OffsetProvider offsetProvider, HandleAnchor alignment, ComposableLambdaHolder content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1493,7 +1493,7 @@ public final class LyricsScreens {
      * Section that lists local lyric files and offers an import launcher. The store is remembered
      * once. The import handler is rebuilt when context, store or state changes.
      */
-    public static final void LocalLyricsSettings(LyricState state, SuspendFunction2 onEvent, ComposerImpl composer, int i1) {
+    public static final void LocalLyricsSettings(LocalLyricsState state, SuspendFunction2 onEvent, ComposerImpl composer, int i1) {
         state.getClass();
         composer.startRestartGroup(-653127739);
         int dirty = (composer.changed(state) ? 4 : 2) | i1 | (composer.changedInstance(onEvent) ? 32 : 16);
@@ -1549,7 +1549,7 @@ public final class LyricsScreens {
     /**
      * Confirmation dialog for removing the local lyric whose uri is pending in state.
      */
-    public static final void RemoveLocalLyricsDialog(LyricState state, ComposerImpl composer, int changed) {
+    public static final void RemoveLocalLyricsDialog(LocalLyricsState state, ComposerImpl composer, int changed) {
         state.getClass();
         ReadableState entriesState = state.entries;
         ReadableState pendingState = state.pendingRemoval;
@@ -2617,7 +2617,7 @@ public final class LyricsScreens {
             drawScope = new CanvasDrawScope();
             ShadowCache.drawScope = drawScope;
         }
-        DrawParams drawParams = drawScope.drawParams;
+        CanvasDrawParams drawParams = drawScope.drawParams;
         LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap target = image.bitmap;
         float width = target.getWidth();
@@ -2733,7 +2733,7 @@ public final class LyricsScreens {
         if (rangeInfo != null) {
             if (rangeInfo != ProgressState.INDETERMINATE) {
                 if (description == null) {
-                    FloatRange bounds = rangeInfo.range;
+                    FloatBounds bounds = rangeInfo.range;
                     float end = bounds.end;
                     float start = bounds.start;
                     float fraction;
@@ -2925,5 +2925,46 @@ public final class LyricsScreens {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SlotContents.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    // ---- (LS4) the ActivityResultContract side of the kinds (ResultLauncher calls these) ----
+
+    /**
+     * The launch intent by kind: 0 CreateDocument (input = suggested name), 1 OpenDocument (input = MIME types),
+     * 2 OpenDocumentTree (input = initial folder Uri or null), 3 RequestMultiplePermissions (input = names), any
+     * other kind StartActivityForResult (input = the Intent).
+     */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*")
+                        .putExtra(Intent.EXTRA_TITLE, input == null ? null : input.toString());
+            case 1: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*");
+                if (input instanceof String[]) {
+                    intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+                }
+                return intent;
+            }
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input instanceof Uri) {
+                    intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
+                }
+                return intent;
+            }
+            case 3:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+            default:
+                return (Intent) input;
+        }
+    }
+
+    /** ResultContract's order of the arguments: parseResult(intent, resultCode) above reads the result. */
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return parseResult(intent, resultCode);
     }
 }

@@ -21,7 +21,7 @@ class MotionAnimator(
         var result = 0L
         when (variant) {
             0 -> {
-                val holder = state as CoroutineScopeHolder
+                val holder = state as AppBarScrollHolder
                 val scrollState = holder.state
                 if (holder.canScroll()) {
                     val consumedTotal = scrollState.consumedTotal
@@ -98,7 +98,7 @@ class MotionAnimator(
         var result = 0L
         when (variant) {
             0 -> {
-                val holder = state as CoroutineScopeHolder
+                val holder = state as AppBarScrollHolder
                 val scrollState = holder.state
                 if (holder.canScroll()) {
                     val availableBits = (0xffffffffL and time).toInt()
@@ -136,7 +136,7 @@ class MotionAnimator(
     override suspend fun animateTo(from: Long, duration: Long): Any {
         return when (variant) {
             0 -> {
-                val holder = state as CoroutineScopeHolder
+                val holder = state as AppBarScrollHolder
                 val scrollState = holder.state
                 // A positive vertical velocity resets consumedTotal before settling starts.
                 if (PackedVelocity.y(duration) > 0.0f) {

@@ -277,7 +277,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val scroller = captureA as ScrollDispatcher
-                val state = captureB as ScrollConfig
+                val state = captureB as WheelScrollConfig
                 val event = arg as WheelDelta
                 val sign = if (event.reversed) -1.0f else 1.0f
                 val v = event.delta
@@ -331,7 +331,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
                 value.set((arg.packed and 0xFFFFFFFFL).toInt())
             }
             22 -> {
-                val text = captureA as ItemSource
+                val text = captureA as LineSource
                 val blocker = captureB as ComposableLambda
                 arg as LazyItemScopeBuilder
                 val lines = text.items
@@ -342,7 +342,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
                 list.items = lines
                 val rest = ItemTypeLambda(6)
                 rest.items = lines
-                val third = ItemContentLambda()
+                val third = LineItemContent()
                 third.items = lines; third.source = text; third.content = blocker
                 arg.addItems(
                     size,
@@ -353,7 +353,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val job = captureA as (Any?, Any?) -> Any?
-                val value = captureB as Transform
+                val value = captureB as ValueTransform
                 val pair = arg as AnimatedEntry
                 job.invoke(pair.state.getValue(), value.mapper.invoke(pair.target))
             }
@@ -368,7 +368,7 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val state = captureA as ShapeOutline
-                val updater = captureB as ColorProvider
+                val updater = captureB as ColorProducer
                 val canvas = arg as CanvasScope
                 OutlineDrawing.drawOutline(canvas, state, updater.color(), null, 60)
             }
@@ -394,8 +394,8 @@ class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
                 }
             }
             27 -> {
-                val state = captureA as ShapeFactory
-                val updater = captureB as ColorProvider
+                val state = captureA as OutlineShape
+                val updater = captureB as ColorProducer
                 val measure = arg as DrawCacheBuilder
                 val result = state.createOutline(measure.target.size(), measure.target.getLayoutDirection(), measure)
                 // The outline and color are handed to case 25, which draws the outline behind the

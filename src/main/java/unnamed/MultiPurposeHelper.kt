@@ -14,6 +14,11 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
 
     companion object {
 
+        // (SM4) The "not computed yet" sentinel of SafeLazy (SafePublicationLazyImpl's UNINITIALIZED_VALUE): whoever
+        // builds a SafeLazy sets its field e to it; Java reads it as a static field.
+        @JvmField
+        val UNINITIALIZED: Any = Any()
+
         val kindEleven = CancellationLogger(11)
 
         val kindTwelve = CancellationLogger(12)

@@ -236,6 +236,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
     val querySource = sourceName
 
     /** The attempt the user opened to read its whole result (ViewModelAction 0). */
+    @JvmField
     val uiState = pendingResult
 
     /** The song's custom match as stored in the lyric cache (blank when it has none). */

@@ -2,14 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -78,58 +73,18 @@ public final class OnlineLyricProvider {
     }
 
     /**
-     * GET <endpoint>?title=..&artist=..: the body is LRC (or word-timed) text; a JSON body with
-     * "detail", an empty body or "Lyrics not found" mean no lyric (null). Network errors give a
-     * result with the error.
+     * GET <endpoint>?title=..&artist=..: the first commit's suspend block (LibraryRefresher.fetchFromLrcApi: the
+     * okhttp stand-in's request, call and continuation callback) run to its end on this thread. The body is LRC
+     * (or word-timed) text; a JSON body with "detail", an empty body, "Lyrics not found" or a failed request mean
+     * no lyric (null). The endpoint is lrcApiUrl() (the application's setting), so context is not needed here.
      */
     public static OnlineLyricResult fetchFromLrcApi(Context context, String title, String artist) {
         try {
-            String url = lrcApiUrl(context) + "?title=" + URLEncoder.encode(title, "UTF-8") + "&artist="
-                    + URLEncoder.encode(artist, "UTF-8");
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setConnectTimeout(INSTANCE.client.connectTimeoutMillis);
-            conn.setReadTimeout(INSTANCE.client.readTimeoutMillis);
-            conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
-            int code = conn.getResponseCode();
-            InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
-            String body = in == null ? "" : readAll(in);
-            conn.disconnect();
-            if (body.trim().startsWith("{")) {
-                try {
-                    JSONObject json = new JSONObject(body);
-                    if (json.has("detail")) {
-                        AppLogger.getInstance().log("OnlineLyric", "LrcApi: not found: " + json.optString("detail"));
-                        return null;
-                    }
-                } catch (Exception notJson) {
-                    // fall through: treated as text
-                }
-            }
-            if (code >= 400 && code != 404) {
-                return new OnlineLyricResult("LrcApi", body, null, false, LyricProviderType.LrcApi, "HTTP " + code);
-            }
-            if (body.isEmpty() || body.contains("Lyrics not found")) {
-                return null;
-            }
-            boolean word = hasWordTiming(body, null);
-            List<LyricLine> lines = word ? parseWordTimedLyric(body) : parseLyric(body);
-            return new OnlineLyricResult("LrcApi", body, lines, word, LyricProviderType.LrcApi, null);
-        } catch (Exception e) {
-            AppLogger.getInstance().warn("OnlineLyric", "LrcApi error: " + e.getMessage());
-            return new OnlineLyricResult("LrcApi", null, null, false, LyricProviderType.LrcApi,
-                    e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
-        }
-    }
-
-    static String readAll(InputStream in) throws java.io.IOException {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = input.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new LibraryRefresher().fetchFromLrcApi(INSTANCE, title, artist));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            return null;
         }
     }
 

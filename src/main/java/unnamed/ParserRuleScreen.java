@@ -32,7 +32,7 @@ public final class ParserRuleScreen implements SuspendFunction2 {
                 
                 // When execution is not required, skipToGroupEnd reuses the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVertical(density, 18f, 10f);
+                    Modifier modifier = UiMods.padding(density, 18f, 10f);
                     boolean enabled = this.enabled;
                     String app = this.appName;
                     UiAlign bias = DesignDefaults.VERTICAL_BIAS;
@@ -87,7 +87,7 @@ public final class ParserRuleScreen implements SuspendFunction2 {
                 Composer2 composer = (Composer2) refineLine;
                 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = MediaComposablesKt.padHorizontalVerticalDefault(density, 16f, 0, 2);
+                    Modifier modifier = UiMods.padHorizontalVerticalDefault(density, 16f, 0, 2);
                     UiAlign bias = DesignDefaults.VERTICAL_BIAS;
                     LyricState lyrics = LyricComposeHelper.rememberLyricState(ComposeAppUtilsKt.contentLambdaE, bias, composer, 0x30);
                     int position = Long.hashCode(composer.compositionKey);
@@ -106,7 +106,7 @@ public final class ParserRuleScreen implements SuspendFunction2 {
                     CompositionLocalProvider.set(DiagnosticsLocals.SET_HASH, composer, Integer.valueOf(position));
                     CompositionLocalProvider.setUnit(DiagnosticsLocals.SET_NOOP, composer);
                     CompositionLocalProvider.set(DiagnosticsLocals.SET_MODIFIER, composer, modifier1);
-                    Palette icon = MediaComposablesKt.addIcon();
+                    Palette icon = MaterialIcons.add();
                     LocalColors colorsLocal = TextStyleKey2.INSTANCE;
                     ComposeTextButton.Button(icon, null, null, ((ColorScheme2) composer.consume(colorsLocal)).primaryColor(), composer, 0x30, 4);
                     boolean value = this.enabled;

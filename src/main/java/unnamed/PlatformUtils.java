@@ -49,4 +49,13 @@ public final class PlatformUtils {
             return false;
         }
     }
+
+    /**
+     * (SM4) TextStyle resolveDefaults(style, layoutDirection), another member R8 merged here (BoundsElement, the
+     * heightInLines modifier, keeps the result): the stand-in's text style carries its values directly and
+     * TextViews lay out by the view's own direction, so the resolved style is the style itself.
+     */
+    public static ColorTheme I(ColorTheme style, Object layoutDirection) {
+        return style;
+    }
 }

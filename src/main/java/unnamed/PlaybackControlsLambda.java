@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaybackControlsLambda implements SuspendFunction2 {
-    public PlaybackController colors;
+    public mz colors;
     public e20 style;
     public int flags;
     public final int kind;
@@ -18,7 +18,7 @@ public final class PlaybackControlsLambda implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    PlaybackController colors = this.colors;
+                    mz colors = this.colors;
                     e20 style = this.style;
                     int flags = this.flags;
                     sy0 composer = (sy0) composerValue;
@@ -30,7 +30,7 @@ public final class PlaybackControlsLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    PlaybackController colors = this.colors;
+                    mz colors = this.colors;
                     e20 style = this.style;
                     int flags = this.flags;
                     sy0 composer = (sy0) composerValue;

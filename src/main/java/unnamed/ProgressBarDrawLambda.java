@@ -102,8 +102,8 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                            // -6, which becomes 0.
                            FloatEquality thumbOffset = FloatEquality.of(maxWidth * clampedProgress - thumbWidth / 2.0F);
                            FloatEquality zero = FloatEquality.of(0.0F);
-                           BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(MediaComposablesKt.paddingEdges(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
-                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LyricsScreens.DEFAULT_SHAPE), composer, 0);
+                           BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(PaddingModifiers.paddingEach(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
+                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LocalLyricsHelper.rectShape), composer, 0);
                            composer.end(false);
                        } else {
                            composer.startReplaceGroup(-1037771955);
@@ -176,8 +176,8 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                            UiModifier alignedModifier = boxScope.align(emptyModifier, centerStart);
                            FloatEquality thumbOffset = FloatEquality.of(maxWidth * clampedProgress - thumbWidth / 2.0F);
                            FloatEquality zero = FloatEquality.of(0.0F);
-                           BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(MediaComposablesKt.paddingEdges(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
-                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LyricsScreens.DEFAULT_SHAPE), composer, 0);
+                           BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(PaddingModifiers.paddingEach(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
+                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LocalLyricsHelper.rectShape), composer, 0);
                            composer.end(false);
                        } else {
                            composer.startReplaceGroup(-932380254);

@@ -72,7 +72,7 @@ class SaveLyricsCoroutine : suspend (CoroutineScope) -> Any? {
                                 null,
                                 false,
                                 false,
-                                emptyList(),
+                                emptyList<Any?>(),
                                 null,
                                 timestamp
                             )

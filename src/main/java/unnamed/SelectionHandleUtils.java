@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class SelectionHandleUtils {
     public static final AttributeKey selectionHandleInfo = new AttributeKey("SelectionHandleInfo");
+    public static final SemanticsKey HANDLE_KEY = new SemanticsKey("SelectionHandleInfo");
 
     // Unpacks two floats from a long, lowers the second one by 1 and packs them again.
     public static final long subtractOneFromLowFloat(long j) {

@@ -85,7 +85,7 @@ class SettingsAction(
                     0 -> 3_600_000L
                     else -> -1L
                 }
-                if ((state.value as SyncMode?) == SyncMode.SHARE) {
+                if ((state.value as ExportMode?) == ExportMode.SHARE) {
                     SyncManager.getInstance().share(ctx, ttl)
                 } else {
                     SyncManager.getInstance().export(ctx, ttl)

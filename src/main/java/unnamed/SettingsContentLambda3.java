@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.franco.capsulyric.R;
 
-import kotlin.coroutines.CombinedContext;
+import unnamed.kt.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -269,8 +269,8 @@ public final class SettingsContentLambda3 implements SuspendFunction2 {
                 final int integer = (int)p2;
                 if (composer.S(integer & 0x1, (integer & 0x3) != 2)) {
                     // The column is padded by 16 horizontally and 12 vertically.
-                    final Modifier padHorizontalVertical = MediaComposablesKt.padHorizontalVertical(DensityContext.DEFAULT, 16.0f, 12.0f);
-                    final m00 measurePolicy = LocalProviders.columnMeasurePolicy(ComposeAppUtilsKt.contentLambdaG, AlignmentDefaults.START, composer, 0);
+                    final Modifier padHorizontalVertical = UiMods.padding(DensityContext.DEFAULT, 16.0f, 12.0f);
+                    final m00 measurePolicy = LocalProviders.columnMeasurePolicy(UiArrange.Top, AlignmentDefaults.START, composer, 0);
                     // The long T is reduced to an int and later boxed to pass to SET_KEY_HASH.
                     final int hash = Long.hashCode(composer.T);
                     final Providable combined = composer.l();
@@ -295,7 +295,7 @@ public final class SettingsContentLambda3 implements SuspendFunction2 {
                     final String str2 = StringResources.getString(R.string.diag_label_android_ver, composer);
                     // For example, release "14" with SDK 34 yields "14 (SDK 34)".
                     final String str3 = Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")";
-                    LyricsScreens.TitleSubtitleItem(str2, str3, composer, 0);
+                    AnimationSpecs2.DiagnosticRow(str2, str3, composer, 0);
                     // The ROM version string is computed once and stored through l0. Later passes
                     // read it back from P() instead of calling romVersion again.
                     Object cached = composer.P();
@@ -310,7 +310,7 @@ public final class SettingsContentLambda3 implements SuspendFunction2 {
                     // so the single p(false) below closes whichever one ran.
                     if (romVersion.length() > 0) {
                         composer.b0(242510433);
-                        LyricsScreens.TitleSubtitleItem(StringResources.getString(R.string.diag_label_rom_ver, composer), romVersion, composer, 48);
+                        AnimationSpecs2.DiagnosticRow(StringResources.getString(R.string.diag_label_rom_ver, composer), romVersion, composer, 48);
                     }
                     else {
                         composer.b0(-1072052546);
@@ -318,13 +318,13 @@ public final class SettingsContentLambda3 implements SuspendFunction2 {
                     // This closes the group opened by either b0 call above, so it must stay
                     // outside the if/else.
                     composer.p(false);
-                    LyricsScreens.TitleSubtitleItem(StringResources.getString(R.string.diag_label_rom_type, composer), DrawableResources.romType(), composer, 0);
+                    AnimationSpecs2.DiagnosticRow(StringResources.getString(R.string.diag_label_rom_type, composer), DrawableResources.romType(), composer, 0);
                     // Manufacturer and model are joined by a single space.
-                    LyricsScreens.TitleSubtitleItem(StringResources.getString(R.string.diag_label_device, composer), pf3.j(Build.MANUFACTURER, " ", Build.MODEL), composer, 0);
+                    AnimationSpecs2.DiagnosticRow(StringResources.getString(R.string.diag_label_device, composer), pf3.j(Build.MANUFACTURER, " ", Build.MODEL), composer, 0);
                     // The supported ABIs are joined with ", ", for example "arm64-v8a,
                     // armeabi-v7a".
-                    LyricsScreens.TitleSubtitleItem(StringResources.getString(R.string.diag_label_arch, composer), ComposeHelpers.formatInnermost(Build.SUPPORTED_ABIS, ", ", null, 62), composer, 0);
-                    LyricsScreens.TitleSubtitleItem(StringResources.getString(R.string.diag_label_build_id, composer), Build.DISPLAY, composer, 0);
+                    AnimationSpecs2.DiagnosticRow(StringResources.getString(R.string.diag_label_arch, composer), ComposeHelpers.formatInnermost(Build.SUPPORTED_ABIS, ", ", null, 62), composer, 0);
+                    AnimationSpecs2.DiagnosticRow(StringResources.getString(R.string.diag_label_build_id, composer), Build.DISPLAY, composer, 0);
                     // This pairs with the e0 that started the column node, closing it after the
                     // last row.
                     composer.p(true);

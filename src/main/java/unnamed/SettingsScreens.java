@@ -284,47 +284,58 @@ public final class SettingsScreens {
         if (!miuix) {
             // The Material skin shows the first commit's capsule and super island page.
             superIslandPage(c, context, prefs, island, actionStyle);
-        } else SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            Function1 selectMode = index -> {
-                setSuperIsland(context, prefs, (Integer) index == 1, island, actionStyle);
-                return UnitValue.INSTANCE;
-            };
-            MaterialUi.optionSelector(cc, SettingsUi.list(context.getString(R.string.capsule_mode_live_update),
-                    context.getString(R.string.capsule_mode_super_island)), islandOn ? 1 : 0,
-                    context.getString(R.string.settings_capsule_mode), null, selectMode, null);
-            return UnitValue.INSTANCE;
-        });
+        } else {
+            // The Miuix skin shows the first commit's capsule settings card (CapsuleSettingsContent).
+            capsuleSettings(c, context, prefs, island, actionStyle);
+        }
         c.endReplaceGroup();
         // The notification rows (buttons, island style and button layout, progress colour, click action, dismiss
         // delay) are the first commit's notification pages.
         notificationRows(c, context, prefs, island, actionStyle);
-        c.startReplaceGroup(0x53637310);
-        if (islandOn && miuix) {
-            SettingsUi.card(c, null, (comp, ch) -> {
-                Composer cc = (Composer) comp;
-                SettingsUi.choicePref(cc, prefs, "super_island_lyric_mode", "standard",
-                        new String[]{"standard", "full"},
-                        new String[]{context.getString(R.string.super_island_lyric_mode_standard),
-                                context.getString(R.string.super_island_lyric_mode_full)},
-                        context.getString(R.string.settings_super_island_lyric_mode), null, null);
-                SettingsUi.switchPref(cc, prefs, "super_island_share_enabled", true,
-                        context.getString(R.string.settings_super_island_share),
-                        context.getString(R.string.settings_super_island_share_desc), true, null);
-                SettingsUi.choicePref(cc, prefs, IslandMode.KEY_MODE, "disabled",
-                        new String[]{"disabled", "standard", "aggressive"},
-                        new String[]{context.getString(R.string.settings_block_xmsf_mode_disabled),
-                                context.getString(R.string.settings_block_xmsf_mode_standard),
-                                context.getString(R.string.settings_block_xmsf_mode_aggressive)},
-                        context.getString(R.string.settings_block_xmsf_mode), null, mode -> {
-                            // The legacy flag follows the mode.
-                            IslandMode.save(prefs, IslandMode.fromKey((String) mode));
-                            return UnitValue.INSTANCE;
-                        });
-                return UnitValue.INSTANCE;
-            });
-        }
-        c.endReplaceGroup();
+    }
+
+    /**
+     * The first commit's Miuix capsule settings card (CapsuleSettingsContent 0, a padded card of switches, option
+     * pickers and sliders): lyric scrolling, lyric text display mode, the One UI capsule colour (One UI only), the
+     * capsule mode (live update or super island) and, for the island, its lyric mode, text limits (Lab), colorize,
+     * colour source and custom colour, sharing and the xmsf network block mode; the live update icon style when the
+     * island is off. Its states start from the keys the lyric service reads.
+     */
+    static void capsuleSettings(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
+            StateStore<Object> actionStyle) {
+        CapsuleSettingsContent card = new CapsuleSettingsContent(0);
+        card.prefs = prefs;
+        card.context = context;
+        card.coroutineScope = ComposeRuntime.rememberCoroutineScope(null, c);
+        card.capsuleEnabled = true;
+        card.capsuleModeSelectable = true;
+        // The system scrolls the lyric itself only where the capsule cannot (no such system here).
+        card.alwaysSystemScrolling = false;
+        card.disableScrollingState = SettingsUi.rememberPref(c, prefs, "disable_lyric_scrolling", false);
+        card.lyricDisplayModeState = SettingsUi.rememberState(c, 0x53637360, LyricTextBuilder.read(prefs));
+        card.oneUiColorState = SettingsUi.rememberPref(c, prefs, CapsuleColorModes.KEY, "black");
+        card.superIslandModeState = island;
+        card.capsuleModeState = actionStyle;
+        card.lyricModeState = SettingsUi.rememberPref(c, prefs, "super_island_lyric_mode", "standard");
+        card.showLeftCoverState = SettingsUi.rememberPref(c, prefs, "super_island_full_lyric_show_left_cover", true);
+        card.showRightTextLimitState = SettingsUi.rememberPref(c, prefs, "lab_super_island_text_limits_enabled", false);
+        card.rightTextLimitState = SettingsUi.rememberState(c, 0x53637361,
+                prefs.getFloat("super_island_text_limit_right_chars", 7f));
+        card.leftTextLimitWithCoverState = SettingsUi.rememberState(c, 0x53637362,
+                prefs.getFloat("super_island_text_limit_left_with_cover_chars", 6f));
+        card.leftTextLimitNoCoverState = SettingsUi.rememberState(c, 0x53637363,
+                prefs.getFloat("super_island_text_limit_left_no_cover_chars", 8f));
+        card.colorizeState = SettingsUi.rememberPref(c, prefs, "super_island_text_color_enabled", false);
+        card.colorizeModeState = SettingsUi.rememberState(c, 0x53637364,
+                prefs.getBoolean("super_island_text_color_enabled", false));
+        card.colorSourceState = SettingsUi.rememberState(c, 0x53637365, IslandConstants.read(prefs));
+        card.customColorState = SettingsUi.rememberState(c, 0x53637366,
+                Color2.ofRaw(ColorUtils.colorOf(prefs.getInt("super_island_custom_color", -13335809))));
+        card.shareState = SettingsUi.rememberPref(c, prefs, "super_island_share_enabled", true);
+        card.shareFormatState = SettingsUi.rememberPref(c, prefs, "super_island_share_format", "format_1");
+        card.blockXmsfModeState = SettingsUi.rememberState(c, 0x53637367, LyricModeStore.read(prefs));
+        card.iconStyleState = SettingsUi.rememberPref(c, prefs, "dynamic_icon_style", "disabled");
+        new ButtonStyle(true, 0x53637368, card).invoke(UiScope.INSTANCE, c, 0);
     }
 
     /**
@@ -763,7 +774,35 @@ public final class SettingsScreens {
             cc.endReplaceGroup();
             return UnitValue.INSTANCE;
         });
+        c.startReplaceGroup(0x53637334);
+        if (Boolean.TRUE.equals(devMode.getValue())) {
+            DiagnosticsCard(c, context);
+        }
+        c.endReplaceGroup();
         feedbackDialog(c, context, feedbackOpen);
+    }
+
+    /**
+     * The first commit's diagnostics card (DiagnosticsSection 0: Android 16 promoted notifications and the
+     * HyperOS super island facts). The facts are read off the composition (a posted read), so the card shows
+     * its waiting text until they arrive.
+     */
+    static void DiagnosticsCard(Composer c, final Context context) {
+        final StateStore<Object> facts = SettingsUi.rememberState(c, 0x53637335, null);
+        c.startReplaceGroup(0x53637336);
+        Object started = c.rememberedValue();
+        if (!Boolean.TRUE.equals(started)) {
+            c.updateRememberedValue(Boolean.TRUE);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> facts.setValue(DiagnosticState.read(context)));
+        }
+        c.endReplaceGroup();
+        DiagnosticsSection card = new DiagnosticsSection(0);
+        // Android 16 (API 36) brought promoted notifications; the island rows only mean something on HyperOS.
+        card.showPromoted = Build.VERSION.SDK_INT >= 36;
+        card.showXiaomi = "HyperOS".equals(DrawableResources.romType())
+                || "xiaomi".equalsIgnoreCase(String.valueOf(Build.MANUFACTURER));
+        card.stateHolder = (MutableState) facts;
+        MaterialUi.slot(ComposableLambdas.remember(0x53637337, card, c), UiScope.INSTANCE, c);
     }
 
     /** Feedback: the issue form or the feedback form, each opened in the browser. */
@@ -804,14 +843,12 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
-    /** Device facts shown in developer mode. */
+    /**
+     * Device facts shown in developer mode: the first commit's device rows (SettingsContentLambda3 21: Android version
+     * and SDK, ROM version, ROM type, device, ABIs, build id).
+     */
     static void DiagnosticsRows(Composer c, Context context) {
-        MaterialUi.infoRow(c, context.getString(R.string.diag_label_device), Build.MANUFACTURER + " " + Build.MODEL);
-        MaterialUi.infoRow(c, context.getString(R.string.diag_label_android_ver),
-                Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
-        MaterialUi.infoRow(c, context.getString(R.string.diag_label_build_id), String.valueOf(Build.DISPLAY));
-        MaterialUi.infoRow(c, context.getString(R.string.diag_label_arch),
-                Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "");
+        new SettingsContentLambda3(21).invoke(c, 0);
     }
 
     // ------------------------------------------------------------------------------------------------

@@ -79,7 +79,7 @@ public final class StepAction implements SuspendFunction2 {
                 Composer2 composer3 = (Composer2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.shouldUpdate(changed3 & 1, (changed3 & 3) != 2)) {
-                    t42 padEdgesDefault = MediaComposablesKt.padEdgesDefault(ContentScope.fillFraction(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    t42 padEdgesDefault = UiMods.paddingMasked(ContentScope.fillFraction(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     ButtonStyle action3 = this.action;
                     ColorHolder createColor = rp.d(DesignDefaults.defaultColor, false);
                     int currentHash3 = VectorMath.currentHash(composer3);

@@ -163,7 +163,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
             }
 
             12 -> {
-                val onDismiss = capturedValue as LyricState
+                val onDismiss = capturedValue as LocalLyricsState
                 val composer = p1 as UiComposer
                 LyricsScreens.RemoveLocalLyricsDialog(onDismiss, composer, ChangedFlags.update(1))
                 return Unit

@@ -46,7 +46,7 @@ public final class SwitchableComposableContent implements Function3 {
                 } else {
                     // The theme is read from themeState at composition time, so a theme change is
                     // picked up on the next recomposition.
-                    ResultUtils.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (ColorTheme) ((CacheHolder) Composer2.consume(CacheDefaults.INSTANCE)).themeState.getValue(), Composer2, 0, 0, 131070);
+                    ResultUtils.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) Composer2.consume(CacheDefaults.defaultSpacing)).theme(), Composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                 // the high half, leaving y at 0.
                 return IntPair.of(((long) horizontal.align(0, (int) (((PackedOffset) obj).packedValue >> 32), (Direction) obj2)) << 32);
             case 4:
-                VerticalBias b = (VerticalBias) this.target;
+                VerticalAlignment b = (VerticalAlignment) this.target;
                 // Aligns the low 32 bits along y. The mask keeps a negative result out of the x
                 // half.
                 return IntPair.of(b.align(0, (int) (((PackedOffset) obj).packedValue & 0xffffffffL)) & 0xffffffffL);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 public class TextClassificationCache : TextClassifierProvider {
-    public lateinit var cache: StateStore
+    public lateinit var cache: StateStore<Any?>
     public lateinit var clock: ClockSource
     public var localeConfig: AppLocaleList? = null
     public lateinit var context: CoroutineContext

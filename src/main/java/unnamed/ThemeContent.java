@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Screen contents shown inside ThemeScreens.ThemeProvider, by kind. Kind 1: the first-run setup
- * (OobeSteps) with prefsProvider as its finish action and themeProvider as the action that
- * finishes with a message (after a restored backup).
+ * (ComposeAppUtilsKt.OnboardingScreen) with prefsProvider as its finish action and themeProvider as
+ * the action that finishes with a message (after a restored backup).
  */
 public final class ThemeContent implements SuspendFunction2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ThemeContent implements SuspendFunction2 {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            OobeSteps.screen(prefsProvider, themeProvider, c);
+            ComposeAppUtilsKt.OnboardingScreen((Action) prefsProvider, (Action2) themeProvider, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -25,9 +25,9 @@ public final class ViewingConditions2 {
     public float zFactor;
 
     static {
-        float[] whitePoint = LyricsScreens.whitePointD65;
+        float[] whitePoint = LyricsScreens.WHITE_POINT_D65;
         float luminance = (float) (LyricsScreens.labEpsilonPercent() * 63.66197723675813 / 100.0);
-        float[][] matrix = LyricsScreens.rgbToXyzMatrix;
+        float[][] matrix = LyricsScreens.XYZ_TO_CAM16_RGB;
         float whiteX = whitePoint[0];
         float[] row0 = matrix[0];
         float r0 = row0[0] * whiteX;

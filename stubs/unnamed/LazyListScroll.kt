@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState.scroll(priority, block) under its R8 name b (an
+// extension, as qh1 is the interface every list state implements): runs block in the list's scroll scope. The
+// stand-in's lists do not scroll by pixels, so the scope consumes no delta; index jumps (zg1) go to the state.
+package unnamed
+
+suspend fun qh1.b(priority: p72, block: suspend (a23) -> Unit) {
+    block(a23 { 0f })
+}

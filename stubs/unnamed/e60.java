@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (R8 name e60): the scrollable container's
+// bring-into-view responder. v = its viewport (a Function0 answering the visible rect or null), w = the queue of
+// pending requests, z = a scroll animation is running, x = keep the focused child in view. The stand-in's scroll
+// containers snap, so Z0 (launch the animation) settles every queued request at once.
+package unnamed;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class e60 {
+    public Function0 v;
+    public final dq w = new dq();
+    public boolean x;
+    public boolean z;
+    /** The viewport size (packed IntSize), -1 until the container is placed. */
+    public long y = -1L;
+
+    /** isMaxVisible: whether the rect lies wholly in the viewport (no viewport: nothing to scroll, so yes). */
+    public boolean Y0(rv2 rect) {
+        rv2 viewport = v == null ? null : (rv2) v.invoke();
+        if (viewport == null || rect == null) {
+            return true;
+        }
+        return rect.a >= viewport.a && rect.b >= viewport.b && rect.c <= viewport.c && rect.d <= viewport.d;
+    }
+
+    /** launchAnimation: the stand-in scrolls without animation, so every queued request is answered now. */
+    public void Z0(long velocity) {
+        z = true;
+        try {
+            InputStateQueue requests = w.a;
+            while (requests.size > 0) {
+                b60 request = (b60) requests.removeAt(requests.size - 1);
+                if (request.b != null && request.b.isActive()) {
+                    request.b.resumeWith(Unit.INSTANCE);
+                }
+            }
+        } finally {
+            z = false;
+        }
+    }
+}
