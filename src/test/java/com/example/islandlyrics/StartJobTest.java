@@ -126,10 +126,29 @@ public class StartJobTest {
 
     @Test
     public void activeSession_showsItsNowPlayingCard() {
+        playSongA();
+        Activity shown = StartApp.launch();
+        List<String> texts = StartApp.texts(shown);
+        assertTrue(texts.toString(), texts.contains("Song A"));
+        assertTrue(texts.toString(), texts.contains("Artist B"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
+    }
+
+    @Test
+    public void materialSkin_homeShowsTheSameSession() {
+        playSongA();
+        prefs.edit().putBoolean("ui_use_miuix", false).commit();
+        List<String> texts = StartApp.texts(StartApp.launch());
+        assertTrue(texts.toString(), texts.contains("Song A"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+    }
+
+    /** Set up, with listener access, while a player (this package, with a parser rule) plays "Song A" by "Artist B". */
+    private void playSongA() {
         prefs.edit().putBoolean("is_setup_complete", true).commit();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, MediaMonitorService.class).flattenToString());
-        // A player (this package, with a parser rule) plays "Song A" by "Artist B".
         AppInfoResolver.save(app, java.util.Collections.singletonList(AppInfo.defaults(app.getPackageName())));
         MediaSession session = new MediaSession(app, "player");
         MediaController controller = session.getController();
@@ -139,12 +158,6 @@ public class StartJobTest {
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 1000L, 1f).build());
         MediaSessionManager manager = (MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE);
         shadowOf(manager).addController(controller);
-
-        Activity shown = StartApp.launch();
-        List<String> texts = StartApp.texts(shown);
-        assertTrue(texts.toString(), texts.contains("Song A"));
-        assertTrue(texts.toString(), texts.contains("Artist B"));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
     }
 
     @Test

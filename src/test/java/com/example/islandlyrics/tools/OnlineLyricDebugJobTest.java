@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContext;
 import unnamed.LockedCache;
-import unnamed.MediaInfo;
+import unnamed.LyricContext;
 
 /**
  * The online lyric debug screen as a user meets it: with a song playing, "fetch" asks the
@@ -53,7 +53,7 @@ public class OnlineLyricDebugJobTest {
         server.start();
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
                 .putString("online_lrcapi_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics").commit();
-        AppContext.create().setMetadata(new MediaInfo("com.example.player", "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 200000L));
     }
 
     @After

@@ -36,6 +36,7 @@ import unnamed.LifecycleScopes;
 import unnamed.MainActivityAction;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityContentLambda;
+import unnamed.MainScreenComponents;
 import unnamed.MediaStatusUi;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
@@ -78,6 +79,7 @@ public class MainActivity extends ViewFlagHolder {
     private static final int KEY_AUX = 0x4d410006;
     private static final int KEY_ROOT = 0x4d410007;
     private static final int KEY_PRIMARY = 0x4d410008;
+    private static final int KEY_SECONDARY = 0x4d410009;
 
     /** UI thread handler (the listener rebind checks post to it). */
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -373,13 +375,30 @@ public class MainActivity extends ViewFlagHolder {
         return action;
     }
 
-    /** A page in the Material skin. */
+    /**
+     * A page in the Material skin: the first commit's Material home, MainScreenComponents.showMainStatus. Its six
+     * actions are the Miuix page's, in the same order (the fourth is the top bar's settings button, the sixth the
+     * status row's); cardWidth is the window width in dp (the body lays its cards out within it).
+     */
     public final void SecondaryInfoCard(InfoItem info, ValueSupplier onAction, UnaryFunction onEdit, Composer2 composer,
             int changed) {
-        // The Material home (MainScreenComponents.showMainStatus) has the same content; until its
-        // pieces all compile the page is drawn by the status card of the other skin, in this
-        // skin's theme.
-        PrimaryInfoCard(info, onAction, onEdit, composer, changed);
+        Composer2 c = composer.startRestartGroup(KEY_SECONDARY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(info) ? 4 : 2;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MainActivityAction[] actions = rememberActions(c);
+            float cardWidth = getResources().getConfiguration().screenWidthDp;
+            MainScreenComponents.showMainStatus(getString(info.titleRes), actions[0], actions[1], actions[2],
+                    actions[3], actions[4], actions[5], cardWidth, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        hv2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PageRestart(this, false, info, onAction, onEdit);
+        }
     }
 
     /** Restart lambda of the two page composables. */
