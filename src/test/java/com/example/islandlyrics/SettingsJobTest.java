@@ -99,6 +99,14 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void capsuleCard_switchStoresWhatTheLyricServiceReads() {
+        Activity settings = start(SettingsActivity.class);
+        assertTrue(StartApp.texts(settings).contains(app.getString(R.string.settings_capsule_mode)));
+        click(byText(settings, app.getString(R.string.settings_disable_scrolling)));
+        assertTrue(prefs.getBoolean("disable_lyric_scrolling", false));
+    }
+
+    @Test
     public void aboutUpdateCheck_answersFromTheReleaseServer() throws Exception {
         startReleaseServer();
         AboutActivity about = (AboutActivity) start(AboutActivity.class);
