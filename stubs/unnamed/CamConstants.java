@@ -44,4 +44,14 @@ public class CamConstants {
     // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): emits the layout node with its modifier. This stand-in's
+     * layout nodes have no subcomposition, so the measure block (SubcomposeMeasureScope, Constraints) is kept
+     * unrun and the node measures as an empty Box; the state keeps the slot reuse policy.
+     */
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, ComposableFunction2 measurePolicy,
+            Composer2 composer, int changed) {
+        UiEmit.layout((Composer) (Object) composer, modifier, null, null);
+    }
 }

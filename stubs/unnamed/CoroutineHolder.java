@@ -16,4 +16,23 @@ public final class CoroutineHolder {
     public static void screenContent(Object onBack, Object composer, int changed) {
         SlotContents.unidentifiedScreen(onBack, composer, changed);
     }
+
+    // The holder instance whose labelContent ComposeSwitchLambda case 2 calls.
+    public static final CoroutineHolder shared = new CoroutineHolder();
+
+    /**
+     * Material3 label slot (ComposeSwitchLambda case 2, no builder yet): the non-blank label text is the
+     * accessible description; the label content runs in the label scope, with onDismiss kept for the caller.
+     */
+    public void labelContent(String label, Boolean isPersistent, LabelScope scope, kotlin.jvm.functions.Function3 content,
+            Action onDismiss, Composer2 composer, int changed) {
+        if (scope != null) {
+            scope.label = label;
+            scope.persistent = Boolean.TRUE.equals(isPersistent);
+            scope.onDismiss = onDismiss;
+        }
+        if (content != null) {
+            content.invoke(scope, composer, Integer.valueOf((changed >> 9) & 14));
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class DeviceSupport {
     public static void applyAction(Object block, Object composer) {
         NodeUpdater.init(block, composer);
     }
+
+    /** Modifier.drawWithContent(block): the block draws the content itself (ContentDrawScope.drawContent). */
+    public static t42 drawWithContent(Object m, Object block) {
+        return UiMods.other(m, block);
+    }
 }

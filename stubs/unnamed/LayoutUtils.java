@@ -58,4 +58,9 @@ public class LayoutUtils extends UiColorHolder {
         }
         return bundle;
     }
+
+    // Title slots of ComposeSwitchLambda case 4's two menu entries (the renamer gave them these names). No present code
+    // builds case 4, so their text is not known: they emit nothing (SlotContents.NOTHING).
+    public static final ComposableLambda scaleInTransition = SlotContents.NOTHING;
+    public static final ComposableLambda scaleOutTransition = SlotContents.NOTHING;
 }

@@ -70,4 +70,12 @@ public final class ListFactoryKt {
     public static void throwIndexOverflow() {
         l0();
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content, composer, changed, defaults). */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Action2 content, Composer2 composer, int changed, int defaults) {
+        LazyComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

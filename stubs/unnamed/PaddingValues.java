@@ -71,4 +71,14 @@ public class PaddingValues extends mh2 {
         return bottom;
     }
     // equals/hashCode/toString: mh2's (the four sides).
+
+    /** The horizontal (start) inset, as PaddingValues(horizontal, vertical) callers re-read it. */
+    public float horizontalPadding() {
+        return calculateStartPadding(null);
+    }
+
+    /** The vertical (top) inset. */
+    public float verticalPadding() {
+        return calculateTopPadding();
+    }
 }

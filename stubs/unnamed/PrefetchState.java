@@ -3,4 +3,6 @@
 package unnamed;
 
 public class PrefetchState {
+    // {item content factory, subcompose state, scheduler} while a LazyLayout's prefetch effect is active, else null
+    public Object prefetchHandleProvider;
 }

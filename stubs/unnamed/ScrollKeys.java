@@ -8,6 +8,9 @@ public final class ScrollKeys {
     /** LocalInspectionMode. */
     public static final mg3 inspectionMode = AndroidLocals.LOCAL_INSPECTION_MODE;
 
+    /** LocalWindowInfo: without a provider the window counts as focused. */
+    public static final mg3 windowInfo = new mg3(() -> new WindowInfoHolder());
+
     /** LocalSoftwareKeyboardController (F1c): a KeyboardControllerImpl over the root view */
     public static final mg3 keyboardKey = new mg3(() -> null);
 

@@ -65,7 +65,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ItemContentFactory factory = new ItemContentFactory();
                     remembered = factory;
                     factory.stateHolder = stateHolder;
-                    factory.itemProvider = itemProvider;
+                    factory.itemProviderFactory = itemProvider;
                     long[] emptyLongs = LongArrays.EMPTY;
                     factory.lambdaCache = new ContentLambdaMap();
                     VarHandle.storeStoreFence();
@@ -198,8 +198,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (policyChanged || remembered6 == ComposeSentinels.EMPTY) {
                     SwitchLambda2 measureLambda = new SwitchLambda2(19);
                     remembered6 = measureLambda;
-                    measureLambda.first = contentFactory;
-                    measureLambda.second = measurePolicy;
+                    measureLambda.capturedFirst = contentFactory;
+                    measureLambda.capturedSecond = measurePolicy;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered6);
                 }
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The body runs unless the changed flags report no change; when it is skipped,
                 // skipToGroupEnd keeps the previous output of this group.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ContentLambda content = new ContentLambda(1);
+                    FieldPairContent content = new FieldPairContent(1);
                     content.first = firstState;
                     content.second = firstText;
                     content.third = secondState;
@@ -272,13 +272,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     List stringList = ListFactoryKt.createListBuilder();
                     // The standard entry is always listed; advanced_beta is added only while
                     // advancedState holds true.
-                    stringList.add(new IntPair("standard", Integer.valueOf(R.string.super_island_notification_style_standard)));
+                    stringList.add(new ValuePair("standard", Integer.valueOf(R.string.super_island_notification_style_standard)));
                     if ((Boolean) advancedState.getValue()) {
-                        stringList.add(new IntPair("advanced_beta", Integer.valueOf(R.string.super_island_notification_style_advanced_beta)));
+                        stringList.add(new ValuePair("advanced_beta", Integer.valueOf(R.string.super_island_notification_style_advanced_beta)));
                     }
                     ListIterator iterator = ListFactoryKt.build(stringList).listIterator(0);
                     while (iterator.hasNext()) {
-                        IntPair intPair = (IntPair) iterator.next();
+                        ValuePair intPair = (ValuePair) iterator.next();
                         String styleKey = (String) intPair.first;
                         int titleRes = ((Number) intPair.second).intValue();
                         TitleLambda title = new TitleLambda(0);
@@ -361,11 +361,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    for (IntPair intPair : (Iterable<IntPair>) options) {
+                    for (ValuePair intPair : (Iterable<ValuePair>) options) {
                         FormatOption option = (FormatOption) intPair.first;
                         String optionLabel = (String) intPair.second;
-                        LabelLambda label = new LabelLambda(11);
-                        label.first = optionLabel;
+                        TitleLambda label = new TitleLambda(2);
+                        label.text = optionLabel;
                         VarHandle.storeStoreFence();
                         ComposableLambda labelLambda = ComposableLambdaFactory.composableLambda(-169368582, label, composer);
                         // The option is compared by its ordinal, so another FormatOption with the
@@ -467,7 +467,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 SelectionMode selectionMode = (SelectionMode) this.captureG;
                 MutableState mutableState = (MutableState) this.captureE;
                 Action2 action2 = (Action2) this.captureH;
-                Painter painter = (Painter) receiver;
+                PaddingValues painter = (PaddingValues) receiver;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 painter.getClass();
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // while inserting and reused otherwise, and its setters run in this order
                     // before the modifier is set.
                     Modifier padded = LayoutUtils.padding(EmptyModifier.INSTANCE, 14.0f);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(Alignment2.top, Arrangement.startAlignment, composer, 0);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(UiArrange.Top, Arrangement.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerKey composerKey = composer.currentLocalMap();
                     Modifier materialized = EdgeTreatment.materializeModifier(composer, padded);
@@ -533,7 +533,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The prefix is shown only when this attempt's result equals the selected one;
                     // otherwise it is empty, and an empty replace group keeps the group count
                     // equal in both branches.
-                    if (Alignment2.objectsEqual(lyricInfo, (LyricInfo) selectedState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(lyricInfo, (LyricInfo) selectedState.getValue())) {
                         selectedPrefix = LogMessages.groupedString(composer, -1544458034, R.string.online_lyric_debug_selected_prefix, composer, false);
                     } else {
                         composer.startReplaceGroup(-633496085);
@@ -541,10 +541,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         selectedPrefix = "";
                     }
                     ComposeDialog.text(StringResources.formattedString(R.string.online_lyric_debug_attempt_header_fmt, new Object[]{selectedPrefix, providerAttempt.provider.displayName(context), providerAttempt.attemptNumber}, composer),
-                            null, 0L, 0L, null, TextAlign.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            null, 0L, 0L, null, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
                     // The retry title appears only for attempts flagged retryClean.
-                    if (providerAttempt.retryClean) {
+                    if (providerAttempt.usedCleanTitleFallback) {
                         composer.startReplaceGroup(-633165344);
                         ComposeDialog.text(StringResources.stringResource(R.string.online_lyric_debug_retry_clean_title, composer), null, ((ColorPalette) composer.consume(ColorPalettes.localPalette)).accentColor,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -591,7 +591,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // summary outcome.
                     if (lyricInfo != null && lyricInfo.errorMessage == null) {
                         composer.startReplaceGroup(-631985267);
-                        ComposeDialog.text(StringResources.stringResource(R.string.online_lyric_debug_tap_for_full_result, composer), null, ((ColorPalette) composer.consume(paletteKey)).primaryColor,
+                        ComposeDialog.text(StringResources.stringResource(R.string.online_lyric_debug_tap_for_full_result, composer), null, ((ColorPalette) composer.consume(paletteKey)).primaryColor(),
                                 TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.endGroup(false);
@@ -607,11 +607,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FillBrush brush = (FillBrush) this.captureF;
-                LayoutState layoutState = (LayoutState) this.captureG;
+                Brush brush = (Brush) this.captureF;
+                TextFieldLayoutState layoutState = (TextFieldLayoutState) this.captureG;
                 TextValue textValue = (TextValue) this.captureH;
                 long selection = textValue.selection;
-                FlowHelper2 flowHelper2 = (FlowHelper2) this.captureE;
+                OffsetMapping flowHelper2 = (OffsetMapping) this.captureE;
                 Modifier modifier2 = (Modifier) receiver;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -632,7 +632,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 CursorAnimationState cursorState = (CursorAnimationState) remembered;
                 // A solid brush holding the unspecified color value (16) draws no cursor
-                boolean drawsCursor = !(brush instanceof SolidFill && ((SolidFill) brush).color == 16L);
+                boolean drawsCursor = !(brush instanceof SolidBrush && ((SolidBrush) brush).color == 16L);
                 Modifier modifierR = EmptyModifier.INSTANCE;
                 // The cursor is drawn only when the window is focused, the layout has focus, the
                 // selection is collapsed and the brush draws something. Otherwise the result is

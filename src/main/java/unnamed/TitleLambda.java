@@ -5,6 +5,7 @@ import android.widget.TextView;
 /**
  * Kind 1: the update block of ComposeAppUtilsKt.StyledTextView (the text and the two palette colours onto its
  * TextView). Kind 0: a title slot showing the string resource `first` (ComposeSwitchLambda's style options).
+ * Kind 2: a title slot showing `text` itself (ComposeSwitchLambda case 5's option labels).
  */
 public final class TitleLambda implements UnaryFunction, SuspendFunction2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class TitleLambda implements UnaryFunction, SuspendFunction2 {
     public Object invoke(Object composer, Object changed) {
         if (!OobeLayouts.skip(composer, changed)) {
             Composer c = (Composer) composer;
-            MaterialText.text(UiResHolder.string(first, c), null, UiColors.UNSPECIFIED, null, c);
+            MaterialText.text(kind == 2 ? String.valueOf(text) : UiResHolder.string(first, c), null, UiColors.UNSPECIFIED, null, c);
         }
         return UnitValue.INSTANCE;
     }
