@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * mode picks the case. captureA and captureB must hold the types that case casts them to, or
  * invoke throws ClassCastException. Cases without their own return yield Unit.
  */
-class MultiCaseLambda(val mode: Int) : (Any?) -> Any? {
+class MultiCaseLambda(val mode: Int) : UnaryFunction {
     var captureA: Any? = null
     var captureB: Any? = null
 

@@ -25,6 +25,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
 
     // Value captured by the lambda body that caseIndex selects.
     var capturedValue: Any? = null
+    @JvmField var activity: OobeActivity? = null
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
@@ -291,7 +292,7 @@ class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
             }
 
             17 -> {
-                val oobeActivity = capturedValue as OobeActivity
+                val oobeActivity = activity as OobeActivity
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
                 val empty = ComposeSlots.EMPTY

@@ -53,9 +53,15 @@ public class StartApp {
         }
     }
 
-    /** Starts the launcher activity, follows immediate hand-overs, returns the activity on screen. */
+    /**
+     * Installs and starts the launcher activity, follows immediate hand-overs, returns the activity
+     * on screen.
+     */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // As an install does, the package manager gets the manifest's application icon.
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(),
+                app.getDrawable(app.getApplicationInfo().icon));
         Intent intent = launcherIntent(app);
         Activity activity = start(intent);
         // An activity that finished during its start and started another one hands over to it.

@@ -64,9 +64,6 @@ public class StartJobTest {
         // No test talks to the real release API.
         AppLogs.releasesApi = "http://127.0.0.1:9/releases";
         MediaMonitorService.isConnected = false;
-        // As on a device, the app's own package has its launcher icon (the setup screen shows it).
-        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(),
-                new android.graphics.drawable.ColorDrawable(0xFF3DDC84));
     }
 
     @After

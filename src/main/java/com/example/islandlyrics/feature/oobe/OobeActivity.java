@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
-import unnamed.SetupContentLambda;
+import unnamed.SwitchLambda;
 import unnamed.ViewFlagHolder;
 
 public final class OobeActivity extends ViewFlagHolder {
@@ -13,7 +13,7 @@ public final class OobeActivity extends ViewFlagHolder {
         super.onCreate(savedInstanceState);
         // The lambda gets this activity before setContent, so it holds the activity when passed to
         // the host.
-        SetupContentLambda content = new SetupContentLambda(17);
+        SwitchLambda content = new SwitchLambda(17);
         content.activity = this;
         ComposeHost.setContent(this, new ComposableContent(true, 1645159221, content));
     }
