@@ -141,6 +141,8 @@ public class IslandBuilder {
     public PendingIntent contentIntent;
     public PendingIntent primaryClickAction;
     public PendingIntent secondaryClickAction;
+    /** Applies settings changed while the island runs (registered from start() to stop()). */
+    public final PreferenceChangeListener prefsListener = new PreferenceChangeListener(5);
 
     public IslandBuilder(Context context) {
         this.context = context;
@@ -149,6 +151,7 @@ public class IslandBuilder {
         this.islandHelper = new IslandPostHelper(context, notificationManager);
         this.fallback = islandHelper;
         this.builder = islandHelper;
+        prefsListener.setTarget(this);
         loadPreferences(context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE));
     }
 
@@ -241,9 +244,11 @@ public class IslandBuilder {
         if (networkBlockMode != IslandMode.DISABLED) {
             applyBlock();
         }
+        context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     public void stop() {
+        context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(prefsListener);
         running = false;
         enabled = false;
         if (job != null) {

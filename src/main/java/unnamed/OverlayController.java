@@ -34,6 +34,12 @@ public final class OverlayController {
 
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The same handler under the name ClickActions reads. */
+    public final Handler refreshHandler = handler;
+    /** Hides the controls again (ClickActions kind 2 schedules it 4 s after a tap). */
+    public final StopPlaybackTask stopPlaybackRunnable = new StopPlaybackTask(this);
+    public final ClickActions hideControls = new ClickActions(1);
+    public final ClickActions hideControlsLater = new ClickActions(2);
     /** The window is on screen. */
     public boolean ready;
     public UIState pendingState;
@@ -50,12 +56,16 @@ public final class OverlayController {
     public LinearLayout root;
     public TextView lyricView;
     public ImageView artView;
-    public LinearLayout controls;
+    /** The line (lyric and art) and the control row: ClickActions kind 1 shows the first and hides the second. */
+    public View primaryView;
+    public View secondaryView;
     public final PreferenceChangeListener prefsListener = new PreferenceChangeListener(0);
 
     public OverlayController(Context context) {
         this.context = context;
         prefsListener.setTarget(this);
+        hideControls.owner = this;
+        hideControlsLater.owner = this;
         loadStyle();
     }
 
@@ -145,7 +155,7 @@ public final class OverlayController {
         lyricView.setPadding(dp(6), 0, dp(6), 0);
         line.addView(lyricView);
         root.addView(line);
-        controls = new LinearLayout(context);
+        LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.HORIZONTAL);
         controls.setVisibility(View.GONE);
         String[] labels = {"A-", "\u25d0", "A+", "\u2630", "\u23ee", "\u23ef", "\u23ed", "\u2715"};
@@ -156,11 +166,19 @@ public final class OverlayController {
             b.setMinimumWidth(0);
             FloatingLyricsActionHandler action = new FloatingLyricsActionHandler(i);
             action.controller = this;
-            b.setOnClickListener(v -> action.invoke());
+            b.setOnClickListener(v -> {
+                action.invoke();
+                // Using the controls keeps them up for another 4 s.
+                hideControlsLater.onClick(v);
+            });
             controls.addView(b);
         }
         root.addView(controls);
-        line.setOnClickListener(v -> controls.setVisibility(controls.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        primaryView = line;
+        secondaryView = controls;
+        ClickActions tap = new ClickActions(0);
+        tap.owner = this;
+        line.setOnClickListener(tap);
         line.setOnTouchListener(new View.OnTouchListener() {
             private float startY;
             private int startParamY;
@@ -236,9 +254,19 @@ public final class OverlayController {
         restyle();
     }
 
+    /** The tap on the line (ClickActions kind 0): shows the controls for 4 s, or hides them when shown. */
+    public void refresh() {
+        if (secondaryView.getVisibility() == View.VISIBLE) {
+            hideControls.onClick(primaryView);
+            return;
+        }
+        secondaryView.setVisibility(View.VISIBLE);
+        hideControlsLater.onClick(primaryView);
+    }
+
     public void collapseControls() {
-        if (controls != null) {
-            controls.setVisibility(View.GONE);
+        if (secondaryView != null) {
+            hideControls.onClick(secondaryView);
         }
     }
 

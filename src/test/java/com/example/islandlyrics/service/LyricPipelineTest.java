@@ -20,6 +20,7 @@ import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.View;
 
 import com.example.islandlyrics.feature.TestDocumentsProvider;
 import com.sun.net.httpserver.HttpServer;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import cn.solvinex.getter.api.data.ExtraData;
@@ -56,10 +58,12 @@ import unnamed.AppInfoResolver;
 import unnamed.CapsuleBuilder;
 import unnamed.DisplayMode;
 import unnamed.EmojiMetadataHolder;
+import unnamed.IslandBuilder;
 import unnamed.LocalLyricsStore;
 import unnamed.LyricContext;
 import unnamed.LyricInfo;
 import unnamed.LyricLine;
+import unnamed.OverlayController;
 
 /**
  * The lyric service's jobs, one test each: a media session reaching the repository and starting the
@@ -230,6 +234,51 @@ public class LyricPipelineTest {
         assertEquals(1, island.getInt("islandProperty"));
         assertTrue(island.has("bigIslandArea"));
         assertEquals("Island line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void islandSettingsChangedWhilePlaying_changeTheNextNotification_andTheXmsfBlock() {
+        ShadowSystemProperties.override("persist.sys.feature.island", "true");
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true)
+                .putString("notification_actions_style", "media_controls")
+                .putString("block_xmsf_network_mode", "aggressive").commit();
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        LyricService service = startLyricService();
+        AppContext.create().updateLyric("First line", PLAYER, "Lyric Getter", null, null);
+        idleFor(1500);
+        assertFalse(posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
+        IslandBuilder island = (IslandBuilder) service.renderers.island;
+        assertTrue(island.blockActive);
+
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("super_island_media_button_layout", "three_button").commit();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("block_xmsf_network_mode", "disabled").commit();
+        AppContext.create().updateLyric("Second line", PLAYER, "Lyric Getter", null, null);
+        idleFor(1500);
+        assertTrue(posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
+        assertFalse(island.blockActive);
+    }
+
+    // ---- floating overlay ----
+
+    @Test
+    public void overlayTap_showsTheControls_whichHideAgainAfterFourSeconds() {
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        LyricService service = startLyricService();
+        OverlayController overlay = service.overlayController;
+        assertTrue(overlay.ready);
+        View controls = overlay.secondaryView;
+        assertEquals(View.GONE, controls.getVisibility());
+
+        overlay.primaryView.performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        idleFor(3000);
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        idleFor(1100);
+        assertEquals(View.GONE, controls.getVisibility());
     }
 
     // ---- online lyric fetch ----
