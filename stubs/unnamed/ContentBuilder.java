@@ -14,4 +14,13 @@ public class ContentBuilder {
 
     public ContentBuilder() {
     }
+
+    // islandTitle under the name the custom-layout block (StateUpdateHandler) uses
+    public String getLabel() {
+        return title;
+    }
+
+    public void setLabel(String label) {
+        title = label;
+    }
 }

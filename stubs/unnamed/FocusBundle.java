@@ -5,12 +5,11 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
+import android.os.Parcelable;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -37,7 +36,15 @@ public class FocusBundle {
             putPics(extras, template.pics);
         } else if (content instanceof CustomTemplateHolder && ((CustomTemplateHolder) content).template != null) {
             CustomTemplate template = ((CustomTemplateHolder) content).template;
-            extras.putString(KEY_PARAM_CUSTOM, toJson(template.entries).toString());
+            extras.putString(KEY_PARAM_CUSTOM, customJson(template));
+            // The custom views travel beside the JSON under their own keys.
+            for (Map.Entry<String, Object> e : template.entries.entrySet()) {
+                if (e.getValue() instanceof Parcelable) {
+                    extras.putParcelable(e.getKey(), (Parcelable) e.getValue());
+                } else if (e.getValue() != null) {
+                    extras.putString(e.getKey(), String.valueOf(e.getValue()));
+                }
+            }
             putPics(extras, template.pics);
         }
         return extras;
@@ -65,6 +72,28 @@ public class FocusBundle {
         }
     }
 
+    /** The custom template's flags, texts, picture key and island part as JSON. */
+    public static String customJson(CustomTemplate t) {
+        try {
+            JSONObject o = new JSONObject();
+            o.put("type", t.type);
+            o.put("ongoing", t.ongoing);
+            o.put("onlyAlertOnce", t.onlyAlertOnce);
+            o.put("isShowNotification", t.showNotification);
+            o.put("enableFloat", t.isFloating);
+            o.put("keepAlive", t.keepAlive);
+            o.put("title", t.title);
+            o.put("content", t.content);
+            o.put("picKey", t.picKey);
+            if (t.builder != null) {
+                o.put("param_island", new JSONObject(Json.Default.encodeToString(ContentBuilderSerializer.INSTANCE, t.builder)));
+            }
+            return o.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void putPics(Bundle extras, Map<String, Icon> pics) {
         if (pics.isEmpty()) {
             return;
@@ -74,32 +103,5 @@ public class FocusBundle {
             bundle.putParcelable(e.getKey(), e.getValue());
         }
         extras.putBundle(KEY_PICS, bundle);
-    }
-
-    static Object toJsonValue(Object v) {
-        if (v instanceof Map) {
-            return toJson((Map) v);
-        }
-        if (v instanceof List) {
-            JSONArray array = new JSONArray();
-            for (Object o : (List) v) {
-                array.put(toJsonValue(o));
-            }
-            return array;
-        }
-        return v == null ? JSONObject.NULL : v;
-    }
-
-    static JSONObject toJson(Map map) {
-        JSONObject o = new JSONObject();
-        try {
-            for (Object e : map.entrySet()) {
-                Map.Entry entry = (Map.Entry) e;
-                o.put(String.valueOf(entry.getKey()), toJsonValue(entry.getValue()));
-            }
-        } catch (JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
-        return o;
     }
 }

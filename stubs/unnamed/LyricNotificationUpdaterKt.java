@@ -6,8 +6,9 @@ public final class LyricNotificationUpdaterKt {
     private LyricNotificationUpdaterKt() {
     }
 
-    // listOf(vararg)
-    public static java.util.List listOf(Object[] elements) {
-        return vu.U(elements);
+    // listOf(vararg), as the Iterable the caller walks
+    public static IteratorProvider listOf(Object[] elements) {
+        java.util.List list = vu.U(elements);
+        return list::iterator;
     }
 }

@@ -41,11 +41,16 @@ public class uu0 extends FocusableNode {
     }
 
     /** androidx.compose.ui.focus.FocusStateImpl */
-    public enum FocusState {
+    public enum FocusState implements ToggleEvent {
         Active, ActiveParent, Captured, Inactive;
 
         public boolean isFocused() {
             return this == Active || this == Captured;
+        }
+
+        @Override
+        public boolean isOn() {
+            return isFocused();
         }
 
         public boolean getHasFocus() {

@@ -27,4 +27,18 @@ public final class ColorConverter {
     public static String describe(ExportResult result, android.content.Context context) {
         return LrcExporter.describe(result, context);
     }
+
+    /** (T3) The text field's startInputSession (the renamer's holder name): opens the field's input session. */
+    public static void startSession(InputService service, TextFieldLayoutState state, TextEditValue value, InputOptions options,
+            OffsetMapping mapping) {
+        state.inputSession = service.startInput(value, options);
+    }
+
+    /** (T3) endInputSession: closes the field's input session, if any. */
+    public static void endSession(TextFieldLayoutState state) {
+        if (state.inputSession != null) {
+            ((InputService.Session) state.inputSession).dispose();
+        }
+        state.inputSession = null;
+    }
 }

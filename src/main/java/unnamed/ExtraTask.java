@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged multi-kind lambda (ExtraTask; in src because kind 3 names the first-commit text-field
 // scroll modifier). Kind 3: the placement block of VerticalScrollLayoutModifier - keeps the scroller's viewport in
-// step with the child and places the child scrolled up by the scroller's offset. Owners of other kinds (7: the
-// notification builder's extras) add them here.
+// step with the child and places the child scrolled up by the scroller's offset. Kind 7: the custom island
+// layout's collapsed island (StateUpdateHandler). Owners of other kinds add them here.
 package unnamed;
 
 public final class ExtraTask implements UnaryFunction {
@@ -26,6 +26,17 @@ public final class ExtraTask implements UnaryFunction {
                 scroller.update(ScrollAxis.Vertical, scroller.previousRegion, size, child.getHeight());
                 MeasureScope.place(arg instanceof MeasureScope ? (MeasureScope) arg : null, child, 0,
                         -Math.round(scroller.offset.get()));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                // The custom layout's collapsed island (smallIslandArea): its picture, by key (text).
+                ExtraInfo small = (ExtraInfo) arg;
+                if (text != null) {
+                    PicInfo pic = new PicInfo();
+                    pic.type = 1;
+                    pic.pic = text;
+                    small.picInfo = pic;
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

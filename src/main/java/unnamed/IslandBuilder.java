@@ -413,6 +413,12 @@ public class IslandBuilder {
         layout.right = right;
     }
 
+    /** applyLayout under the name the custom-layout block (StateUpdateHandler) calls. */
+    public void populate(LayoutInfo layout, boolean preferMetadata, boolean placeholder, String fullLyric, String content,
+            String subtitle, String category, boolean expanded, String title, String artist) {
+        applyLayout(layout, preferMetadata, placeholder, fullLyric, content, subtitle, category, expanded, title, artist);
+    }
+
     /** Text shared when the island is dragged out. */
     public String shareText(UIState info) {
         String title = info.title != null ? info.title : "";

@@ -38,8 +38,8 @@ public final class LyricNotificationUpdater implements UnaryFunction {
         String ticker = this.ticker;
         String channel = this.channel;
 
-        CapsuleBundleContext ctx = (CapsuleBundleContext) o;
-        Map<String, Object> extras = ctx.extras;
+        CustomTemplate ctx = (CustomTemplate) o;
+        Map<String, Object> extras = ctx.entries;
 
         // Marks an ongoing, always-shown lyric entry; onlyAlertOnce is false, so every update may
         // alert again.
@@ -92,7 +92,7 @@ public final class LyricNotificationUpdater implements UnaryFunction {
         if (lyric.length() == 0) {
             title = subtitle;
             if (title.length() == 0) {
-                title = song.secondaryText;
+                title = song.title;
                 if (title.length() == 0) {
                     title = "♪";
                 }
@@ -121,13 +121,13 @@ public final class LyricNotificationUpdater implements UnaryFunction {
         IteratorProvider tinyCandidates;
         // Primary-only songs offer just the primary text unless forceSecondary is set; otherwise
         // the first non-empty of primary and secondary wins, with "♪" as the last resort.
-        if (song.primaryOnly && !song.forceSecondary) {
+        if (song.isTimingGapPlaceholder && !song.preferMetadataLayout) {
             IteratorProviderLambda single = new IteratorProviderLambda(4);
-            single.value = song.primaryText;
+            single.value = song.displayLyric;
             VarHandle.storeStoreFence();
             tinyCandidates = single;
         } else {
-            tinyCandidates = LyricNotificationUpdaterKt.listOf(new String[]{song.primaryText, song.secondaryText});
+            tinyCandidates = LyricNotificationUpdaterKt.listOf(new String[]{song.displayLyric, song.title});
         }
         Iterator iterator = tinyCandidates.iterator();
         while (true) {

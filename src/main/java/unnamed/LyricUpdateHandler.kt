@@ -272,15 +272,15 @@ class LyricUpdateHandler(
                                 }
                                 val extras: Bundle
                                 if (customLayout) {
-                                    val customBlock = CustomParamsBlock()
-                                    customBlock.displayLyric = displayLyric
-                                    customBlock.builder = islandBuilder
-                                    customBlock.state = notificationData
-                                    customBlock.content = content
+                                    val customBlock = LyricNotificationUpdater()
+                                    customBlock.lyric = displayLyric
+                                    customBlock.helper = islandBuilder
+                                    customBlock.song = notificationData
+                                    customBlock.channel = content
                                     customBlock.progress = progressCurrent
-                                    customBlock.tintColor = tintColor
-                                    customBlock.accentEnabled = accentEnabled
-                                    customBlock.colorHex = colorHex
+                                    customBlock.color = accentColor
+                                    customBlock.playing = notificationData.isPlaying
+                                    customBlock.ticker = displayLyric
                                     customBlock.subtitle = subtitle
                                     val customFocusBundle = FocusBundle(9)
                                     val customTemplate = CustomTemplate()

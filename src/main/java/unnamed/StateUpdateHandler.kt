@@ -11,20 +11,20 @@ internal class StateUpdateHandler(
     private val kind: Int,
 ) : UnaryFunction {
 
-    var enabled = false
-    var target: Any? = null
-    var sink: Any? = null
-    var bindings: Any? = null
-    var view: Any? = null
-    var cache: Any? = null
-    var session: Any? = null
-    var scope: Any? = null
-    var callback: Any? = null
+    @JvmField var enabled = false
+    @JvmField var target: Any? = null
+    @JvmField var sink: Any? = null
+    @JvmField var bindings: Any? = null
+    @JvmField var view: Any? = null
+    @JvmField var cache: Any? = null
+    @JvmField var session: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var callback: Any? = null
 
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val layout = target as LayoutState
+                val layout = target as TextFieldLayoutState
                 val state = value as ToggleEvent
                 // No-op when the toggle already matches the active state, so repeated events
                 // neither restart nor end a session.
@@ -33,16 +33,16 @@ internal class StateUpdateHandler(
                 }
 
                 val on = state.isOn()
-                layout.activeState.setValue(on)
+                layout.focused = on
                 // A session starts only if the layout is active after the update and enabled is
                 // set; otherwise any session is ended.
                 if (layout.isActive() && enabled) {
                     ColorConverter.startSession(
                         sink as InputService,
                         layout,
-                        bindings as FieldValue,
+                        bindings as TextEditValue,
                         view as InputOptions,
-                        cache as PositionMapping,
+                        cache as OffsetMapping,
                     )
                 } else {
                     ColorConverter.endSession(layout)
@@ -55,10 +55,10 @@ internal class StateUpdateHandler(
                         (scope as CoroutineScope).launch(
                             block = LayoutUpdateLambda(
                                 callback as RequestHandle,
-                                bindings as FieldValue,
+                                bindings as TextEditValue,
                                 layout,
                                 result,
-                                cache as PositionMapping,
+                                cache as OffsetMapping,
                                 null,
                                 4,
                             ),
@@ -81,34 +81,34 @@ internal class StateUpdateHandler(
 
                 // config, actions and extras are created on first use and kept on the builder for
                 // later calls.
-                val config = builder.config ?: ConfigBuilder().also { builder.config = it }
+                val config = builder.layout ?: LayoutInfo().also { builder.layout = it }
                 val island = sink as IslandBuilder
                 val state = bindings as UIState
                 island.populate(
                     config,
-                    state.primary,
-                    state.secondary,
-                    state.tertiary,
+                    state.preferMetadataLayout,
+                    state.isTimingGapPlaceholder,
+                    state.fullLyric,
                     view as String,
                     cache as String,
-                    session as String,
+                    session as String?,
                     enabled,
-                    state.leading,
-                    state.trailing,
+                    state.title,
+                    state.artist,
                 )
                 // Read after populate, so actions follow the flag that populate just set.
                 if (island.showActions) {
-                    val actionTask = ActionTask2(1)
-                    actionTask.text = scope as String
-                    actionTask.state = state
-                    actionTask.builder = island
-                    val actions = builder.actions ?: ActionList().also { builder.actions = it }
+                    val actionTask = ActionsFiller(0)
+                    actionTask.text = scope as String?
+                    actionTask.info = state
+                    actionTask.island = island
+                    val actions = builder.actions ?: ActionsInfo().also { builder.actions = it }
                     actionTask.invoke(actions)
                 }
 
                 val extraTask = ExtraTask(7)
-                extraTask.text = callback as String
-                val extras = builder.extras ?: ExtraList().also { builder.extras = it }
+                extraTask.text = callback as String?
+                val extras = builder.extras ?: ExtraInfo().also { builder.extras = it }
                 extraTask.invoke(extras)
             }
         }

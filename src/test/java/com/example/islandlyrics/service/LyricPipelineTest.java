@@ -21,8 +21,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.View;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import com.example.islandlyrics.feature.TestDocumentsProvider;
+import com.franco.capsulyric.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -234,6 +237,29 @@ public class LyricPipelineTest {
         assertEquals(1, island.getInt("islandProperty"));
         assertTrue(island.has("bigIslandArea"));
         assertEquals("Island line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void advancedIslandStyle_postsTheCustomParamWithItsViews() throws Exception {
+        ShadowSystemProperties.override("persist.sys.feature.island", "true");
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true)
+                .putString("super_island_notification_style", "advanced_beta")
+                .putString("notification_actions_style", "media_controls").commit();
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        startLyricService();
+        AppContext.create().updateLyric("Custom line", PLAYER, "Lyric Getter", null, null);
+        idleFor(1500);
+
+        Notification n = posted();
+        JSONObject custom = new JSONObject(n.extras.getString("miui.focus.param.custom"));
+        assertEquals("Custom line", custom.getString("title"));
+        assertTrue(custom.getJSONObject("param_island").has("shareData"));
+        assertNotNull(n.extras.getParcelable("miui.focus.rv", RemoteViews.class));
+        View tiny = n.extras.getParcelable("miui.focus.rv.tiny", RemoteViews.class).apply(app, null);
+        assertEquals("Custom line", ((TextView) tiny.findViewById(R.id.custom_tiny_title)).getText().toString());
+        assertEquals("Song - Singer", ((TextView) tiny.findViewById(R.id.custom_tiny_subtitle)).getText().toString());
     }
 
     @Test
