@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout measure policy factories (renamed holder).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (renamed; R8 gave the same name to the holder of the
+// foundation-layout measure policy factories, whose statics are kept here): subcompose(slotId, content) composes
+// the content of a slot and answers its measurables.
 package unnamed;
 
-public final class BoxMeasurer {
-    private BoxMeasurer() {
-    }
+public interface BoxMeasurer {
+    java.util.List subcompose(Object slotId, Object content);
 
-    public static BoxMeasurePolicy measure(Object arrangement, Object alignment, Composer c, int changed) {
+    static BoxMeasurePolicy measure(Object arrangement, Object alignment, Composer c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -212,4 +212,15 @@ public class ComposeHelpers extends UiColorHolder {
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(hash2), setter);
     }
+
+    /**
+     * (D) material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) merged
+     * into this holder: the cache screen's "clear all" card button (SwitchLambda2 0).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.materialButton(composer, MaterialUi.OUTLINED, onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
+                (defaults & 32) != 0 ? null : border, (defaults & 64) != 0 ? null : contentPadding, content);
+    }
 }

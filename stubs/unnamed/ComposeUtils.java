@@ -51,4 +51,18 @@ public class ComposeUtils extends UiModHolder {
                     return (DisposableResult) callback::remove;
                 }, c);
     }
+
+    // ---- (D) SwitchLambda2 kinds 17 and 28 ----
+    /** SlotWriter's note of a removed group's data slot (kind 17), kept by slot index. */
+    public static void recordSlot(ChannelFlow2 writer, int index, Object slot) {
+        writer.removedSlots.put(index, slot);
+    }
+
+    /**
+     * The restart of a composable taking two callbacks (kind 28) whose body is not in the app and whose screen could
+     * not be told from its callers (nothing builds that kind): reaching it is a wiring error.
+     */
+    public static void actionRow(ValueSupplier title, ValueSupplier onAction, Composer composer, int changed) {
+        throw new IllegalStateException("content of an unbuilt SwitchLambda2 kind (28)");
+    }
 }

@@ -1,13 +1,9 @@
 // Stand-in for kotlin.Pair as R8 merged it with its callers' accessors (renamed LyricLogEntry): first/second, read
-// also as code/label (option pairs, log-level filters, IslandMode labels, gradient colour stops).
+// also as code/label (option pairs, log-level filters, IslandMode labels, gradient colour stops). It is the pair vi2
+// too, so a pair built under this name passes the R8-named casts (the online debug query reads its halves as d/e).
 package unnamed;
 
-import java.util.Objects;
-
-public final class LyricLogEntry {
-    public final Object first;
-    public final Object second;
-
+public final class LyricLogEntry extends vi2 {
     // (T2) The halves as fields under the option-pair names (the log viewer's level filter reads entry.code /
     // entry.label as fields).
     public final Object code;
@@ -17,13 +13,16 @@ public final class LyricLogEntry {
     public final Object key;
     public final Object value;
 
+    // (D) The label half as the log viewer's record level menu reads it (SwitchLambda2 23: entry.text).
+    public final Object text;
+
     public LyricLogEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.key = first;
         this.value = second;
         this.code = first;
         this.label = second;
+        this.text = second;
     }
 
     public Object getCode() {
@@ -32,32 +31,5 @@ public final class LyricLogEntry {
 
     public Object getLabel() {
         return second;
-    }
-
-    public Object component1() {
-        return first;
-    }
-
-    public Object component2() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof LyricLogEntry)) {
-            return false;
-        }
-        LyricLogEntry that = (LyricLogEntry) o;
-        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

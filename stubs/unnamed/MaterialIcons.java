@@ -44,6 +44,7 @@ public final class MaterialIcons {
             + "M14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z";
 
     static final String CHEVRON_RIGHT = "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z";
+    static final String EXPAND_MORE = "M16.59,8.59L12,13.17 7.41,8.59 6,10l6,6 6,-6z";
 
     private static final java.util.Map<String, k51> CACHE = new java.util.HashMap<>();
 
@@ -67,6 +68,10 @@ public final class MaterialIcons {
 
     public static k51 openInNew() {
         return vector("AutoMirrored.Filled.OpenInNew", OPEN_IN_NEW, true);
+    }
+
+    public static k51 expandMore() {
+        return vector("Filled.ExpandMore", EXPAND_MORE, false);
     }
 
     public static k51 chevronRight() {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers;
  *    context, fourth the screen's coroutine scope.
  * 7: the cache screen's "clear lyric cache" button: target (the cache view model) asks to clear the lyric cache
  *    (its confirm dialog).
+ * 8: the cache screen's "clear all" card button (SwitchLambda2 0): target asks to clear every cache (its confirm
+ *    dialog).
  */
 public final class ClearAction implements ValueSupplier {
     public Object first;
@@ -55,6 +57,9 @@ public final class ClearAction implements ValueSupplier {
             }
             case 7:
                 target.requestClear(2);
+                return UnitValue.INSTANCE;
+            case 8:
+                target.requestClear(0);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ClearAction kind " + kind);

@@ -15,6 +15,8 @@ public abstract class DpConverter extends UiModHolder {
     public static final ScaledStopModifier verticalFill = new ScaledStopModifier(FillDirection.Vertical, 1.0F);
     public static final ScaledStopModifier bothFill = new ScaledStopModifier(FillDirection.Both, 1.0F);
     public static final ScaledStopModifier INSTANCE = horizontalFill;
+    // (D) Modifier.fillMaxWidth() as SwitchLambda2 reads it (hides the stand-in holder's element of that name).
+    public static final ScaledStopModifier fillMaxWidth = horizontalFill;
 
     public static final WrapAlignment horizontalStart = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalStart);
     public static final WrapAlignment horizontalEnd = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalEnd);

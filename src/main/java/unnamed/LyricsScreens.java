@@ -2967,4 +2967,19 @@ public final class LyricsScreens extends ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         return parseResult(intent, resultCode);
     }
+
+    // ---- (D) members SwitchLambda2 calls under this holder's name ----
+
+    /** The diagnostics card's label/value row (SwitchLambda2 16, the media monitor's snapshot). */
+    public static void diagRow(String label, String value, Composer2 composer, int changed) {
+        MaterialUi.infoRow(composer, label, value);
+    }
+
+    /**
+     * The restart of a screen taking a view model and a callback (SwitchLambda2 27) whose body is not in the app and
+     * that no caller identifies (nothing builds that kind): reaching it is a wiring error.
+     */
+    public static void generateScreen(LyricsScreens2 viewModel, SuspendFunction2 onGenerate, Composer2 composer, int changed) {
+        throw new IllegalStateException("content of an unbuilt SwitchLambda2 kind (27)");
+    }
 }

@@ -39,6 +39,15 @@ public final class SettingsActionHandler2 implements UnaryFunction, ValueCallbac
                     .putBoolean("auto_check_updates", on).apply();
             return UnitValue.INSTANCE;
         }
+        // (D) Kind 16: the lazy layout item's DisposableEffect (SwitchLambda2 18): when the item leaves, its cached
+        // content lambda (capturedFirst, a CachedItemContent) is dropped so it keeps no recompose scopes.
+        if (kind == 16) {
+            final CachedItemContent item = (CachedItemContent) capturedFirst;
+            return (kotlin.jvm.functions.Function0) () -> {
+                item.content = null;
+                return UnitValue.INSTANCE;
+            };
+        }
         throw new UnsupportedOperationException("SettingsActionHandler2 kind " + kind);
     }
 

@@ -1399,4 +1399,21 @@ public final class SettingsScreens {
             return names;
         }
     }
+
+    // ---- (D) members SwitchLambda2 calls under this holder's name ----
+
+    /** The expand button's icon of a config list row (SwitchLambda2 22). */
+    public static final e20 expandContent = new e20(false, 0x44450001, (Function2) (c, changed) -> {
+        MaterialUi.iconEntry(MaterialIcons.expandMore(), null, null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * The restart of a page taking the preferences and a coroutine scope (SwitchLambda2 26) whose body is not in the
+     * app and that no caller identifies (nothing builds that kind): reaching it is a wiring error.
+     */
+    public static void preferencesScreen(SharedPreferences prefs, kotlinx.coroutines.CoroutineScope scope, Composer2 composer,
+            int changed) {
+        throw new IllegalStateException("content of an unbuilt SwitchLambda2 kind (26)");
+    }
 }

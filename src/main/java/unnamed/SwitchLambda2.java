@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -72,9 +71,9 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     // a different instance or nothing has been remembered yet, and otherwise the
                     // stored action is reused.
                     if (difAppState || onClear == coreUtils) {
-                        AnimationContent clearAction = new AnimationContent(8);
+                        ClearAction clearAction = new ClearAction(8);
                         onClear = clearAction;
-                        clearAction.capturedFirst = vm;
+                        clearAction.target = vm;
                         // storeStoreFence keeps the write of capturedFirst ordered before the
                         // store that publishes the object in the remembered slot. The same pattern
                         // appears wherever a new holder is filled and then remembered.
@@ -162,7 +161,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
 
             case 2: {
-                DebugEntry entry = (DebugEntry) this.capturedFirst;
+                ProviderAttempt entry = (ProviderAttempt) this.capturedFirst;
                 LyricInfo onlineLyric = (LyricInfo) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
@@ -188,11 +187,11 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     NodeUpdates.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
                     NodeUpdates.update(ComposeUiNodeSetters.updateNode, composer);
                     NodeUpdates.set(ComposeUiNodeSetters.setModifier, composer, materializeModifier);
-                    ModifierCompanion.text(StringResources.getFormattedString(R.string.online_lyric_debug_duration_fmt, new Object[]{entry.duration}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ModifierCompanion.text(StringResources.getFormattedString(R.string.online_lyric_debug_duration_fmt, new Object[]{entry.durationMs}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     // The clean-title line is shown only when that flag is set. The empty else
                     // group keeps the group structure the same on both paths.
-                    if (entry.cleanTitleUsed) {
+                    if (entry.usedCleanTitleFallback) {
                         composer.startReplaceGroup(1737800405);
                         ModifierCompanion.text(StringResources.getString(R.string.online_lyric_debug_clean_title_used, composer), null, ((ColorsHolder) composer.consume(ColorLocal.colors)).highlightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
@@ -383,7 +382,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 8:
                 // This kind does no composing; all four arguments are cast and passed straight on,
                 // and its result is returned.
-                return CombinedContext.a((CoroutineContext[]) this.capturedFirst, (IndexRef) this.capturedSecond, (UnitValue) object1, (CoroutineContext.Element) object2);
+                return CombinedContext.a((CoroutineContext[]) this.capturedFirst, (DeltaState) this.capturedSecond, (UnitValue) object1, (CoroutineContext.Element) object2);
 
             case 9: {
                 CardState state = (CardState) this.capturedFirst;
@@ -397,8 +396,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 10: {
                 SizedDensity dynamicColor = (SizedDensity) this.capturedFirst;
                 TripleFunction onColorGenerated = (TripleFunction) this.capturedSecond;
-                PointerChange change = (PointerChange) object1;
-                DragOffset offset = (DragOffset) object2;
+                CacheItem change = (CacheItem) object1;
+                Offset offset = (Offset) object2;
                 long position = change.position;
                 // The change is consumed before any value is computed, so this happens even when
                 // the size is zero.
@@ -672,7 +671,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 18: {
                 LazyLayoutContent factory = (LazyLayoutContent) this.capturedFirst;
-                LazyItemSpec itemProvider = (LazyItemSpec) this.capturedSecond;
+                CachedItemContent itemProvider = (CachedItemContent) this.capturedSecond;
                 Composer2 composer = (Composer2) object1;
                 int $changed = (Integer) object2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -722,7 +721,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
             case 19: {
                 LazyLayoutContent factory = (LazyLayoutContent) this.capturedFirst;
-                ValueState composableModifier = (ValueState) this.capturedSecond;
+                LazyMeasurePolicy composableModifier = (LazyMeasurePolicy) this.capturedSecond;
                 BoxMeasurer $this$MeasurePolicy = (BoxMeasurer) object1;
                 ConstraintsValue constraints = (ConstraintsValue) object2;
 
@@ -812,15 +811,15 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Iterator iterator = records.iterator();
-                    LogEntry element;
+                    LyricLogEntry element;
 
                     do {
                         if (!iterator.hasNext()) {
                             LogMessages.noSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        element = (LogEntry) iterator.next();
-                    } while (element.key != (LogKey) capturedCurrentKey.getValue());
+                        element = (LyricLogEntry) iterator.next();
+                    } while (element.key != (LogLevel) capturedCurrentKey.getValue());
 
                     ModifierCompanion.text(StringResources.getFormattedString(R.string.log_viewer_record_prefix, new Object[]{element.text}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

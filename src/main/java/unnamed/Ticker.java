@@ -18,6 +18,13 @@ public final class Ticker implements Runnable {
         this.kind = kind;
     }
 
+    /**
+     * (D) R8 merged a class-init read into this name: the lazy layout's measure scope (SwitchLambda2 19) touches the
+     * holder of its placeable map before making one. The stand-in map needs no such set-up.
+     */
+    public static void prepare() {
+    }
+
     @Override
     public void run() {
         FloatingState state = (FloatingState) owner;
