@@ -79,6 +79,12 @@ public class AnimationSpecs2 {
                 composer, changed, defaults);
     }
 
+    /** (W) The same page under the name its restart lambda (ComposableWrapper2, default kind) calls. */
+    public static void ActionPanel(Object onBack, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
+            Object onOpenFourth, Object composer, int changed, int defaults) {
+        renderAnim(onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, composer, changed, defaults);
+    }
+
     // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;

@@ -64,6 +64,12 @@ public final class ArrayUtils {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
+    /** (W) Crossfade(targetState, modifier, animationSpec, label, content) with the default mask; the change snaps. */
+    public static void transition(Object targetState, Object modifier, ReplacePriority animationSpec, Object label,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.animatedContent(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
     /**
      * The Miuix TopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, ..., navigationIcon,
      * actions, scrollBehavior, ..., bottomContent): the large title when given, else the title.

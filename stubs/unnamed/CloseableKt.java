@@ -11,6 +11,11 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
+    /** (W) listSaver(save, restore) under a second merged name (see MutableStateFactory). */
+    public static ValueSelector createSpec(Object save, Object restore) {
+        return MutableStateFactory.mutableStateSaver(save, restore);
+    }
+
     public static void switchRow(boolean show, Object popupModifier, Object positionProvider, Object alignment,
             boolean enableWindowDim, Object onDismissRequest, Object maxHeight, float minWidth, boolean flag,
             final Object content, Composer composer, int changed, int defaults) {

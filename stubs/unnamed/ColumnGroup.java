@@ -142,4 +142,12 @@ public class ColumnGroup extends UiColorHolder {
             if (result != TraversalResult.SkipSubtreeAndContinueTraversal && n.child != null) stack.push(n.child);
         }
     }
+
+    /**
+     * (W) The immutable key/value chain R8 merged under this name (EmptyObject is its empty end, KeyedEntry a link):
+     * withValue(key, value) gives the chain with value under key in front, or this chain for a null value.
+     */
+    public ColumnGroup withValue(EntryKey key, Object value) {
+        return value != null ? new KeyedEntry(key, value, this) : this;
+    }
 }

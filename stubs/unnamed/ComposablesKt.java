@@ -67,4 +67,9 @@ public final class ComposablesKt {
         composer.end(false);
         return (ReplacePriority) cached;
     }
+
+    /** (W) The same motion-scheme value under another merged name. */
+    public static ReplacePriority specFor(EffectsPreset token, Composer2 composer) {
+        return rememberEffects(token, composer);
+    }
 }

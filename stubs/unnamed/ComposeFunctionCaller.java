@@ -10,6 +10,18 @@ public final class ComposeFunctionCaller {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
+    /**
+     * (W) The Miuix Scaffold(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition,
+     * floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content)
+     * with Kotlin's default mask (see LayoutSupport).
+     */
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object fab, int fabPosition,
+            Object floatingToolbar, int toolbarPosition, Object snackbarHost, Object popupHost, long containerColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.scaffold(composer, (defaults & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, fab,
+                (defaults & 512) != 0 ? UiColors.UNSPECIFIED : containerColor, UiColors.UNSPECIFIED, content);
+    }
+
     /** (X) Float.coerceIn(min, max) (R8 q). */
     public static float q(float value, float min, float max) {
         if (min > max) {

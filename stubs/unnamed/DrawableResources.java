@@ -6,6 +6,17 @@ public class DrawableResources {
     protected DrawableResources() {
     }
 
+    /**
+     * (W) The Miuix ScaffoldLayout(topBar, bottomBar, floatingActionButton, floatingToolbar, fabPosition, snackbar,
+     * toolbarPosition, popupHost, contentWindowInsets, content) the Scaffold lays its slots out with (see MaterialUi).
+     */
+    public static void layout(Object topBar, Object bottomBar, Object fab, Object floatingToolbar, int fabPosition,
+            Object snackbar, int toolbarPosition, Object popupHost, Object contentWindowInsets, Object content,
+            Composer composer, int changed) {
+        MaterialUi.scaffold(composer, null, topBar, bottomBar, snackbar, fab, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED,
+                content);
+    }
+
     public static float unsignedValue(long v) {
         // unsigned: a negative long is v + 2^64
         return v >= 0 ? (float) v : (float) ((v >>> 1) | (v & 1)) * 2f;

@@ -60,4 +60,13 @@ public final class ResultUtils {
     public static IntRect fromRectF(android.graphics.RectF r) {
         return new IntRect(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
+
+    // (W) The composable CapturedInvokeLambda (its restart lambda) composes again: the first commit keeps neither its
+    // body nor code that builds that lambda, so reaching it is a wiring error.
+    public static void render(String title, long startTime, long endTime, long timestamp, String subtitle, long offset,
+            Object enterSpec, Object exitSpec, float alpha, float scale, float rotation, Object shape, float elevation,
+            Object colors, Object typography, String description, boolean enabled, Object onChange, Composer composer,
+            int changed, int changed1) {
+        throw new IllegalStateException("ResultUtils.render: composable not kept in the first commit");
+    }
 }

@@ -17,6 +17,11 @@ public interface td1 {
         return rv2.e;
     }
 
+    /** (W) Q(relativeToLocal) = localToWindow: unattached coordinates map the offset to itself. */
+    default long Q(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** positionInRoot() as a packed Offset: Offset.Zero mapped from these coordinates (itself when unattached). */
     default long packedOffset() {
         return t(null, 0L);

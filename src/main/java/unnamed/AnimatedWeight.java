@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedWeight {
-    public static final AnimationSpec FLOAT_SPEC = CloseableKt.createSpec(new Comparator2(9), new SpecConfig(21));
+    public static final ValueSelector FLOAT_SPEC = CloseableKt.createSpec(new Comparator2(9), new SpecConfig(21));
     public float weight;
     public final AnimatedFloat targetAnim;
     public final AnimatedFloat valueAnim;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Colour conversions of the colour picker. */
-public final class ColorConverter {
-    private ColorConverter() {
+public class ColorConverter {
+    protected ColorConverter() {
     }
 
     /** The hue/saturation/lightness of a packed Compose colour (saturation and lightness 0..100). */

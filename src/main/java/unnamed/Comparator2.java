@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * R8-merged multi-kind lambda (save blocks of savers and converters). Kind 4: the save block of ListScrollState.SAVER
- * (the text-field scroller's listSaver): the scroll offset and whether the orientation is vertical. Owners of other
- * kinds (9: AnimatedWeight's converter) add their bodies.
+ * (the text-field scroller's listSaver): the scroll offset and whether the orientation is vertical. Kind 9: the save block of
+ * AnimatedWeight.FLOAT_SPEC. Owners of other kinds add their bodies.
  */
 public final class Comparator2 implements SuspendFunction2 {
     public final int kind;
@@ -23,6 +23,15 @@ public final class Comparator2 implements SuspendFunction2 {
                 List<Object> saved = new ArrayList<>(2);
                 saved.add(state.offset.get());
                 saved.add(state.orientationState.getValue() == ScrollAxis.Vertical);
+                return saved;
+            }
+            case 9: {
+                // AnimatedWeight.FLOAT_SPEC's save block: weight, current value and target, restored by SpecConfig(21).
+                AnimatedWeight weight = (AnimatedWeight) value;
+                List<Object> saved = new ArrayList<>(3);
+                saved.add(weight.weight);
+                saved.add(weight.valueAnim.getValue());
+                saved.add(weight.targetAnim.getValue());
                 return saved;
             }
             default:

@@ -3461,4 +3461,10 @@ public abstract class ComposeAppUtilsKt {
     public static UiArrange spacing(float space) {
         return UiArrange.spacedBy(space);
     }
+
+    // (W) The composable that ComposableContentLambda kind 0 (its restart lambda) composes again over an icon: the
+    // first commit keeps neither its body nor code that builds that kind, so reaching it is a wiring error.
+    public static void paletteContent(Palette icon, Composer composer, int changed) {
+        throw new IllegalStateException("paletteContent: composable not kept in the first commit");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatSizeProvider implements ValueSupplier {
 
     public final int kind;
-    public IntStateHolder owner;
+    public IntSizeStates owner;
 
     public FloatSizeProvider(int kind) {
         this.kind = kind;

@@ -1,0 +1,5 @@
+// Stand-in for the renamed result type of StyleBuilder's methods; only returned.
+package unnamed;
+
+public interface StyleResult {
+}
