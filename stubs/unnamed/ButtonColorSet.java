@@ -4,7 +4,7 @@
 // The fields follow the first; the positional values are kept so the Material button can read the second.
 package unnamed;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements ActionColors, HeaderIconStyle {
     public final long containerColor;
     public final long disabledContainerColor;
     public final long contentColor;

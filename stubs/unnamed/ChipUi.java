@@ -147,4 +147,42 @@ public class ChipUi extends UiResHolder {
         MaterialUi.settingsEntry(composer, first == null ? "" : first.toString(), second == null ? null : second.toString(),
                 null, null, true, null);
     }
+
+    // (W) The composable RecomposeScopeBlock (its restart lambda) composes again: the first commit keeps neither its
+    // body nor code that builds that lambda, so reaching it is a wiring error.
+    public static void renderBlock(String title, Object onDismiss, Object textStyle, long duration, long delay,
+            float weight, String label, long offset, long period, boolean enabled, Object shape, Object colors,
+            Object typography, int minLines, int maxLines, Object padding, Object onValueChange, Object modifier,
+            Composer composer, int changed, int count) {
+        throw new IllegalStateException("ChipUi.renderBlock: composable not kept in the first commit");
+    }
+
+    // (W) The composable SnapshotInvoker (its restart lambda) composes again: the first commit keeps neither its body
+    // nor code that builds that lambda, so reaching it is a wiring error.
+    public static void render(String title, float alpha, long timeout, Object descriptor, long delay, Object onClick,
+            Object onLongClick, Object enter, Object modifier, Object exit, long duration, Object content,
+            Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("ChipUi.render: composable not kept in the first commit");
+    }
+
+    // (W) Two one-argument screens ComposeLambdaInvoker (their restart lambda, never built) composes again; which
+    // screens could not be told from the callers (see SlotContents.unidentifiedScreen).
+    public static void renderChipRow(Object content, Object composer, int changed) {
+        SlotContents.unidentifiedScreen(content, composer, changed);
+    }
+
+    public static void renderChipGroup(Object content, Object composer, int changed) {
+        SlotContents.unidentifiedScreen(content, composer, changed);
+    }
+
+    /**
+     * (W) The Miuix BasicComponent as its restart lambda (ParamsInvoker) passes it back: modifier, title, titleColor,
+     * summary, summaryColor, startAction, endActions, colours, onClick, role, ..., enabled, interactionSource. A
+     * clickable title/summary row.
+     */
+    public static void Chip(Object modifier, String title, Object titleColor, String summary, Object summaryColor,
+            Object startAction, Object endActions, Object colors, Object onClick, Object role, boolean selected,
+            boolean enabled, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
+    }
 }

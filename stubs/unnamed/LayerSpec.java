@@ -12,7 +12,7 @@ public class LayerSpec implements RowPolicy, RowMeasurePolicy, lz2, LayoutPolicy
     public final Object alignment;
     public final boolean propagateMinConstraints;
     // Column-scope alignment as callers read it (ColumnLayoutPolicy.horizontalAlignment).
-    public final Object horizontalAlignment;
+    public final HorizontalBias horizontalAlignment;
 
     public LayerSpec(Object horizontalArrangement, Object verticalAlignment) {
         this(ROW, horizontalArrangement, verticalAlignment, false);
@@ -23,7 +23,7 @@ public class LayerSpec implements RowPolicy, RowMeasurePolicy, lz2, LayoutPolicy
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-        this.horizontalAlignment = alignment;
+        this.horizontalAlignment = alignment instanceof HorizontalBias ? (HorizontalBias) alignment : null;
     }
 
 

@@ -2,5 +2,9 @@
 // LayoutStyle). Its readers (FloatProvider, ComputeTask) name it under other spellings that extend it once written.
 package unnamed;
 
-public interface LayoutStyle {
+public interface LayoutStyle extends LayoutResultHolder, ProgressStyle {
+    @Override
+    default AnimatedWeight getAnimatedWeight() {
+        return current();
+    }
 }

@@ -12,7 +12,7 @@ public final class MutableStateFactory {
     }
 
     /** The Saver listSaver makes (typed by its callers under the renamed name ValueSelector). */
-    public static final class ListSaver implements ValueSelector {
+    public static final class ListSaver implements ValueSelector, ff2 {
         private final kotlin.jvm.functions.Function2 save;
         private final kotlin.jvm.functions.Function1 restore;
 

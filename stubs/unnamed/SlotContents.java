@@ -52,7 +52,8 @@ public final class SlotContents {
 
     /**
      * A whole screen given only its back action, under a renamed holder whose screen could not be told from its
-     * callers (ContentLambda2 8/18/default, never built in the app): reaching it is a wiring error.
+     * callers (ContentLambda2 8/18/default and ComposeLambdaInvoker, never built in the app): reaching it is a wiring
+     * error.
      */
     public static void unidentifiedScreen(Object onBack, Object composer, int changed) {
         throw new IllegalStateException("screen content of an unbuilt ContentLambda2 kind");

@@ -45,6 +45,11 @@ public class StateStore<T> extends StateTracker.Base implements MutableState<T>,
         notifyReaders();
     }
 
+    /** (W) State.value under the name FloatProvider reads an animatable's state by. */
+    public T read() {
+        return getValue();
+    }
+
     /** The value without registering a read (for toString and debugging). */
     public final T peek() {
         return value;

@@ -52,4 +52,15 @@ public class TextLayoutUtils extends UiColorHolder {
         MaterialUi.card(composer, modifier, null, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, onClick, null, true,
                 null, content);
     }
+
+    /**
+     * (W) The Miuix SuperDropdown as its restart lambda (ComposableCallWrapper) passes it back: items, selectedIndex,
+     * title, modifier, ..., summary, ..., onSelectedIndexChange. A row that opens a menu of the items.
+     */
+    public static void SelectionField(java.util.List items, int selectedIndex, String title, Object modifier,
+            Object titleColor, String summary, Object summaryColor, Object border, Object insideMargin,
+            boolean enabled, boolean alwaysRight, boolean showValue, Object onSelectedIndexChange, Composer composer,
+            int changed, int changed1, int defaults) {
+        MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, modifier);
+    }
 }

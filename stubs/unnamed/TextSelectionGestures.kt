@@ -126,7 +126,7 @@ object GestureUtils {
 class EditorValue(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long)
 
 /** The last text layout of a field: maps a position to a character offset. */
-fun interface LayoutResultHolder {
+fun interface TextLayoutHolder {
     fun layoutResult(): TextLayout?
 
     /** the character offset at a packed position (the stand-in's layouts are not measured: the text's end) */
@@ -135,7 +135,7 @@ fun interface LayoutResultHolder {
 
 /** TextFieldSelectionState: the field's value, focus, layout and the drag/handle state of a selection. */
 class EditorState(@JvmField var value: EditorValue) {
-    @JvmField var layoutHolder: LayoutResultHolder? = null
+    @JvmField var layoutHolder: TextLayoutHolder? = null
     @JvmField var focused = false
     @JvmField var previousOffset = -1
     @JvmField var toolbarJob: Job? = null

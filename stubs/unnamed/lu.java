@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (R8 merged holder): P materializeModifier. Other members of
-// the merged class are added by their owners.
+// the merged class are added by their owners. R8 also merged an abstract base into the name: V(replacement, result)
+// and Y(text) are what its one subclass (ClearingEditorState) implements.
 package unnamed;
 
-public class lu {
+public abstract class lu {
     protected lu() {
     }
 
@@ -21,4 +22,8 @@ public class lu {
     public static t42 t(Object modifier, Object factory) {
         return UiMods.composed(modifier, null, factory);
     }
+
+    public abstract void V(w6 replacement, ot1 result);
+
+    public abstract gl3 Y(String text);
 }

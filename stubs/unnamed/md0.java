@@ -38,6 +38,11 @@ public interface md0 {
         return px / b();
     }
 
+    /** Float.toDp() (R8 G0) */
+    default float G0(float px) {
+        return toDp(px);
+    }
+
     default float toDp(int px) {
         return px / b();
     }

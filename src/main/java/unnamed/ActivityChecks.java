@@ -79,4 +79,11 @@ public class ActivityChecks {
     public static void G(Object node) {
         invalidate(node);
     }
+
+    // (W) The row ArgsLambda's other kind (its restart lambda) composes again over an entry: the first commit keeps
+    // neither its body nor code that builds that kind, so reaching it is a wiring error.
+    public static void render(EntryData entry, boolean enabled, Object action, Object secondAction, EntryStyle style,
+            boolean flagged, Composer composer, int changed) {
+        throw new IllegalStateException("ActivityChecks.render: composable not kept in the first commit");
+    }
 }

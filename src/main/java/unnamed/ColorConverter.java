@@ -27,4 +27,9 @@ public class ColorConverter {
     public static String describe(ExportResult result, android.content.Context context) {
         return LrcExporter.describe(result, context);
     }
+
+    /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
+    public static ShapeToken shapeFor(int percent) {
+        return UiShape.percent(percent);
+    }
 }

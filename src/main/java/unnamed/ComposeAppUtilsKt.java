@@ -3411,6 +3411,22 @@ public abstract class ComposeAppUtilsKt {
                 composer, changed, defaults);
     }
 
+    // (W) The two buttons as LayoutInvoker (the first commit's restart lambda of both; ButtonRestarter is the one they
+    // build) passes them back, under the renamer's other names of the shape and indication types.
+    public static final void AppPageScaffold(Object onClick, Object modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, Object colors, Object shape, Object style, Object content,
+            Object composer, int changed, int defaults) {
+        AppPageScaffold(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, (ShapeHolder) shape,
+                (StyleValue) style, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void HeaderIconCard(String text, Object onClick, Object modifier, boolean enabled,
+            float cornerRadius, float minWidth, float minHeight, Object colors, Object shape, Object style,
+            Object composer, int changed, int defaults) {
+        dialogButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, (ShapeHolder) shape,
+                (StyleValue) style, (UiComposer) composer, changed, defaults);
+    }
+
     // ---- (H3) ----
 
     /**

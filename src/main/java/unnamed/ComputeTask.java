@@ -53,7 +53,7 @@ public final class ComputeTask implements ValueSupplier {
                 // Items are grouped by id plus tag when a tag is present, otherwise by id alone.
                 // Input order is kept within each group.
                 for (int i = 0; i < size; i++) {
-                    IndexedValue indexedValue = (IndexedValue) arrayList.get(i);
+                    KeyInfo indexedValue = (KeyInfo) arrayList.get(i);
                     if (indexedValue.tag != null) {
                         key = new IdTag(indexedValue.id, indexedValue.tag);
                     } else {
@@ -102,7 +102,7 @@ public final class ComputeTask implements ValueSupplier {
                 return multiValueMap;
             default:
                 // Returns a fresh Color2 holding the state's current value.
-                return Color2.of(((Color2) ((ColorState) this.source).getValue()).value);
+                return Color2.of(((Color2) ((eg3) this.source).getValue()).value);
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextRunLayoutCallback implements UnaryFunction {
     public PackedSizeNode[] runs;
-    public ColumnLayoutPolicy measurer;
+    public ColumnMeasurePolicy measurer;
     public int maxWidth;
     public MeasureContext density;
 
@@ -15,7 +15,7 @@ public final class TextRunLayoutCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         PackedSizeNode[] nodes = runs;
-        ColumnLayoutPolicy policy = measurer;
+        ColumnMeasurePolicy policy = measurer;
         int width = maxWidth;
         DirectionProvider directionProvider = density;
         int[] positions = offsets;

@@ -40,7 +40,7 @@ public final class ThumbOffsetLambda implements Function0 {
                     } else if (t91.B(state, endOffset)) {
                         // The base is added to density.G0 of the gap between animatablePosition
                         // and targetValue.
-                        translationX = density.G0(measurement.animatablePosition.g() - measurement.targetValue) + baseOffset;
+                        translationX = density.G0(measurement.getDragOffsetState().getFloatValue() - measurement.getThreshold()) + baseOffset;
                     } else if (t91.B(state, start)) {
                         translationX = baseOffset;
                     } else {
@@ -52,7 +52,7 @@ public final class ThumbOffsetLambda implements Function0 {
                         }
                         // The offset shrinks linearly as progress rises. For example, progress
                         // 0.25 with base 40 gives 30, and progress 1 gives 0.
-                        translationX = (1.0F - measurement.animationProgress.g()) * baseOffset;
+                        translationX = (1.0F - measurement.getCollapseProgress().getFloatValue()) * baseOffset;
                     }
                 }
                 result = dg0.a(translationX);
@@ -69,7 +69,7 @@ public final class ThumbOffsetLambda implements Function0 {
                         // For example, base 40 with an offset of 0.5 gives 0.5 × 76 = 38.
                         translationX = measurement.getOffset() * (baseOffset + 36.0F);
                     } else if (t91.B(warpState, endOffset)) {
-                        translationX = baseOffset + 36.0F + density.G0(measurement.animatablePosition.g() - measurement.targetValue);
+                        translationX = baseOffset + 36.0F + density.G0(measurement.getDragOffsetState().getFloatValue() - measurement.getThreshold());
                     } else if (t91.B(warpState, start)) {
                         // With base 40 this gives 76.
                         translationX = 36.0F + baseOffset;
@@ -78,7 +78,7 @@ public final class ThumbOffsetLambda implements Function0 {
                             e.d();
                             return result;
                         }
-                        translationX = (1.0F - measurement.animationProgress.g()) * (baseOffset + 36.0F);
+                        translationX = (1.0F - measurement.getCollapseProgress().getFloatValue()) * (baseOffset + 36.0F);
                     }
                 }
                 result = dg0.a(translationX);
