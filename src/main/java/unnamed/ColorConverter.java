@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Colour conversions of the colour picker. */
-public final class ColorConverter {
-    private ColorConverter() {
+public class ColorConverter {
+    protected ColorConverter() {
     }
 
     /** The hue/saturation/lightness of a packed Compose colour (saturation and lightness 0..100). */
@@ -40,5 +40,10 @@ public final class ColorConverter {
             ((InputService.Session) state.inputSession).dispose();
         }
         state.inputSession = null;
+    }
+
+    /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
+    public static ShapeToken shapeFor(int percent) {
+        return UiShape.percent(percent);
     }
 }
