@@ -6,3 +6,8 @@ package unnamed
 suspend fun qh1.b(priority: p72, block: suspend (a23) -> Unit) {
     block(a23 { 0f })
 }
+
+/** LazyListState.scrollToItem(index, offset) under its R8 name f. */
+suspend fun qh1.f(index: Int, offset: Int) {
+    b(p72.Default, zg1(this, index, offset, null))
+}

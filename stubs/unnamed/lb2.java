@@ -7,6 +7,10 @@ public final class lb2 {
     private lb2() {
     }
 
+    /** The infinite-animation policy's hook for a loop it stops; the loop then ends on its own. */
+    public static void a() {
+    }
+
     public static void d(int index) {
         throw new UnknownFieldException(index);
     }

@@ -13,6 +13,24 @@ public final class mu {
     }
 
     /** (S) Hct.from(hue, chroma, tone) (Material Color Utilities, R8 merged here); no gamut solving. */
+    /**
+     * scroll(state, block) of a scrollable state: block (a suspend (ScrollScope) -> Any?) runs in the state's scroll
+     * scope; it is started here and goes on at its own suspension points.
+     */
+    public static void v(ko2 state, Object block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine((kotlin.jvm.functions.Function2) block, state,
+                new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+    }
+
     public static f01 B(double hue, double chroma, double tone) {
         return new f01(hue, chroma, tone);
     }

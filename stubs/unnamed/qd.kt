@@ -18,4 +18,11 @@ open class qd(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?
     suspend fun f(target: Any?) {
         snapTo(target)
     }
+
+    companion object {
+        /** animateTo's default-argument form: the animatable, target, spec, initial velocity and mask. */
+        @JvmStatic
+        suspend fun c(animatable: qd, target: Any?, spec: Any?, initialVelocity: Any?, mask: Int): Any? =
+            animatable.c(target, spec, initialVelocity)
+    }
 }

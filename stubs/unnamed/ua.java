@@ -19,6 +19,10 @@ public class ua implements Function0<Object> {
         if (kind == -1 && capture instanceof Function0) {
             return ((Function0<?>) capture).invoke();
         }
+        if (kind == 3) {
+            // The bounds handed to bring-into-view as they are.
+            return capture;
+        }
         if (kind == 2) {
             // (L4) LibraryRefresher.collectSnapshots: snapshotFlow { source.value }
             return ((yw3) capture).getValue();

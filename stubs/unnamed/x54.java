@@ -28,6 +28,19 @@ public final class x54 {
     }
 
     // (F2) d = (RowScope.)AnimatedVisibility(visible, modifier, enter, exit, label, content); transitions snap.
+    /**
+     * bringIntoView(node, bounds): asks the node's view to show the rectangle that bounds (an rv2 or a Function0
+     * answering one) gives; the kq form goes to its responder's view.
+     */
+    public static void r(Object node, Object bounds) {
+        Object rect = bounds instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) bounds).invoke() : bounds;
+        android.view.View view = node instanceof cq ? ((cq) node).view : null;
+        if (view != null && rect instanceof rv2) {
+            rv2 r = (rv2) rect;
+            view.requestRectangleOnScreen(new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d));
+        }
+    }
+
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Composer composer, int changed) {
         MaterialUi.animatedVisibility(composer, visible, modifier, content);

@@ -16,6 +16,23 @@ public class yr0 {
     }
 
     /** FloatingActionButtonDefaults.elevation(): 6dp at rest, 6dp pressed, 6dp focused, 8dp hovered. */
+    // R8 names of the four elevations (default, pressed, focused, hovered).
+    public float getA() {
+        return defaultElevation;
+    }
+
+    public float getB() {
+        return pressedElevation;
+    }
+
+    public float getC() {
+        return focusedElevation;
+    }
+
+    public float getD() {
+        return hoveredElevation;
+    }
+
     public yr0() {
         this(6f, 6f, 6f, 8f);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * read under several names: packageName = appKey = source (the player's package), duration =
  * durationMillis (milliseconds, 0 when unknown). LyricContext is the class that is instantiated.
  */
-public class MediaInfo {
+public class MediaInfo implements OverrideStore {
     public final String packageName;
     public final String title;
     public final String artist;

@@ -41,7 +41,7 @@ class SwitchingSuspendLambda(
     override suspend fun invoke(scope: Any?): Any? = when (lambdaId) {
         0 -> runCase0(capture1 as n62, capture2 as x11)
         1 -> runCase1(capture1 as n62, capture2 as y11)
-        2 -> runCase2(scope as CoroutineScope, capture2 as DispatchRunnable)
+        2 -> runCase2(scope as CoroutineScope, capture2 as SharedBufferHolder)
         3 -> runCase3(capture1 as n6, capture2 as ug0)
         4 -> runCase4(capture1 as y9, capture2 as l71)
         5 -> runCase5(scope as m71, capture2 as wa)
@@ -79,11 +79,11 @@ class SwitchingSuspendLambda(
         receiver.a(args)
     }
 
-    private suspend fun runCase2(scope: CoroutineScope, receiver: DispatchRunnable) {
+    private suspend fun runCase2(scope: CoroutineScope, receiver: SharedBufferHolder) {
         while (true) {
             // Checked each pass, so the loop stops within one 16 ms tick after cancellation or
             // isRunning turning false.
-            if (!scope.isActive || !receiver.isRunning.get()) return
+            if (!scope.isActive || !receiver.running.get()) return
             synchronized(receiver.lock) {
                 try {
                     receiver.buffer?.getLong(0)

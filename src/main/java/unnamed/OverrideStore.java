@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The song whose manual lyric match the online-debug screen deletes (a MediaInfo). */
+public interface OverrideStore {
+}
