@@ -133,8 +133,15 @@ public class AppContext {
         update(lyric, line);
     }
 
-    public void setTrack(String text, String packageName, String source, String translation, String romanization) {
-        setLyric(text, packageName, source, translation, romanization);
+    /** The first line of a new track from a push source, with the track's title and artist (null: the followed song's). */
+    public void setTrack(String text, String packageName, String source, String title, String artist) {
+        if (title == null && artist == null) {
+            setLyric(text, packageName, source, null, null);
+            return;
+        }
+        LyricInfo line = LyricInfo.line(text, packageName, source, null, null);
+        line.setSong(title, artist);
+        update(lyric, line);
     }
 
     public void updateLyric(String text, String packageName, String source, String translation, String romanization) {

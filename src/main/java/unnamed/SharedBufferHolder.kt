@@ -30,7 +30,7 @@ class SharedBufferHolder : BufferSource() {
                 // Start a new job only when none is active.
                 if (current == null || !current.isActive) {
                     job = scope.launch(
-                        block = SwitchingSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit
+                        block = SwitchingSuspendLambda(this, 2) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }

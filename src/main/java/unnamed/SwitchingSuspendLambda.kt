@@ -82,9 +82,9 @@ class SwitchingSuspendLambda(
     private suspend fun runCase2(scope: CoroutineScope, receiver: SharedBufferHolder) {
         while (true) {
             // Checked each pass, so the loop stops within one 16 ms tick after cancellation or
-            // isRunning turning false.
+            // running turning false.
             if (!scope.isActive || !receiver.running.get()) return
-            synchronized(receiver.lock) {
+            val version = synchronized(receiver.lock) {
                 try {
                     receiver.buffer?.getLong(0)
                 } catch (e: Exception) {
@@ -93,7 +93,8 @@ class SwitchingSuspendLambda(
             }
             for (listener in receiver.listeners) {
                 try {
-                    listener.javaClass
+                    @Suppress("UNCHECKED_CAST")
+                    (listener as (Any?) -> Any?)(version)
                 } catch (e: Exception) {
                     // The error is logged and dispatch moves on, so one failing listener does not
                     // stop the rest.

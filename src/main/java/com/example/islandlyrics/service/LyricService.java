@@ -54,6 +54,7 @@ import unnamed.RendererSlots;
 import unnamed.ServiceController;
 import unnamed.ServiceSupplier;
 import unnamed.SuperLyricSource;
+import unnamed.LyriconSource;
 
 /**
  * Foreground service that shows the current lyric while a followed player plays. Started by the
@@ -112,6 +113,7 @@ public class LyricService extends Service {
     public OverlayController floatingLyrics;
     public LyricGetterSource lyricGetterSource;
     public SuperLyricSource superLyricSource;
+    public LyriconSource lyriconSource;
     public CoroutineScope scope;
 
     private SharedPreferences prefs;
@@ -176,6 +178,7 @@ public class LyricService extends Service {
         receiver = (BroadcastReceiver) lyricGetterSource.receiver;
         superLyricSource = new SuperLyricSource(this);
         superLyricSource.start();
+        lyriconSource = LyriconSource.start(this, scope);
         spotifyReceiver = new ReceiverDispatcher(0, new ServiceController(this));
         IntentFilter playerFilter = new IntentFilter("com.spotify.music.metadatachanged");
         playerFilter.addAction("com.spotify.music.playbackstatechanged");
@@ -266,6 +269,9 @@ public class LyricService extends Service {
         CoroutineScopeKt.cancel(scope, null);
         lyricGetterSource.stop();
         superLyricSource.stop();
+        if (lyriconSource != null) {
+            lyriconSource.stop();
+        }
         try {
             unregisterReceiver(spotifyReceiver);
         } catch (Exception ignored) {
@@ -342,6 +348,9 @@ public class LyricService extends Service {
         AppInfoResolver.load(this);
         lastMetadataKey = null;
         superLyricSource.start();
+        if (lyriconSource == null) {
+            lyriconSource = LyriconSource.start(this, scope);
+        }
         refreshState();
     }
 

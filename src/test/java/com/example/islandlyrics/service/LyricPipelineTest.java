@@ -18,7 +18,11 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.SharedMemory;
 import android.provider.DocumentsContract;
 
 import com.example.islandlyrics.feature.TestDocumentsProvider;
@@ -26,6 +30,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -302,6 +308,67 @@ public class LyricPipelineTest {
         });
         await(() -> !"pending".equals(miss.get()));
         assertNull(miss.get());
+    }
+
+    // ---- Lyricon ----
+
+    @Test
+    public void lyriconProvider_connectsThroughTheSubscriberBinder_andItsSongBecomesTheShownLine() throws Exception {
+        AppInfo rule = new AppInfo(PLAYER, "Player", true, false, " - ", "TITLE_ARTIST", false, false, true, false,
+                false, null, false, false, false, false, false, false, false);
+        AppInfoResolver.save(app, Collections.singletonList(rule));
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setPlaying(true);
+        startLyricService();
+
+        // The service subscribes: the broadcast to SystemUI carries the subscriber binder.
+        Intent register = null;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) {
+            if ("io.github.proify.lyricon.lyric.bridge.REGISTER_SUBSCRIBER".equals(i.getAction())) {
+                register = i;
+            }
+        }
+        assertNotNull(register);
+        assertEquals("com.android.systemui", register.getPackage());
+        IBinder subscriber = register.getBundleExtra("bundle").getBinder("binder");
+
+        // SystemUI's provider (not rebuilt): its remote service hands out the shared memory holding the song.
+        byte[] song = new JSONObject().put("player", PLAYER).put("title", "Song").put("artist", "Singer")
+                .put("lines", new JSONArray()
+                        .put(new JSONObject().put("begin", 0).put("end", 60000).put("text", "First Lyricon line"))
+                        .put(new JSONObject().put("begin", 60000).put("end", 90000).put("text", "Second line")))
+                .toString().getBytes(StandardCharsets.UTF_8);
+        SharedMemory memory = SharedMemory.create("lyricon", 4096);
+        ByteBuffer buffer = memory.mapReadWrite();
+        buffer.putInt(8, song.length);
+        buffer.position(12);
+        buffer.put(song);
+        buffer.putLong(0, 1L);
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                if (code != 2) {
+                    return false;
+                }
+                reply.writeNoException();
+                reply.writeInt(1);
+                memory.writeToParcel(reply, 0);
+                return true;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("io.github.proify.lyricon.subscriber.ISubscriberBinder");
+        data.writeStrongBinder(remote);
+        assertTrue(subscriber.transact(1, data, reply, 0));
+        reply.readException();
+
+        await(() -> "First Lyricon line".equals(currentLine()));
+        assertEquals("Lyricon", ((LyricInfo) AppContext.create().lyric.getValue()).source);
+        idleFor(500);
+        Notification n = posted();
+        assertNotNull(n);
+        assertEquals("First Lyricon line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     // ---- delayed stop ----
