@@ -72,10 +72,13 @@ public class AnimationSpecs2 {
         MaterialUi.infoRow(composer, label, value);
     }
 
-    /** (S) The lyrics hub page of the settings (Material skin; app code in SettingsScreens). */
+    /**
+     * (S) The lyrics hub page of the settings (Material skin). Its own body is not in the first commit; the Miuix
+     * skin's page with the same arguments, LyricsScreens.LyricsOptionsPanel, draws it.
+     */
     public static void renderAnim(Object onBack, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
             Object onOpenFourth, Object composer, int changed, int defaults) {
-        AppCalls.call("unnamed.SettingsScreens", "LyricsOptionsPanel", onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth,
+        AppCalls.call("unnamed.LyricsScreens", "LyricsOptionsPanel", onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth,
                 composer, changed, defaults);
     }
 

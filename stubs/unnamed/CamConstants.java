@@ -10,9 +10,12 @@ public class CamConstants {
     public static final e20 lambda = new e20(false, 0x43616d01,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** (S) One local lyric folder page of the settings (Miuix skin; app code in SettingsScreens). */
+    /**
+     * (S) One local lyric folder page of the settings (Miuix skin). Its own body is not in the first commit; the
+     * Material skin's page with the same arguments, FlowHelper.UriBrowserScreen (renderFlowAlt), draws it.
+     */
     public static void renderCamera(Object uri, Object title, Object onBack, Object composer, int changed) {
-        AppCalls.call("unnamed.SettingsScreens", "renderFlowAlt", uri, title, onBack, composer, changed);
+        AppCalls.call("unnamed.FlowHelper", "renderFlowAlt", uri, title, onBack, composer, changed);
     }
 
     // (X) ComposableSingletons slots (see SlotContents): the text button of ContentLambda2 0 (never built) and the

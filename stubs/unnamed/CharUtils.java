@@ -21,11 +21,14 @@ public class CharUtils extends UiColorHolder {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** (S) The updates page of the settings (Material skin; app code in SettingsScreens). */
+    /**
+     * (S) The About destination of the settings (Material skin). Its own body is not in the first commit; it takes
+     * the arguments of the Miuix skin's page, FlowHelper.MainScreen (renderFlow), which draws it.
+     */
     public static void renderRow(Object version, Object commit, Object navigate, Object onCheck, Object onChangelog,
             Object onBack, Object releaseState, Object onReleaseDismiss, Object onReleaseAnswer, Object changelog,
             Object onChangelogDismiss, Object composer, int changed, int defaults) {
-        AppCalls.call("unnamed.SettingsScreens", "UpdatesPage", version, commit, navigate, onCheck, onChangelog, onBack, releaseState,
+        AppCalls.call("unnamed.FlowHelper", "renderFlow", version, commit, navigate, onCheck, onChangelog, onBack, releaseState,
                 onReleaseDismiss, onReleaseAnswer, changelog, onChangelogDismiss, composer, changed, defaults);
     }
 

@@ -93,9 +93,12 @@ public class ChipUi extends UiResHolder {
         AppCalls.call("unnamed.SettingsScreens", "PersonalizationPage", onBack, composer, changed);
     }
 
-    /** The cache page (Miuix skin). */
+    /**
+     * The cache page (Miuix skin). Its own body is not in the first commit; the Material skin's page with the same
+     * arguments, ComposeAppUtilsKt.SettingsViewModelScreen, draws it.
+     */
     public static void renderIcon(Object onBack, Object viewModel, Object composer, int changed) {
-        AppCalls.call("unnamed.SettingsScreens", "CachePage", onBack, viewModel, composer, changed);
+        AppCalls.call("unnamed.ComposeAppUtilsKt", "SettingsViewModelScreen", onBack, viewModel, composer, changed);
     }
 
     /** The personalization page (Material skin). */

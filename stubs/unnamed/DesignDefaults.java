@@ -37,6 +37,22 @@ public final class DesignDefaults {
         return (java.util.List) AppCalls.call("unnamed.CommunityFeed", "loadJsonList", context, fileName);
     }
 
+    // ---- (S) app part R8 merged into this holder: the lyric export's file helpers (app code in LrcExporter) ----
+    /** "Artist - Name" as a file name (without the extension). */
+    public static String buildFileName(Object name, Object artist) {
+        return (String) AppCalls.call("unnamed.LrcExporter", "baseName", name, artist);
+    }
+
+    /** The LRC text of timed lines with the song's tags. */
+    public static String buildLrcContent(Object lines, Object meta) {
+        return (String) AppCalls.call("unnamed.LrcExporter", "lrcOf", lines, meta);
+    }
+
+    /** Writes a new document into the folder document; the written file's node. */
+    public static DocumentTreeNode writeFile(Object context, Object folder, String name, String content) {
+        return (DocumentTreeNode) AppCalls.call("unnamed.LrcExporter", "writeDocument", context, folder, name, content);
+    }
+
     /** the traverse key a scope node's descendants are visited by (F1c; compared by identity) */
     public static final DesignDefaults nodeKey = new DesignDefaults();
 

@@ -15,7 +15,7 @@ class BackgroundTaskLambda(
     private val context: Context,
     private val taskId: Int
 ) {
-    suspend fun run(): Any? {
+    suspend operator fun invoke(): Any? {
         val logger = AppLogger2.logger
         return when (taskId) {
             0 -> {
@@ -37,7 +37,7 @@ class BackgroundTaskLambda(
                 // Local lyric export — returns ExportResult
 
                 val repository = AppContext.repository
-                val meta = repository.state().metadata.current()
+                val meta = repository.state().metadata.current() as MediaInfo?
                 // Each missing input ends the export with status 2 and an error code instead of
                 // throwing.
                 if (meta == null) return ExportResult(2, null, "no_metadata", false)
@@ -45,7 +45,7 @@ class BackgroundTaskLambda(
                 val title = meta.title
                 val artist = meta.artist
                 val album = meta.album
-                val lyrics = repository.state().lyrics.current()
+                val lyrics = repository.state().lyrics.current() as LyricInfo?
                 if (lyrics == null) return ExportResult(2, null, "no_lyrics", false)
 
                 val lines = lyrics.lines

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The community feed shown in the settings: announcements and polls, each a JSON list
+ * The community feed (ThumbnailData is its other name): announcements and polls, each a JSON list
  * (announcements.json, polls.json) of {id, title, content, date, url, linkText} objects, fetched from
  * the source chosen in the lab ("community_feed_source": GitHub or Gitee). The base URL of a source
  * is a setting: the system property "islandlyrics.community_feed" replaces both (read once), so
@@ -45,14 +45,10 @@ public class CommunityFeed {
     }
 
     /**
-     * The entries of one feed file (DesignDefaults.loadJsonList): empty when offline, on a network
-     * error or on a malformed file. Call off the main thread.
+     * The entries of one feed file (DesignDefaults.loadJsonList; BackgroundTaskLambda task 0 calls it when the app
+     * is not offline): empty on a network error or on a malformed file. Call off the main thread.
      */
     public static List<LinkItem> loadJsonList(Context context, String fileName) {
-        if (context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE)
-                .getBoolean("fully_offline_mode", false)) {
-            return Collections.emptyList();
-        }
         String url = baseUrl(context) + fileName;
         try {
             return parse(fetch(url));
@@ -88,7 +84,7 @@ public class CommunityFeed {
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
             if (o == null) continue;
-            items.add(new LinkItem(o.optString("id", String.valueOf(i)), o.optString("title", ""),
+            items.add(new f10(o.optString("id", String.valueOf(i)), o.optString("title", ""),
                     first(o, "content", "body", "description"), o.optString("date", ""), first(o, "url", "link"),
                     first(o, "linkText", "button")));
         }

@@ -1068,10 +1068,11 @@ abstract class FlowHelper {
                 var o14 = sy.P()
                 // o14 is rebuilt whenever sy.h(context) reports true, not only on the first pass.
                 if (h1 || o14 === a) {
-                    o14 = g0(fullyOffline, context, j11, j10, null, 0)
+                    val load: suspend CoroutineScope.() -> Unit = { LoadCoverLambda(0, fullyOffline, context, j11, j10, null, null)() }
+                    o14 = load
                     sy.l0(o14)
                 }
-                wk0.d(b1, value, o14 as yx0, sy)
+                wk0.d(b1, value, o14, sy)
                 val t1 = xx3.X(q42.a, po.e, null)
                 val ns1 = ns(8)
                 ns1.g = po
@@ -1863,10 +1864,10 @@ abstract class FlowHelper {
                 val h = sy.h(preferences)
                 var o21 = sy.P()
                 if (h || o21 === a) {
-                    o21 = ea0(booleanValue, preferences, j, j6, null, 2)
+                    o21 = SettingsMigration(booleanValue, preferences, j, j6, 2)
                     sy.l0(o21)
                 }
-                wk0.c(o21 as yx0, sy, b)
+                wk0.c(o21, sy, b)
                 val ti = sy.j(hm1.a) as ti1
                 val z2 = sy.h(context) or sy.h(ti)
                 var o22 = sy.P()

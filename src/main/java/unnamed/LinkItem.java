@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One entry of the community feed (an announcement or a poll): texts and the page it links to. */
-public final class LinkItem {
+/**
+ * One entry of the community feed (an announcement or a poll): texts and the page it links to. FlowHelper reads the
+ * same entry under its R8 name f10 (a subclass, which the feed builds).
+ */
+public class LinkItem {
     public final String id;
     public final String title;
     public final String content;

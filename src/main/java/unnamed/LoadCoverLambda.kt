@@ -12,8 +12,8 @@ class LoadCoverLambda(
     private val kind: Int,
     private val useDefault: Boolean,
     private val context: Context?,
-    private val stateFlow: j72<Boolean>?,
-    private val resultFlow: j72<ThumbnailData?>?,
+    private val stateFlow: j72?,
+    private val resultFlow: j72?,
     private val outputState: MutableBitmapState?,
     private val bitmap: Bitmap?,
 ) {
@@ -44,7 +44,7 @@ class LoadCoverLambda(
         }
 
         val thumbnail = withContext(Dispatchers.IO) {
-            BackgroundTaskLambda(context, 0)()
+            BackgroundTaskLambda(context!!, 0)()
         } as ThumbnailData?
         resultFlow?.value = thumbnail
         stateFlow?.value = true

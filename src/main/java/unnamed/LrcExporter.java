@@ -68,9 +68,44 @@ public final class LrcExporter {
 
     /** "Artist - Title.lrc" without characters file systems refuse. */
     public static String fileName(String title, String artist) {
+        return baseName(title, artist) + ".lrc";
+    }
+
+    /** "Artist - Title" without characters file systems refuse (DesignDefaults.buildFileName). */
+    public static String baseName(String title, String artist) {
         String base = (artist == null || artist.trim().isEmpty() ? "" : artist.trim() + " - ")
                 + (title == null || title.trim().isEmpty() ? "lyrics" : title.trim());
-        return base.replaceAll("[\\\\/:*?\"<>|\\n\\r\\t]", "_") + ".lrc";
+        return base.replaceAll("[\\\\/:*?\"<>|\\n\\r\\t]", "_");
+    }
+
+    /** The LRC text of timed lines (DesignDefaults.buildLrcContent): the song's tags, then "[mm:ss.xx]text" lines. */
+    public static String lrcOf(java.util.List<LyricLine> lines, MediaInfo meta) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[ti:").append(meta.title == null ? "" : meta.title).append("]\n");
+        sb.append("[ar:").append(meta.artist == null ? "" : meta.artist).append("]\n");
+        if (meta.album != null && !meta.album.isEmpty()) {
+            sb.append("[al:").append(meta.album).append("]\n");
+        }
+        for (LyricLine line : lines) {
+            long ms = Math.max(0L, line.startMillis);
+            sb.append(String.format(java.util.Locale.US, "[%02d:%02d.%02d]", ms / 60000, (ms / 1000) % 60, (ms % 1000) / 10))
+                    .append(line.text == null ? "" : line.text).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Writes a new document named name into the folder document dir (DesignDefaults.writeFile). */
+    public static DocumentTreeNode writeDocument(Context context, DocumentTreeNode dir, String name, String content)
+            throws Exception {
+        ContentResolver resolver = context.getContentResolver();
+        Uri doc = DocumentsContract.createDocument(resolver, dir.uri, "application/octet-stream", name);
+        if (doc == null) {
+            throw new java.io.IOException("directory_not_writable");
+        }
+        try (OutputStream out = resolver.openOutputStream(doc, "wt")) {
+            out.write(content.getBytes(StandardCharsets.UTF_8));
+        }
+        return new DocumentTreeNode(context, doc);
     }
 
     /** The LRC text: title/artist tags (when the lyrics have none), then the lines. */

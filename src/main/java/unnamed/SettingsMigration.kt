@@ -16,10 +16,10 @@ class SettingsMigration private constructor(
     // Mode 2: styleState holds the icon enabled flag (Boolean)
     private val styleState: MutableState<Any>?,
     private val actionsState: MutableState<Any>?,
-    private val firstValue: AnimatedValue?,
-    private val secondValue: AnimatedValue?,
+    private val firstValue: AnimatedValue<Float, *>?,
+    private val secondValue: AnimatedValue<Float, *>?,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         enabled: Boolean,
         preferences: SharedPreferences,
@@ -31,15 +31,15 @@ class SettingsMigration private constructor(
     // Mode 3: animates both values with a spring whose stiffness depends on enabled
     constructor(
         enabled: Boolean,
-        firstValue: AnimatedValue,
-        secondValue: AnimatedValue,
+        firstValue: AnimatedValue<Float, *>,
+        secondValue: AnimatedValue<Float, *>,
     ) : this(enabled, null, null, null, firstValue, secondValue, 3)
 
     /**
      * When enabled is true, modes 0 to 2 do nothing. They only switch features off and never back
      * on.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> if (!enabled) {
                 // The write is skipped when the value is already "disabled", so repeated calls

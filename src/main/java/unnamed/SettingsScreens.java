@@ -2,15 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.provider.DocumentsContract;
 
 import com.franco.capsulyric.R;
 
@@ -54,63 +50,18 @@ public final class SettingsScreens {
             backupSection(cc, context);
             updatesSection(cc, context, prefs, stack, miuix);
             helpSection(cc, context, stack, miuix);
-            communitySection(cc, context, prefs);
             return UnitValue.INSTANCE;
         });
     }
 
     /**
-     * The community feed (announcements and polls, CommunityFeed / DesignDefaults.loadJsonList):
-     * loaded once off the main thread when the list first shows (nothing in offline mode); an entry
-     * opens its page in the browser.
+     * The settings list with its pages (ChipUi/ComposeHelpers.SettingsScreen, the custom settings screen of each
+     * skin): like the settings activity's body, the main list while the page stack is empty, else the page on top,
+     * drawn as the activity's RenderDestination (Miuix) or RenderDestinationAlt (Material) draws it. The skin follows
+     * "ui_use_miuix"; a system back press pops a page, onBack on the list closes the screen. onCheck, onChangelog,
+     * version and commit are what the About destination gets.
      */
-    static void communitySection(Composer c, final Context context, SharedPreferences prefs) {
-        final StateStore<Object> feed = SettingsUi.rememberState(c, 0x53637390, null);
-        c.startReplaceGroup(0x53637391);
-        Object started = c.rememberedValue();
-        if (!(started instanceof Boolean)) {
-            c.updateRememberedValue(Boolean.TRUE);
-            if (!prefs.getBoolean("fully_offline_mode", false)) {
-                final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-                Thread loader = new Thread(() -> {
-                    CommunityFeed loaded = new ThumbnailData(CommunityFeed.loadJsonList(context, "announcements.json"),
-                            CommunityFeed.loadJsonList(context, "polls.json"));
-                    main.post(() -> feed.setValue(loaded));
-                }, "community-feed");
-                loader.setDaemon(true);
-                loader.start();
-            }
-        }
-        c.endReplaceGroup();
-        final CommunityFeed loaded = (CommunityFeed) feed.getValue();
-        c.startReplaceGroup(0x53637392);
-        if (loaded != null && !(loaded.announcements.isEmpty() && loaded.polls.isEmpty())) {
-            header(c, R.string.settings_community_header);
-            SettingsUi.card(c, null, (comp, ch) -> {
-                Composer cc = (Composer) comp;
-                feedRows(cc, context, loaded.announcements, R.string.community_announcement_title);
-                feedRows(cc, context, loaded.polls, R.string.community_poll_title);
-                return UnitValue.INSTANCE;
-            });
-        }
-        c.endReplaceGroup();
-    }
-
-    private static void feedRows(Composer c, final Context context, List<?> items, int kindLabel) {
-        for (Object o : items) {
-            final LinkItem item = (LinkItem) o;
-            c.startMovableGroup(0x53637393, item);
-            String summary = item.content.isEmpty() ? context.getString(kindLabel) : item.content;
-            SettingsUi.entry(c, item.title, summary, item.url.isEmpty() ? null : (Function0) () -> {
-                openUrl(context, item.url);
-                return UnitValue.INSTANCE;
-            });
-            c.endMovableGroup();
-        }
-    }
-
-    /** The settings list without a page stack (CustomSettingsActivity): pages open as their own screens. */
-    public static void SettingsScreen(Object onBack, Object unusedA, Object unusedB, Object title, Object subtitle,
+    public static void SettingsScreen(Object onBack, Object onCheck, Object onChangelog, Object version, Object commit,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x53637301);
@@ -120,81 +71,86 @@ public final class SettingsScreens {
             c.updateRememberedValue(held);
         }
         final ActionList stack = (ActionList) held;
+        final boolean miuix = ActivityChecks.isExpanded(SettingsUi.context(c));
+        final Function0 pop = () -> {
+            if (!stack.isEmpty()) stack.remove(stack.size() - 1);
+            return UnitValue.INSTANCE;
+        };
+        final Function1 push = item -> {
+            if (item instanceof SettingsItem) stack.add(item);
+            return UnitValue.INSTANCE;
+        };
+        ComposeUtils.backHandler(!stack.isEmpty(), pop, c, 0);
         final Object back = onBack;
-        // The custom screen hosts the same pages on its own stack.
+        Function2 body;
         if (stack.isEmpty()) {
-            c.startReplaceGroup(0x53637302);
-            MainList(stack, back, true, c);
-            c.endReplaceGroup();
+            body = (comp, ch) -> {
+                MainList(stack, back, miuix, comp);
+                return UnitValue.INSTANCE;
+            };
         } else {
-            c.startReplaceGroup(0x53637303);
-            Object top = stack.get(stack.size() - 1);
-            Function0 pop = () -> {
-                if (!stack.isEmpty()) stack.remove(stack.size() - 1);
+            final SettingsItem top = (SettingsItem) stack.get(stack.size() - 1);
+            body = (comp, ch) -> {
+                Composer cc = (Composer) comp;
+                cc.startMovableGroup(0x53637304, top);
+                renderPage(top, pop, push, String.valueOf(version), String.valueOf(commit), onCheck, onChangelog, miuix,
+                        cc);
+                cc.endMovableGroup();
                 return UnitValue.INSTANCE;
             };
-            Function1 push = item -> {
-                stack.add(item);
-                return UnitValue.INSTANCE;
-            };
-            c.startMovableGroup(0x53637304, top);
-            Context ctx = SettingsUi.context(c);
-            String version = versionName(ctx);
-            renderPage((SettingsItem) top, pop, push, version, "88ad577", c);
-            c.endMovableGroup();
-            c.endReplaceGroup();
         }
+        ComposeRuntime.provide(SettingsNavigation.LOCAL.provides(push), body, c, 0);
         c.endReplaceGroup();
     }
 
-    /** A page of the stack drawn without the settings activity (the custom screen). */
+    /** A page of the custom settings screen, by the renderers the settings activity gives each destination. */
     static void renderPage(SettingsItem top, Object onBack, Object navigate, String version, String commit,
-            Composer c) {
+            Object onCheck, Object onChangelog, boolean miuix, Composer c) {
         if (top == FontItem.INSTANCE) {
-            AboutPage(onBack, null, (Function0) () -> {
-                UiElement.fire(navigate, AboutItem.INSTANCE);
-                return UnitValue.INSTANCE;
-            }, version, commit, c, 0);
-        } else if (top == AboutItem.INSTANCE) {
-            Context context = SettingsUi.context(c);
-            // Without the settings activity the update check is the About screen's.
-            UpdatesPage(version, commit, null, navigation(context, 19), null, onBack, null, null, null, null, null, c,
-                    0, 0);
+            Object toUpdates = pushing(navigate, AboutItem.INSTANCE);
+            if (miuix) {
+                ChipUi.renderMain(onBack, null, toUpdates, version, commit, c, 0);
+            } else {
+                ComposeHelpers.renderFont(onBack, null, toUpdates, version, commit, c, 0);
+            }
         } else if (top == ColorItem.INSTANCE) {
-            PersonalizationPage(onBack, c, 0);
+            if (miuix) {
+                ChipUi.renderSimple(onBack, c, 0);
+            } else {
+                ChipUi.renderAlt(onBack, c, 0);
+            }
+        } else if (top == AboutItem.INSTANCE) {
+            Object toAbout = pushing(navigate, FontItem.INSTANCE);
+            FlowHelper.renderFlow(version, commit, toAbout, onCheck, onChangelog, onBack, null, null, null, null, null, c,
+                    0, 0);
         } else if (top == ThemeItem.INSTANCE) {
-            Function0[] open = new Function0[4];
+            Action[] open = new Action[4];
             SettingsItem[] targets = {SwitchItem.INSTANCE, ProgressItem.INSTANCE, SliderItem.INSTANCE,
                     SpinnerItem.INSTANCE};
             for (int i = 0; i < 4; i++) {
-                final SettingsItem target = targets[i];
-                open[i] = () -> {
-                    UiElement.fire(navigate, target);
-                    return UnitValue.INSTANCE;
-                };
+                open[i] = pushing(navigate, targets[i]);
             }
-            LyricsOptionsPanel(onBack, open[0], open[1], open[2], open[3], c, 0, 0);
+            LyricsScreens.LyricsOptionsPanel((Action) onBack, open[0], open[1], open[2], open[3], (ComposerImpl) c, 0, 0);
         } else if (top == SwitchItem.INSTANCE) {
-            LocalLyricsPage(onBack, navigate, c);
+            localLyrics(onBack, null, c, 0);
         } else if (top == ProgressItem.INSTANCE) {
-            CachePage(onBack, null, c, 0);
+            ComposeAppUtilsKt.SettingsViewModelScreen((Action) onBack, null, (UiComposer) c, 0);
         } else if (top == SliderItem.INSTANCE) {
             FloatingLyricsPage(onBack, c, 0);
         } else if (top == SpinnerItem.INSTANCE) {
             OnlineLyricsPage(onBack, c, 0);
         } else if (top instanceof UriItem) {
             UriItem item = (UriItem) top;
-            FolderPage(Uri.parse(item.url), item.title, onBack, c, 0);
+            FlowHelper.renderFlowAlt(Uri.parse(item.url), item.title, onBack, c, 0);
         }
     }
 
-    static String versionName(Context context) {
-        try {
-            String v = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return v != null ? v : "Unknown";
-        } catch (Exception e) {
-            return "Unknown";
-        }
+    /** An action that opens the page item on the stack (navigate pushes). */
+    static ValueSupplier pushing(final Object navigate, final SettingsItem item) {
+        return () -> {
+            UiElement.fire(navigate, item);
+            return UnitValue.INSTANCE;
+        };
     }
 
     private static void header(Composer c, int textRes) {
@@ -856,53 +812,6 @@ public final class SettingsScreens {
     // ------------------------------------------------------------------------------------------------
 
     /**
-     * Updates: the running version and commit, check now, the changelog of this version, the automatic
-     * check and the pre-release channel; the release dialog while releaseState holds a release and the
-     * message dialog while changelogMessage is set.
-     */
-    public static void UpdatesPage(final Object version, final Object commit, final Object navigate,
-            final Object onCheck, final Object onChangelog, final Object onBack, final Object releaseState,
-            final Object onReleaseDismiss, final Object onReleaseAnswer, final Object changelogMessage,
-            final Object onChangelogDismiss, Object composer, int changed, int defaults) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final SharedPreferences prefs = SettingsUi.prefs(context);
-        SettingsUi.page(c, context.getString(R.string.update_check_title), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.value(c2, context.getString(R.string.about_version), null, String.valueOf(version), null);
-                SettingsUi.value(c2, context.getString(R.string.about_commit), null, String.valueOf(commit), null);
-                return UnitValue.INSTANCE;
-            });
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.entry(c2, context.getString(R.string.update_check_title),
-                        context.getString(R.string.summary_check_updates_now), onCheck);
-                c2.startReplaceGroup(0x53637340);
-                if (onChangelog != null) {
-                    SettingsUi.entry(c2, context.getString(R.string.update_current_version_changelog_title_short),
-                            context.getString(R.string.summary_view_current_version_changelog), onChangelog);
-                }
-                c2.endReplaceGroup();
-                SettingsUi.switchPref(c2, prefs, "auto_check_updates", true,
-                        context.getString(R.string.settings_auto_update),
-                        context.getString(R.string.settings_auto_update_desc), true, null);
-                updateChannelRow(c2, context, prefs);
-                c2.startReplaceGroup(0x53637341);
-                if (navigate != null) {
-                    SettingsUi.entry(c2, context.getString(R.string.about_title), null, navigate);
-                }
-                c2.endReplaceGroup();
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-        ReleaseDialogs(c, context, releaseState, onReleaseDismiss, onReleaseAnswer, changelogMessage,
-                onChangelogDismiss);
-    }
-
-    /**
      * The release dialog (UPDATE_AVAILABLE: download / ignore / close; CURRENT_VERSION_CHANGELOG: the
      * notes with close) and the changelog message dialog.
      */
@@ -1104,28 +1013,6 @@ public final class SettingsScreens {
     // Lyrics hub (ThemeItem) and its pages
     // ------------------------------------------------------------------------------------------------
 
-    /** The lyrics hub: local lyric folders, cache management, floating lyrics, online lyrics. */
-    public static void LyricsOptionsPanel(final Object onBack, final Object onOpenFirst, final Object onOpenSecond,
-            final Object onOpenThird, final Object onOpenFourth, Object composer, int changed, int defaults) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        SettingsUi.page(c, context.getString(R.string.settings_lyrics_page), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.entry(c2, context.getString(R.string.settings_local_lyrics_title),
-                        context.getString(R.string.settings_local_lyrics_directories), onOpenFirst);
-                SettingsUi.entry(c2, context.getString(R.string.title_cache_management),
-                        context.getString(R.string.settings_cache_management_desc), onOpenSecond);
-                SettingsUi.entry(c2, context.getString(R.string.settings_floating_lyrics_enabled),
-                        context.getString(R.string.settings_floating_lyrics_enabled_desc), onOpenThird);
-                SettingsUi.entry(c2, context.getString(R.string.settings_use_online_lyrics), null, onOpenFourth);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-    }
-
     /** Local lyric folders: the document trees the app may read (a tap opens one), add a folder, export options. */
     public static void LocalLyricsPage(final Object onBack, final Object navigate, Object composer) {
         final Composer c = (Composer) composer;
@@ -1178,73 +1065,13 @@ public final class SettingsScreens {
         });
     }
 
-    /** Cache management entry page: opens the cache manager. */
-    public static void CachePage(final Object onBack, Object viewModel, Object composer, int changed) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        SettingsUi.page(c, context.getString(R.string.title_cache_management), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                java.io.File dir = new java.io.File(context.getCacheDir(), "update_markdown_images");
-                MaterialUi.infoRow(c2, context.getString(R.string.settings_cache_management_desc),
-                        formatSize(sizeOf(context.getCacheDir()) + sizeOf(dir)));
-                SettingsUi.entry(c2, context.getString(R.string.title_cache_management), null, navigation(context, 2));
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-    }
-
-    /** "12.3 KB"-style size text. */
-    static String formatSize(long bytes) {
-        if (bytes < 1024) return bytes + " B";
-        double kb = bytes / 1024.0;
-        if (kb < 1024) return String.format(java.util.Locale.US, "%.1f KB", kb);
-        return String.format(java.util.Locale.US, "%.1f MB", kb / 1024.0);
-    }
-
-    static long sizeOf(java.io.File file) {
-        if (file == null || !file.exists()) return 0L;
-        if (file.isFile()) return file.length();
-        long total = 0L;
-        java.io.File[] children = file.listFiles();
-        if (children != null) for (java.io.File child : children) total += sizeOf(child);
-        return total;
-    }
-
-    /** Floating lyrics: the overlay switch and its look. */
+    /** Floating lyrics: the page around the first commit's floating lyrics settings (LyricsScreens). */
     public static void FloatingLyricsPage(final Object onBack, Object composer, int changed) {
         final Composer c = (Composer) composer;
         final Context context = SettingsUi.context(c);
         final SharedPreferences prefs = SettingsUi.prefs(context);
         SettingsUi.page(c, context.getString(R.string.settings_floating_lyrics_enabled), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                boolean on = SettingsUi.switchPref(c2, prefs, "floating_lyrics_enabled", false,
-                        context.getString(R.string.settings_floating_lyrics_enabled),
-                        context.getString(R.string.settings_floating_lyrics_enabled_desc), true, null);
-                SettingsUi.choicePref(c2, prefs, "floating_text_size_sp_choice", "18", new String[]{"14", "16", "18",
-                        "20", "24"}, new String[]{"14", "16", "18", "20", "24"},
-                        context.getString(R.string.settings_floating_text_size), null, size -> {
-                            prefs.edit().putFloat("floating_text_size_sp", Float.parseFloat((String) size)).apply();
-                            return UnitValue.INSTANCE;
-                        });
-                SettingsUi.switchPref(c2, prefs, "floating_text_stroke", false,
-                        context.getString(R.string.settings_floating_text_stroke),
-                        context.getString(R.string.settings_floating_text_stroke_desc), on, null);
-                SettingsUi.switchPref(c2, prefs, "floating_text_background", false,
-                        context.getString(R.string.settings_floating_text_background),
-                        context.getString(R.string.settings_floating_text_background_desc), on, null);
-                SettingsUi.switchPref(c2, prefs, "floating_show_album_art", false,
-                        context.getString(R.string.settings_floating_show_album_art),
-                        context.getString(R.string.settings_floating_show_album_art_desc), on, null);
-                SettingsUi.switchPref(c2, prefs, "floating_follow_album_color", false,
-                        context.getString(R.string.settings_floating_follow_album_color),
-                        context.getString(R.string.settings_floating_follow_album_color_desc), on, null);
-                return UnitValue.INSTANCE;
-            });
+            LyricsScreens.FloatingLyricsSettings(prefs, (ComposerImpl) comp, 0);
             return UnitValue.INSTANCE;
         });
     }
@@ -1278,58 +1105,10 @@ public final class SettingsScreens {
         });
     }
 
-    /** One local lyric folder: its lyric files (a tap opens the folder browser of the app). */
-    public static void FolderPage(final Uri tree, final Object title, final Object onBack, Object composer,
-            int changed) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final StateStore<Object> files = SettingsUi.rememberState(c, 0x53637380, LocalFolders.files(context, tree));
-        SettingsUi.page(c, String.valueOf(title), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            @SuppressWarnings("unchecked")
-            List<String> names = (List<String>) files.getValue();
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                c2.startReplaceGroup(0x53637381);
-                if (names.isEmpty()) {
-                    MaterialUi.infoRow(c2, context.getString(R.string.settings_local_lyrics_empty), "");
-                }
-                c2.endReplaceGroup();
-                for (String name : names) {
-                    c2.startMovableGroup(0x53637382, name);
-                    MaterialUi.infoRow(c2, name, "");
-                    c2.endMovableGroup();
-                }
-                SettingsUi.entry(c2, String.valueOf(title), tree.toString(), (Function0) () -> {
-                    Intent intent = new Intent().setClassName(context,
-                            "com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity")
-                            .putExtra("directory_uri", tree).putExtra("directory_name", String.valueOf(title));
-                    context.startActivity(intent);
-                    return UnitValue.INSTANCE;
-                });
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-    }
-
-    // ------------------------------------------------------------------------------------------------
-    // The renderer names the activity's destinations call (two skins, same pages)
-    // ------------------------------------------------------------------------------------------------
-
-    public static void renderFlow(Object version, Object commit, Object navigate, Object check, Object changelog,
-            Object onBack, Object releaseState, Object dismiss, Object answer, Object message, Object dismissMessage,
-            Object composer, int changed, int defaults) {
-        UpdatesPage(version, commit, navigate, check, changelog, onBack, releaseState, dismiss, answer, message,
-                dismissMessage, composer, changed, defaults);
-    }
-
-    public static void renderFlowAlt(Object uri, Object title, Object onBack, Object composer, int changed) {
-        FolderPage((Uri) uri, title, onBack, composer, changed);
-    }
-
+    /** The Material skin's cache page as the settings activity names it: ComposeAppUtilsKt's. */
     public static void SettingsViewModelScreen(Object onBack, Object viewModel, Object composer, int changed) {
-        CachePage(onBack, viewModel, composer, changed);
+        ComposeAppUtilsKt.SettingsViewModelScreen((Action) onBack, (CacheViewModel) viewModel, (UiComposer) composer,
+                changed);
     }
 
     /** Local lyric folders as the Material skin calls it (its navigation comes from the stack's owner). */
@@ -1337,11 +1116,6 @@ public final class SettingsScreens {
         Composer c = (Composer) composer;
         Object navigate = c.consume(SettingsNavigation.LOCAL);
         LocalLyricsPage(onBack, navigate, c);
-    }
-
-    static void copyToClipboard(Context context, String text) {
-        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
     /** The lyric folders the user added (persisted tree permissions plus the stored list). */
@@ -1377,26 +1151,6 @@ public final class SettingsScreens {
             String tail = colon >= 0 ? segment.substring(colon + 1) : segment;
             int slash = tail.lastIndexOf('/');
             return slash >= 0 ? tail.substring(slash + 1) : (tail.isEmpty() ? segment : tail);
-        }
-
-        /** The .lrc files directly in the tree (display names), or none when the tree cannot be read. */
-        static List<String> files(Context context, Uri tree) {
-            ArrayList<String> names = new ArrayList<>();
-            try {
-                Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree,
-                        DocumentsContract.getTreeDocumentId(tree));
-                try (Cursor cursor = context.getContentResolver().query(children,
-                        new String[]{DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
-                    while (cursor != null && cursor.moveToNext()) {
-                        String name = cursor.getString(0);
-                        if (name != null && name.toLowerCase(java.util.Locale.ROOT).endsWith(".lrc")) names.add(name);
-                    }
-                }
-            } catch (RuntimeException unreadable) {
-                // Not a document tree, or the permission is gone.
-            }
-            java.util.Collections.sort(names);
-            return names;
         }
     }
 }

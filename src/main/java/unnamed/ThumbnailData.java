@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The community feed as the background task returns it (announcements, polls). */
 public final class ThumbnailData extends CommunityFeed {
-    public ThumbnailData(List announcements, List polls) {
+    public ThumbnailData(List<Object> announcements, List<Object> polls) {
         super(announcements, polls);
     }
 }

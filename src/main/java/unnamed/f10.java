@@ -1,23 +1,20 @@
 package unnamed;
 
 /**
- * A community feed item as FlowHelper's community rows and dialog read it (R8 field names): a id, b title,
- * c content, d date, e link url, f link text. from() takes the feed's LinkItem.
+ * A community feed item as FlowHelper's community rows and dialog read it (R8 field names of LinkItem): a id, b title,
+ * c content, d date, e link url, f link text.
  */
-public final class f10 implements EntryStyle {
+public final class f10 extends LinkItem implements EntryStyle {
     public final String a, b, c, d, e, f;
 
     public f10(String id, String title, String content, String date, String url, String linkText) {
+        super(id, title, content, date, url, linkText);
         this.a = id;
         this.b = title;
         this.c = content;
         this.d = date;
         this.e = url;
         this.f = linkText;
-    }
-
-    public static f10 from(LinkItem item) {
-        return new f10(item.id, item.title, item.content, item.date, item.url, item.linkText);
     }
 
     /** The dialog body of an item: its content, then its date on a line of its own when there is one. */

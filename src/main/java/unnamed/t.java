@@ -1,14 +1,117 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.franco.capsulyric.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * FlowHelper.MainScreen's scaffold content (the about page's body; fields d..D are the captured page state:
- * context, strings, actions, states). The first commit keeps only the allocation and field writes of this
- * lambda, not its body (see UnkeptSlot).
+ * FlowHelper.MainScreen's scaffold content (the settings' About destination; the first commit keeps only the
+ * allocation and field writes of this lambda): the running version and commit, the update check and this version's
+ * changelog, the automatic check, the way to the About page, and the community feed with its item dialog; the
+ * release and changelog dialogs over them. Fields: d context, e/f the announcement/poll labels, g check for
+ * updates, h the changelog, i version, j commit, m open About, n the release dialog state, o the changelog message,
+ * p its dismiss, q fully offline, t the feed-loaded flag and u the feed (LoadCoverLambda fills both), v the item
+ * shown in the dialog, w the automatic check, C/D close/answer the release dialog; k, l, r, s, x, y, z, A and B are
+ * the page's other states.
  */
-public final class t extends UnkeptSlot {
+public final class t extends FlowSlot {
     public Object d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
 
     public t() {
         super(0);
+    }
+
+    @Override
+    protected void body(Object scope, Composer c, int changed) {
+        final Context context = (Context) d;
+        t42 modifier = UiMods.scroll(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), true, null, true);
+        if (scope instanceof PaddingValues) {
+            modifier = UiMods.chain(UiModHolder.padding(UiEmpty.INSTANCE, (PaddingValues) scope), modifier);
+        }
+        UiLayouts.column(c, modifier, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            sy0 cc = (sy0) comp;
+            FlowHelper.SettingsCard(new e20(false, 0x74000001, (Function2<Object, Object, Object>) (comp2, ch2) -> {
+                sy0 c2 = (sy0) comp2;
+                FlowHelper.ValueItem(context.getString(R.string.about_version), String.valueOf(i), null, c2, 0, 4);
+                FlowHelper.ValueItem(context.getString(R.string.about_commit), String.valueOf(j), null, c2, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }), cc, 0);
+            FlowHelper.SettingsCard(new e20(false, 0x74000002, (Function2<Object, Object, Object>) (comp2, ch2) -> {
+                sy0 c2 = (sy0) comp2;
+                FlowHelper.SettingsItem(context.getString(R.string.update_check_title), null,
+                        context.getString(R.string.summary_check_updates_now), (jx0) g, c2, 0, 0);
+                FlowHelper.SettingsItem(context.getString(R.string.update_current_version_changelog_title_short), null,
+                        context.getString(R.string.summary_view_current_version_changelog), (jx0) h, c2, 0, 0);
+                final j72 autoCheck = (j72) w;
+                FlowHelper.SwitchItem(0, 0, null, (ux0) on -> {
+                    autoCheck.setValue(on);
+                    context.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                            .putBoolean("auto_check_updates", (Boolean) on).apply();
+                    return kotlin.Unit.INSTANCE;
+                }, c2, context.getString(R.string.settings_auto_update),
+                        context.getString(R.string.settings_auto_update_desc), Boolean.TRUE.equals(autoCheck.getValue()),
+                        true);
+                FlowHelper.SettingsItem(context.getString(R.string.about_title), null, null, (jx0) m, c2, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }), cc, 0);
+            community(cc, context);
+            return kotlin.Unit.INSTANCE;
+        });
+        final j72 shown = (j72) v;
+        c.startReplaceGroup(0x74000003);
+        if (shown.getValue() instanceof b10) {
+            final b10 entry = (b10) shown.getValue();
+            FlowHelper.CommunityDialog(entry, () -> {
+                shown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                SettingsScreens.openUrl(context, entry.b.e);
+                shown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) c, 0);
+        }
+        c.endReplaceGroup();
+        SettingsScreens.ReleaseDialogs(c, context, n, C, D, o, p);
+    }
+
+    /** The community card: a loading row until the feed is in, then its announcements and polls (not offline). */
+    private void community(sy0 c, final Context context) {
+        c.startReplaceGroup(0x74000004);
+        if (!Boolean.TRUE.equals(q)) {
+            FlowHelper.SectionHeader(context.getString(R.string.settings_community_header), 0f, c, 0, 2);
+            final boolean loaded = Boolean.TRUE.equals(((j72) t).getValue());
+            final CommunityFeed feed = (CommunityFeed) ((j72) u).getValue();
+            final j72 shown = (j72) v;
+            FlowHelper.SettingsCard(new e20(false, 0x74000005, (Function2<Object, Object, Object>) (comp, ch) -> {
+                sy0 c2 = (sy0) comp;
+                c2.startReplaceGroup(0x74000006);
+                if (!loaded) {
+                    FlowHelper.ValueItem(context.getString(R.string.community_loading_title),
+                            context.getString(R.string.community_loading_desc), null, c2, 0, 4);
+                } else if (feed != null) {
+                    rows(c2, (String) e, feed.announcements, shown);
+                    rows(c2, (String) f, feed.polls, shown);
+                }
+                c2.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            }), c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void rows(sy0 c, final String section, List<?> items, final j72 shown) {
+        for (Object item : items) {
+            final f10 entry = (f10) item;
+            c.startMovableGroup(0x74000007, entry);
+            FlowHelper.CommunityItemRow(section, entry, section, null, () -> {
+                shown.setValue(new b10(section, entry));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            c.endMovableGroup();
+        }
     }
 }

@@ -217,16 +217,24 @@ public class SettingsJobTest {
         });
         server.start();
         CommunityFeed.feedBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/community/";
+        // The feed is on the settings' About destination (the updates page).
         Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.update_check_title)));
+        String entry = "Island beta\nTry it";
         List<String> texts = StartApp.texts(settings);
         for (int i = 0; i < 100 && !texts.contains("Which skin?"); i++) {
             Thread.sleep(50);
             texts = StartApp.texts(settings);
         }
         assertEquals(2, requests.get());
-        assertTrue(texts.toString(), texts.contains("Island beta"));
-        assertTrue(texts.toString(), texts.contains("Try it"));
-        click(byText(settings, "Island beta"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.community_announcement_title)));
+        assertTrue(texts.toString(), texts.contains(entry));
+        // An entry opens its dialog; "open" shows its page in the browser.
+        click(byText(settings, entry));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        click(find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                && app.getString(R.string.community_dialog_open).contentEquals(((TextView) v).getText())));
         Intent open = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/a1", open.getDataString());

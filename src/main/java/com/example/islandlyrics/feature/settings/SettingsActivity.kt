@@ -24,12 +24,12 @@ import unnamed.ComposeHost
 import unnamed.ComposeScreens
 import unnamed.Composer2
 import unnamed.ComposerDefaults
-import unnamed.SettingsScreens as FlowHelper
+import unnamed.FlowHelper
 import unnamed.FontItem
 import unnamed.LifecycleScopes
 import unnamed.ListScreens
 import unnamed.Logger2
-import unnamed.SettingsScreens as LyricsScreens
+import unnamed.LyricsScreens
 import unnamed.NavigateActionLambda
 import unnamed.NavigateLambda
 import unnamed.ProgressItem
