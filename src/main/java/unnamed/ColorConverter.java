@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Colour conversions of the colour picker. */
-public final class ColorConverter {
-    private ColorConverter() {
+public class ColorConverter {
+    protected ColorConverter() {
     }
 
     /** The hue/saturation/lightness of a packed Compose colour (saturation and lightness 0..100). */
@@ -26,5 +26,10 @@ public final class ColorConverter {
     /** (T2) The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */
     public static String describe(ExportResult result, android.content.Context context) {
         return LrcExporter.describe(result, context);
+    }
+
+    /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
+    public static ShapeToken shapeFor(int percent) {
+        return UiShape.percent(percent);
     }
 }
