@@ -212,4 +212,9 @@ public class ComposeHelpers extends UiColorHolder {
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(hash2), setter);
     }
+
+    /** (KT) ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -76,4 +76,10 @@ public class PlayerHandle {
         scrollToPage(page);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same entry as FetchContinuation re-enters it (the continuation typed Object, so Kotlin can pass one). */
+    public final Object switchProvider(int page, Object animationSpec, Object continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -42,6 +42,8 @@ public class CacheManager extends AndroidViewModel implements CacheController {
     public final ModelState<Set<String>> selected = new ModelState<>(Collections.emptySet());
     /** Which clear action waits for confirmation (0 all, 1 images, 2 lyrics), or null. */
     public final ModelState<Integer> confirmClear = new ModelState<>(null);
+    /** The key of the entry an entry action opened (LaunchAction kind 2), or null. */
+    public final ModelState<String> opened = new ModelState<>(null);
 
     private final ExecutorService io = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "cache-manager");
@@ -142,6 +144,10 @@ public class CacheManager extends AndroidViewModel implements CacheController {
         }
         selected.set(Collections.unmodifiableSet(next));
         selectionMode.set(!next.isEmpty() || Boolean.TRUE.equals(selectionMode.get()));
+    }
+
+    public void open(String key) {
+        opened.set(key);
     }
 
     public void select(String key) {

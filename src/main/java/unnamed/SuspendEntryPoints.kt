@@ -16,3 +16,11 @@ internal fun enterSuspend(completion: Any?, block: suspend () -> Any?): Any? =
 /** NestedScrollNode.dispatchFling (dispatchPostFling) with the continuation passed by RetryStateContinuation. */
 fun NestedScrollNode.dispatchFling(consumed: Long, available: Long, completion: Any?): Any? =
     enterSuspend(completion) { dispatchFling(consumed, available) }
+
+/**
+ * The compiled form of a suspending two-argument dispose that ResumeContinuation re-enters on its owner. The present
+ * JobCanceller only has the lifecycle dispose(owner) and nothing makes this call, so there is no body to run.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun JobCanceller.dispose(label: String?, tag: String?, completion: Any?): Any? =
+    throw IllegalStateException("JobCanceller has no suspending dispose(label, tag)")

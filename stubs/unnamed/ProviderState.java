@@ -1,0 +1,6 @@
+// Stand-in for the state object that FetchContinuation keeps while the pager's scroll call is suspended (renamed
+// ProviderState). Only its type is named there.
+package unnamed;
+
+public class ProviderState {
+}
