@@ -217,4 +217,7 @@ public class ComposeHelpers extends UiColorHolder {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** (KT) the queue a menu's chosen app entry goes to (ResolveInfoHandler), a static R8 left in this holder. */
+    public static final ResolveInfoQueue queueHolder = new ResolveInfoQueue();
 }

@@ -38,4 +38,9 @@ public class TaskScheduler {
             scheduler.ready.add(task);
         }
     }
+
+    /** kickCoordinator(queue) under the runner's lock (R8 c): wakes the thread waiting for due tasks. */
+    public void c(TaskStats queue) {
+        notifyAll();
+    }
 }

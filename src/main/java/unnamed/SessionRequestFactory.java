@@ -10,7 +10,7 @@ public final class SessionRequestFactory implements ResultFactory {
      * AUTHENTICATED value counts as false.
      */
     @Override
-    public final Object create(RequestScope scope, RequestState state) {
+    public final Object create(RequestScope scope, PropStore state) {
         Object result;
         result = SessionRequest.EMPTY;
         RequestId id = scope.id;
