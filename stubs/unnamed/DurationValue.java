@@ -5,4 +5,9 @@ public class DurationValue extends PackedVelocity {
     public DurationValue(long packed) {
         super(packed);
     }
+
+    /** this - other, per axis (what is left of a velocity after a consumer took other) */
+    public DurationValue combine(PackedVelocity other) {
+        return new DurationValue(pack(getX(packed) - getX(other.packed), getY(packed) - getY(other.packed)));
+    }
 }

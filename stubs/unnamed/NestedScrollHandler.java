@@ -16,4 +16,14 @@ public class NestedScrollHandler {
                 + "attach dispatcher to the `Modifier.nestedScroll` first.");
         return scope;
     }
+
+    /** dispatchPreFling(available): what the ancestors consume first (nothing: scrolls travel between views here) */
+    public DurationValue dispatchBefore(DurationValue available) {
+        return new DurationValue(0L);
+    }
+
+    /** dispatchPostFling(consumed, available): what the ancestors consume of the rest (nothing, as above) */
+    public DurationValue dispatchAfter(DurationValue consumed, DurationValue available) {
+        return new DurationValue(0L);
+    }
 }

@@ -13,6 +13,10 @@ public class e60 {
     public final dq w = new dq();
     public boolean x;
     public boolean z;
+    /** The container's scrolling logic (TimedTaskRunner's accumulator); null where none was handed on. */
+    public AccumulatorOwner accumulator;
+    /** w under the name TimedTaskRunner reads (TaskOwner.gate). */
+    public final dq gate = w;
     /** The viewport size (packed IntSize), -1 until the container is placed. */
     public long y = -1L;
 
@@ -39,5 +43,23 @@ public class e60 {
         } finally {
             z = false;
         }
+    }
+
+    /** z (isAnimationRunning) as TimedTaskRunner's isRunning property */
+    public boolean isRunning() {
+        return z;
+    }
+
+    public void setRunning(boolean running) {
+        z = running;
+    }
+
+    /** x (trackingFocusedChild) as TimedTaskRunner's isPending property */
+    public boolean isPending() {
+        return x;
+    }
+
+    public void setPending(boolean pending) {
+        x = pending;
     }
 }
