@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The anchors of an anchored draggable (DraggableAnchors): each value and its offset in px. */
-public final class DraggableAnchorSet {
+public class DraggableAnchorSet {
     private final Map<Object, Float> positions = new LinkedHashMap<>();
 
     public void put(Object value, float position) {
@@ -33,5 +33,18 @@ public final class DraggableAnchorSet {
 
     public int size() {
         return positions.size();
+    }
+
+    /** Equal anchors (same values at the same positions, in the same order) make an anchors update a no-op. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DraggableAnchorSet
+                && new java.util.ArrayList<>(positions.entrySet()).equals(
+                        new java.util.ArrayList<>(((DraggableAnchorSet) other).positions.entrySet()));
+    }
+
+    @Override
+    public int hashCode() {
+        return positions.hashCode();
     }
 }

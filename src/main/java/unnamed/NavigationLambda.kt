@@ -4,8 +4,8 @@ class NavigationLambda(val context: ChannelCollectorCoroutine, val state: Naviga
     suspend (NavigationScope, NavigationInput) -> Unit {
 
     override suspend fun invoke(scope: NavigationScope, input: NavigationInput) {
-        // Wraps state and scope in a NavigationAction of kind 1 and hands it to context.
-        context.invoke(NavigationAction(1).apply {
+        // Wraps state and scope in a DragDeltaAction of kind 1 and hands it to context.
+        context.invoke(DragDeltaAction(1).apply {
             this.state = this@NavigationLambda.state
             this.scope = scope
         })

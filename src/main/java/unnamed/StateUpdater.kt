@@ -9,7 +9,7 @@ class StateUpdater(
      * This must be assigned before invoke, or the read throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var holder: StateHolder
+    lateinit var holder: StateHolder2
 
     override operator fun invoke(f: Any): Any =
         when (kind) {
