@@ -126,4 +126,10 @@ public final class ArrayUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** (RH) The modifier keys of a key event as bits: 1 alt, 2 ctrl, 4 meta, 8 shift (the key mapping compares them). */
+    public static int modifiers(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
 }

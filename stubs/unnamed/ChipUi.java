@@ -188,4 +188,9 @@ public class ChipUi extends UiResHolder {
             boolean enabled, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
     }
+
+    /** (RH) AnimationState(initialValue, initialVelocity) (the mask marks the defaulted frame-time arguments). */
+    public static AnimationSnapshot animationStateOf(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationSnapshot(initialValue, initialVelocity);
+    }
 }

@@ -109,4 +109,19 @@ public class DrawableResources {
             return "";
         }
     }
+
+    /**
+     * (RH) The fling's decay towards targetOffset (ScrollScope.animateDecay of the snapping fling): animations snap
+     * here, so the scope scrolls the whole offset at once, the step callback hears what was consumed, and the result
+     * carries what was left.
+     */
+    public static Object animateDecay(FloatInterpolator scope, float targetOffset, float initialValue, AnimationSnapshot state,
+            StateValue decaySpec, UnaryFunction onStep, ResumeHandle continuation) {
+        float consumed = scope.transform(targetOffset);
+        state.value += consumed;
+        state.velocity = 0f;
+        state.isRunning = false;
+        onStep.invoke(consumed);
+        return new FlingOutcome(targetOffset - consumed, state);
+    }
 }

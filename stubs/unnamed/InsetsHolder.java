@@ -58,4 +58,11 @@ public class InsetsHolder extends FrameLayout implements ViewContainer {
             copy.recycle();
         }
     }
+
+    /** (RH) A packed screen position as a position in this view (screenToLocal). */
+    public long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return PackedOffset.pack(PackedOffset.getX(positionOnScreen) - location[0], PackedOffset.getY(positionOnScreen) - location[1]);
+    }
 }

@@ -14,4 +14,9 @@ public final class LazyKt {
     public static void invokeLambda(Object value, Object content, Object composer, int changed) {
         ComposeRuntime.provide(value, content, composer, changed);
     }
+
+    /** (RH) ArrayUtils.modifiers of ctrl+shift: word selection (and word deletion with backspace). */
+    public static final int wordSelectModifier = 2 | 8;
+    /** (RH) ArrayUtils.modifiers of alt: backspace still deletes one character. */
+    public static final int charDeleteModifier = 1;
 }

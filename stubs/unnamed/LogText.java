@@ -1,5 +1,5 @@
-// Stand-in for an R8-outlined string concatenation (renamed holder). Only the plain concat is
-// here; logConcat (which also logs through the app logger) is added by the logger's owner.
+// Stand-in for R8-outlined string concatenations (renamed holder): the plain concat, and logConcat, which logs the
+// concatenation through the app logger.
 package unnamed;
 
 public final class LogText {
@@ -8,5 +8,10 @@ public final class LogText {
 
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
+    }
+
+    /** Logs a + b + c under tag (debug level). */
+    public static void logConcat(String a, String b, String c, AppLogger logger, String tag) {
+        logger.debug(tag, a + b + c);
     }
 }

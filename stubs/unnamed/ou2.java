@@ -13,7 +13,7 @@ public final class ou2 implements HttpCall {
     public final HttpClient client;
     public final HttpRequest originalRequest;
     private final AtomicBoolean executed = new AtomicBoolean();
-    private volatile boolean canceled;
+    public volatile boolean canceled;
     private volatile HttpURLConnection connection;
 
     public ou2(HttpClient client, HttpRequest request) {

@@ -7,7 +7,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-public class pu2 {
+public class pu2 implements PooledConnection {
     public Socket F0;
     public boolean K0;
     public final List<Reference<?>> Q0 = new ArrayList<>();

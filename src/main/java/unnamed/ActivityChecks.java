@@ -86,4 +86,48 @@ public class ActivityChecks {
             boolean flagged, Composer composer, int changed) {
         throw new IllegalStateException("ActivityChecks.render: composable not kept in the first commit");
     }
+
+    /** (RH) The popup alignment for a layout direction: Start and End trade places right to left (Miuix Align.resolve). */
+    public static PopupAlignment resolve(PopupAlignment alignment, LayoutDirection direction) {
+        if (direction != LayoutDirection.Rtl) {
+            return alignment;
+        }
+        switch (alignment) {
+            case Start:
+                return PopupAlignment.End;
+            case End:
+                return PopupAlignment.Start;
+            case TopStart:
+                return PopupAlignment.TopEnd;
+            case TopEnd:
+                return PopupAlignment.TopStart;
+            case BottomStart:
+                return PopupAlignment.BottomEnd;
+            case BottomEnd:
+                return PopupAlignment.BottomStart;
+            default:
+                return alignment;
+        }
+    }
+
+    /**
+     * (RH) coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the destination with
+     * the source; an undefined destination side (MIN/MAX_VALUE) follows the other side.
+     */
+    public static double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, PrecisionMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        boolean widthUndefined = dstWidth == Integer.MAX_VALUE || dstWidth == Integer.MIN_VALUE;
+        boolean heightUndefined = dstHeight == Integer.MAX_VALUE || dstHeight == Integer.MIN_VALUE;
+        if (widthUndefined && heightUndefined) {
+            return 1.0;
+        }
+        if (widthUndefined) {
+            return heightPercent;
+        }
+        if (heightUndefined) {
+            return widthPercent;
+        }
+        return scale == PrecisionMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
  *
  * Each piece of state is one LiveData object that callers reach under several field names:
  * <ul>
- * <li>metadata (LyricContext/MediaInfo): mediaInfo, mediaInfoFlow, mediaLive, currentSong, sourceState</li>
+ * <li>metadata (LyricContext/MediaInfo): mediaInfo, mediaState, mediaInfoFlow, mediaLive, currentSong, sourceState</li>
  * <li>lyric (LyricInfo, the line shown): currentLyric, trackInfo, lyricInfo, currentSongInfo</li>
  * <li>lyrics (LyricInfo with the whole timed set): lyricState, isEnabled</li>
  * <li>isPlaying (Boolean): playbackState, status</li>
@@ -31,6 +31,7 @@ public class AppContext {
     public static final LyricRepositoryCompanion instance = provider;
     public static final LyricRepositoryCompanion repository = provider;
     public static final LyricRepositoryCompanion settings = provider;
+    public static final LyricRepositoryCompanion shared = provider;
     // (S) The settings access point (developer mode and other typed settings).
     public static final SettingsStore settingsStore = SettingsStore.INSTANCE;
     // (S) App helpers (the developer-mode switch of the diagnostics dialog).
@@ -38,6 +39,7 @@ public class AppContext {
 
     public final MutableStateSlot metadata = new MutableStateSlot(null);
     public final MutableStateSlot mediaInfo = metadata;
+    public final MutableStateSlot mediaState = metadata;
     public final MutableStateSlot mediaInfoFlow = metadata;
     public final MutableStateSlot mediaLive = metadata;
     // (T2) typed for the Kotlin debug view model (`currentSong.value?.appKey`).

@@ -20,6 +20,11 @@ public interface LoggerProvider {
         return (AppGlobals) getSharedInstance();
     }
 
+    /** The same instance under the name the Lyric Getter handler (ResourceHub) reads. */
+    default AppGlobals get() {
+        return (AppGlobals) getSharedInstance();
+    }
+
     /** (H3) The same instance under the name the about screen's ignore-version handler reads. */
     default AppGlobals getLog() {
         return (AppGlobals) getSharedInstance();

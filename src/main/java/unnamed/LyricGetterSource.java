@@ -10,11 +10,11 @@ public final class LyricGetterSource {
 
     public Object context;
 
-    public Object listener;
+    public Object onlineFetcher;
 
     public Object currentLyric;
 
-    public Object cachedSong;
+    public Object appNameCache;
 
     public Object receiver;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 /**
  * One receiver class serves three roles chosen by kind. 0 forwards to a ServiceController, 1 reads
- * lyric data for a LyricSourceController, and any other value handles the diagnostics refresh for
+ * lyric data for a ResourceHub (the Lyric Getter role), and any other value handles the diagnostics refresh for
  * MediaMonitorService.
  */
 public final class ReceiverDispatcher extends BroadcastReceiver {
@@ -33,7 +33,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 ((ServiceController) this.target).handleBroadcast();
                 return;
             case 1:
-                LyricSourceController lyricSourceController = (LyricSourceController) this.target;
+                ResourceHub lyricSourceController = (ResourceHub) this.target;
                 // A missing or mistyped "Data" extra, or a null result, fails inside this block.
                 // It goes to ErrorResults.wrapFailure instead of escaping onReceive.
                 try {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * that role needs. Calling a method on a hub built for another role fails with a
  * ClassCastException.
  */
-public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, EventSink, FlingPerformer, FloatDecaySpec, ObjectHolder {
+public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, EventSink, FlingPerformer, FloatDecaySpec {
     public Object target;
 
     @Override
@@ -275,7 +275,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         return new ImageResult(drawable, request, dataSource, key, diskCacheKey, isSampled, placeholderCached);
     }
 
-    public SnapshotHandle commitAndGet() {
+    public StoreSnapshot commitAndGet() {
         DiskCacheEditor editor = (DiskCacheEditor) this.target;
         DiskLruStore store = (DiskLruStore) editor.store;
         StoreSnapshot snapshot;
@@ -286,7 +286,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
             snapshot = store.snapshotOf(((StoreEntry) editor.entry).key);
         }
         if (snapshot != null) {
-            return new SnapshotHandle(snapshot);
+            return snapshot;
         }
         return null;
     }
@@ -302,7 +302,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
      * @param data exception for the codes 6, 7 and 8.
      */
     @Override
-    public final void dispatch(int resultCode, Object data) {
+    public final void dispatchToSource(int resultCode, Object data) {
         String result = "";
         switch (resultCode) {
             case 1:
@@ -490,11 +490,11 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
      */
     public final void onLyricReceived(LyricData lyricData) {
         LyricGetterSource source = (LyricGetterSource) target;
-        LyricService service = (LyricService) source.service;
+        LyricService service = (LyricService) source.context;
 
         String resolvedPkg = lyricData.getExtraData().getPackageName();
 
-        ListsKt appContext = AppContext.shared;
+        AppContextProvider appContext = AppContext.shared;
         MultiPurposeHelper logger = AppLogger2.instance;
 
         AppInfo resolvedApp;
@@ -508,7 +508,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
             }
         } else {
             // No package in the lyric data: use the current session for app info
-            LyricUiState sessionInfo = (LyricUiState) appContext.lyricRepository().mediaState.current();
+            MediaInfo sessionInfo = (MediaInfo) appContext.lyricRepository().mediaState.current();
             String contentPkg2 = sessionInfo != null ? sessionInfo.packageName : "";
             // With neither a sender nor a session package there is no app to apply rules to, so
             // the lyric is dropped.
@@ -529,7 +529,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
             return;
         }
 
-        LyricUiState sessionInfo2 = (LyricUiState) appContext.lyricRepository().mediaState.current();
+        MediaInfo sessionInfo2 = (MediaInfo) appContext.lyricRepository().mediaState.current();
         String sessionPkg = sessionInfo2 != null ? sessionInfo2.packageName : "";
 
         // Without a sender package the lyric is attributed to the current session
@@ -545,13 +545,13 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         }
 
         String lyric = lyricData.getLyric();
-        if (ComposeAppUtilsKt.objectsEqual(lyric, (String) source.lastLyric)) {
+        if (ComposeAppUtilsKt.objectsEqual(lyric, (String) source.currentLyric)) {
             logger.get().debug("LyricGetterSource", "Duplicate lyric — skipped");
             return;
         }
         // lastLyric is updated only after every filter passes, so a dropped lyric does not block
         // the same text arriving later.
-        source.lastLyric = lyric;
+        source.currentLyric = lyric;
 
         // ── App name ──────────────────────────────────────────────────────
         String appName = resolvedPkg.length() == 0 ? sessionPkg : resolvedPkg;
@@ -585,18 +585,18 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
 
         appContext.lyricRepository().updateLyric(lyric, displayName, "Lyric Getter", null, null);
 
+        String title = sessionInfo2 != null && sessionInfo2.title != null ? sessionInfo2.title : "";
         String artist = sessionInfo2 != null && sessionInfo2.artist != null ? sessionInfo2.artist : "";
-        String album2 = sessionInfo2 != null && sessionInfo2.album != null ? sessionInfo2.album : "";
-        // An online lookup needs the rule enabled and both artist and album non-blank.
-        if (resolvedApp.onlineLyricsEnabled && !StringsKt.isBlank(artist) && !StringsKt.isBlank(album2)) {
+        // An online lookup needs the rule enabled and both title and artist non-blank.
+        if (resolvedApp.onlineLyricsEnabled && !StringsKt.isBlank(title) && !StringsKt.isBlank(artist)) {
             OnlineLyricFetcher onlineLyricFetcher = (OnlineLyricFetcher) source.onlineFetcher;
             String pkg2 = resolvedPkg.length() != 0 ? resolvedPkg : sessionPkg;
-            onlineLyricFetcher.fetchOnline(artist, album2, pkg2);
+            onlineLyricFetcher.fetch(title, artist, pkg2);
         }
     }
 
 
-    public final CachedBitmap getCachedImage(ImageLoadRequest request, CacheKey key, ImageSize size, ScaleMode scale) {
+    public final CachedBitmap getCachedImage(ImageLoadRequest request, CacheKey key, ImageSize size, PrecisionMode scale) {
         // Returns the cached entry only if it satisfies the request, and null when memory-cache
         // reads are disabled.
         if (!request.memoryCachePolicy.readEnabled) return null;
@@ -786,7 +786,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                     SnapshotRegistry.applyObservers = ListUtils2.plus(SnapshotRegistry.applyObservers, cc8);
                 }
                 ListenerHolder2 applyObserverHandle = new ListenerHolder2(4);
-                applyObserverHandle.callback = cc8;
+                applyObserverHandle.target = cc8;
                 VarHandle.storeStoreFence();
                 dispatcherInvalidationListener.observerHandle = applyObserverHandle;
                 VarHandle.storeStoreFence();
@@ -879,8 +879,8 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
             int size2 = events.size();
             while (i < size2) {
                 PointerInputEventData event = (PointerInputEventData) events.get(i);
-                long id = event.id;
-                long uptimeMillis = event.uptime;
+                long id = event.eventId;
+                long uptimeMillis = event.uptimeMillis;
                 PointerState previousState = (PointerState) oldPointerStateById.get(id);
                 long uptimeMillis2;
                 long ptr;
@@ -901,17 +901,17 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                     uptimeMillis2 = uptimeMillis3;
                     flag = pressed;
                 }
-                long j2 = event.id;
-                long uptimeMillis4 = event.uptime;
+                long j2 = event.eventId;
+                long uptimeMillis4 = event.uptimeMillis;
                 long position = event.position;
                 boolean pressed3 = event.down;
                 float pressure = event.pressure;
                 int type = event.type;
                 ArrayList historical = event.historical;
                 long scroll = event.scrollDelta;
-                float zoom = event.zoom;
-                long pan = event.pan;
-                long rotation = event.rotation;
+                float zoom = event.scaleGestureFactor;
+                long pan = event.panGestureOffset;
+                long rotation = event.originalEventPosition;
                 PointerInputEvent pointerInputEvent = new PointerInputEvent(
                         j2,
                         uptimeMillis4,
@@ -933,7 +933,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                     // remember the pointer while it stays down
                     PointerState pointerInputState = new PointerState();
                     pointerInputState.uptime = uptimeMillis;
-                    pointerInputState.position = event.screenPosition;
+                    pointerInputState.position = event.positionOnScreen;
                     pointerInputState.down = event.down;
                     VarHandle.storeStoreFence();
                     oldPointerStateById.put(id, (Object) pointerInputState);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class SwitchLambda(val caseIndex: Int) : ComposableFunction2 {
 
     // Value captured by the lambda body that caseIndex selects.
-    var capturedValue: Any? = null
+    @JvmField var capturedValue: Any? = null
     @JvmField var activity: OobeActivity? = null
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {

@@ -42,7 +42,7 @@ import unnamed.LyricInfo;
 import unnamed.LyricIslandUpdater;
 import unnamed.LyricMetadataHandler;
 import unnamed.LyricNotifier;
-import unnamed.LyricSourceController;
+import unnamed.LyricReceiver;
 import unnamed.LyricUpdateHandler;
 import unnamed.MediaInfo;
 import unnamed.OnlineLyricFetcher;
@@ -50,6 +50,7 @@ import unnamed.OverlayController;
 import unnamed.PreferenceChangeListener;
 import unnamed.ProgressSyncController;
 import unnamed.ReceiverDispatcher;
+import unnamed.ResourceHub;
 import unnamed.RendererSlots;
 import unnamed.ServiceController;
 import unnamed.ServiceSupplier;
@@ -174,7 +175,7 @@ public class LyricService extends Service {
         stop.service = this;
         delayedStopController.action = stop;
         delayedStopController.onStopped = this::onPlaybackStopped;
-        lyricGetterSource = LyricSourceController.start(this);
+        lyricGetterSource = startLyricGetter();
         receiver = (BroadcastReceiver) lyricGetterSource.receiver;
         superLyricSource = new SuperLyricSource(this);
         superLyricSource.start();
@@ -207,6 +208,36 @@ public class LyricService extends Service {
         repository.currentLyric.observeForever(lineObserver);
         repository.isPlaying.observeForever(playingObserver);
         AppLogger.getInstance().info(TAG, "Service created");
+    }
+
+    /**
+     * The Lyric Getter source: the hook in the player broadcasts each line ("Lyric_Data", parcelable extra "Data");
+     * the receiver (ReceiverDispatcher kind 1) hands it to ResourceHub.onLyricReceived, which filters it by the
+     * player's rule and the followed session and shows it with the player's label. LyricGetterSource.stop()
+     * unregisters the receiver.
+     */
+    private LyricGetterSource startLyricGetter() {
+        LyricGetterSource source = new LyricGetterSource();
+        source.context = this;
+        source.onlineFetcher = onlineLyricSource;
+        source.appNameCache = new HashMap<String, String>();
+        source.currentLyric = "";
+        LyricReceiver lyricReceiver = new LyricReceiver(new ReceiverDispatcher(1, new ResourceHub(source)));
+        source.receiver = lyricReceiver;
+        try {
+            IntentFilter filter = new IntentFilter("Lyric_Data");
+            if (Build.VERSION.SDK_INT >= 33) {
+                // The hook runs inside other apps, so the receiver is exported.
+                registerReceiver(lyricReceiver, filter, Context.RECEIVER_EXPORTED);
+            } else {
+                registerReceiver(lyricReceiver, filter);
+            }
+            source.registered = true;
+            AppLogger.getInstance().info("LyricGetterSource", "LyricGetterSource started \u2014 receiver registered");
+        } catch (RuntimeException e) {
+            AppLogger.getInstance().error("LyricGetterSource", "Cannot register the Lyric Getter receiver", e);
+        }
+        return source;
     }
 
     private static Function1 observer(LyricMetadataHandler handler) {

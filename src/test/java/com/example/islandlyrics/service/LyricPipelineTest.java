@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -76,8 +78,10 @@ import unnamed.OverlayController;
 
 /**
  * The lyric service's jobs, one test each: a media session reaching the repository and starting the
- * service; a Lyric Getter broadcast becoming the shown line; the focus island extras; an online
- * fetch from a local server synced to the position; local LRC matching; the delayed stop.
+ * service; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
+ * island extras; the advanced island style's custom views; island settings changed while playing;
+ * the overlay's controls; an online fetch from a local server synced to the position; local LRC
+ * matching; the delayed stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricPipelineTest {
@@ -189,7 +193,14 @@ public class LyricPipelineTest {
     // ---- incoming lyric line (Lyric Getter) ----
 
     @Test
-    public void lyricGetterBroadcast_becomesTheCurrentLine_andTheCapsuleNotificationShowsIt() {
+    public void lyricGetterBroadcast_becomesTheCurrentLine_fromThePlayersLabel_andTheCapsuleNotificationShowsIt() {
+        ApplicationInfo player = new ApplicationInfo();
+        player.packageName = PLAYER;
+        player.nonLocalizedLabel = "Player App";
+        PackageInfo playerPackage = new PackageInfo();
+        playerPackage.packageName = PLAYER;
+        playerPackage.applicationInfo = player;
+        shadowOf(app.getPackageManager()).installPackage(playerPackage);
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
         AppContext.create().setPlaying(true);
@@ -201,6 +212,7 @@ public class LyricPipelineTest {
         idleFor(1500);
 
         assertEquals("Hello from the hook", currentLine());
+        assertEquals("Player App", ((LyricInfo) AppContext.create().lyric.getValue()).sourceApp);
         Notification n = posted();
         assertNotNull(n);
         assertEquals("lyric_capsule_channel", n.getChannelId());
