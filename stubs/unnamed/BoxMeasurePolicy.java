@@ -2,7 +2,8 @@
 // every factory returns an instance of this class with kind ROW, COLUMN or BOX.
 package unnamed;
 
-public class BoxMeasurePolicy extends ColumnMeasurePolicy implements xu1, ColorHolder, ObjectRef, BoxPolicy, ProvidedValue {
+public class BoxMeasurePolicy extends ColumnMeasurePolicy implements xu1, ColorHolder, ObjectRef, BoxPolicy, ProvidedValue, Painter,
+        TextStyle {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super(BOX, null, alignment == null ? UiAlign.TopStart : alignment, propagateMinConstraints);
     }

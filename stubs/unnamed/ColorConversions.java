@@ -10,6 +10,11 @@ public final class ColorConversions {
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
 
+    /** (M) The hue (degrees), saturation and lightness (percent) of a packed Compose colour. */
+    public static PaletteTriple toHsl(long color) {
+        return (PaletteTriple) ColorConverter.toHsl(color);
+    }
+
     public static int argbFromXyz(double x, double y, double z) {
         double lr = XYZ_TO_SRGB[0][0] * x + XYZ_TO_SRGB[0][1] * y + XYZ_TO_SRGB[0][2] * z;
         double lg = XYZ_TO_SRGB[1][0] * x + XYZ_TO_SRGB[1][1] * y + XYZ_TO_SRGB[1][2] * z;

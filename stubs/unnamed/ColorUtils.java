@@ -32,4 +32,32 @@ public final class ColorUtils {
         Object bitmap = image instanceof BitmapWrapper ? ((BitmapWrapper) image).bitmap : image;
         UiImage.image((Composer) composer, bitmap, (String) contentDescription, modifier, null, 1f, UiColors.UNSPECIFIED);
     }
+
+    /** (M) rememberCompositionContext(): a context under this composer that hands its current locals to a child
+     * composition (a dialog's). */
+    public static CompositionContextImpl rememberCompositionContext(Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        CompositionContextImpl context;
+        if (remembered instanceof CompositionContextImpl) {
+            context = (CompositionContextImpl) remembered;
+        } else {
+            context = new CompositionContextImpl();
+            context.composer = composer;
+            context.locals = new StateStore<Object>(composer.currentCompositionLocalMap());
+            context.isValid = true;
+            composer.updateRememberedValue(context);
+        }
+        context.locals.setValue(composer.currentCompositionLocalMap());
+        return context;
+    }
+
+    /** (M) currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposeRuntime.currentCompositeKeyHash(composer);
+    }
+
+    /** (M) Color.luminance(): the relative luminance (0..1) of a packed Compose colour. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance(UiColors.argb(color));
+    }
 }

@@ -6,6 +6,11 @@ public final class ComposeFunctionCaller {
     }
 
     /** rememberComposableLambda(key, block): one composable lambda per call site. */
+    /** MaterialTheme.motionScheme's spring for a token (the standard scheme's values). */
+    public static ReplacePriority springFor(SpringKind kind, Object composer) {
+        return ReplacePriority.spring(kind.dampingRatio, kind.stiffness, null);
+    }
+
     public static e20 rememberLambda(int key, Object block, Object composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }

@@ -212,4 +212,11 @@ public class ComposeHelpers extends UiColorHolder {
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(hash2), setter);
     }
+
+    /** (M) Box(modifier, contentAlignment, content): content is the box's (BoxScope) content. */
+    public static void container(Object modifier, Object contentAlignment, Object content, Composer composer,
+            int changed) {
+        UiEmit.layout(composer, modifier, BoxMeasurePolicy.box(contentAlignment, false),
+                MaterialUi.content(content, UiScope.INSTANCE));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter (renamed: Function2<node, value, Unit>); R8 also merged a few
-// foundation helpers into this name (Arrangement.Start/spacedBy, Intrinsics.areEqual).
+// foundation helpers into this name (Arrangement.Start/spacedBy, Intrinsics.areEqual) and an app composable.
 package unnamed;
 
 public interface ComposeLocalKey extends SuspendFunction2 {
@@ -11,5 +11,11 @@ public interface ComposeLocalKey extends SuspendFunction2 {
 
     static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** (M) The app's colour picker sliders, another member R8 merged under this name (ColorSliders). */
+    static void colorSliders(float hue, float saturation, float lightness, float alpha, Action2 onAlphaChange,
+            Object modifier, Composer composer, int changed) {
+        ColorSliders.show(hue, saturation, lightness, alpha, onAlphaChange, modifier, composer);
     }
 }

@@ -152,6 +152,10 @@ public final class ComposeRuntime {
 
     /** collectAsState(): a state that follows the flow (StateFlow: starts at its value). */
     public static StateStore collectAsState(Object flow, Object initial, CoroutineContext context, Object composerObj) {
+        if (flow instanceof MutableStateSlot) {
+            // the app's repository holds LiveData-like slots: followed as observeAsState does
+            return LiveDataStates.observeAsState(flow, initial, false, composerObj);
+        }
         Composer c = composer(composerObj);
         Object remembered = c.rememberedValue();
         StateStore state;

@@ -5,5 +5,5 @@ public final class EmptyCollections {
     private EmptyCollections() {
     }
 
-    public static final EmptyList list = EmptyList.INSTANCE;
+    public static final EmptyList list = EmptyList.INSTANCE, EMPTY_LIST = list;
 }

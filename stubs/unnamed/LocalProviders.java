@@ -22,6 +22,11 @@ public final class LocalProviders {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
 
+    /** (M) columnMeasurePolicy under the name the dropdown menu's column (RevealContent) calls. */
+    public static BoxMeasurePolicy resolve(Object arrangement, Object alignment, Composer c, int changed) {
+        return BoxMeasurePolicy.column(arrangement, alignment);
+    }
+
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }

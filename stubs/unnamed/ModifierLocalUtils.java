@@ -13,6 +13,14 @@ public final class ModifierLocalUtils {
     }
 
     /**
+     * Canvas(modifier, onDraw) (foundation): a box whose drawBehind block is onDraw. The view stand-in draws no
+     * DrawScope blocks (drawing stays plain), so the box keeps the block in its modifier chain.
+     */
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+        UiEmit.layout(composer, UiMods.other(modifier, onDraw), null, null);
+    }
+
+    /**
      * currentValueOf(node, local) (F1c): the local's value where the modifier node sits - from the locals its
      * UiNode was composed with, else the local's default.
      */

@@ -6,6 +6,21 @@ public class ScopeHolder extends UiScrollState {
     public final IntStateBox a;
     public final IntStateBox e;
 
+    /** ScrollState.Saver: saves the scroll value, restores a state at it. */
+    public static final StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(Object scope, Object value) {
+            return ((ScopeHolder) value).getValue();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new ScopeHolder((Integer) saved);
+        }
+    };
+    /** the scroll gestures' interactions (ScrollState.internalInteractionSource) */
+    public final InteractionSource2 interactionSource = (InteractionSource2) Interactions.mutableInteractionSource();
+
     public ScopeHolder(int initial) {
         super(initial);
         this.a = new IntStateBox(initial);

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class StateStore<T> extends StateTracker.Base implements MutableState<T>, MutableValue<T>, StateCell<T>,
         MutableStateValue<T>, WritableValue<T>, MutableValueState<T>, MutableStateHolder<T>, MutableObservableState<T>,
-        ValueState<T>, ObservableValue<T>, SettingState, he3, MutableValueHolder {
+        ValueState<T>, ObservableValue<T>, SettingState, he3, MutableValueHolder, SnapshotMutableState<T> {
     private volatile T value;
     public final MutationPolicy policy;
 

@@ -321,6 +321,11 @@ public class UiModHolder {
         return UiMods.offset(m, x, y);
     }
 
+    /** offset { IntOffset }: the lambda form; kept in the chain, the view stand-in places by its layout. */
+    public static t42 offset(Object m, Object offset) {
+        return UiMods.other(m, offset);
+    }
+
     public static t42 offset(Object m, float x, float y, int mask) {
         return UiMods.offset(m, m(mask, 0, x, 0f), m(mask, 1, y, 0f));
     }

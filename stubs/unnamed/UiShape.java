@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class UiShape extends cz2 implements CornerShape, CornerSize, u11, p73, OutlineShape {
+public class UiShape extends cz2 implements CornerShape, CornerSize, u11, p73, OutlineShape, Alignment2, MenuShape {
     public UiShape(float[] corners, boolean percent) {
         super(corners, percent);
     }

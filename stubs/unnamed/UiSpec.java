@@ -40,6 +40,8 @@ final class UiSpec {
         for (Object o : els) {
             // (P3) the two-handler click element (FlowHelper.withCallbacks) acts as a click with a long press
             if (o instanceof r00) o = ((r00) o).asClick();
+            // elements whose parameters are fields set after construction say what they ask of the view at use
+            if (o instanceof UiElementSource) o = ((UiElementSource) o).element();
             if (o instanceof PaddingSpec) {
                 PaddingSpec p = (PaddingSpec) o;
                 s.pad(surface, p.start, p.top, p.end, p.bottom);

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class n62 : InteractionSource {
+open class n62 : InteractionSource, InteractionSource2 {
     @JvmField
     val a: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * the average of the artwork's saturated pixels, else of all pixels; null without artwork or with
  * dynamic colour off (the theme colour is used then). Runs as a suspend block (scope, continuation).
  */
-public final class AccentColorJob implements SuspendFunction2 {
+public final class AccentColorJob implements SuspendFunction2, BiAction {
     public final boolean dynamicColor;
     public final Bitmap bitmap;
 

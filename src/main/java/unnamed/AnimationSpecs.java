@@ -118,4 +118,9 @@ public abstract class AnimationSpecs {
     public static final e20 iconContent = SlotContents.BACK_ICON;
     public static final e20 secondIconContent = SlotContents.BACK_ICON;
     public static final e20 thirdIconContent = SlotContents.BACK_ICON;
+
+    // (M) tween(durationMillis, easing) with its $default mask, as the media card's accent animation calls it.
+    public static ReplacePriority tween(int durationMillis, Object easing, int mask) {
+        return AnimationSpecs2.tween(durationMillis, easing, mask);
+    }
 }

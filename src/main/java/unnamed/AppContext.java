@@ -24,7 +24,7 @@ import java.util.Objects;
  * </ul>
  * Writes from other threads are posted to the main thread.
  */
-public class AppContext {
+public class AppContext extends SettingsState {
     public static final LyricRepositoryCompanion provider = LyricRepositoryCompanion.INSTANCE;
     public static final LyricRepositoryCompanion Companion = provider;
     public static final LyricRepositoryCompanion INSTANCE = provider;
@@ -35,6 +35,9 @@ public class AppContext {
     public static final SettingsStore settingsStore = SettingsStore.INSTANCE;
     // (S) App helpers (the developer-mode switch of the diagnostics dialog).
     public static final AppHelper helper = AppHelper.INSTANCE;
+    // (M) The Android composition locals under this holder name (LocalContext, LocalView).
+    public static final mg3 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+    public static final mg3 LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
 
     public final MutableStateSlot metadata = new MutableStateSlot(null);
     public final MutableStateSlot mediaInfo = metadata;
@@ -75,6 +78,10 @@ public class AppContext {
     public final MutableStateSlot isLyricActive = mediaConnected;
 
     protected AppContext() {
+        // The media panel collects the followed session, its line and the service's position.
+        primaryFlow = metadata;
+        secondaryFlow = lyric;
+        tertiaryFlow = progress;
     }
 
     /** The repository (for code that asks the class for a fresh handle). */

@@ -20,7 +20,7 @@ public final class ColorConverter {
             else h = 60f * ((r - g) / d + 4f);
             if (h < 0f) h += 360f;
         }
-        return new HslColor(h, s * 100f, l * 100f);
+        return new PaletteTriple(h, s * 100f, l * 100f);
     }
 
     /** (T2) The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour as hue (0..360), saturation and lightness (0..100), as the colour picker shows it. */
-public final class HslColor {
+public class HslColor {
     public final float hue;
     public final float saturation;
     public final float lightness;

@@ -416,7 +416,7 @@ public abstract class MediaComposablesKt {
                 for (int row = 0; row < 7; row++) {
                     Float saturation = saturations[row];
                     Float lightness = lightnesses[row];
-                    tones.add(new IntPair(saturation, lightness));
+                    tones.add(new ValuePair(saturation, lightness));
                 }
                 composer2.updateRememberedValue(tones);
                 storedTones = tones;
@@ -524,7 +524,7 @@ public abstract class MediaComposablesKt {
                     | composer2.changed(latestOnColorChange);
             Object storedHandler = composer2.rememberedValue();
             if (handlerInvalid || storedHandler == empty) {
-                ProviderEntry providerEntry = new ProviderEntry(0);
+                SwatchPickAction providerEntry = new SwatchPickAction(0);
                 storedHandler = providerEntry;
                 providerEntry.rowTones = rowTones;
                 providerEntry.grayLevels = grayLevels;
@@ -557,11 +557,11 @@ public abstract class MediaComposablesKt {
             if (sliderInvalid || storedSlider == empty) {
                 ColorSliderChangeHandler sliderHandler = new ColorSliderChangeHandler();
                 storedSlider = sliderHandler;
-                sliderHandler.color = selectedColor;
-                sliderHandler.latestOnColorChange = latestOnColorChange;
-                sliderHandler.alpha = alpha;
-                sliderHandler.pickedColor = pickedColor;
-                sliderHandler.previewColor = previewColor;
+                sliderHandler.timeMillis = selectedColor;
+                sliderHandler.lambdaRef = latestOnColorChange;
+                sliderHandler.sliderValue = alpha;
+                sliderHandler.colorState = pickedColor;
+                sliderHandler.labelState = previewColor;
                 VarHandle.storeStoreFence();
                 composer2.updateRememberedValue(storedSlider);
             }
@@ -856,7 +856,7 @@ public abstract class MediaComposablesKt {
             Modifier layerModifier = ScreenLayouts.graphicsLayer(LayoutDirection2.EMPTY, layerAction);
             RevealContent revealContent = new RevealContent();
             revealContent.modifier = modifier;
-            revealContent.scrollState = scrollState;
+            revealContent.contentPadding = scrollState;
             revealContent.content = content;
             VarHandle.storeStoreFence();
             ComposableLambda surfaceContent = ComposeFunctionCaller.rememberLambda(-1463404422, revealContent, composer2);
@@ -1426,7 +1426,7 @@ public abstract class MediaComposablesKt {
             if (artworkChanged || storedExtractor == empty) {
                 // The extractor is recreated only for a different bitmap instance, and that in
                 // turn restarts the palette effect.
-                storedExtractor = new SwitchTask(artwork, null, 6);
+                storedExtractor = new AccentColorJob(true, artwork, null);
                 composer2.updateRememberedValue(storedExtractor);
             }
             BiAction extractor = (BiAction) storedExtractor;
@@ -1473,7 +1473,7 @@ public abstract class MediaComposablesKt {
                 composer2.updateRememberedValue(storedLaunch);
             }
             ValueSupplier launch = (ValueSupplier) storedLaunch;
-            ShapeDefaults fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Transform cardPadding = CardStyles.PADDING;
             ProvidableLocal colorSchemeLocal = LocalColorScheme.LOCAL;
             // The container is the theme's surfaceVariant at 28% alpha.
@@ -1555,7 +1555,7 @@ public abstract class MediaComposablesKt {
             Modifier panelModifier = blurActive ? LyricsScreens.backdropBlur(emptyModifier, backdrop, shape, 25.0F,
                     new BlurTint(14, CloseableScope.listOf(new TintLayer(Color2.withAlpha(0.6F, surface), 3))), blurStyle, 200)
                     : emptyModifier;
-            ShapeDefaults fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             ExpandedPanelContent panelContent = new ExpandedPanelContent();
             panelContent.modifier = panelModifier;
             panelContent.blurActive = blurActive;
@@ -1946,7 +1946,7 @@ public abstract class MediaComposablesKt {
      * upper 32 bits and y in its lower 32 bits. size packs the integer width in its upper half and
      * height in its lower half. The row count is fixed at 7.
      */
-    public static final IntPair offsetToIndexPair(long position, long size, int columns, boolean rtl) {
+    public static final ValuePair offsetToIndexPair(long position, long size, int columns, boolean rtl) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float width = (int) (size >> 32);
         // Clamping makes a drag outside the grid select the nearest edge cell instead of an index
@@ -1963,16 +1963,16 @@ public abstract class MediaComposablesKt {
         int resultColumn = rtl ? lastColumn - column : column;
         Integer row = RangeUtils.clampInt((int) (clampedY / height * 7.0F), 0, 6);
         Integer columnValue = resultColumn;
-        return new IntPair(row, columnValue);
+        return new ValuePair(row, columnValue);
     }
 
     /**
      * Builds a Bundle from key/value pairs, where every first element must be a String key. A
      * repeated key keeps the last value. A null value is stored as a null String.
      */
-    public static final Bundle toBundle(IntPair... pairs) {
+    public static final Bundle toBundle(ValuePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (IntPair pair : pairs) {
+        for (ValuePair pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {
@@ -2080,7 +2080,7 @@ public abstract class MediaComposablesKt {
      * the lists built in AlbumArtCarousel.
      */
     public static final long colorForIndex(int column, int row, List rowTones, List grayLevels) {
-        IntPair tone = (IntPair) rowTones.get(row);
+        ValuePair tone = (ValuePair) rowTones.get(row);
         float saturation = ((Number) tone.first).floatValue();
         float lightness = ((Number) tone.second).floatValue();
         // The last column holds the gray scale
@@ -2292,5 +2292,10 @@ public abstract class MediaComposablesKt {
     // take 0), as the diagnostics card and the capsule settings call it.
     public static t42 padHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
         return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    // (M) verticalScroll(state) under the name the dropdown menu's column (RevealContent) calls it by.
+    public static Modifier applyListModifiers(Modifier modifier, ScopeHolder scrollState) {
+        return verticalScrollModifier(modifier, scrollState);
     }
 }

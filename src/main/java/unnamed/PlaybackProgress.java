@@ -5,8 +5,7 @@ package unnamed;
  * durationMillis; AppContext.update copies the short names into the long ones when it publishes.
  * PlaybackInfo is the class that is instantiated.
  */
-public class PlaybackProgress {
-    public long position;
+public class PlaybackProgress extends MediaPlaybackInfo {
     public long duration;
     public long positionMillis;
     public long durationMillis;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LaunchedEffect body of a media card (kind 1), keyed on the artwork: runs the artwork's colour
+ * extraction and stores the colour it finds (null: none, the theme colour stays).
+ */
+public final class PaletteExtractEffect implements BiAction {
+    public final Function2 extractor;
+    public final MutableState extractedColor;
+    public final int kind;
+
+    public PaletteExtractEffect(Function2 extractor, MutableState extractedColor, Continuation continuation, int kind) {
+        this.extractor = extractor;
+        this.extractedColor = extractedColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object color = extractor.invoke(scope, continuation);
+        extractedColor.setValue(color instanceof Color2 ? color : null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntSize's box (renamed IntSize): width in the high 32 bits of packed,
+// height in the low 32 bits.
+package unnamed;
+
+public final class IntSize {
+    public final long packed;
+
+    private IntSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static IntSize box(long packed) {
+        return new IntSize(packed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntSize && ((IntSize) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
