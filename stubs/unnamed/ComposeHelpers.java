@@ -220,6 +220,14 @@ public class ComposeHelpers extends UiColorHolder {
                 MaterialUi.content(content, UiScope.INSTANCE));
     }
 
+    /** (KT) ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** (KT) the queue a menu's chosen app entry goes to (ResolveInfoHandler), a static R8 left in this holder. */
+    public static final ResolveInfoQueue queueHolder = new ResolveInfoQueue();
+
     /**
      * (D) material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) merged
      * into this holder: the cache screen's "clear all" card button (SwitchLambda2 0).
