@@ -28,6 +28,20 @@ public class ColorConverter {
         return LrcExporter.describe(result, context);
     }
 
+    /** (T3) The text field's startInputSession (the renamer's holder name): opens the field's input session. */
+    public static void startSession(InputService service, TextFieldLayoutState state, TextEditValue value, InputOptions options,
+            OffsetMapping mapping) {
+        state.inputSession = service.startInput(value, options);
+    }
+
+    /** (T3) endInputSession: closes the field's input session, if any. */
+    public static void endSession(TextFieldLayoutState state) {
+        if (state.inputSession != null) {
+            ((InputService.Session) state.inputSession).dispose();
+        }
+        state.inputSession = null;
+    }
+
     /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
     public static ShapeToken shapeFor(int percent) {
         return UiShape.percent(percent);
