@@ -148,7 +148,7 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
                 List lines = result.lines;
                 for (int i = 0; i < Math.min(PREVIEW_LINES, lines.size()); i++) {
                     LyricLine line = (LyricLine) lines.get(i);
-                    ToolUi.secondaryText(lc, MediaControlContentLambda.formatTime(line.startMillis) + "  " + line.text);
+                    ToolUi.secondaryText(lc, MediaCardBody.formatTime(line.startMillis) + "  " + line.text);
                 }
             });
         });

@@ -13,6 +13,7 @@ import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Binder;
 import android.os.Process;
+import android.view.View;
 
 import com.example.islandlyrics.feature.mediacontrol.MediaControlActivity;
 import com.franco.capsulyric.R;
@@ -20,6 +21,7 @@ import com.franco.capsulyric.R;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,9 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppInfo;
+import unnamed.AppInfoResolver;
+
 /**
- * The media control screen as a user meets it: an active media session shows as a card with its
- * title, artist and position; tapping play sends the play transport control to the session.
+ * The media control screen as a user meets it: the panel (a dialog) shows an active session of an
+ * app with a parser rule as a card with its title, artist and position; tapping play sends the
+ * play transport control to the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaControlJobTest {
@@ -49,14 +55,17 @@ public class MediaControlJobTest {
         MediaSessionManager manager = (MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE);
         shadowOf(manager).addController(controller);
 
-        MediaControlActivity activity = Robolectric.buildActivity(MediaControlActivity.class).setup().get();
-        List<String> texts = ToolScreens.texts(activity);
+        AppInfoResolver.save(app, Collections.singletonList(AppInfo.defaults("com.example.player")));
+
+        Robolectric.buildActivity(MediaControlActivity.class).setup();
+        View panel = ToolScreens.dialogView();
+        List<String> texts = ToolScreens.texts(panel);
         assertTrue(texts.toString(), texts.contains("Night Song"));
         assertTrue(texts.contains("The Band"));
         assertTrue(texts.contains(app.getString(R.string.media_control_found_sessions, 1)));
         assertTrue(texts.contains("0:30 / 3:00"));
 
-        ToolScreens.tap(activity, app.getString(R.string.action_play));
+        ToolScreens.tap(panel, app.getString(R.string.action_play), 0);
         ToolScreens.waitFor(() -> !received.isEmpty());
         assertEquals("play", received.get(0));
     }
