@@ -147,4 +147,9 @@ public class ChipUi extends UiResHolder {
         MaterialUi.settingsEntry(composer, first == null ? "" : first.toString(), second == null ? null : second.toString(),
                 null, null, true, null);
     }
+
+    /** TypeIntrinsics.asMutableMap (R8 merged it into this holder): HashMapIterator removes through it. */
+    public static java.util.Map builder(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -216,6 +216,56 @@ public final class EmptyValues {
         return new EmptyValues(bitmap, nodeMap, copy);
     }
 
+    // ---- the map builder's edits (TrieMapBuilder): the same persistent operations, with the builder's
+    // bookkeeping. lastValue gets the value the key had; the size goes through setSize so modCount moves.
+
+    /** put for a builder: lastValue = the previous value, size + 1 for a new key. */
+    public EmptyValues put(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
+        boolean had = containsKey(hash, shift, key);
+        if (had) {
+            builder.lastValue = get(hash, shift, key);
+        }
+        EmptyValues updated = put(hash, key, value, shift);
+        if (!had) {
+            builder.setSize(builder.size + 1);
+        }
+        return updated;
+    }
+
+    /** remove(key) for a builder; null when the node becomes empty. */
+    public EmptyValues removeKey(int hash, Object key, int shift, TrieMapBuilder builder) {
+        if (!containsKey(hash, shift, key)) {
+            return this;
+        }
+        builder.lastValue = get(hash, shift, key);
+        EmptyValues updated = remove(hash, key, shift);
+        builder.setSize(builder.size - 1);
+        return updated;
+    }
+
+    /** remove(key, value) for a builder: only when key maps to an equal value. */
+    public EmptyValues removeEntry(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
+        if (!containsKey(hash, shift, key) || !Objects.equals(get(hash, shift, key), value)) {
+            return this;
+        }
+        EmptyValues updated = remove(hash, key, shift);
+        builder.setSize(builder.size - 1);
+        return updated;
+    }
+
+    /** putAll for a builder: other's pairs win; counter counts the keys both held (the caller sets the size). */
+    public EmptyValues putAll(EmptyValues other, int shift, IntCounter counter, TrieMapBuilder builder) {
+        EmptyValues[] result = {this};
+        other.forEach((k, v) -> {
+            int h = k != null ? k.hashCode() : 0;
+            if (result[0].containsKey(h, shift, k)) {
+                counter.count++;
+            }
+            result[0] = result[0].put(h, k, v, shift);
+        });
+        return result[0];
+    }
+
     /** Visits every pair (keys at even, values at odd positions of the callback's arguments). */
     public void forEach(java.util.function.BiConsumer<Object, Object> action) {
         int entries = (bitmap == 0 && nodeMap == 0) ? buffer.length : 2 * entryCount();

@@ -3,4 +3,17 @@
 package unnamed;
 
 public class Holder {
+    // ---- (PollingCondition) the animation source it polls ----
+    public boolean finished;
+    public Object clockState;
+    public Object targetState;
+
+    /** Re-reads the source's state before a step; a plain Holder keeps none. */
+    public void refresh() {
+    }
+
+    /** Steps towards target at the given time; true while still running. A plain Holder runs no animation. */
+    public boolean step(Object target, long time) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Writer: writes HTTP/2 control frames (RST_STREAM, WINDOW_UPDATE, GOAWAY) to the connection's output.
+// Stand-in for okhttp3.internal.http2.Http2Writer: writes HTTP/2 control frames (RST_STREAM, PING, WINDOW_UPDATE, GOAWAY) to the connection's output.
 package unnamed;
 
 import java.io.Closeable;
@@ -7,8 +7,10 @@ import java.io.OutputStream;
 
 public final class Http2FrameWriter implements Closeable {
     private static final int TYPE_RST_STREAM = 0x3;
+    private static final int TYPE_PING = 0x6;
     private static final int TYPE_GOAWAY = 0x7;
     private static final int TYPE_WINDOW_UPDATE = 0x8;
+    private static final int FLAG_ACK = 0x1;
 
     private final OutputStream sink;
     private boolean closed;
@@ -34,6 +36,20 @@ public final class Http2FrameWriter implements Closeable {
         frameHeader(streamId, 4, TYPE_WINDOW_UPDATE, 0);
         writeInt((int) windowSizeIncrement);
         sink.flush();
+    }
+
+    /** ping(ack, payload1, payload2) */
+    public synchronized void ping(boolean ack, int payload1, int payload2) throws IOException {
+        checkOpen();
+        frameHeader(0, 8, TYPE_PING, ack ? FLAG_ACK : 0);
+        writeInt(payload1);
+        writeInt(payload2);
+        sink.flush();
+    }
+
+    /** ping under the name ProtocolWriteTask (the ping-ack task) calls, its arguments in R8's order. */
+    public void windowUpdate(int payload1, int payload2, boolean ack) throws IOException {
+        ping(ack, payload1, payload2);
     }
 
     /** goAway(lastGoodStreamId, errorCode) */

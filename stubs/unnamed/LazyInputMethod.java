@@ -2,6 +2,7 @@
 package unnamed;
 
 // A value computed on first access (SafeLazy is the thread-safe implementation).
-public interface LazyInputMethod {
+public interface LazyInputMethod extends bf1 {
+    @Override
     Object getValue();
 }

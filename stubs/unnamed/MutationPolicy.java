@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (when a write counts as a change).
 package unnamed;
 
-public interface MutationPolicy {
+public interface MutationPolicy extends StateTransform {
     boolean equivalent(Object a, Object b);
 
     /** structuralEqualityPolicy(): equals() decides. */

@@ -45,4 +45,15 @@ public final class wu {
     public static ReplacePriority O(l52 token, Object composer) {
         return token.value(k52.standard());
     }
+
+    /**
+     * (F) lazy(mode, initializer) as ReadOnlyStringMap calls it, with PUBLICATION: a SafeLazy
+     * (SafePublicationLazyImpl), whose value field starts at the not-computed sentinel.
+     */
+    public static bf1 F(kotlin.LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        SafeLazy lazy = new SafeLazy();
+        lazy.initializer = initializer;
+        lazy.e = MultiPurposeHelper.UNINITIALIZED;
+        return lazy;
+    }
 }

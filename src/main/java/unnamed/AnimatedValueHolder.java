@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class AnimatedValueHolder {
+public abstract class AnimatedValueHolder extends CompositionLocal {
     public DeferredValueHolder state;
 
     public abstract ProvidedEntry createProvidedValue(Object value);

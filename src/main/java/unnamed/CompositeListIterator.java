@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeListIterator extends IteratorBase {
+public final class CompositeListIterator extends ListIteratorBase {
     public Object[] arr;
     public PersistentListIterator iterator;
 
@@ -14,13 +14,13 @@ public final class CompositeListIterator extends IteratorBase {
         // Elements come from the inner iterator first, then from arr, offset by baseIndex. For
         // example, with baseIndex 4 and cursor 6, next returns arr[2] and moves cursor to 7.
         if (persistentListIterator.hasNext()) {
-            this.cursor++;
+            this.index++;
             return persistentListIterator.next();
         }
         Object[] objArr = this.arr;
-        int i = this.cursor;
-        this.cursor = i + 1;
-        return objArr[i - persistentListIterator.baseIndex];
+        int i = this.index;
+        this.index = i + 1;
+        return objArr[i - persistentListIterator.count];
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class CompositeListIterator extends IteratorBase {
             CollectionErrors.noSuchElement();
             return null;
         }
-        int i = this.cursor;
+        int i = this.index;
         PersistentListIterator persistentListIterator = this.iterator;
-        int i2 = persistentListIterator.baseIndex;
+        int i2 = persistentListIterator.count;
         // At or below baseIndex, the call goes to the inner iterator. Above it, cursor drops
         // first, so cursor 7 reads arr[2] when baseIndex is 4.
         if (i <= i2) {
             int i3 = i - 1;
-            this.cursor = i3;
+            this.index = i3;
             return persistentListIterator.previous();
         }
         Object[] objArr = this.arr;
         int i3 = i - 1;
-        this.cursor = i3;
+        this.index = i3;
         return objArr[i3 - i2];
     }
 

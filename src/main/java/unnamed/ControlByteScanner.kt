@@ -1,7 +1,7 @@
 package unnamed
 
 class ControlByteScanner(
-    private val hashTable: HashTable,
+    private val hashTable: ScatterSetWrapper,
     private val holder: IndexHolder,
 ) {
     /**

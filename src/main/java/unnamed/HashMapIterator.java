@@ -7,7 +7,7 @@ import java.util.ConcurrentModificationException;
  */
 public class HashMapIterator extends PersistentHashMapIteratorBase {
 
-    public final PersistentHashMap map;
+    public final TrieMapBuilder map;
 
     public Object lastKey;
 
@@ -16,7 +16,7 @@ public class HashMapIterator extends PersistentHashMapIteratorBase {
     public boolean canRemove;
 
 
-    public HashMapIterator(PersistentHashMap map, ArrayBufferIterator[] pathBuffer) {
+    public HashMapIterator(TrieMapBuilder map, ArrayBufferIterator[] pathBuffer) {
         super(map.root, pathBuffer);
         this.map = map;
         this.expectedModCount = map.modCount;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * A live view of a map's values. Variant 0 is backed by HashTable; other variants by
- * HashMapBuilderState. Removals and clear write through to the map, and adding always fails.
+ * TrieMapBuilder. Removals and clear write through to the map, and adding always fails.
  */
 public final class MapCollectionView extends AbstractCollection implements Collection, MutableCollectionMarker {
    public final int variant;
@@ -46,7 +46,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                ((HashTable) this.backingMap).clear();
                return;
            default:
-               ((HashMapBuilderState) this.backingMap).clear();
+               ((TrieMapBuilder) this.backingMap).clear();
                return;
        }
    }
@@ -57,7 +57,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
            case 0:
                return ((HashTable) this.backingMap).containsValue(element);
            default:
-               return ((HashMapBuilderState) this.backingMap).containsValue(element);
+               return ((TrieMapBuilder) this.backingMap).containsValue(element);
        }
    }
 
@@ -79,15 +79,15 @@ public final class MapCollectionView extends AbstractCollection implements Colle
            case 0:
                {
                    HashTable table = (HashTable) backingMap;
-                   return new EntryIterator(table, 2);
+                   return new MapBuilderIterator(table, 2);
                }
            default:
                {
-                   HashMapBuilderState builder = (HashMapBuilderState) backingMap;
+                   TrieMapBuilder builder = (TrieMapBuilder) backingMap;
                    // The builder's values iterator starts with eight preallocated node iterators.
                    ArrayBufferIterator[] nodeIterators = new ArrayBufferIterator[8];
                    for (int i = 0; i < 8; i++) {
-                       nodeIterators[i] = new NodeBufferIterator(2);
+                       nodeIterators[i] = new ArrayIterator(2);
                    }
                    return new MapBuilderValuesIterator(builder, nodeIterators);
                }
@@ -155,7 +155,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                size = ((HashTable) this.backingMap).size;
                break;
            default:
-               size = ((HashMapBuilderState) this.backingMap).size;
+               size = ((TrieMapBuilder) this.backingMap).size;
                break;
        }
        return size;

@@ -9,10 +9,10 @@ import java.util.Map;
  * through to the map, and add is always refused.
  */
 public final class MapViewSet extends MutableSetBase {
-    public final MutableTrieMap map;
+    public final TrieMapBuilder map;
     public final int kind;
 
-    public MapViewSet(int kind, MutableTrieMap map) {
+    public MapViewSet(int kind, TrieMapBuilder map) {
         this.kind = kind;
         this.map = map;
     }
@@ -40,11 +40,11 @@ public final class MapViewSet extends MutableSetBase {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                MutableTrieMap map = this.map;
+                TrieMapBuilder map = this.map;
                 map.clear();
                 return;
         }
-        MutableTrieMap map2 = this.map;
+        TrieMapBuilder map2 = this.map;
         map2.clear();
     }
 
@@ -91,7 +91,7 @@ public final class MapViewSet extends MutableSetBase {
                 }
                 return removed;
             default:
-                MutableTrieMap map = this.map;
+                TrieMapBuilder map = this.map;
                 // Presence is checked first, so a key mapped to null still reports true.
                 if (map.containsKey(obj)) {
                     map.remove(obj);
@@ -113,7 +113,7 @@ public final class MapViewSet extends MutableSetBase {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     Object k = entry.getKey();
-                    MutableTrieMap map = this.map;
+                    TrieMapBuilder map = this.map;
                     Object value = map.get(k);
                     // A null from get is ambiguous. It matches only when the entry's value is also
                     // null and the key is present.

@@ -19,7 +19,7 @@ public interface MessageVisitor {
 
     void visitCharValue(CharValue node);
 
-    void visitText(MessageText node);
+    void visitText(TextNode node);
 
     void visitEntry(MessageEntry node);
 

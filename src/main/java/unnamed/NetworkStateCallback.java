@@ -8,19 +8,19 @@ import android.net.Network;
  * with the same Network object.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final BundleBuilder monitor;
+    public final NetworkObserver monitor;
 
-    public NetworkStateCallback(BundleBuilder monitor) {
+    public NetworkStateCallback(NetworkObserver monitor) {
         this.monitor = monitor;
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        BundleBuilder.updateNetwork(this.monitor, network, true);
+        NetworkObserver.updateNetwork(this.monitor, network, true);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        BundleBuilder.updateNetwork(this.monitor, network, false);
+        NetworkObserver.updateNetwork(this.monitor, network, false);
     }
 }

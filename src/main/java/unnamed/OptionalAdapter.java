@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OptionalAdapter extends AnimatedValueHolder {
     /**
-     * Kind 0 keeps delegate as a StateDelegate returned by getState. Any other kind uses delegate
+     * Kind 0 keeps delegate as the value holder returned by getState. Any other kind uses delegate
      * as the StateTransform passed into wrap.
      */
     public final int kind;
@@ -14,7 +14,7 @@ public final class OptionalAdapter extends AnimatedValueHolder {
     }
 
     @Override
-    public final ResolvedState wrap(Object value) {
+    public final ResolvedState createProvidedValue(Object value) {
         ResolvedState state1;
         switch (this.kind) {
             case 0: {
@@ -30,10 +30,10 @@ public final class OptionalAdapter extends AnimatedValueHolder {
     }
 
     @Override
-    public StateKey getState() {
+    public StoredValue getState() {
         switch (this.kind) {
             case 0: {
-                return (StateDelegate)this.delegate;
+                return (StoredValue)this.delegate;
             }
             default: {
                 return super.getState();

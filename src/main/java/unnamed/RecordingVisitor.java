@@ -3,10 +3,10 @@ package unnamed;
 public final class RecordingVisitor extends MessageNode {
 
      /**
-      * Passes itself, so the overload for RecordingVisitor is chosen at compile time.
+      * Passes itself to the visitor's RecordingVisitor callback.
       */
      @Override
      public final void accept(MessageVisitor visitor) {
-        visitor.visit(this);
+        visitor.visitRecordingVisitor(this);
      }
 }

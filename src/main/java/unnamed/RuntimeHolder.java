@@ -14,7 +14,7 @@ public abstract class RuntimeHolder {
         runtime = r;
 
         new MutableBuffer(16);
-        long[] longs = LongArrayHolder.values;
+        long[] longs = ScatterDefaults.emptyGroup;
         new CacheEntry();
     }
 }

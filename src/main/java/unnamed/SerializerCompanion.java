@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion {
    /**
-    * Always returns the shared SerializerHolder.INSTANCE; no new instance per call.
+    * Always returns the shared HolderSerializer.INSTANCE; no new instance per call.
     */
    public final kc1 serializer() {
-      return SerializerHolder.INSTANCE;
+      return HolderSerializer.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@ public final class TextNode extends BaseNode {
     public String text;
 
     /**
-     * Double dispatch: the visit overload is chosen by this class's static type.
+     * Double dispatch: the visitor's Text callback gets this node.
      */
     @Override
     public final void accept(MessageVisitor messageVisitor) {
-        messageVisitor.visit(this);
+        messageVisitor.visitText(this);
     }
 }

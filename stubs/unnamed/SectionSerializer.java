@@ -1,0 +1,17 @@
+// Stand-in for the plugin-generated serializer that SectionSerializerHolder hands out (renamed). Its model is not in
+// the first commit, so none of its elements is known: the object is here, and using it fails plainly.
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+public final class SectionSerializer implements kc1 {
+    public static final SectionSerializer INSTANCE = new SectionSerializer();
+
+    private SectionSerializer() {
+    }
+
+    @Override
+    public d53 c() {
+        throw new SerializationException("The model of SectionSerializerHolder is not in the build");
+    }
+}
