@@ -141,6 +141,8 @@ public class IslandBuilder {
     public PendingIntent contentIntent;
     public PendingIntent primaryClickAction;
     public PendingIntent secondaryClickAction;
+    /** Applies settings changed while the island runs (registered from start() to stop()). */
+    public final PreferenceChangeListener prefsListener = new PreferenceChangeListener(5);
 
     public IslandBuilder(Context context) {
         this.context = context;
@@ -149,6 +151,7 @@ public class IslandBuilder {
         this.islandHelper = new IslandPostHelper(context, notificationManager);
         this.fallback = islandHelper;
         this.builder = islandHelper;
+        prefsListener.setTarget(this);
         loadPreferences(context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE));
     }
 
@@ -241,9 +244,11 @@ public class IslandBuilder {
         if (networkBlockMode != IslandMode.DISABLED) {
             applyBlock();
         }
+        context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     public void stop() {
+        context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(prefsListener);
         running = false;
         enabled = false;
         if (job != null) {
@@ -406,6 +411,12 @@ public class IslandBuilder {
         right.type = 2;
         right.textInfo = rightInfo;
         layout.right = right;
+    }
+
+    /** applyLayout under the name the custom-layout block (StateUpdateHandler) calls. */
+    public void populate(LayoutInfo layout, boolean preferMetadata, boolean placeholder, String fullLyric, String content,
+            String subtitle, String category, boolean expanded, String title, String artist) {
+        applyLayout(layout, preferMetadata, placeholder, fullLyric, content, subtitle, category, expanded, title, artist);
     }
 
     /** Text shared when the island is dragged out. */
