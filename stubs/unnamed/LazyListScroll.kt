@@ -11,3 +11,9 @@ suspend fun qh1.b(priority: p72, block: suspend (a23) -> Unit) {
 suspend fun qh1.f(index: Int, offset: Int) {
     b(p72.Default, zg1(this, index, offset, null))
 }
+
+/** LazyListState's scroll position under its R8 name: e is the nearest-range state (a dg1 of the index range). */
+class ListPosition(@JvmField val e: dg1)
+
+val qh1.position: ListPosition
+    get() = ListPosition(dg1(t81(0, 0, 1)))

@@ -40,4 +40,29 @@ public class e60 {
             z = false;
         }
     }
+
+    // R8 forms of bring-into-view: Y0 isMaxVisible(rect, size) with defaults, W0 the focused child's bounds, X0 the
+    // viewport size, a1 the scroll offset that brings rect into that size (packed Offset; 0 when it is visible).
+    public static boolean Y0(e60 node, rv2 rect, long size, long unused, int mask) {
+        return node.Y0(rect);
+    }
+
+    public static Object W0(e60 node, nq coordinates, long offset) {
+        if (coordinates == null) {
+            return null;
+        }
+        return new rv2(0f, 0f, (float) (int) (coordinates.size >> 32), (float) (int) coordinates.size);
+    }
+
+    public long X0() {
+        return y;
+    }
+
+    public long a1(rv2 rect, long size, long unused) {
+        float width = (float) (int) (size >> 32);
+        float height = (float) (int) size;
+        float dx = rect.a < 0 ? rect.a : rect.c > width ? rect.c - width : 0f;
+        float dy = rect.b < 0 ? rect.b : rect.d > height ? rect.d - height : 0f;
+        return l14.e(dx, dy);
+    }
 }

@@ -6,6 +6,18 @@ public final class ev {
     private ev() {
     }
 
+    // The subcomposition measure helper that R8 also named ev (ActionTask 3): n(constraints, measurables)
+    // answers what its measure function answers.
+    public kotlin.jvm.functions.Function2 measure;
+
+    public ev(kotlin.jvm.functions.Function2 measure) {
+        this.measure = measure;
+    }
+
+    public Object n(Object constraints, java.util.List measurables) {
+        return measure.invoke(constraints, measurables);
+    }
+
     // currentCompositeKeyHash
     public static int x(Composer c) {
         return Long.hashCode(c.compoundKeyHash);

@@ -32,4 +32,13 @@ public class fv {
             ((ModifierNode) node).owner.view.invalidate();
         }
     }
+
+    /** The edits of a text-field layout from start (the stand-in's layout keeps none beyond its cursor). */
+    public static java.util.List n(Object layout, Object unused, int start, Object unused2) {
+        java.util.List edits = new java.util.ArrayList();
+        if (layout instanceof qb3 && start < ((qb3) layout).text.length()) {
+            edits.add(new u30(start, null, null));
+        }
+        return edits;
+    }
 }

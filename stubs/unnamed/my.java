@@ -39,4 +39,7 @@ public class my {
         }
         return new HttpRequest(url, method, headers);
     }
+
+    // ---- the Compose text helper that shares the name: c is its pending-selection counter ----
+    public il c = new il(0);
 }

@@ -56,4 +56,9 @@ public class rv2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset) under its R8 name. */
+    public rv2 i(long offset) {
+        return translate(offset);
+    }
 }

@@ -209,7 +209,7 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
 
             8 -> {
                 (primary as CoroutineScope).launch(
-                    block = o0(
+                    block = SwitchingSuspendLambda(
                         secondary as qh1, tertiary as MutableState<Any?>,
                         null, 19
                     ) as suspend CoroutineScope.() -> Unit
@@ -229,8 +229,8 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
             }
 
             10 -> {
-                val request: jz1 = primary as jz1
-                val canceller: JobCanceller = secondary as JobCanceller
+                val request: UriPickRequest = primary as UriPickRequest
+                val canceller: UriConsumer = secondary as UriConsumer
                 val context: Context = tertiary as Context
                 // canceller.i runs before request.a, and both run only for a non-null Uri.
                 val value: Uri? = request.b.value as Uri?
@@ -246,7 +246,7 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
 
             11 -> {
                 (primary as CoroutineScope).launch(
-                    block = o0(
+                    block = SwitchingSuspendLambda(
                         secondary as List<*>, tertiary as qh1,
                         null, 21
                     ) as suspend CoroutineScope.() -> Unit

@@ -33,6 +33,10 @@ class SwitchingSuspendLambda(
 
     constructor(state: kb0, block: q0) : this(state, block, 14)
 
+    // The form callers write with the continuation slot of a suspend lambda (always null here).
+    constructor(capture1: Any?, capture2: Any?, completion: kotlin.coroutines.Continuation<*>?, lambdaId: Int) :
+        this(capture1, capture2, lambdaId)
+
     /**
      * The casts must match lambdaId. A capture of the wrong type throws ClassCastException, and a
      * null capture cast to a non-null type throws. Only cases 2, 5, 6, 23 and the else branch read
