@@ -45,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ActionTask) target).execute();
+                ((AbstractComposeView) target).disposeComposition();
                 return;
             case 1:
                 {

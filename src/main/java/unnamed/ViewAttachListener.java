@@ -106,10 +106,10 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 v.removeOnAttachStateChangeListener(this);
                 return;
             default:
-                // Runs execute unless some ancestor View carries a Boolean true pooling-container
+                // Disposes the composition unless some ancestor View carries a Boolean true pooling-container
                 // tag. A missing or non-Boolean tag counts as false. With no parent the iteration
-                // is empty and execute always runs.
-                ActionTask actionTask = (ActionTask) this.target;
+                // is empty and the composition is always disposed.
+                AbstractComposeView actionTask = (AbstractComposeView) this.target;
                 ViewParent parent = actionTask.getParent();
                 ContainerLookup containerLookup = ContainerLookup.DEFAULT;
                 IteratorProvider iterable;
@@ -131,7 +131,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 Iterator it = iterable.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        actionTask.execute();
+                        actionTask.disposeComposition();
                         return;
                     }
                     ViewParent next = (ViewParent) it.next();
