@@ -8,16 +8,16 @@ public abstract class LyricLayoutDimens {
     public static final float minWidth;
 
     public static final float minHeight;
-    public static final InsetValues mediumInsets;
-    public static final InsetValues smallInsets;
+    public static final PaddingValues mediumInsets;
+    public static final PaddingValues smallInsets;
 
     static {
         float iconSize = DefaultIconSizes.DEFAULT_ICON_SIZE;
         float iconPadding = DefaultIconSizes.DEFAULT_ICON_PADDING;
-        smallInsets = new InsetValues(iconSize, 8.0f, iconPadding, 8.0f);
+        smallInsets = new PaddingValues(iconSize, 8.0f, iconPadding, 8.0f);
         // The result is discarded, so this call has no effect on the fields.
         MediaComposablesKt.paddingValues(16.0f, 8.0f, iconPadding, 8.0f);
-        InsetValues insetValues = new InsetValues(12.0f, 8.0f, 12.0f, 8.0f);
+        PaddingValues insetValues = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         mediumInsets = insetValues;
         MediaComposablesKt.paddingValues(12.0f, 8.0f, 16.0f, 8.0f);
         minWidth = 58.0f;

@@ -2298,4 +2298,9 @@ public abstract class MediaComposablesKt {
     public static Modifier applyListModifiers(Modifier modifier, ScopeHolder scrollState) {
         return verticalScrollModifier(modifier, scrollState);
     }
+
+    // (M) the outlined PaddingValues(horizontal) call with its default mask under the name ThemeConstants calls.
+    public static Transform paddingTopStart(int mask, float horizontal) {
+        return horizontalPaddingValues(mask, horizontal);
+    }
 }
