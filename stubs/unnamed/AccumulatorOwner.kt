@@ -29,7 +29,7 @@ open class AccumulatorOwner(
     }
 
     /** the Offset's component along the orientation */
-    fun axis(offset: Long): Float = if (vertical) PackedOffset.getY(offset) else PackedOffset.getX(offset)
+    fun project(offset: Long): Float = if (vertical) PackedOffset.getY(offset) else PackedOffset.getX(offset)
 
     suspend fun perform(available: DurationValue): DurationValue = available
 
@@ -56,7 +56,7 @@ class RequestSourceBlock(
     override suspend fun invoke(scope: AccumulatorOwner) {
         when (kind) {
             4 -> {
-                val target = owner.axis(value)
+                val target = owner.project(value)
                 val step = target - holder.result
                 holder.result += scope.scrollBy(step)
             }

@@ -11,4 +11,14 @@ public final class AnimationRunner2 {
             AnimationMode state, UnaryFunction block) {
         throw new IllegalStateException("AnimationRunner2.animate: no animation frame loop in this build");
     }
+
+    /**
+     * animate(initialValue, targetValue, animationSpec, block) as a scroll mutation calls it (R8 merged it here):
+     * animations snap in this stand-in, so block hears the target value once, with zero velocity.
+     */
+    public static Object animate(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,6 +16,8 @@ public class LyricRepository implements ListPositionState {
     }
 
     public final ScrollPosition scrollPosition;
+    /** The last layout pass's result (layoutInfoState): its density is what animated scrolls measure with. */
+    public final MutableState state = (MutableState) SnapshotStates.mutableStateOf(new LyricRepositoryState(null));
 
     public LyricRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

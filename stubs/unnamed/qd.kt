@@ -15,6 +15,12 @@ open class qd(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?
 
     suspend fun animateTo(target: Any?, spec: Any?): Any? = c(target, spec)
 
+    /** animateTo(target, spec, block = ...) with the per-frame block (called once, at the end value) */
+    suspend fun animateTo(target: Any?, spec: Any?, block: (qd) -> Unit): Any? = c(target, spec, null, block)
+
+    /** value under the name the placement animation reads */
+    fun currentValue(): Any? = value()
+
     suspend fun f(target: Any?) {
         snapTo(target)
     }

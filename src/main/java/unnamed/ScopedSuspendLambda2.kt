@@ -118,7 +118,7 @@ class ScopedSuspendLambda2 private constructor(
                     UnlimitedDuration -> Long.MAX_VALUE
                     LongDuration -> 10000L
                     ShortDuration -> 4000L
-                    is CustomDuration -> 5000L
+                    else -> 5000L
                 }
                 if (adjuster != null) {
                     // A non-null adjuster must be a DefaultTimeoutAdjuster, or this cast throws.

@@ -8,13 +8,13 @@ internal class SuspendingLaunchTask(
     private val source: SliderState,
     private val timeoutMillis: Long,
     private val gate: Alignment,
-    private val holder: ResultHolder,
+    private val holder: PressTracker,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The launched job runs alongside the wait below; whether it is still active afterwards
         // decides which results are emitted.
-        val launched = scope.launch(block = ScopedSuspendLambda2(holder, timeoutMillis, gate, null, 1))
+        val launched = scope.launch(block = ScopedSuspendLambda2(holder, timeoutMillis, gate, 1))
 
         val completed = source.awaitOutcome()
 
