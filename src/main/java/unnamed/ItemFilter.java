@@ -7,6 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class ItemFilter {
     public ArrayList entries;
+    public boolean lastResult;
 
     public abstract boolean accepts(FilterItem item);
 
