@@ -193,4 +193,9 @@ public class ChipUi extends UiResHolder {
     public static AnimationSnapshot animationStateOf(float initialValue, float initialVelocity, int defaults) {
         return new AnimationSnapshot(initialValue, initialVelocity);
     }
+
+    /** TypeIntrinsics.asMutableMap (R8 merged it into this holder): HashMapIterator removes through it. */
+    public static java.util.Map builder(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -213,6 +213,13 @@ public class ComposeHelpers extends UiColorHolder {
         c.apply(Integer.valueOf(hash2), setter);
     }
 
+    /** (M) Box(modifier, contentAlignment, content): content is the box's (BoxScope) content. */
+    public static void container(Object modifier, Object contentAlignment, Object content, Composer composer,
+            int changed) {
+        UiEmit.layout(composer, modifier, BoxMeasurePolicy.box(contentAlignment, false),
+                MaterialUi.content(content, UiScope.INSTANCE));
+    }
+
     /** (KT) ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
