@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public class InsetsHolder extends FrameLayout implements ViewContainer {
+public class InsetsHolder extends FrameLayout implements ViewContainer, ComposeHostView {
     /** The last motion event seen (re-sent with another action). */
     public MotionEvent lastEvent;
     /** Event time of the last pointer event. */

@@ -6,6 +6,15 @@ public class VectorMath extends UiColorHolder {
     protected VectorMath() {
     }
 
+    /** What a recompute (DispatchRunnable 9) runs; set by the owner of the values. */
+    public Runnable onRecompute;
+
+    public static void recompute(VectorMath values) {
+        if (values.onRecompute != null) {
+            values.onRecompute.run();
+        }
+    }
+
     // ---- okhttp part (helper C2): R8 merged okhttp3.internal.tls.CertificateChainCleaner into this name ----
     /**
      * CertificateChainCleaner.clean(chain, hostname): the trusted chain from the peer's certificates

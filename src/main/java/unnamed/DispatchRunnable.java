@@ -166,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     // The target's frameRunnable.target holds the state that owns the callback
                     // list.
-                    LayoutState2 state = (LayoutState2) ((LayoutState2) target).frameRunnable.target;
+                    AnimationFrameHandler state = (AnimationFrameHandler) ((AnimationFrameHandler) target).frameRunnable.target;
                     long frameTime = SystemClock.uptimeMillis();
                     ArrayList callbacks = state.callbacks;
                     long now = SystemClock.uptimeMillis();
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                                 if (finished != 0) {
                                     ArrayList endListeners = motion.endListeners;
                                     motion.running = false;
-                                    LayoutState2 handler = SpringMotion.handler();
+                                    AnimationFrameHandler handler = SpringMotion.handler();
                                     handler.delayedStarts.remove(motion);
                                     ArrayList handlerCallbacks = handler.callbacks;
                                     // The slot is set to null rather than removed, because the
@@ -382,7 +382,7 @@ public final class DispatchRunnable implements Runnable {
                         if (resultCode != 0) {
                             throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                         }
-                        EmojiMetadataHolder metadata;
+                        EmojiMetadataRepo metadata;
                         try {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             Context context = loader.context;
@@ -393,7 +393,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                metadata = new EmojiMetadataHolder(typeface, MetadataReader.read(buffer));
+                                metadata = new EmojiMetadataRepo(typeface, MetadataReader.read(buffer));
                             } finally {
                                 Trace.endSection();
                             }

@@ -15,6 +15,13 @@ public final class FloatingState implements ConfigDialogState {
     public ScrollState3 scrollState;
     public Ticker ticker;
     public boolean active;
+    // The process lifecycle dispatcher R8 also named FloatingState (DispatchRunnable 15): its registry, the counts
+    // of resumed and started activities, and whether ON_PAUSE / ON_STOP went out.
+    public LifecycleTracker lifecycle;
+    public int resumedCount;
+    public int startedCount;
+    public boolean pauseSent;
+    public boolean stopSent;
 
     static {
         // The singleton is fully wired before publication: scrollState and ticker point back to

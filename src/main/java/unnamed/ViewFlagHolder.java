@@ -18,6 +18,9 @@ import com.franco.capsulyric.R;
  * {@link #getPageStyle()} before the subclass sets its Compose content.
  */
 public class ViewFlagHolder extends HostActivity {
+    /** The view flag R8 keeps under this name (DispatchRunnable 7 clears it). */
+    public boolean enabled;
+
     // The Compose "$stable" field of each activity, read under these names only to initialise the
     // class; declared once here and inherited by every activity.
     public static final int DEFAULT_VALUE = 0;
