@@ -12,7 +12,6 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,9 +24,9 @@ import kotlin.jvm.functions.Function1;
  * published as the timed lyric set (source "Local LRC"), then the callback gets the LyricInfo (null
  * when nothing matched).</li>
  * <li>kind DELAYED_STOP: the delayed stop after playback pauses. LyricMetadataHandler (variant 1)
- * posts stopRunnable on handler after "notification_dismiss_delay" (read through
- * preferencesSupplier); it runs action (ServiceSupplier kind 1: stops the sync and the renderers)
- * and then onStopped (the service leaves the foreground).</li>
+ * posts stopRunnable (DispatchRunnable kind 10) on handler after "notification_dismiss_delay" (read
+ * through preferencesSupplier); it invokes action (the service's stop: ServiceSupplier kind 1 stops
+ * the sync and the renderers, then the service leaves the foreground).</li>
  * </ul>
  */
 public final class EmojiMetadataHolder {
@@ -46,11 +45,8 @@ public final class EmojiMetadataHolder {
     public Object handler;
     public Object stopRunnable;
     public Object preferencesSupplier;
-    /** What the stop runs (ServiceSupplier kind 1). */
+    /** What the stop invokes (a MutablePredicate). */
     public Object action;
-    /** Run after action (may be null). */
-    public Runnable onStopped;
-    public int stopCount;
     // ---- local source ----
     public String lastKey;
     public LyricInfo lastResult;
@@ -62,15 +58,9 @@ public final class EmojiMetadataHolder {
         if (kind == DELAYED_STOP) {
             handler = main;
             preferencesSupplier = new PreferencesSupplier(context);
-            stopRunnable = (Runnable) () -> {
-                stopCount++;
-                if (action instanceof Function0) {
-                    ((Function0) action).invoke();
-                }
-                if (onStopped != null) {
-                    onStopped.run();
-                }
-            };
+            DispatchRunnable stop = new DispatchRunnable(10);
+            stop.target = this;
+            stopRunnable = stop;
         }
     }
 

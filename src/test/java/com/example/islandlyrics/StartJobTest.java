@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -31,6 +32,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,10 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogs;
+import unnamed.MainActivityAction;
 
 /**
  * The start job as a user meets it: a fresh install shows the setup screen's first step; once set up,
@@ -119,6 +124,36 @@ public class StartJobTest {
         ((MainActivity) shown).refreshStatus();
         texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_service_ready)));
+    }
+
+    @Test
+    public void rebindAction_forcesTheListenerRebindWhileTheServiceStaysDisconnected() {
+        prefs.edit().putBoolean("is_setup_complete", true).commit();
+        MainActivity home = (MainActivity) StartApp.launch();
+        ShadowLog.clear();
+        // The home screen's rebind action (MainActivityAction 12, which MainActivity hands to the status card).
+        MainActivityAction rebind = new MainActivityAction(12);
+        rebind.activity = home;
+        rebind.invoke();
+        assertEquals("Requesting Rebind...", ShadowToast.getTextOfLatestToast());
+
+        // Still disconnected two seconds later: the listener component is disabled and enabled again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        ComponentName listener = new ComponentName(app, MediaMonitorService.class);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(listener));
+        assertTrue(logged("Force Rebind Toggle Complete"));
+        // A second later the result is logged.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(logged("ALL REBIND ATTEMPTS FAILED"));
+    }
+
+    private static boolean logged(String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

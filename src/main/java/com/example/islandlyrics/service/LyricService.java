@@ -55,6 +55,7 @@ import unnamed.ServiceController;
 import unnamed.ServiceSupplier;
 import unnamed.SuperLyricSource;
 import unnamed.LyriconSource;
+import unnamed.MutablePredicate;
 
 /**
  * Foreground service that shows the current lyric while a followed player plays. Started by the
@@ -172,8 +173,11 @@ public class LyricService extends Service {
         delayedStopController = new EmojiMetadataHolder(EmojiMetadataHolder.DELAYED_STOP, this);
         ServiceSupplier stop = new ServiceSupplier(1);
         stop.service = this;
-        delayedStopController.action = stop;
-        delayedStopController.onStopped = this::onPlaybackStopped;
+        delayedStopController.action = (MutablePredicate) () -> {
+            stop.invoke();
+            onPlaybackStopped();
+            return Unit.INSTANCE;
+        };
         lyricGetterSource = LyricSourceController.start(this);
         receiver = (BroadcastReceiver) lyricGetterSource.receiver;
         superLyricSource = new SuperLyricSource(this);

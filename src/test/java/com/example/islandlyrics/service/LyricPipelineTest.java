@@ -470,7 +470,6 @@ public class LyricPipelineTest {
         assertFalse(service.progressSyncController.running);
         assertFalse(service.displayManager.registered);
         assertNull(posted());
-        assertEquals(1, service.delayedStopController.stopCount);
 
         // Playing again brings the renderer back.
         AppContext.create().setPlaying(true);
