@@ -56,6 +56,7 @@ import unnamed.ServiceController;
 import unnamed.ServiceSupplier;
 import unnamed.SuperLyricSource;
 import unnamed.LyriconSource;
+import unnamed.MutablePredicate;
 
 /**
  * Foreground service that shows the current lyric while a followed player plays. Started by the
@@ -173,8 +174,11 @@ public class LyricService extends Service {
         delayedStopController = new EmojiMetadataHolder(EmojiMetadataHolder.DELAYED_STOP, this);
         ServiceSupplier stop = new ServiceSupplier(1);
         stop.service = this;
-        delayedStopController.action = stop;
-        delayedStopController.onStopped = this::onPlaybackStopped;
+        delayedStopController.action = (MutablePredicate) () -> {
+            stop.invoke();
+            onPlaybackStopped();
+            return Unit.INSTANCE;
+        };
         lyricGetterSource = startLyricGetter();
         receiver = (BroadcastReceiver) lyricGetterSource.receiver;
         superLyricSource = new SuperLyricSource(this);
