@@ -126,4 +126,9 @@ public final class ArrayUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** (W) Hct.from(hue, chroma, tone) under this merged name (see ContrastResult). */
+    public static ContrastResult contrastOf(double hue, double chroma, double tone) {
+        return ContrastResult.from(hue, chroma, tone);
+    }
 }

@@ -6,6 +6,10 @@ public class CamConstants {
     protected CamConstants() {
     }
 
+    /** (W) material-color-utilities' XYZ to CAM16 RGB matrix (ViewingConditions adapts the white point with it). */
+    public static final double[][] transformMatrix = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
+            {-0.002079, 0.048952, 0.953127}};
+
     /** (S) The settings list's filler item (SettingsSectionRenderer's default kind): an empty lazy item. */
     public static final e20 lambda = new e20(false, 0x43616d01,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);

@@ -42,4 +42,7 @@ public final class DesignDefaults {
 
     // (P2) CircleShape (RoundedCornerShape(50%)), the page-indicator dots' clip.
     public static final UiShape roundShape = UiShape.CIRCLE;
+
+    /** (W) MaterialDynamicColors as the dynamic-colour lambdas read it under two names (see ColorSpecs). */
+    public static final ColorSpecs defaultSpecs = ColorSpecs.INSTANCE, defaultScheme = ColorSpecs.INSTANCE;
 }

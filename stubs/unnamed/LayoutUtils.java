@@ -63,4 +63,56 @@ public class LayoutUtils extends UiColorHolder {
     // builds case 4, so their text is not known: they emit nothing (SlotContents.NOTHING).
     public static final ComposableLambda scaleInTransition = SlotContents.NOTHING;
     public static final ComposableLambda scaleOutTransition = SlotContents.NOTHING;
+
+    // ---- (W) material-color-utilities' MaterialDynamicColors, R8 merged into this name (ColorSpecs extends it) ----
+
+    /** isFidelity(scheme): the fidelity and content variants follow the source colour's chroma. */
+    public static boolean usesContrastCheck(ColorStyle scheme) {
+        return scheme.platform == ThemeMode.FIDELITY || scheme.platform == ThemeMode.CONTENT;
+    }
+
+    public static boolean isHighContrast(ColorStyle scheme) {
+        return usesContrastCheck(scheme);
+    }
+
+    /** The roles SettingsMapper pairs (see ColorSpecs: not kept in the first commit). */
+    public DynamicColor fixedRole() {
+        throw new IllegalStateException("MaterialDynamicColors.fixedRole: not kept in the first commit");
+    }
+
+    public DynamicColor fixedDimRole() {
+        throw new IllegalStateException("MaterialDynamicColors.fixedDimRole: not kept in the first commit");
+    }
+
+    public DynamicColor primaryContainer() {
+        throw new IllegalStateException("MaterialDynamicColors.primaryContainer: not kept in the first commit");
+    }
+
+    public DynamicColor primary() {
+        throw new IllegalStateException("MaterialDynamicColors.primary: not kept in the first commit");
+    }
+
+    public DynamicColor secondaryContainer() {
+        throw new IllegalStateException("MaterialDynamicColors.secondaryContainer: not kept in the first commit");
+    }
+
+    public DynamicColor secondary() {
+        throw new IllegalStateException("MaterialDynamicColors.secondary: not kept in the first commit");
+    }
+
+    public DynamicColor tertiaryContainer() {
+        throw new IllegalStateException("MaterialDynamicColors.tertiaryContainer: not kept in the first commit");
+    }
+
+    public DynamicColor tertiary() {
+        throw new IllegalStateException("MaterialDynamicColors.tertiary: not kept in the first commit");
+    }
+
+    public DynamicColor errorContainer() {
+        throw new IllegalStateException("MaterialDynamicColors.errorContainer: not kept in the first commit");
+    }
+
+    public DynamicColor error() {
+        throw new IllegalStateException("MaterialDynamicColors.error: not kept in the first commit");
+    }
 }

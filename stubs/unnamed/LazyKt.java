@@ -14,4 +14,9 @@ public final class LazyKt {
     public static void invokeLambda(Object value, Object content, Object composer, int changed) {
         ComposeRuntime.provide(value, content, composer, changed);
     }
+
+    /** (W) DynamicColor.foregroundTone(bgTone, ratio) under this merged name (see ToneUtils). */
+    public static double ensureContrast(double bgTone, double ratio) {
+        return ToneUtils.clampTone(bgTone, ratio);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material Color Utilities' TonalPalette (R8 name): a = hue, b = chroma of the palette.
 package unnamed;
 
-public final class uu3 {
+public class uu3 {
     public final double a;
     public final double b;
 

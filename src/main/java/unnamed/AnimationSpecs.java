@@ -8,6 +8,9 @@ import java.util.Map;
  */
 public abstract class AnimationSpecs {
 
+    /** (W) The D65 white point (XYZ, Y = 100) that R8 merged into this holder; ViewingConditions reads it. */
+    public static final double[] whitePoint = {95.047, 100.0, 108.883};
+
     public final static CallbackPair defaultColorSpec = CallbackPairs.of(CallbackPairs.TO_VECTOR, CallbackPairs.FROM_VECTOR);
 
     public final static ReplacePriority defaultFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, null, 5);

@@ -173,6 +173,19 @@ public final class LyricsScreens extends ResultContract {
         return (value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
+    /** (W) srgbToLinearPercent under the name the colour-state-list inflater calls it by. */
+    public static float linearized(int component) {
+        return srgbToLinearPercent(component);
+    }
+
+    /** (W) labToArgb under the name the colour-state-list inflater calls it by. */
+    public static int argbFromLstar(float lstar) {
+        return labToArgb(lstar);
+    }
+
+    /** (W) SRGB_TO_XYZ under the name the colour-state-list inflater reads it by. */
+    public static final float[][] srgbToXyz = SRGB_TO_XYZ;
+
     public static void walkViewParents(InputConnection ic, EditorInfo outAttrs, TextView textView) {
         if (ic != null && outAttrs.hintText == null) {
             // Walks up the view hierarchy without acting on any parent.
