@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface BrushStyle {
+    /** (W) color / brush / alpha of the foreground: Unspecified (16), no brush and NaN unless a subtype says. */
+    default long getColor() {
+        return 16L;
+    }
+
+    default Brush getBrush() {
+        return null;
+    }
+
+    default float getAlpha() {
+        return Float.NaN;
+    }
 }

@@ -113,4 +113,9 @@ public class CacheItem {
     public void flush() {
         consumed = true;
     }
+
+    /** (W) consume() under the name TouchGestureLambda calls it by once the press is released. */
+    public void refresh() {
+        consume();
+    }
 }

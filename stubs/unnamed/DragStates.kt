@@ -60,6 +60,14 @@ class FrameClock {
     }
 }
 
+/** (W) the same frame wait under the name the spring settlers call it by: true ends their loop */
+suspend fun FrameClock.awaitFrame(block: (Long) -> Boolean): Boolean = withFrame(block)
+
+/** (W) frameClockOf under a holder name */
+object FrameClocks {
+    fun clockFor(context: CoroutineContext): FrameClock = frameClockOf(context)
+}
+
 private val sharedFrameClock = FrameClock()
 
 fun frameClockOf(context: CoroutineContext): FrameClock = sharedFrameClock

@@ -5,4 +5,10 @@ public class PositionState extends StateStore<Object> {
     public PositionState(Object initial) {
         super(initial);
     }
+
+    /** (W) the position as a packed Offset (TouchGestureLambda reads it so); unset reads as Offset.Unspecified */
+    public long getPackedOffset() {
+        Object v = getValue();
+        return v instanceof Long ? (Long) v : 0x7FC000007FC00000L;
+    }
 }

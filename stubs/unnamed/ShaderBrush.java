@@ -11,6 +11,16 @@ public class ShaderBrush implements Brush, BrushStyle, nj1 {
     }
 
     @Override
+    public Brush getBrush() {
+        return brush;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof ShaderBrush && java.util.Objects.equals(((ShaderBrush) o).brush, brush) && ((ShaderBrush) o).alpha == alpha;
     }

@@ -12,6 +12,16 @@ public class SolidBrush implements Brush, BrushStyle, nj1 {
     }
 
     @Override
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public float getAlpha() {
+        return UiColors.alpha(color);
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof SolidBrush && ((SolidBrush) o).color == color;
     }

@@ -63,4 +63,15 @@ public class TextLayoutUtils extends UiColorHolder {
             int changed, int changed1, int defaults) {
         MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, modifier);
     }
+
+    /**
+     * (W) Material's CornerTreatment, R8 merged into this name (ShapePathBuilder reads a shape's corners typed so):
+     * getCornerPath(shapePath, interpolation, radius) builds the rounded corner (MDC's default treatment), a quarter
+     * arc of the interpolated radius from the left edge.
+     */
+    public void getCornerPath(d83 shapePath, float interpolation, float radius) {
+        float r = radius * interpolation;
+        shapePath.reset(0f, r, 180f, 90f);
+        shapePath.addArc(0f, 0f, 2f * r, 2f * r, 180f, 90f);
+    }
 }

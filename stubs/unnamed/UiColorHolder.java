@@ -171,6 +171,11 @@ public class UiColorHolder extends UiModHolder {
         return UiUnits.pack(type, v);
     }
 
+    /** (W) pack(value, type) in the argument order TextStyles.lerpTextUnit passes. */
+    public static long packTextUnit(float v, long type) {
+        return UiUnits.pack(type, v);
+    }
+
     // The compositeKeyHash step of a Layout node: set when inserting or changed, then the node's apply block.
     public static void setKeyHash(int hash, Composer c, Object setter, Composer c2, Object block) {
         setCompositeKeyHash(hash, c, setter, c2, block);

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (R8 name cq3): handle colour and
-// selection background colour (packed colours).
+// selection background colour (packed colours). HandleColors is the name the cursor handle reads it by.
 package unnamed;
 
-public final class cq3 {
+public final class cq3 extends HandleColors {
     public final long a;
     public final long b;
 
     public cq3(long handleColor, long backgroundColor) {
+        super(handleColor, backgroundColor);
         this.a = handleColor;
         this.b = backgroundColor;
     }

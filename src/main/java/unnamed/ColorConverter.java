@@ -32,4 +32,9 @@ public class ColorConverter {
     public static ShapeToken shapeFor(int percent) {
         return UiShape.percent(percent);
     }
+
+    /** (W) lerp(start, stop, fraction) of floats, as R8 merged it into this holder. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
 }

@@ -68,7 +68,7 @@ class SpringSettler(
                 }
             }
             else -> {
-                val state = target as FlingScrollNode
+                val state = target as SpringScrollState
                 // The threshold is read once, before the spring starts, and is used again in the
                 // finally block.
                 val restThreshold = state.restThreshold

@@ -9,29 +9,29 @@ class TouchGestureLambda private constructor(
     private val targetTime: Long,
     private val input: Any,
 ) {
-    constructor(targetTime: Long, animationState: AnimationState) : this(0, targetTime, animationState)
+    constructor(targetTime: Long, animationState: PositionState) : this(0, targetTime, animationState)
 
     constructor(down: CacheItem) : this(1, 0L, down)
 
     suspend fun invokeSuspend(scope: CoroutineScopeRef): Any =
         if (kind == 0) detectGesture(scope) else waitForTarget(scope)
 
-    private suspend fun detectGesture(scope: CoroutineScopeRef): TouchEvent {
-        val animationState = input as AnimationState
+    private suspend fun detectGesture(scope: CoroutineScopeRef): GestureResult {
+        val animationState = input as PositionState
         val result = LyricApiClient.awaitResult(scope, targetTime,
             SwitchLambda(24).also { it.capturedValue = animationState })
         // Both packed coordinates being NaN marks an unspecified offset
         if (result != null && (animationState.packedOffset and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) {
-            return TouchEvent.Drag
+            return GestureResult.Drag
         }
         // With no result or an unspecified offset, a removing first change yields Up and anything
         // else yields Cancel.
         val change = scope.state.latest.items.first()
         if (LyricsUtils.isRemoving(change)) {
             change.refresh()
-            return TouchEvent.Up
+            return GestureResult.Up
         }
-        return TouchEvent.Cancel
+        return GestureResult.Cancel
     }
 
     private suspend fun waitForTarget(scope: CoroutineScopeRef): CacheItem {
