@@ -132,4 +132,9 @@ public final class ArrayUtils {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** (W) Hct.from(hue, chroma, tone) under this merged name (see ContrastResult). */
+    public static ContrastResult contrastOf(double hue, double chroma, double tone) {
+        return ContrastResult.from(hue, chroma, tone);
+    }
 }

@@ -19,4 +19,9 @@ public final class LazyKt {
     public static final int wordSelectModifier = 2 | 8;
     /** (RH) ArrayUtils.modifiers of alt: backspace still deletes one character. */
     public static final int charDeleteModifier = 1;
+
+    /** (W) DynamicColor.foregroundTone(bgTone, ratio) under this merged name (see ToneUtils). */
+    public static double ensureContrast(double bgTone, double ratio) {
+        return ToneUtils.clampTone(bgTone, ratio);
+    }
 }
