@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -36,12 +39,13 @@ import unnamed.AppInfoResolver;
 /**
  * The media control screen as a user meets it: the panel (a dialog) shows an active session of an
  * app with a parser rule as a card with its title, artist and position; tapping play sends the
- * play transport control to the session.
+ * play transport control to the session, tapping the player's name opens the player and closes the
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaControlJobTest {
     @Test
-    public void listsTheSession_andPlaySendsTheTransportControl() throws Exception {
+    public void listsTheSession_playSendsTheTransportControl_andTheNameOpensThePlayer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> received = new ArrayList<>();
         MediaController controller = new MediaController(app, tokenRecording(received));
@@ -56,8 +60,13 @@ public class MediaControlJobTest {
         shadowOf(manager).addController(controller);
 
         AppInfoResolver.save(app, Collections.singletonList(AppInfo.defaults("com.example.player")));
+        ComponentName player = new ComponentName("com.example.player", "com.example.player.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(player);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(player, launcher);
 
-        Robolectric.buildActivity(MediaControlActivity.class).setup();
+        MediaControlActivity activity = Robolectric.buildActivity(MediaControlActivity.class).setup().get();
         View panel = ToolScreens.dialogView();
         List<String> texts = ToolScreens.texts(panel);
         assertTrue(texts.toString(), texts.contains("Night Song"));
@@ -68,6 +77,12 @@ public class MediaControlJobTest {
         ToolScreens.tap(panel, app.getString(R.string.action_play), 0);
         ToolScreens.waitFor(() -> !received.isEmpty());
         assertEquals("play", received.get(0));
+
+        // Without a session activity the player's launch intent opens it.
+        ToolScreens.tap(panel, "com.example.player", 0);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(player, started.getComponent());
+        assertTrue(activity.isFinishing());
     }
 
     /** The default value of a return type (what an idle session answers). */
