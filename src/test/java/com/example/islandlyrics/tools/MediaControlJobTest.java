@@ -79,7 +79,7 @@ public class MediaControlJobTest {
         assertEquals("play", received.get(0));
 
         // Without a session activity the player's launch intent opens it.
-        ToolScreens.tap(panel, "com.example.player", 0);
+        ToolScreens.tap(panel, AppInfoResolver.appLabel(app, "com.example.player"), 0);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(player, started.getComponent());
         assertTrue(activity.isFinishing());
