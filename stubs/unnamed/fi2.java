@@ -18,4 +18,21 @@ public final class fi2 {
         float a = (UiColors.argb(color) >>> 24) / 255f;
         return ky.c(a * alpha, color);
     }
+
+    // ---- (KT) the pager snap pieces ThreeArgLambda's case 10 reads, R8 merged here ----
+
+    /** isScrollingForward(velocity): a positive fling velocity moves towards later pages. */
+    public static boolean v(li2 pager, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** the pager's scroll offset in px (pages scrolled times page size, plus the part of the current one) */
+    public static float n(li2 pager) {
+        return pager.position;
+    }
+
+    /** The icon of the search bar's clean-up button: its vector is not in the first commit. */
+    public static Object u() {
+        throw new IllegalStateException("fi2.u: the clean-up icon's vector is not in the first commit");
+    }
 }

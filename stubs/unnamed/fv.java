@@ -41,4 +41,9 @@ public class fv {
         }
         return edits;
     }
+
+    /** (KT) Modifier.nestedScroll(connection) (ThreeArgLambda 4's list; plain: recorded only). */
+    public static t42 H(Object modifier, Object connection) {
+        return UiModHolder.nestedScroll(modifier, connection);
+    }
 }

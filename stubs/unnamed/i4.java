@@ -29,4 +29,10 @@ public final class i4 extends ResultContract {
         MaterialUi.iconButtonEntry(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : colors, content);
     }
+
+    /** (KT) An app composable over a state and a content slot (ThreeArgLambda 6); its body is in no first-commit
+     * file. */
+    public static void h(Object state, Object content, Object composer, int changed) {
+        throw new IllegalStateException("i4.h has no body in the first commit");
+    }
 }

@@ -18,6 +18,10 @@ open class qd(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?
     /** animateTo(target, spec, block = ...) with the per-frame block (called once, at the end value) */
     suspend fun animateTo(target: Any?, spec: Any?, block: (qd) -> Unit): Any? = c(target, spec, null, block)
 
+    /** the animation state (R8 c): its value is the animatable's */
+    @JvmField
+    val c: oe = oe(this)
+
     /** value under the name the placement animation reads */
     fun currentValue(): Any? = value()
 

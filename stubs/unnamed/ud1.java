@@ -4,4 +4,5 @@ package unnamed;
 public interface ud1 {
     LayoutDirection a = LayoutDirection.Ltr;
     LayoutDirection b = LayoutDirection.Rtl;
+    LayoutDirection Ltr = LayoutDirection.Ltr, Rtl = LayoutDirection.Rtl;
 }

@@ -41,4 +41,14 @@ public final class vu {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
                 content);
     }
+
+    /** (KT) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults), R8 merged here. */
+    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, changed,
+                defaults);
+    }
 }

@@ -62,4 +62,11 @@ public final class x54 {
         }
         return iz3.a;
     });
+
+    /** (KT) An app composable over the preferences and a coroutine scope (ThreeArgLambda 3); its body is in no
+     * first-commit file. */
+    public static void l(android.content.SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope,
+            Object composer, int changed) {
+        throw new IllegalStateException("x54.l has no body in the first commit");
+    }
 }

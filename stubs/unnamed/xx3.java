@@ -34,4 +34,9 @@ public class xx3 {
     public static t42 k0(Object modifier, Object insets) {
         return UiMods.of(modifier);
     }
+
+    /** (KT) Color.hsv(hue, saturation, value, alpha) under this holder's R8 name (ThreeArgLambda 2; see ChipUi.T). */
+    public static long T(float hue, float saturation, float value, float alpha) {
+        return ChipUi.T(hue, saturation, value, alpha);
+    }
 }

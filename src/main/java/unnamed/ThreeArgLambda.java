@@ -40,7 +40,7 @@ public final class ThreeArgLambda implements TernaryFunction {
         iz3 unit = iz3.a;
         switch (this.tag) {
             case 0:
-                return BufferedChannel.a((ux0) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
+                return BufferedChannels.a((ux0) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
             case 1: {
                 ux0 content = (ux0) this.receiver;
                 j60 scope = (j60) this.extra;
@@ -180,7 +180,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                 return unit;
             }
             case 7:
-                return MutexImpl.c((MutexImpl) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
+                return MutexImpls.c((MutexImpl) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
             case 8: {
                 String title = (String) this.receiver;
                 e20 content = (e20) this.extra;
