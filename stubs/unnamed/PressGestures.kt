@@ -2,9 +2,10 @@
 // SuspendingLaunchTask (the clickable's press handling) and ScopedSuspendLambda2 use:
 //  - InputEventScope is the handler coroutine's AwaitPointerEventScope (CoroutineScopeRef), with awaitFirstDown
 //    (awaitDown) and waitForUpOrCancellation (awaitUp) over PressUtils;
-//  - PressGestureScope is PressGestureScopeImpl: reset/release/cancel and tryAwaitRelease (awaitOutcome, true when
-//    the press was released); value keeps the press interaction reported for it. PressState and SliderState are it
-//    under other names;
+//  - PressGestureScope is PressGestureScopeImpl (over the pointer scope's density): reset/release/cancel and
+//    tryAwaitRelease (awaitOutcome, true when the press was released); value keeps the press interaction reported for
+//    it. PressState, SliderState and Finisher are it under other names;
+//  - forEachInput is awaitEachGesture, InputLoopLambda detectTapGestures' per-gesture block (ChannelForwarder);
 //  - PressHandler is onPress (noPressHandler = NoPressGesture), TapCallback onTap; launchAfter is
 //    launchAwaitingReset; PressStartTask/PressTask/PressEndTask are the launched reset / onPress / cancel (kind 0) or
 //    release (kind 1);
@@ -16,12 +17,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 typealias InputEventScope = CoroutineScopeRef
 typealias PressState = PressGestureScope
 typealias SliderState = PressGestureScope
+typealias Finisher = PressGestureScope
 typealias TimedProgressHolder = TimedSource
 typealias ImmutableHolder = Alignment
 
@@ -37,7 +40,7 @@ suspend fun InputEventScope.awaitDown(requireUnconsumed: Boolean, pass: EventKin
 /** waitForUpOrCancellation(pass) */
 suspend fun InputEventScope.awaitUp(pass: EventKind): CacheItem? = PressUtils.awaitUp(this, pass.stage())
 
-class PressGestureScope {
+class PressGestureScope(@JvmField val density: md0? = null) {
     private val mutex = Mutex()
     private var released = false
     private var canceled = false
@@ -139,3 +142,44 @@ suspend fun InputEventScope.handleDown(
     action: () -> Unit,
     listener: GestureListener,
 ): Unit = throw IllegalStateException("handleDown has no body")
+
+/**
+ * awaitEachGesture: block runs once per gesture in the pointer node's event scope; after it (also after it was
+ * cancelled while the scope stays active) every pointer must be up before the next gesture starts.
+ */
+suspend fun forEachInput(scope: SizedDensity, block: suspend (CoroutineScopeRef) -> Unit) {
+    val node = scope as? PointerInputNode2 ?: kotlinx.coroutines.awaitCancellation()
+    node.awaitPointerEvent {
+        while (kotlinx.coroutines.currentCoroutineContext().isActive) {
+            try {
+                block(this)
+                awaitAllUp(this)
+            } catch (e: java.util.concurrent.CancellationException) {
+                if (kotlinx.coroutines.currentCoroutineContext().isActive) awaitAllUp(this) else throw e
+            }
+        }
+    }
+}
+
+private suspend fun awaitAllUp(scope: CoroutineScopeRef) {
+    if (scope.latest.items.none { it.pressed }) return
+    while (scope.awaitEvent(CoroutineStage.Final).items.any { it.pressed }) {
+        // wait until every pointer is up
+    }
+}
+
+// Stand-in for detectTapGestures' per-gesture block (renamed InputLoopLambda; ctor (scope, press scope, onDoubleTap,
+// onLongPress, onPress, onTap, continuation)); the first commit gives no body for it.
+class InputLoopLambda(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pressScope: Finisher,
+    @JvmField val onDoubleTap: UnaryFunction?,
+    @JvmField val onLongPress: UnaryFunction?,
+    @JvmField val onPress: zx0?,
+    @JvmField val onTap: UnaryFunction?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScopeRef) -> Unit {
+    override suspend fun invoke(scope: CoroutineScopeRef) {
+        throw IllegalStateException("InputLoopLambda has no body yet")
+    }
+}
