@@ -48,7 +48,7 @@ public final class LyricStateUpdater implements ComposableFunction4 {
         if (objectsEqual) {
             TrackInfo track = (TrackInfo) this.lyricState.getValue();
             String provider = track != null ? track.provider : null;
-            TranslationInfo translation = (TranslationInfo) this.translationState.getValue();
+            TrackInfo translation = (TrackInfo) this.translationState.getValue();
             String translationText = translation != null ? translation.text : null;
             TrackInfo track2 = (TrackInfo) this.lyricState.getValue();
             String artist = track2 != null ? track2.artist : null;

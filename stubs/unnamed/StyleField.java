@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 theme part the app's theme builder keeps (renamed; its size option): only the type is used.
+package unnamed;
+
+public class StyleField {
+}
