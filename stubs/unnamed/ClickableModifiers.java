@@ -1,8 +1,9 @@
 // Stand-in for Compose UI/foundation helpers (renamed holder: colours, units, modifiers in UiColorHolder/UiModHolder;
-// R8 merged other helpers into this name, which their owners add here).
+// R8 merged other helpers into this name, which their owners add here). R8 also merged markwon's AsyncDrawableLoader
+// into it: LyricDrawableLoader extends it.
 package unnamed;
 
-public class ClickableModifiers extends UiColorHolder {
+public abstract class ClickableModifiers extends UiColorHolder implements LinkHandler {
     protected ClickableModifiers() {
     }
 

@@ -20,12 +20,15 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ImageLoaderHandle {
     public final Context context;
@@ -40,6 +43,10 @@ public final class ImageLoaderHandle {
     });
     private final Semaphore decodePermits;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** Requests run in this scope (QueuedTask kind 28): fetch and decode off the main thread, results on it. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** The call factory of network fetches (the okhttp stand-in), with the loader's timeouts. */
+    private final HttpClient httpClient = new HttpClient();
 
     /** memoryCacheFactory: a kotlin.Lazy or a Function0 giving the ImageMemoryCache, or null for none. */
     public ImageLoaderHandle(Context context, ImageDefaults defaults, Object memoryCacheFactory, LoaderOptions options) {
@@ -48,6 +55,8 @@ public final class ImageLoaderHandle {
         this.memoryCacheFactory = memoryCacheFactory;
         this.options = options;
         this.decodePermits = new Semaphore(Math.max(1, options != null ? options.parallelism : 4));
+        httpClient.connectTimeoutMillis = this.defaults.connectTimeoutMillis;
+        httpClient.readTimeoutMillis = this.defaults.readTimeoutMillis;
     }
 
     /** Receives the result on the main thread. */
@@ -154,24 +163,15 @@ public final class ImageLoaderHandle {
         Uri uri = Uri.parse(data);
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(data).openConnection();
-            connection.setConnectTimeout(defaults.connectTimeoutMillis);
-            connection.setReadTimeout(defaults.readTimeoutMillis);
-            connection.setInstanceFollowRedirects(true);
-            if (options != null && !options.respectCacheHeaders) {
-                connection.setUseCaches(false);
-            }
-            try {
-                int code = connection.getResponseCode();
-                if (code < 200 || code >= 300) {
-                    throw new IOException("HTTP " + code + ": " + data);
-                }
-                try (InputStream in = connection.getInputStream()) {
-                    return readAll(in);
-                }
-            } finally {
-                connection.disconnect();
-            }
+            // Network data goes through coil's network fetcher factory (HttpFetcherFactory).
+            HttpFetcherFactory factory = new HttpFetcherFactory();
+            factory.cache = () -> httpClient;
+            factory.diskCache = () -> null;
+            factory.cacheEnabled = options == null || options.respectCacheHeaders;
+            ImageOptions fetchOptions = new ImageOptions(context, defaults.bitmapConfig, null, ImageSize.ORIGINAL,
+                    PrecisionMode.FIT, true, false, true, null, ByteBufferRef.EMPTY, ExtrasMap.EMPTY, TransitionSet.EMPTY,
+                    PolicyMode.ENABLED, PolicyMode.ENABLED, PolicyMode.ENABLED);
+            return factory.create(uri, fetchOptions).fetch();
         }
         if (scheme == null || "file".equalsIgnoreCase(scheme)) {
             try (InputStream in = new FileInputStream(new File(scheme == null ? data : uri.getPath()))) {

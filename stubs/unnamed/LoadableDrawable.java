@@ -125,4 +125,59 @@ public final class LoadableDrawable extends Drawable {
     public int getIntrinsicHeight() {
         return getBounds().height();
     }
+
+    // ---- the same values under the names the first commit's loader (LyricDrawableLoader) reads ----
+
+    /** The image's address. */
+    public String getSource() {
+        return destination;
+    }
+
+    /** The text size the image was last drawn with (0 until known). */
+    public float getTextSize() {
+        return lastKnownTextSize;
+    }
+
+    /** The requested size as Dimensions (markwon's ImageSize), null when none was requested. */
+    public RequestedSize getImageSize() {
+        if (requestedWidth == null && requestedHeight == null) {
+            return null;
+        }
+        return new RequestedSize(dimension(requestedWidth), dimension(requestedHeight));
+    }
+
+    /** markwon's ImageSize: width and height, each null when not requested. */
+    public static final class RequestedSize {
+        public final Dimension width;
+        public final Dimension height;
+
+        RequestedSize(Dimension width, Dimension height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** "120" (px), "50%" or "2em" as a Dimension; null for none or a value that is not a number. */
+    private static Dimension dimension(String spec) {
+        if (spec == null) {
+            return null;
+        }
+        String s = spec.trim();
+        String unit = null;
+        if (s.endsWith("%")) {
+            unit = "%";
+        } else if (s.endsWith("em")) {
+            unit = "em";
+        } else if (s.endsWith("px")) {
+            unit = "px";
+        }
+        try {
+            Dimension d = new Dimension();
+            d.value = Float.parseFloat(unit == null ? s : s.substring(0, s.length() - unit.length()));
+            d.unit = unit;
+            return d;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

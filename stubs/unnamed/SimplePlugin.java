@@ -1,6 +1,6 @@
 // Stand-in for four Markwon plugins R8 merged into one class with a kind (renamed); the builder moves every
 // SimplePlugin to the front, as it does for CorePlugin. 0 CorePlugin (delegate: text-added listeners),
-// 1 CoilImagesPlugin (delegate: ImagePlugin), 2 bullet style (delegate: BulletSpanConfig),
+// 1 CoilImagesPlugin (delegate: LyricDrawableLoader), 2 bullet style (delegate: BulletSpanConfig),
 // 3 TaskListPlugin (delegate: LinkBoxStyle, the check box).
 package unnamed;
 

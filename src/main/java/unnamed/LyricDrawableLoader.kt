@@ -9,10 +9,10 @@ import kotlinx.coroutines.async
 
 class LyricDrawableLoader : ClickableModifiers() {
     var contextHolder: ContextHolder? = null
-    var loader: LoaderHolder? = null
-    var pendingRequests: HashMap<PendingDrawable, Disposable>? = null
+    var loader: ImageLoaderHandle? = null
+    var pendingRequests: HashMap<LoadableDrawable, DeferredDisposable>? = null
 
-    override fun load(item: PendingDrawable) {
+    override fun load(item: LoadableDrawable) {
         val created: AtomicBoolean = AtomicBoolean(false)
         val targetHolder = BundleBuilder(6, false)
         targetHolder.owner = this
@@ -94,9 +94,9 @@ class LyricDrawableLoader : ClickableModifiers() {
 
         val options = Options()
         options.context = context
-        options.defaults = RequestDefaults.DEFAULT
+        options.defaults = ImageDefaults.DEFAULT
         options.listener = null
-        options.extras = DefaultThemeValue.DEFAULT
+        options.extras = ExtrasMap.EMPTY
         options.memoryKey = null
         options.diskKey = null
         options.readCache = true
@@ -145,7 +145,7 @@ class LyricDrawableLoader : ClickableModifiers() {
     /**
      * Disposes and forgets a pending request; unknown items are ignored.
      */
-    override fun cancel(item: PendingDrawable) {
+    override fun cancel(item: LoadableDrawable) {
         val disposable = pendingRequests!!.remove(item)
         if (disposable != null) {
             contextHolder!!

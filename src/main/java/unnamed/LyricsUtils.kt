@@ -305,8 +305,8 @@ abstract class LyricsUtils : LyricsUtilsStatics() {
             tagPlugin.handlers = tagRegistry
             plugins.add(tagPlugin)
             val imagePluginHolder = SimplePlugin(1)
-            val imagePlugin = ImagePlugin()
-            imagePlugin.cache = HashMap<Any?, Any?>(2)
+            val imagePlugin = LyricDrawableLoader()
+            imagePlugin.pendingRequests = HashMap(2)
             imagePlugin.contextHolder = contextHolder
             imagePlugin.loader = loader
             imagePluginHolder.delegate = imagePlugin
