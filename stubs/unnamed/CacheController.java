@@ -11,4 +11,7 @@ public interface CacheController {
     void exportEntry(String key);
 
     void deleteCache(String key);
+
+    // (T3) Asks to clear a cache (0 all, 1 images, 2 lyrics): its confirm dialog opens.
+    void requestClear(int kind);
 }

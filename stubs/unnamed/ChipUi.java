@@ -193,4 +193,13 @@ public class ChipUi extends UiResHolder {
     public static java.util.Map builder(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    // (T3) The card content of ScreenContentLambda 6 (its screen is not in the build yet: it shows nothing until its
+    // owner fills it).
+    public static final e20 cardContent = SlotContents.NOTHING;
+
+    /** (T3) A row's trailing chevron after its weighted content (ScreenContentLambda 9). */
+    public static void trailing(Object rowScope, Object composer, int changed) {
+        MaterialUi.icon((Composer) composer, MaterialIcons.chevronRight(), null, null, 0L);
+    }
 }

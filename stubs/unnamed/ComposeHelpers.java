@@ -238,4 +238,18 @@ public class ComposeHelpers extends UiColorHolder {
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
                 (defaults & 32) != 0 ? null : border, (defaults & 64) != 0 ? null : contentPadding, content);
     }
+
+    /**
+     * (T3) The end of an inlined Box: its content with the box scope, then the box node the caller opened is closed
+     * (isNode).
+     */
+    public static void boxContent(int changed, Object content, Object composer, boolean isNode) {
+        Composer c = (Composer) composer;
+        MaterialUi.slot(content, UiScope.INSTANCE, c);
+        c.endGroup(isNode);
+    }
+
+    // (T3) The row content of ScreenContentLambda 3 (its screen is not in the build yet: it shows nothing until its
+    // owner fills it).
+    public static final e20 rowBody = SlotContents.NOTHING;
 }

@@ -8,6 +8,11 @@ public interface ContentScope {
 
     t42 align(Object m, Object alignment);
 
+    // (T3) align(modifier) with the default alignment (centred vertically), as ScreenContentLambda 9 calls it.
+    default t42 align(Object m) {
+        return align(m, UiAlign.CenterVertically);
+    }
+
     // RowScope.weight(Modifier, weight) merged as statics.
     static t42 weight(float weight) {
         return UiMods.weight(UiEmpty.INSTANCE, weight, true);

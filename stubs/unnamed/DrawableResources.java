@@ -109,4 +109,9 @@ public class DrawableResources {
             return "";
         }
     }
+
+    /** (T3) painterResource(id) under the idle card's name for it. */
+    public static PainterRef loadPainter(int id, Object composer, int changed) {
+        return UiResHolder.painterResource(id, (Composer) composer, changed);
+    }
 }

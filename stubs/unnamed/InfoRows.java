@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged holder: infoRow(label, value) (a label/value row). Other helpers add their members.
 package unnamed;
 
-public final class InfoRows {
-    private InfoRows() {
+public class InfoRows {
+    protected InfoRows() {
     }
 
     public static void infoRow(Object label, Object value, Composer composer, int changed) {

@@ -25,4 +25,26 @@ public final class Layouts {
     public static long secondaryTextColor(Composer composer) {
         return MaterialThemes.colorScheme(composer).onSurfaceVariant;
     }
+
+    /** (T3) Intrinsics.areEqual of two texts outlined here: null-safe equals. */
+    public static boolean sameText(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /**
+     * (T3) ComposeSlotHolder 16's action list: one text button per item (the first four run the four actions in
+     * order, a fifth and later ones the last action).
+     */
+    public static void actionList(java.util.List items, Object first, Object second, Object third, Object fourth,
+            Object last, Composer composer, int changed) {
+        Object[] actions = {first, second, third, fourth, last};
+        composer.startReplaceGroup(0x61636c31);
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(0x61636c32, i);
+            MaterialUi.textButton(composer, String.valueOf(items.get(i)), actions[Math.min(i, 4)], null, true,
+                    UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -8,4 +8,12 @@ public final class RowLayouts {
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return BoxMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** (T3) Row(modifier, horizontalArrangement, content) with its default mask (null arrangement: Start). */
+    public static void row(Object modifier, Object arrangement, Object content, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        UiEmit.layout(c, modifier, BoxMeasurePolicy.row(arrangement != null ? arrangement : UiArrange.Start,
+                UiAlign.Top), MaterialUi.content(content, UiScope.INSTANCE));
+    }
 }

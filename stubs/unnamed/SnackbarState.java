@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * currentSnackbarData, a state, so the SnackbarHost reading it recomposes. Durations run on the main
  * Looper (Robolectric: they pass when the test advances the clock).
  */
-public class SnackbarState {
+public class SnackbarState implements HostState {
     public static final long SHORT_MS = 4000L;
     public static final long LONG_MS = 10000L;
 

@@ -10,4 +10,12 @@ public class UiNodes extends UiColorHolder {
     public static void iconButton(Object onClick, Object modifier, Object content, Composer composer) {
         MaterialUi.iconButtonEntry(composer, onClick, modifier, true, null, content);
     }
+
+    /**
+     * (T3) A theme around content (ComposeSlotHolder 13 and 18): the configuration's theme is not in the build yet,
+     * so content runs in the current one.
+     */
+    public static void themed(Object config, Object overrides, Object content, Object composer, int changed) {
+        MaterialUi.slot(content, null, (Composer) composer);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public class UiPainter implements Painter {
+public class UiPainter implements Painter, PainterRef {
     public final int resId;
     public final Object source;
 

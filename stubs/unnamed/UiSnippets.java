@@ -22,4 +22,9 @@ public final class UiSnippets {
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
                 null, (defaults & 32) != 0 ? null : contentPadding, content);
     }
+
+    // (T3) ComposeSlotHolder's slot contents R8 merged here: the icon button's icon (14) and the centred top bar's
+    // title (19). The screens that show them are not in the build yet; they show nothing until their owners fill them.
+    public static final e20 iconContent = SlotContents.NOTHING;
+    public static final e20 titleContent = SlotContents.NOTHING;
 }

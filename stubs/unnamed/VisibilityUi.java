@@ -9,4 +9,7 @@ public final class VisibilityUi {
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
+
+    // (T3) The title slot of ComposeSlotHolder 8's top bar (its screen is not in the build yet).
+    public static final e20 headerContent = SlotContents.NOTHING;
 }

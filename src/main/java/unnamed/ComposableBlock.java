@@ -404,9 +404,9 @@ public final class ComposableBlock implements SuspendFunction2 {
                     VarHandle.storeStoreFence();
                     Function2 function2P5 = ComposablesKt.composableLambda(-165637270, contentLambda2, composerImpl7);
                     ComposeSlotHolder composeSlotHolder = new ComposeSlotHolder(2);
-                    composeSlotHolder.stringList = stringList;
-                    composeSlotHolder.animationHost = animationHost;
-                    composeSlotHolder.scope = coroutineScope;
+                    composeSlotHolder.third = stringList;
+                    composeSlotHolder.first = animationHost;
+                    composeSlotHolder.second = coroutineScope;
                     VarHandle.storeStoreFence();
                     ArrayUtils.topAppBar(str13, null, 0L, 0L, str14, 0L, null, 0L, function2P5, null, coroutineScopeHolder2, false, 0.0f, 0.0f, 0.0f, ComposablesKt.composableLambda(1528168126, composeSlotHolder, composerImpl7), composerImpl7, 100663296, 196608, 31470);
                 } else {

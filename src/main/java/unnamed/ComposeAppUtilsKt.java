@@ -3483,4 +3483,8 @@ public abstract class ComposeAppUtilsKt {
     public static void paletteContent(Palette icon, Composer composer, int changed) {
         throw new IllegalStateException("paletteContent: composable not kept in the first commit");
     }
+
+    // (T3) Arrangement.Center (the idle card's column) and Arrangement.Start (ScreenContentLambda 9's row).
+    public static final UiArrange centeredArrangement = UiArrange.Center;
+    public static final UiArrange startArrangement = UiArrange.Start;
 }

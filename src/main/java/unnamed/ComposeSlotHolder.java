@@ -326,7 +326,7 @@ public final class ComposeSlotHolder implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         // Stays null unless case 1 finds metadata.
-        LrcMetadata metadata = null;
+        LyricMetadata metadata = null;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = CompositionSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -362,7 +362,7 @@ public final class ComposeSlotHolder implements SuspendFunction2 {
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onClick = composer.rememberedValue();
                         if (controllerChanged || onClick == empty) {
-                            ControllerAction action = new ControllerAction(5);
+                            CacheControllerAction action = new CacheControllerAction(5);
                             onClick = action;
                             action.value = controller;
                             VarHandle.storeStoreFence();
@@ -477,8 +477,8 @@ public final class ComposeSlotHolder implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    PickerState pickerState = (PickerState) this.third;
-                    SettingsHolder settings = (SettingsHolder) this.first;
+                    StringList pickerState = (StringList) this.third;
+                    AnimationHost settings = (AnimationHost) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -811,7 +811,7 @@ public final class ComposeSlotHolder implements SuspendFunction2 {
                             Insets padding = Paddings.paddingValues(2, 16.0F);
                             // The label content is created anew on every pass and handed to
                             // Lambdas.remember with a fixed key.
-                            LabelContent content = new LabelContent(0);
+                            OptionLabelContent content = new OptionLabelContent(0);
                             content.value = label;
                             VarHandle.storeStoreFence();
                             UiSnippets.cardButton(clickAction, height, false, null, null, padding,
@@ -1156,7 +1156,7 @@ public final class ComposeSlotHolder implements SuspendFunction2 {
                         ExitAnimation exit = Transitions.exitDefault(null, 3);
                         // The dialog content is rebuilt on every pass that runs, capturing
                         // queryState and state.
-                        DialogContent content = new DialogContent(11);
+                        QueryDialogContent content = new QueryDialogContent(11);
                         content.first = queryState;
                         content.second = state;
                         VarHandle.storeStoreFence();

@@ -8,6 +8,8 @@ public final class DismissAction implements ValueSupplier {
     public final int kind;
     public MutableState closing;
     public MutableState dialogVisible;
+    // (T3) Kind 1: the editor dialog's cancel (ComposeSlotHolder 4) captures the editor; its screen adds the kind.
+    public Object value;
 
     public DismissAction(int kind) {
         this.kind = kind;
@@ -15,6 +17,9 @@ public final class DismissAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            throw new IllegalStateException("DismissAction kind " + kind);
+        }
         closing.setValue(Boolean.TRUE);
         dialogVisible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * A [FrameLayout] that supports dragging its content/position.
  */
-public final class DraggableFrameLayout extends FrameLayout {
+public final class DraggableFrameLayout extends FloatingView {
     /** Called on every drag-delta event with (deltaX, deltaY) in px. */
     public ComposeSlotHolder dragCallback;
 

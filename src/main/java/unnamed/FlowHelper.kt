@@ -106,6 +106,17 @@ abstract class FlowHelper {
             InfoItem(title ?: "", subtitle, value ?: "", onClick as jx0, composer as sy0, changed, defaults)
         }
 
+        // (T3) HorizontalDivider(orientation) as ScreenContentLambda 13 calls it.
+        @JvmStatic
+        fun divider(orientation: Any?, composer: Any?, changed: Int) {
+            SettingsDivider(changed, composer as sy0)
+        }
+
+        // (T3) The row content of ScreenContentLambda 2 (its screen is not in the build yet: it shows nothing until
+        // its owner fills it).
+        @JvmField
+        val rowItems = SlotContents.NOTHING
+
         @JvmStatic
         fun sectionHeader(text: String?, topPadding: Float, composer: Any?, changed: Int, defaults: Int) {
             SectionHeader(text ?: "", topPadding, composer as sy0, changed, defaults)

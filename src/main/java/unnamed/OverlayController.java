@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -29,7 +28,7 @@ import com.example.islandlyrics.service.LyricService;
  * next, close: FloatingLyricsActionHandler kinds 0-7); the window can be dragged. The lyric service
  * feeds it every UI frame (Task kind 3 on handler); show()/hide() follow the preference.
  */
-public final class OverlayController {
+public final class OverlayController extends FloatingWindow {
     private static final String TAG = "FloatingLyrics";
 
     public final Context context;
@@ -111,8 +110,18 @@ public final class OverlayController {
                 PixelFormat.TRANSLUCENT);
         layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         layoutParams.y = 200;
+        // The window's view is the first commit's DraggableFrameLayout around the line and controls: a drag on it
+        // moves the window (ComposeSlotHolder 11 adds the deltas to the params), a tap reaches the line.
+        DraggableFrameLayout frame = new DraggableFrameLayout(context);
+        frame.addView(root);
+        ComposeSlotHolder drag = new ComposeSlotHolder(11);
+        drag.first = windowManager;
+        drag.second = this;
+        drag.third = layoutParams;
+        frame.dragCallback = drag;
+        view = frame;
         try {
-            windowManager.addView(root, layoutParams);
+            windowManager.addView(view, layoutParams);
             ready = true;
             getPrefs().registerOnSharedPreferenceChangeListener(prefsListener);
             AppLogger.getInstance().info(TAG, "Floating lyrics shown");
@@ -133,7 +142,7 @@ public final class OverlayController {
         ready = false;
         getPrefs().unregisterOnSharedPreferenceChangeListener(prefsListener);
         try {
-            windowManager.removeView(root);
+            windowManager.removeView(view);
         } catch (RuntimeException ignored) {
         }
         AppLogger.getInstance().info(TAG, "Floating lyrics hidden");
@@ -179,32 +188,6 @@ public final class OverlayController {
         ClickActions tap = new ClickActions(0);
         tap.owner = this;
         line.setOnClickListener(tap);
-        line.setOnTouchListener(new View.OnTouchListener() {
-            private float startY;
-            private int startParamY;
-            private boolean moved;
-
-            @Override
-            public boolean onTouch(View v, MotionEvent e) {
-                switch (e.getActionMasked()) {
-                    case MotionEvent.ACTION_DOWN:
-                        startY = e.getRawY();
-                        startParamY = layoutParams.y;
-                        moved = false;
-                        return false;
-                    case MotionEvent.ACTION_MOVE:
-                        int dy = Math.round(e.getRawY() - startY);
-                        if (Math.abs(dy) > dp(4)) {
-                            moved = true;
-                            layoutParams.y = startParamY + dy;
-                            windowManager.updateViewLayout(root, layoutParams);
-                        }
-                        return moved;
-                    default:
-                        return moved;
-                }
-            }
-        });
         restyle();
     }
 

@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 return isImperative11.layout(width2, height2, isImperative, isImperative12);
             case 9:
-                ContentLambda rowContent = LyricsScreens.rowContent;
+                ComposableLambda rowContent = LyricsScreens.rowContent;
                 ContentScope jvmStatic10 = (ContentScope) obj;
                 Composer2 invoke9 = (Composer2) obj2;
                 int line = (Integer) obj3;

@@ -24,6 +24,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.SharedMemory;
 import android.provider.DocumentsContract;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.TextView;
@@ -311,6 +313,26 @@ public class LyricPipelineTest {
         assertEquals(View.VISIBLE, controls.getVisibility());
         idleFor(1100);
         assertEquals(View.GONE, controls.getVisibility());
+    }
+
+    @Test
+    public void overlayDrag_movesTheWindow_byTheFingersPath() {
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        OverlayController overlay = startLyricService().overlayController;
+        assertTrue(overlay.ready);
+        int startY = overlay.layoutParams.y;
+        View window = overlay.view;
+        long t = SystemClock.uptimeMillis();
+        // Down on the line, then two moves: the first hands the gesture to the window's frame, the second drags it.
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 20f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50f, 50f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50f, 80f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50f, 80f, 0));
+        assertEquals(startY + 60, overlay.layoutParams.y);
+        // A drag is no tap: the controls stay hidden.
+        assertEquals(View.GONE, overlay.secondaryView.getVisibility());
     }
 
     // ---- online lyric fetch ----
