@@ -17,6 +17,12 @@ open class AccumulatorOwner(
 ) {
     private val mutex = Mutex()
 
+    /** runExclusive under its R8 name, with the block as the tree passes it (a suspend block of the scope). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun f(priority: p72, block: Any?) {
+        runExclusive(priority as DispatcherSet, block as suspend (AccumulatorOwner) -> Unit)
+    }
+
     suspend fun runExclusive(priority: DispatcherSet, block: suspend (AccumulatorOwner) -> Unit) {
         mutex.withLock { block(this) }
     }

@@ -67,7 +67,7 @@ class SwitchingSuspendLambda(
         21 -> runCase21(capture1 as List<*>, capture2 as qh1)
         22 -> runCase22(capture1 as StateFlow<*>, capture2 as f52)
         23 -> runCase23(scope as CoroutineScope, capture2 as s52)
-        24 -> runCase24(capture1 as da2, capture2 as yx0)
+        24 -> runCase24(capture1 as TaskSupervisor, capture2 as yx0)
         25 -> runCase25(capture1 as OnlineLyricDebugModel, capture2 as OverrideStore)
         26 -> runCase26(capture1 as TextClassifier?, capture2 as yx0)
         27 -> runCase27(capture1 as rt2, capture2 as j72)
@@ -287,7 +287,7 @@ class SwitchingSuspendLambda(
         }
     }
 
-    private suspend fun runCase24(receiver: da2, args: yx0) {
+    private suspend fun runCase24(receiver: TaskSupervisor, args: yx0) {
         receiver.a.f(p72.UserInput, args)
     }
 

@@ -9,7 +9,9 @@ abstract class TaskSupervisor(
     var density: Density
 ) {
     var isRunning = false
-    val cache = LockedCache(11).apply {
+    // The accumulator under its R8 name (SwitchingSuspendLambda 24 runs the task through it).
+    val a: AccumulatorOwner get() = accumulator
+    val cache = EventChannels(11).apply {
         primary = EventChannel(0)
         secondary = EventChannel(0)
     }
