@@ -2,7 +2,11 @@ package unnamed
 
 internal class ListenerDispatchLambda(
     private val mode: Int,
-) {
+) : suspend (CoroutineScopeRef) -> Unit {
+    // The form its R8 callers build it in (arity, continuation, mode), as SuspendingPointerHandler does.
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode)
+
+    override suspend fun invoke(scope: CoroutineScopeRef) = block(scope)
 
     // Consumes every item of each Main-stage event, without end.
     val block: suspend CoroutineScopeRef.() -> Unit = {

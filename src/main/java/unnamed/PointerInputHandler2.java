@@ -36,8 +36,8 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 // same scope.
                 StateCell state = this.scope;
                 AnimatedActionLambda startAction = new AnimatedActionLambda(0);
-                startAction.handler = this.firstHandler;
-                startAction.state = state;
+                startAction.action = this.firstHandler;
+                startAction.animatedValue = state;
                 // Each fence orders the field stores of the lambda just filled before any later
                 // store of its reference. detectGestures therefore never receives a
                 // half-initialised lambda.
@@ -69,8 +69,8 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             default: {
                 StateCell state = this.scope;
                 AnimatedActionLambda startAction = new AnimatedActionLambda(1);
-                startAction.handler = this.firstHandler;
-                startAction.state = state;
+                startAction.action = this.firstHandler;
+                startAction.animatedValue = state;
                 VarHandle.storeStoreFence();
                 ActionScopeLambda secondAction = new ActionScopeLambda(2);
                 secondAction.handler = this.secondHandler;

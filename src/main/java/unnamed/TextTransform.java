@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8-merged multi-kind one-argument lambda. Kind 20: the onTap of the tap detectors SuspendingPointerHandler runs
+ * (modes 5-7, 9 and up); it captures nothing and does nothing, so a tap on such a surface is taken and goes no
+ * further. Owners of other kinds add their bodies.
+ */
+public final class TextTransform implements UnaryFunction {
+    public final int kind;
+
+    public TextTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 20:
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("TextTransform kind " + kind + " has no body yet");
+        }
+    }
+}
