@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEvent (renamed): the changes of one event (items / changes
-// / a are the renamer's spellings of the same list) and its type (0 Unknown, 1 Press, 2 Release, 3 Move...).
+// / a / entries are the renamer's spellings of the same list) and its type (0 Unknown, 1 Press, 2 Release, 3 Move...).
 package unnamed;
 
 import java.util.List;
 
 public class ItemList {
-    public final List<CacheItem> items, changes, a;
+    public final List<CacheItem> items, changes, a, entries;
     public final Object internalEvent;
     public int type;
 
@@ -14,6 +14,7 @@ public class ItemList {
         this.items = list;
         this.changes = list;
         this.a = list;
+        this.entries = list;
         this.internalEvent = internalEvent;
         this.type = typeOf(list);
     }

@@ -10,7 +10,7 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public ModifierNode next;
-    public Object coordinator;
+    public CoordinatorNode coordinator;
     public boolean isAttached;
     // (C3) the same flag under its R8 field name (read as node.attached); kept in step with isAttached.
     public boolean attached;

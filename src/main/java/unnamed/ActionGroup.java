@@ -9,7 +9,7 @@ public class ActionGroup {
       this.listeners = new NodeList(10);
    }
 
-   public boolean dispatchMainPass(ChangeMap changes, LayoutCoords coordinates, PointerEventData event, boolean inBounds) {
+   public boolean processAll(PointerList changes, CoordinateTransform coordinates, PointerEventState event, boolean inBounds) {
       InputStateQueue items = this.items;
       Object[] content = items.content;
       int size = items.size;
@@ -17,7 +17,7 @@ public class ActionGroup {
       // Every node gets the pass even after one has handled it. The result is true if any node
       // handled it.
       for(int i = 0; i < size; i++) {
-         boolean nodeHandled = ((PointerInputNode)content[i]).dispatchNodePass(changes, coordinates, event, inBounds);
+         boolean nodeHandled = ((PointerInputNode)content[i]).processAll(changes, coordinates, event, inBounds);
          if (nodeHandled || handled) {
             handled = true;
          }
@@ -26,7 +26,7 @@ public class ActionGroup {
       return handled;
    }
 
-   public void removeEmptyChildren(PointerEventData event) {
+   public void removeFinished(PointerEventState event) {
       InputStateQueue items = this.items;
       // The loop walks backwards so removeAt never shifts entries that have not been visited yet.
       for(int i = items.size - 1; -1 < i; i--) {

@@ -173,6 +173,9 @@ public final class LyricsScreens extends ResultContract {
         return (value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
+    /** (W) The removed-entry marker of the pointer id maps (LongSparseArray's DELETED), merged into this holder. */
+    public static final Object lock = new Object();
+
     /** (W) srgbToLinearPercent under the name the colour-state-list inflater calls it by. */
     public static float linearized(int component) {
         return srgbToLinearPercent(component);

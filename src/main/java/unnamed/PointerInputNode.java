@@ -234,26 +234,26 @@ public final class PointerInputNode extends ActionGroup {
                         // 3, 4 or 5, the state becomes 4 if now hit and 5 if not, and the rules
                         // below are skipped.
                         if (hit != wasHit) {
-                            int state = itemList.state;
+                            int state = itemList.type;
                             if (state == 3 || state == 4 || state == 5) {
-                                itemList.state = hit ? 4 : 5;
+                                itemList.type = hit ? 4 : 5;
                                 break updateState;
                             }
                         }
-                        int currentState = itemList.state;
+                        int currentState = itemList.type;
                         // State 4 returns to 3 when the pointer was hit and the last pass did not
                         // end in 5. State 5 becomes 3 when hit and pressed.
                         if (currentState == 4 && wasHit && !this.wasFinished) {
-                            itemList.state = 3;
+                            itemList.type = 3;
                         } else if (currentState == 5 && hit && pressed) {
-                            itemList.state = 3;
+                            itemList.type = 3;
                         }
                     }
                 }
                 // Returns false when the base pass saw no change, the state is 3 and every entry's
                 // previousPosition matches the last result in order. The new result is stored
                 // either way.
-                if (!changed && itemList.state == 3) {
+                if (!changed && itemList.type == 3) {
                     ItemList previous = this.previousResult;
                     if (previous != null) {
                         List previousEntries = previous.entries;
@@ -304,7 +304,7 @@ public final class PointerInputNode extends ActionGroup {
             }
         }
         this.isHit = false;
-        this.wasFinished = itemList.state == 5;
+        this.wasFinished = itemList.type == 5;
     }
 
     /**
