@@ -1,24 +1,19 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed Alignment; R8 b = tryEmit):
-// interactions (press, focus, drag... AnimationTarget values) go to a shared flow that collectors observe.
+// interactions (press, focus, drag... AnimationTarget values) go to a shared flow that collectors observe. n62 is
+// the R8 name of the same class (the clickable nodes take it), so this extends it and uses its flow.
 package unnamed
 
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class Alignment {
-    private val shared = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-
+open class Alignment : n62() {
     /** interactions */
-    val flow: Flow<Any?> get() = shared
-    val interactions: Flow<Any?> get() = shared
+    val flow: Flow<Any?> get() = a
+    val interactions: Flow<Any?> get() = a
 
     suspend fun emit(interaction: Any?) {
-        shared.emit(interaction)
+        a.emit(interaction as Any)
     }
 
-    fun tryEmit(interaction: Any?): Boolean = shared.tryEmit(interaction)
-
     /** tryEmit under its R8 name */
-    fun b(interaction: Any?): Boolean = tryEmit(interaction)
+    fun b(interaction: Any?): Boolean = tryEmit(interaction as Any)
 }

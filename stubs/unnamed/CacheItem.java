@@ -114,6 +114,15 @@ public class CacheItem {
         consumed = true;
     }
 
+    /** (W) consume() / isConsumed under their R8 names (the clickable nodes call them so). */
+    public void a() {
+        consume();
+    }
+
+    public boolean b() {
+        return isConsumed();
+    }
+
     /** (W) consume() under the name TouchGestureLambda calls it by once the press is released. */
     public void refresh() {
         consume();

@@ -59,7 +59,7 @@ open class FocusTrackingNode : PinnableFocusNode() {
 
     /** emitWithFallback: emitted from the node's scope, so a detached node's interaction still goes out */
     fun emitInteraction(sink: Alignment, interaction: Any?) {
-        if (!sink.tryEmit(interaction)) {
+        if (!sink.b(interaction)) {
             nodeScope.launch { sink.emit(interaction) }
         }
     }

@@ -69,4 +69,11 @@ public final class ResultUtils {
             int changed, int changed1) {
         throw new IllegalStateException("ResultUtils.render: composable not kept in the first commit");
     }
+
+    /**
+     * (W) invalidateSemantics(node): this stand-in keeps no semantics tree to rebuild (a view takes a node's
+     * semantics when it is bound), so there is nothing cached to drop.
+     */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

@@ -13,7 +13,7 @@ public class SemanticsProperties {
             INVISIBLE_TO_USER = new SemanticsKey("InvisibleToUser"), FOCUSED = new SemanticsKey("Focused"),
             ROLE = new SemanticsKey("Role"), TEST_TAG = new SemanticsKey("TestTag"), TEXT = new SemanticsKey("Text"),
             EDITABLE_TEXT = new SemanticsKey("EditableText"), TEXT_SELECTION_RANGE = new SemanticsKey("TextSelectionRange"),
-            SELECTED = new SemanticsKey("Selected"), TOGGLEABLE_STATE = new SemanticsKey("ToggleableState"),
+            SELECTED = new BooleanKey("Selected"), TOGGLEABLE_STATE = new SemanticsKey("ToggleableState"),
             PASSWORD = new SemanticsKey("Password"), ERROR = new SemanticsKey("Error"),
             HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey("HorizontalScrollAxisRange"),
             VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange"),

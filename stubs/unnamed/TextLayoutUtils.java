@@ -74,4 +74,9 @@ public class TextLayoutUtils extends UiColorHolder {
         shapePath.reset(0f, r, 180f, 90f);
         shapePath.addArc(0f, 0f, 2f * r, 2f * r, 180f, 90f);
     }
+
+    /** (W) changedToDown of an indirect touch change (R8 s): pressed now, not before, not consumed. */
+    public static boolean s(d61 change) {
+        return !change.i && !change.h && change.d;
+    }
 }

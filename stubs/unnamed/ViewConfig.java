@@ -2,7 +2,7 @@
 // (from android.view.ViewConfiguration of the composing context).
 package unnamed;
 
-public class ViewConfig {
+public class ViewConfig implements i24 {
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;
     public final float touchSlop;
@@ -15,5 +15,11 @@ public class ViewConfig {
         doubleTapTimeoutMillis = android.view.ViewConfiguration.getDoubleTapTimeout();
         touchSlop = vc.getScaledTouchSlop();
         minimumTouchTargetSize = NodeUtils.dpSize(48f, 48f);
+    }
+
+    /** (W) touchSlop under its R8 name (i24.d) */
+    @Override
+    public float d() {
+        return touchSlop;
     }
 }

@@ -80,4 +80,9 @@ public final class mu {
     public static void b(Object colors, Object content, Composer composer, int changed) {
         MaterialThemes.miuixTheme(colors, content, composer, changed);
     }
+
+    /** (W) currentValueOf(node, local) (R8 A) */
+    public static Object A(Object node, Object local) {
+        return ModifierNodes.currentValueOf(node, local);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's lazy-layout interval list (R8 name u9): a(count, interval) appends an interval of count
-// items; built from a range and the content it is the key-to-index map of the items in the range.
+// items; built from a range and the content it is the key-to-index map of the items in the range. R8 also gave the
+// name to the indirect touch event a clickable node reads (TouchSelectionHandler.Q): c = its changes (d61).
 package unnamed
 
 class u9() {
@@ -13,6 +14,8 @@ class u9() {
     var range: t81? = null
     @JvmField
     var content: Any? = null
+    @JvmField
+    val c: MutableList<Any?> = ArrayList()
 
     constructor(range: t81, content: Any?) : this() {
         this.range = range

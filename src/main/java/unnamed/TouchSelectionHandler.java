@@ -169,7 +169,7 @@ public class TouchSelectionHandler extends w0 {
                     first.a();
                     if (y) {
                         selected.getClass();
-                        e1(selected.c, false);
+                        e1(selected.position, false);
                         z.invoke();
                     }
                     pendingSelection = null;
