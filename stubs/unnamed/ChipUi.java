@@ -189,6 +189,11 @@ public class ChipUi extends UiResHolder {
         MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
     }
 
+    /** (RH) AnimationState(initialValue, initialVelocity) (the mask marks the defaulted frame-time arguments). */
+    public static AnimationSnapshot animationStateOf(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationSnapshot(initialValue, initialVelocity);
+    }
+
     /** TypeIntrinsics.asMutableMap (R8 merged it into this holder): HashMapIterator removes through it. */
     public static java.util.Map builder(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
