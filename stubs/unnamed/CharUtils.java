@@ -72,4 +72,17 @@ public class CharUtils extends UiColorHolder {
                 frames instanceof java.util.List ? (java.util.List) frames : java.util.Collections.emptyList()));
         return true;
     }
+
+    /** (T3) Modifier.clip(shape) under the snackbar's name for it. */
+    public static t42 applyClip(Object modifier, Object shape) {
+        return UiMods.clip(modifier, shape);
+    }
+
+    /**
+     * (T3) The five-slot composable whose restart lambda ComposableBlock 3 is: the first commit keeps neither its
+     * body nor code that builds that kind, so reaching it is a wiring error.
+     */
+    public static void renderPair(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        throw new IllegalStateException("renderPair: composable not kept in the first commit");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KCallable;
 // a reference object passes the `(FunctionDescriptor)` casts of the callers. The seven-argument
 // constructor is the R8-merged form that also records which reference (kind) it is; subclasses or
 // later members give that kind its invoke.
-public class FunctionDescriptor extends CallableReference {
+public class FunctionDescriptor extends CallableReference implements CallableRef {
     /** Which merged reference this is (-1 for the subclasses that are one reference each). */
     public final int kind;
     private final int arity;

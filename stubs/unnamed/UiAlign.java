@@ -2,7 +2,7 @@
 // behind every renamed Alignment name (h or v is NaN when the alignment has only the other axis).
 package unnamed;
 
-public final class UiAlign implements xn, vn, wn, VerticalAlignment, HorizontalAlignment, RowAlignment,
+public final class UiAlign implements Alignment2, xn, vn, wn, VerticalAlignment, HorizontalAlignment, RowAlignment,
         ColumnAlignment, AlignmentValue, VerticalAlignmentSpec, VerticalAlign, HorizontalAlignmentSpec, HorizontalAlign,
         LayoutAlignment, BoxAlignment, BoxAlignmentSpec, Alignment3, ContentAlignment, PlacementAlignment, AlignmentSpec,
         ColorRole, Variant, HorizontalVariant, r5, HorizontalBias {

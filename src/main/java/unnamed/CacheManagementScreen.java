@@ -27,7 +27,6 @@ public final class CacheManagementScreen implements SuspendFunction2 {
         final Set<String> selected = vm.selected.getValue();
         final boolean selecting = Boolean.TRUE.equals(vm.selectionMode.getValue());
         final CacheStats stats = vm.stats.getValue();
-        final CacheStats images = vm.imageStats.getValue();
         final boolean busy = Boolean.TRUE.equals(vm.isClearing.getValue()) || Boolean.TRUE.equals(vm.exporting.getValue());
         final String status = vm.statusMessage.getValue();
         final Integer confirm = vm.confirmClear.getValue();
@@ -78,14 +77,14 @@ public final class CacheManagementScreen implements SuspendFunction2 {
                 ToolUi.item(bc, entry.key, ic -> entryCard(ic, ctx, vm, entry, selecting, selected.contains(entry.key), busy));
             }
 
-            // Image cache.
+            // Image cache: the first commit's card body (ComposeSlotHolder 0: file count, size, last update, the remote
+            // images hint and its "clear image cache" button, which asks for the clear dialog).
             ToolUi.section(bc, ctx.getString(R.string.cache_management_image_cache), sc -> {
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_file_count), String.valueOf(images.fileCount));
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_total_size), ToolUi.formatSize(images.totalBytes));
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_last_updated),
-                        ToolUi.formatTime(images.lastUpdated, none));
-                ToolUi.secondaryText(sc, ctx.getString(R.string.cache_management_remote_images_hint));
-                ToolUi.button(sc, ctx.getString(R.string.cache_management_clear_image_cache), () -> vm.requestClear(1), !busy);
+                ComposeSlotHolder card = new ComposeSlotHolder(0);
+                card.first = vm.imageStats;
+                card.second = vm.isClearing;
+                card.third = vm;
+                new ButtonStyle(true, 0x63610008, card).invoke(sc, 0);
             });
 
             // Danger zone.

@@ -223,7 +223,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 CharUtils.renderPair(function2, function22, function23, function24, function25, composerImpl4, ChangedBits.changedFlag(385));
                 return unit;
             case 4:
-                ItemHolder itemHolder = (ItemHolder) this.capturedH;
+                ct1 itemHolder = (ct1) this.capturedH;
                 BooleanState booleanState = (MutableState) this.capturedE;
                 SuspendFunction2 function26 = (SuspendFunction2) this.capturedG;
                 Context context2 = (Context) this.capturedI;
@@ -649,7 +649,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     CompositionLocalProvider.set(DiagnosticsLocals.setKeyHash, composerImpl9, hashValue);
                     CompositionLocalProvider.setFlag(DiagnosticsLocals.applyKeyHash, composerImpl9);
                     CompositionLocalProvider.set(DiagnosticsLocals.setModifier, composerImpl9, aliasForSlotTableRecord);
-                    String str16 = timerConfig.title;
+                    String str16 = timerConfig.key;
                     long textColor = styleSpec.textColor;
                     // The theme comes from the composition local held under
                     // CacheDefaults.defaultSpacing.
@@ -657,7 +657,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     // The title is styled with the config's text color and the theme resolved just
                     // above.
                     ResultUtils.styledText(str16, new ScaleSpec(1.0f, true), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, theme, composerImpl9, 0, 24960, 110584);
-                    String str17 = timerConfig.subtitle;
+                    String str17 = timerConfig.callback;
                     // With a null or empty subtitle no action button is emitted. An empty group
                     // with its own key still takes its place.
                     if (str17 == null || str17.length() == 0) {
@@ -679,7 +679,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         // The click lambda below reads the action through this state object
                         // instead of capturing the reference directly.
                         MutableState mutableStateRememberUpdatedState = ChangedBits.rememberDerived((CallableRef) next9, composerImpl9);
-                        String str18 = timerConfig.subtitle;
+                        String str18 = timerConfig.callback;
                         // Again a non-short-circuit | keeps both comparisons running on every
                         // pass.
                         boolean zChanged8 = composerImpl9.changed(coroutineScope2) | composerImpl9.changedValue(mutableStateRememberUpdatedState);
@@ -704,7 +704,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     }
                     // The dismiss control exists only when showDismiss is set. Otherwise an empty
                     // keyed group takes its place.
-                    if (timerConfig.showDismiss) {
+                    if (timerConfig.enabled) {
                         composerImpl9.startReplaceableGroup(-1584506522);
                         boolean zChangedQueue2 = composerImpl9.changed(waiterQueue);
                         Object next16 = composerImpl9.rememberedValue();

@@ -55,6 +55,9 @@ public class CacheManagementJobTest {
                 app.getString(R.string.cache_management_sidecars_fmt, app.getString(R.string.cache_management_yes),
                         app.getString(R.string.cache_management_no))));
 
+        // The image cache card (the first commit's body) shows its clear button.
+        assertTrue(ToolScreens.texts(activity).contains(app.getString(R.string.cache_management_clear_image_cache)));
+
         // Newest first: B's card comes first, so the first "Delete" is B's.
         ToolScreens.tap(activity.getWindow().getDecorView(), app.getString(R.string.cache_management_delete), 0);
         ToolScreens.waitFor(() -> !ToolScreens.texts(activity).contains("Song B - Artist B"));
