@@ -18,6 +18,13 @@ class DensityLock(private val density: Density) : Density by density, DismissAwa
         }
     }
 
+    /** The press ended (released, not cancelled): waitForDismiss returns. */
+    fun unlock() {
+        if (mutex.isLocked) {
+            mutex.unlock()
+        }
+    }
+
     suspend fun reset() {
         mutex.lock()
         isClosed = false

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 abstract class FlingLauncher(@JvmField val scope: CoroutineScope) {
     abstract suspend fun fling(velocityX: Float, velocityY: Float)
 
+    /** A fling of a packed Velocity (MultiStateCoroutine kind 0); the flag is not read. */
+    suspend fun fling(velocity: Long, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+        fling(java.lang.Float.intBitsToFloat((velocity ushr 32).toInt()), java.lang.Float.intBitsToFloat(velocity.toInt()))
+    }
+
     /** (K34) the drag node that owns this launcher, as the bound drag-stop references reach it (`launcher.host`) */
     val host: FlingLauncher
         get() = this

@@ -9,7 +9,8 @@ import java.util.List;
  * Callbacks of the capsule settings (CapsuleSettingsContent) that touch more than one state; the fields mean what
  * the kind says:
  * 3 xmsf network block mode picker: first = the IslandMode list, second = prefs, third = the coroutine scope,
- *   fourth = context, fifth = the mode state; the pick becomes the state and is stored (IslandMode.save).
+ *   fourth = context, fifth = the mode state; the pick runs ToggleTask (a blocking mode asks Shizuku's permission
+ *   before it is stored).
  * 4 capsule mode picker: first = the modes (false live update, true super island), second = prefs, third = context,
  *   fourth = the notification action style state, fifth = the super island state; SettingsScreens.setSuperIsland.
  * 5 left text limit slider: first = prefs, second = the with-cover limit, third = the key, fourth = the no-cover
@@ -32,9 +33,15 @@ public final class MultiPreferenceUpdater implements UnaryFunction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 3: {
-                IslandMode picked = (IslandMode) ((List) first).get(((Integer) arg).intValue());
-                ((MutableState) fifth).setValue(picked);
-                IslandMode.save((SharedPreferences) second, picked);
+                // The first commit's ToggleTask (kind 0); the card's picker has no menu flag to clear.
+                ToggleTask pick = new ToggleTask(0);
+                pick.setModeOrHolder(((List) first).get(((Integer) arg).intValue()));
+                pick.setPrefsOrSaver(second);
+                pick.setScopeOrRegistry(third);
+                pick.setLoadingOrKey(ComposeRuntime.mutableStateOf(Boolean.FALSE));
+                pick.setStateOrValue(fifth);
+                pick.setContextOrInputs(fourth);
+                pick.invoke();
                 return UnitValue.INSTANCE;
             }
             case 4: {

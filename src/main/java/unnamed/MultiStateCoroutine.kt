@@ -106,15 +106,14 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                 inProgress.value = true
                 val mutex = viewModel.mutex
                 val target = viewModel.mutatorTarget
-                val refresher = second as LibraryRefresher
+                val refresher = second as suspend (Any?) -> Any?
 
                 coroutineScope(
                     MutexGuardedLambda(
                         DispatcherSet.UserInput,
                         mutex,
                         refresher,
-                        target,
-                        null
+                        target
                     )
                 )
                 inProgress.value = false

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu content of the xmsf network block row (kind 3, SuperIslandSettingsScreen): disabled, standard or aggressive.
- * The pick becomes the mode state and is stored (IslandMode.save: the mode key and the legacy flag, which the lyric
- * service's preference listener applies); the menu (expanded) closes.
+ * A pick runs the first commit's ToggleTask (kind 0): the menu (expanded) closes; disabled is stored at once, a
+ * blocking mode only once Shizuku's permission is granted (ShizukuPermissionCoroutine).
  */
 public final class PipelineContent implements TernaryFunction {
     public final int kind;
@@ -37,10 +37,14 @@ public final class PipelineContent implements TernaryFunction {
                 ctx.getString(R.string.settings_block_xmsf_mode_aggressive));
         final j72 modeState = (j72) mode;
         SettingsMenus.choiceItems(c, labels, ((IslandMode) modeState.getValue()).ordinal(), index -> {
-            IslandMode picked = modes[((Integer) index).intValue()];
-            modeState.setValue(picked);
-            IslandMode.save(prefs, picked);
-            expanded.setValue(Boolean.FALSE);
+            ToggleTask pick = new ToggleTask(0);
+            pick.setModeOrHolder(modes[((Integer) index).intValue()]);
+            pick.setPrefsOrSaver(prefs);
+            pick.setScopeOrRegistry(scope);
+            pick.setLoadingOrKey(expanded);
+            pick.setStateOrValue(modeState);
+            pick.setContextOrInputs(context);
+            pick.invoke();
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -7,18 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShizukuPermissionCoroutine(
     val context: Context,
-    val settings: NavigationAction,
+    val settings: IslandMode,
     val preferences: SharedPreferences,
-    val permissionState: j72<Boolean>,
-    val kind: Int,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    val permissionState: MutableState<IslandMode>,
+    val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val ha = PreferenceSaver(
                 settings,
                 preferences,
-                permissionState,
-                null,
+                permissionState as MutableValue<IslandMode>,
                 kind,
             )
             SuspendRunner.execute(ha)

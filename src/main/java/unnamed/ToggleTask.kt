@@ -40,7 +40,7 @@ class ToggleTask(val variant: Int) : ValueSupplier {
             }
 
             else -> {
-                val holder = modeOrHolder as StateHolder
+                val holder = modeOrHolder as SaveableValueHolder
                 val saver = prefsOrSaver as StateSaver
                 val registry = scopeOrRegistry as StateRegistry
                 val key = loadingOrKey as String

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class bc0 {
+public class bc0 implements MainViewModel {
     public final Function1 onDelta;
     public final a23 b;
     public final MutationGate c = new MutationGate();
@@ -15,5 +15,20 @@ public class bc0 {
     public bc0(Function1 onDelta) {
         this.onDelta = onDelta;
         this.b = delta -> ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    @Override
+    public StateStore<Boolean> getInProgress() {
+        return d;
+    }
+
+    @Override
+    public MutationGate getMutex() {
+        return c;
+    }
+
+    @Override
+    public Object getMutatorTarget() {
+        return b;
     }
 }

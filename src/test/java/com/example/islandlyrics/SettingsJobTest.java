@@ -107,6 +107,32 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void xmsfBlockMode_isSavedOnlyOnceShizukuGrantsItsPermission() {
+        prefs.edit().putBoolean("super_island_enabled", true).commit();
+        Activity settings = start(SettingsActivity.class);
+        String standard = app.getString(R.string.settings_block_xmsf_mode_standard);
+
+        // Without Shizuku the mode is not stored.
+        click(byText(settings, app.getString(R.string.settings_block_xmsf_mode)));
+        click(inLatestDialog(standard));
+        assertFalse(prefs.contains("block_xmsf_network_mode"));
+        assertEquals("Shizuku permission required", ShadowToast.getTextOfLatestToast());
+
+        // With Shizuku running, the user is asked; the granted mode is stored.
+        unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
+        unnamed.MediaBridge.attach(server, app.getPackageName());
+        try {
+            click(byText(settings, app.getString(R.string.settings_block_xmsf_mode)));
+            click(inLatestDialog(standard));
+            assertEquals(1, server.permissionRequests.size());
+            assertEquals("standard", prefs.getString("block_xmsf_network_mode", null));
+            assertTrue(prefs.getBoolean("block_xmsf_network", false));
+        } finally {
+            unnamed.MediaBridge.binder = null;
+        }
+    }
+
+    @Test
     public void aboutUpdateCheck_answersFromTheReleaseServer() throws Exception {
         startReleaseServer();
         AboutActivity about = (AboutActivity) start(AboutActivity.class);
@@ -268,6 +294,13 @@ public class SettingsJobTest {
     static View byText(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown()
+                && text.contentEquals(((TextView) v).getText()));
+    }
+
+    static View inLatestDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
                 && text.contentEquals(((TextView) v).getText()));
     }
 
