@@ -213,6 +213,21 @@ public class ComposeHelpers extends UiColorHolder {
         c.apply(Integer.valueOf(hash2), setter);
     }
 
+    /** (M) Box(modifier, contentAlignment, content): content is the box's (BoxScope) content. */
+    public static void container(Object modifier, Object contentAlignment, Object content, Composer composer,
+            int changed) {
+        UiEmit.layout(composer, modifier, BoxMeasurePolicy.box(contentAlignment, false),
+                MaterialUi.content(content, UiScope.INSTANCE));
+    }
+
+    /** (KT) ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** (KT) the queue a menu's chosen app entry goes to (ResolveInfoHandler), a static R8 left in this holder. */
+    public static final ResolveInfoQueue queueHolder = new ResolveInfoQueue();
+
     /**
      * (D) material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) merged
      * into this holder: the cache screen's "clear all" card button (SwitchLambda2 0).
