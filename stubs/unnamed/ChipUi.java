@@ -106,7 +106,7 @@ public class ChipUi extends UiResHolder {
         AppCalls.call("unnamed.SettingsScreens", "PersonalizationPage", onBack, composer, changed);
     }
 
-    /** The settings list of the custom settings screen (Material skin). */
+    /** The settings list with its pages of the custom settings screen (Miuix skin). */
     public static void SettingsScreen(Object onBack, Object onOpenA, Object onOpenB, Object title, Object subtitle,
             Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);

@@ -61,7 +61,7 @@ public class ComposeHelpers extends UiColorHolder {
         AppCalls.call("unnamed.SettingsScreens", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
     }
 
-    /** The settings list of the custom settings screen (Miuix skin). */
+    /** The settings list with its pages of the custom settings screen (Material skin). */
     public static void SettingsScreen(Object onBack, Object onOpenA, Object onOpenB, Object title, Object subtitle,
             Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.saveable's rememberSaveable holder (SaveableHolder) and the pieces it names:
-// Saver (StateSaver), SaveableStateRegistry (StateRegistry) and a registry entry (EntryHandle). The stand-in
+// Stand-in for androidx.compose.runtime.saveable's rememberSaveable holder (SaveableHolder) and the pieces it names
+// beside Saver (StateSaver): SaveableStateRegistry (StateRegistry) and a registry entry (EntryHandle). The stand-in
 // runtime keeps no saved-state registry, so only rememberSaveable's update lambda (ToggleTask's second variant)
 // uses these.
 package unnamed
-
-interface StateSaver
 
 interface EntryHandle {
     fun unregister()

@@ -88,7 +88,7 @@ final class UiSpec {
                     if ((e.i & 2) != 0 && s.fillH == 0f) s.fillH = e.a;
                     break;
                 case UiElement.WEIGHT: s.weight = e.a; s.weightFill = e.flag; break;
-                case UiElement.ALIGN: s.align = e.o1; break;
+                case UiElement.ALIGN: s.align = e instanceof n11 ? ((n11) e).a : e.o1; break;
                 case UiElement.MATCH_PARENT: s.matchParent = true; if (e.o1 != null) s.align = e.o1; break;
                 case UiElement.BACKGROUND:
                     if (s.background == null) { s.background = e.color; s.bgShape = e.o1; }

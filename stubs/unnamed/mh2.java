@@ -2,7 +2,7 @@
 // PaddingSpec, and instantiable: `new mh2(start, top, end, bottom)` = PaddingValues(...)). d() top, c() bottom.
 package unnamed;
 
-public class mh2 {
+public class mh2 implements kh2 {
     public final float start, top, end, bottom;
 
     public mh2(float start, float top, float end, float bottom) {

@@ -7,6 +7,13 @@ public final class s91 {
     private s91() {
     }
 
+    /** (S) The Miuix ColorPicker(initialColor, onColorChanged, modifier, ...) R8 merged into this holder. */
+    public static void a(long initialColor, Object onColorChanged, Object modifier, int p3, int p4, boolean p5,
+            boolean p6, float p7, float p8, Object composer, int changed) {
+        ColorPickerKt.ColorPicker(initialColor, onColorChanged, modifier, p3, p4, p5, p6, p7, p8, (Composer) composer,
+                changed);
+    }
+
     public static t42 F(Object m, float all) {
         return UiMods.padding(m, all);
     }

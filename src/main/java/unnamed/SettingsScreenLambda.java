@@ -133,10 +133,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     boolean followSystemChanged = androidComposeView.h(context);
                     Object followSystemCallback = androidComposeView.P();
                     if (followSystemChanged || followSystemCallback == empty) {
-                        x callback = new x(13);
+                        ContextListener callback = new ContextListener(13);
                         followSystemCallback = callback;
-                        callback.e = context;
-                        callback.f = this.followSystem;
+                        callback.context = context;
+                        callback.state = (MutableState) this.followSystem;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(followSystemCallback);
                     }
@@ -151,10 +151,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     boolean darkModeChanged = androidComposeView.h(context);
                     Object darkModeCallback = androidComposeView.P();
                     if (darkModeChanged || darkModeCallback == empty) {
-                        x callback = new x(14);
+                        ContextListener callback = new ContextListener(14);
                         darkModeCallback = callback;
-                        callback.e = context;
-                        callback.f = this.darkMode;
+                        callback.context = context;
+                        callback.state = (MutableState) this.darkMode;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(darkModeCallback);
                     }
@@ -166,10 +166,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     boolean predictiveBackChanged = androidComposeView.h(preferences);
                     Object predictiveBackCallback = androidComposeView.P();
                     if (predictiveBackChanged || predictiveBackCallback == empty) {
-                        q90 callback = new q90(19);
+                        PreferenceUpdater callback = new PreferenceUpdater(19);
                         predictiveBackCallback = callback;
-                        callback.e = preferences;
-                        callback.f = this.predictiveBack;
+                        callback.prefs = preferences;
+                        callback.state = (SettingState) this.predictiveBack;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(predictiveBackCallback);
                     }
@@ -181,10 +181,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     boolean dynamicColorChanged = androidComposeView.h(context);
                     Object dynamicColorCallback = androidComposeView.P();
                     if (dynamicColorChanged || dynamicColorCallback == empty) {
-                        x callback = new x(15);
+                        ContextListener callback = new ContextListener(15);
                         dynamicColorCallback = callback;
-                        callback.e = context;
-                        callback.f = this.dynamicColor;
+                        callback.context = context;
+                        callback.state = (MutableState) this.dynamicColor;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(dynamicColorCallback);
                     }
@@ -319,13 +319,13 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                 boolean defaultChanged = androidComposeView.h(preferences);
                                 Object defaultAction = androidComposeView.P();
                                 if (defaultChanged || defaultAction == empty) {
-                                    c0 action = new c0(2);
+                                    SwitchTask action = new SwitchTask(2);
                                     defaultAction = action;
-                                    action.i = preferences;
-                                    action.f = this.colorEditor;
-                                    action.g = this.globalTint;
-                                    action.h = this.colorSource;
-                                    action.e = this.customColorSeed;
+                                    action.setFifth(preferences);
+                                    action.setSecond(this.colorEditor);
+                                    action.setThird(this.globalTint);
+                                    action.setFourth(this.colorSource);
+                                    action.setFirst(this.customColorSeed);
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(defaultAction);
                                 }
@@ -335,15 +335,15 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                 boolean applyChanged = androidComposeView.h(preferences);
                                 Object applyAction = androidComposeView.P();
                                 if (applyChanged || applyAction == empty) {
-                                    xl action = new xl(9);
+                                    ActionTask action = new ActionTask(9);
                                     applyAction = action;
-                                    action.preferences = preferences;
-                                    action.f = this.globalTint;
-                                    action.g = this.customColorSeed;
+                                    action.primary = preferences;
+                                    action.secondary = this.globalTint;
+                                    action.tertiary = this.customColorSeed;
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(applyAction);
                                 }
-                                t91.w(applyLabel, (jx0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
+                                t91.w(applyLabel, applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
                                 // p(true) closes the row opened by e0, and p(false) closes group
                                 // 1210512573. The else branch has no row, so it closes only its
                                 // group.
@@ -388,10 +388,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                             boolean globalTintChanged = androidComposeView.h(preferences);
                             Object globalTintCallback = androidComposeView.P();
                             if (globalTintChanged || globalTintCallback == empty) {
-                                q90 callback = new q90(15);
+                                PreferenceUpdater callback = new PreferenceUpdater(15);
                                 globalTintCallback = callback;
-                                callback.e = preferences;
-                                callback.f = cardBlurEnabled;
+                                callback.prefs = preferences;
+                                callback.state = (SettingState) cardBlurEnabled;
                                 VarHandle.storeStoreFence();
                                 androidComposeView.l0(globalTintCallback);
                             }
@@ -414,10 +414,10 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     boolean cardBlurChanged = androidComposeView.h(preferences);
                     Object cardBlurCallback = androidComposeView.P();
                     if (cardBlurChanged || cardBlurCallback == empty) {
-                        q90 callback = new q90(18);
+                        PreferenceUpdater callback = new PreferenceUpdater(18);
                         cardBlurCallback = callback;
-                        callback.e = preferences;
-                        callback.f = cardBlur;
+                        callback.prefs = preferences;
+                        callback.state = (SettingState) cardBlur;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(cardBlurCallback);
                     }
@@ -432,7 +432,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 j72 uiStyleFinal = this.uiStyle;
                 zm1 contextFinal = (zm1) this.context;
                 j72 followSystemFinal = this.followSystem;
-                kt cardBlurEnabledFinal = (kt) this.cardBlurEnabled;
+                Object cardBlurEnabledFinal = this.cardBlurEnabled;
                 j72 darkModeFinal = this.darkMode;
                 j72 predictiveBackFinal = this.predictiveBack;
                 List cardBlurFinal = (List) this.cardBlur;

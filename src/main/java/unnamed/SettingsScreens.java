@@ -870,7 +870,7 @@ public final class SettingsScreens {
     // Personalization (ColorItem)
     // ------------------------------------------------------------------------------------------------
 
-    /** Personalization: the UI skin (restarts the app), theme keys of the skin in use, predictive back, card blur. */
+    /** Personalization: the first commit's theme page of the skin in use. */
     public static void PersonalizationPage(final Object onBack, Object composer, int changed) {
         final Composer c = (Composer) composer;
         final Context context = SettingsUi.context(c);
@@ -879,72 +879,43 @@ public final class SettingsScreens {
             Composer cc = (Composer) comp;
             final StateStore<Object> miuix = SettingsUi.rememberPref(cc, prefs, "ui_use_miuix", true);
             boolean useMiuix = Boolean.TRUE.equals(miuix.getValue());
-            cc.startReplaceGroup(0x5363735a);
-            if (!useMiuix) {
-                // The Material skin shows the first commit's theme page.
+            cc.startReplaceGroup(useMiuix ? 0x5363735a : 0x5363735b);
+            if (useMiuix) {
+                miuixThemePage(cc, context, prefs, miuix);
+            } else {
                 materialThemePage(cc, context, prefs, miuix);
-                cc.endReplaceGroup();
-                return UnitValue.INSTANCE;
             }
             cc.endReplaceGroup();
-            Function1 selectSkin = index -> {
-                switchSkin(context, prefs, miuix, ((Integer) index) == 0);
-                return UnitValue.INSTANCE;
-            };
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                MaterialUi.optionSelector(c2, SettingsUi.list(context.getString(R.string.ui_style_miuix),
-                        context.getString(R.string.ui_style_material)), useMiuix ? 0 : 1,
-                        context.getString(R.string.settings_app_ui_style), null, selectSkin, null);
-                return UnitValue.INSTANCE;
-            });
-            // Each skin keeps its own theme keys.
-            final String p = useMiuix ? "theme_" : "material_theme_";
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                boolean follow = SettingsUi.switchPref(c2, prefs, p + "follow_system", true,
-                        context.getString(R.string.settings_theme_follow_system), null, true, recreate(context));
-                SettingsUi.switchPref(c2, prefs, p + "dark_mode", false,
-                        context.getString(R.string.settings_theme_dark_mode), null, !follow, recreate(context));
-                SettingsUi.switchPref(c2, prefs, p + "pure_black", false,
-                        context.getString(R.string.settings_theme_pure_black),
-                        context.getString(R.string.settings_theme_pure_black_desc), true, recreate(context));
-                boolean dynamic = SettingsUi.switchPref(c2, prefs, p + "dynamic_color", false,
-                        context.getString(R.string.settings_theme_dynamic_color),
-                        context.getString(R.string.settings_theme_dynamic_color_desc), true, recreate(context));
-                c2.startReplaceGroup(0x53637360);
-                if (!dynamic) {
-                    String sourceKey = useMiuix ? "miuix_theme_color_source" : "material_theme_color_source";
-                    SettingsUi.choicePref(c2, prefs, sourceKey, "default", new String[]{"default", "custom"},
-                            new String[]{context.getString(R.string.settings_theme_color_source_default),
-                                    context.getString(R.string.settings_theme_color_source_custom)},
-                            context.getString(R.string.settings_theme_color_source), null, recreate(context));
-                    SettingsUi.switchPref(c2, prefs, p + "custom_color_global_tint", false,
-                            context.getString(R.string.settings_theme_custom_color_global_tint),
-                            context.getString(R.string.settings_theme_custom_color_global_tint_desc), true,
-                            recreate(context));
-                }
-                c2.endReplaceGroup();
-                return UnitValue.INSTANCE;
-            });
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.switchPref(c2, prefs, "predictive_back_enabled", false,
-                        context.getString(R.string.settings_predictive_back),
-                        context.getString(R.string.settings_predictive_back_desc), true, null);
-                SettingsUi.switchPref(c2, prefs, "card_blur_enabled", false,
-                        context.getString(R.string.settings_card_blur),
-                        context.getString(R.string.settings_card_blur_desc), true, null);
-                return UnitValue.INSTANCE;
-            });
             return UnitValue.INSTANCE;
         });
     }
 
     /**
-     * The UI skin switch (UiThemeToggleAction's rule): a change is stored and the app restarts on the
-     * home screen in a fresh task, so every screen is built in the new skin.
+     * The first commit's Miuix theme card (SettingsScreenLambda 0, a padded card of its rows): UI style, follow system,
+     * dark mode, predictive back, dynamic colour, and without it the colour source with the custom colour editor and
+     * its global tint; card blur. The states start from the keys the Miuix theme reads; the shown custom colour and
+     * the colour an edit started from both start from the stored one.
      */
+    static void miuixThemePage(Composer c, Context context, SharedPreferences prefs, StateStore<Object> miuix) {
+        SettingsScreenLambda card = new SettingsScreenLambda(0);
+        card.preferences = prefs;
+        card.context = context;
+        card.uiStyle = miuix;
+        card.followSystem = SettingsUi.rememberPref(c, prefs, "theme_follow_system", true);
+        card.darkMode = SettingsUi.rememberPref(c, prefs, "theme_dark_mode", false);
+        card.predictiveBack = SettingsUi.rememberPref(c, prefs, "predictive_back_enabled", false);
+        card.dynamicColor = SettingsUi.rememberPref(c, prefs, "theme_dynamic_color", true);
+        card.colorSource = SettingsUi.rememberState(c, 0x53637390, prefs.getString("miuix_theme_color_source",
+                prefs.getBoolean("theme_custom_color_global_tint", false) ? "custom" : "default"));
+        card.customColorSeed = SettingsUi.rememberState(c, 0x53637391, false);
+        ky color = ky.a(ColorUtils.colorOf(prefs.getInt("theme_custom_color", SettingsComposables.DEFAULT_CUSTOM_COLOR)));
+        card.colorEditor = SettingsUi.rememberState(c, 0x53637392, color);
+        card.globalTint = SettingsUi.rememberState(c, 0x53637393, color);
+        card.cardBlurEnabled = SettingsUi.rememberPref(c, prefs, "theme_custom_color_global_tint", false);
+        card.cardBlur = SettingsUi.rememberPref(c, prefs, "card_blur_enabled", false);
+        new ButtonStyle(true, 0x53637394, card).invoke(UiScope.INSTANCE, c, 0);
+    }
+
     /**
      * The first commit's Material theme page (SettingsPageContent, theme kind): UI style, follow system, dark mode,
      * pure black, dynamic colour, colour source with the custom colour picker, predictive back; then the card blur
@@ -989,24 +960,6 @@ public final class SettingsScreens {
     private static boolean materialPref(SharedPreferences prefs, String name, boolean def) {
         String key = prefs.contains("material_theme_" + name) ? "material_theme_" + name : "theme_" + name;
         return prefs.getBoolean(key, def);
-    }
-
-    static void switchSkin(Context context, SharedPreferences prefs, StateStore<Object> miuix, boolean useMiuix) {
-        if (Boolean.TRUE.equals(miuix.getValue()) == useMiuix) return;
-        miuix.setValue(useMiuix);
-        prefs.edit().putBoolean("ui_use_miuix", useMiuix).apply();
-        Intent intent = new Intent().setClassName(context, "com.example.islandlyrics.feature.main.MainActivity")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(intent);
-        if (context instanceof Activity) ((Activity) context).finish();
-    }
-
-    /** A theme change re-creates the screen so the theme is built again from the preferences. */
-    static Function1 recreate(final Context context) {
-        return value -> {
-            if (context instanceof Activity) ((Activity) context).recreate();
-            return UnitValue.INSTANCE;
-        };
     }
 
     // ------------------------------------------------------------------------------------------------

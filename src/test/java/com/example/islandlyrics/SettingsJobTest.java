@@ -107,6 +107,46 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void personalization_rowsStoreTheirKeys_andTheSkinSwitchRestartsHome() {
+        Activity settings = start(SettingsActivity.class);
+        // The personalization entry (its summary names the UI style) opens the page.
+        click(byText(settings, app.getString(R.string.settings_app_ui_style)));
+        click(byText(settings, app.getString(R.string.settings_predictive_back)));
+        assertTrue(prefs.getBoolean("predictive_back_enabled", false));
+
+        click(byText(settings, app.getString(R.string.settings_app_ui_style)));
+        click(inLatestDialog(app.getString(R.string.ui_style_material)));
+        assertFalse(prefs.getBoolean("ui_use_miuix", true));
+        Intent home = shadowOf(settings).getNextStartedActivity();
+        assertEquals("com.example.islandlyrics.feature.main.MainActivity", home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void customSettings_followTheSkin_andBackClosesAPageFirst() {
+        prefs.edit().putBoolean("ui_use_miuix", false).commit();
+        Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+        List<String> texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        // The Material list: no Miuix capsule card.
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.settings_disable_scrolling)));
+
+        click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_theme_pure_black)));
+
+        custom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        assertFalse(custom.isFinishing());
+        custom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(custom.isFinishing());
+    }
+
+    @Test
     public void xmsfBlockMode_isSavedOnlyOnceShizukuGrantsItsPermission() {
         prefs.edit().putBoolean("super_island_enabled", true).commit();
         Activity settings = start(SettingsActivity.class);
