@@ -188,4 +188,9 @@ public class ChipUi extends UiResHolder {
             boolean enabled, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
     }
+
+    /** TypeIntrinsics.asMutableMap (R8 merged it into this holder): HashMapIterator removes through it. */
+    public static java.util.Map builder(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose foundation/material pieces MultiStateCoroutine's coroutine bodies name: a scroll delta
 // and the host of its fling launcher (nested scroll fling), the snackbar timeout of the accessibility manager
-// (AccessibilityManager.calculateRecommendedTimeoutMillis), the swipe-to-dismiss values, the owner of an animatable,
+// (AccessibilityManager.calculateRecommendedTimeoutMillis), the owner of an animatable,
 // the recomposer state predicate and the view's composition-context tag.
 package unnamed
 
@@ -22,9 +22,6 @@ interface TimeoutScaler : TimeoutProvider {
     /** The time a snackbar stays, given its base time and whether it has an action. */
     fun scale(timeout: Long, hasLabel: Boolean): Long
 }
-
-/** SwipeToDismissBoxValue. */
-enum class LoadState { StartToEnd, EndToStart, Settled }
 
 interface ScopeOwner {
     val animatable: Any?
