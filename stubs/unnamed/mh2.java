@@ -12,10 +12,12 @@ public class mh2 implements kh2 {
         this.bottom = bottom;
     }
 
+    @Override
     public float d() {
         return top;
     }
 
+    @Override
     public float c() {
         return bottom;
     }
