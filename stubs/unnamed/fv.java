@@ -9,11 +9,6 @@ public class fv {
     public static final long MODEL_RGB = 3L << 32, MODEL_XYZ = (3L << 32) | 1, MODEL_LAB = (3L << 32) | 2,
             MODEL_CMYK = (4L << 32) | 3;
 
-    /** (S) Modifier.nestedScroll(connection) R8 merged into this holder. */
-    public static t42 H(Object m, Object connection) {
-        return UiModHolder.nestedScroll(m, connection);
-    }
-
     public static boolean u(long a, long b) {
         return a == b;
     }

@@ -36,14 +36,6 @@ public final class vu {
     }
 
     /** (F2) material3 Card(modifier, shape-or-colors, content) merged into this R8 class. */
-    /** (S) LazyColumn(modifier, state, contentPadding, ..., content) with its default mask, merged into this R8 class. */
-    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object overscroll, Object content, Object composer, int changed, int defaults) {
-        ArrayUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
-    }
-
     public static void b(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
             int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
