@@ -110,6 +110,11 @@ public class DrawableResources {
         }
     }
 
+    /** (T3) painterResource(id) under the idle card's name for it. */
+    public static PainterRef loadPainter(int id, Object composer, int changed) {
+        return UiResHolder.painterResource(id, (Composer) composer, changed);
+    }
+
     /**
      * (RH) The fling's decay towards targetOffset (ScrollScope.animateDecay of the snapping fling): animations snap
      * here, so the scope scrolls the whole offset at once, the step callback hears what was consumed, and the result
