@@ -134,4 +134,37 @@ public class AnimationSpecs2 {
             int defaults) {
         SharedUtils.embeddedView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** (S2) AndroidView(factory, modifier, update) under the name the release notes view calls (ComposeLambdaDispatcher 0). */
+    public static void hostView(Object factory, Object modifier, Object update, Object composer, int changed,
+            int defaults) {
+        androidView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /**
+     * (S2) The section composable whose restart lambda ComposeLambdaDispatcher 2 is (modifier, style, content): the
+     * first commit keeps neither its body nor code that builds that kind, so reaching it is a wiring error.
+     */
+    public static void renderSection(Object modifier, Object style, Object content, Object composer, int changed) {
+        throw new IllegalStateException("renderSection: composable not kept in the first commit");
+    }
+
+    /**
+     * (S2) The parser rule list's composables that SettingsContentLambda 4, 7 and its default body call (expanded
+     * panel, provider chip, app list item): the first commit keeps neither their bodies nor the screen that builds
+     * those kinds, so reaching them is a wiring error.
+     */
+    public static void ExpandedPanel(Object app, boolean expanded, Object onTestOnline, Object onSelectProvider,
+            Object onPriorityChange, Composer2 composer, int changed) {
+        throw new IllegalStateException("ExpandedPanel: composable not kept in the first commit");
+    }
+
+    public static void ProviderChip(boolean enabled, String label, Composer2 composer, int changed) {
+        throw new IllegalStateException("ProviderChip: composable not kept in the first commit");
+    }
+
+    public static void AppListItem(Object item, boolean included, Object setIncluded, Object onConfigUpdate,
+            Object onToggleSuper, Composer2 composer, int changed) {
+        throw new IllegalStateException("AppListItem: composable not kept in the first commit");
+    }
 }

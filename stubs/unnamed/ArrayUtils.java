@@ -137,4 +137,14 @@ public final class ArrayUtils {
     public static ContrastResult contrastOf(double hue, double chroma, double tone) {
         return ContrastResult.from(hue, chroma, tone);
     }
+
+    /**
+     * (S2) The list composable whose restart lambda SettingsContentLambda 2 is (list state, action, modifier, item
+     * provider, flag): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
+     * wiring error.
+     */
+    public static void ListView(ListState state, Object onAction, Object modifier, Object itemProvider, boolean flag,
+            Composer2 composer, int changed) {
+        throw new IllegalStateException("ListView: composable not kept in the first commit");
+    }
 }

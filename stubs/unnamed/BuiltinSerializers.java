@@ -71,4 +71,17 @@ public final class BuiltinSerializers {
         };
         MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
     }
+
+    // (S2) The empty navigation slot of the parser rule top bar (SettingsContentLambda 5, no back button).
+    public static final e20 NoContent = SlotContents.NOTHING;
+
+    /**
+     * (S2) The media card whose restart lambda SettingsContentLambda 3 is (controller, context, a flag, label,
+     * playback info): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
+     * wiring error.
+     */
+    public static void MediaCardContent(Object controller, Object context, boolean flag, String label,
+            Object playbackInfo, Object composer, int changed) {
+        throw new IllegalStateException("MediaCardContent (5 arguments): composable not kept in the first commit");
+    }
 }

@@ -85,4 +85,22 @@ public class CharUtils extends UiColorHolder {
     public static void renderPair(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
         throw new IllegalStateException("renderPair: composable not kept in the first commit");
     }
+
+    /**
+     * (S2) The community feed's entry row as CommunitySettingsContent 2 calls it (section title, item, the fallback
+     * summary, onClick): FlowHelper's CommunityItemRow without an icon.
+     */
+    public static void linkItem(String title, LinkItem item, String fallback, Object onClick, Composer composer,
+            int changed) {
+        FlowHelper.CommunityItemRow(title, (f10) item, fallback, null, (jx0) onClick, (sy0) composer, changed);
+    }
+
+    /**
+     * (S2) One item of a lazy layout (the item provider, its key and index; the saveable state holder argument is
+     * not kept by the stand-in's items), as its restart lambda (ComposeLambdaDispatcher 9) calls it.
+     */
+    public static void lazyItem(LazyItemSpec provider, Object key, int index, Object stateHolder, Composer composer,
+            int changed) {
+        provider.itemContent(index, key, (UiComposer) composer, changed);
+    }
 }

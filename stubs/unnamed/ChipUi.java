@@ -207,4 +207,9 @@ public class ChipUi extends UiResHolder {
     public static void trailing(Object rowScope, Object composer, int changed) {
         MaterialUi.icon((Composer) composer, MaterialIcons.chevronRight(), null, null, 0L);
     }
+
+    // (S2) The Material parser rule top bar's slots (SettingsContentLambda 6): no navigation button (EmptyIcon) and
+    // its title (DefaultIcon), whose body was not kept, so it shows nothing.
+    public static final e20 EmptyIcon = SlotContents.NOTHING;
+    public static final e20 DefaultIcon = SlotContents.NOTHING;
 }

@@ -8,6 +8,9 @@ public class ColorsHolder extends i00 {
     public long contentColor;
     // ColorScheme caches the default component colours it built (filled, outlined and text buttons).
     public ButtonColorSet filledButtonColors, outlinedButtonColors, textButtonColors;
+    // (S2) The primary role read as a plain colour through this name (SettingsContentLambda 7's chip headers; hides
+    // ThemeColors' token field of that name).
+    public long primaryColor;
 
     /** ColorScheme(primary, onPrimary, ..., onTertiaryFixedVariant): the 48 roles in declaration order. */
     public ColorsHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -40,6 +43,7 @@ public class ColorsHolder extends i00 {
     protected void assignRoles(long[] r) {
         super.assignRoles(r);
         contentColor = r[R_ON_SURFACE];
+        primaryColor = r[R_PRIMARY];
     }
 
     /**

@@ -38,4 +38,14 @@ public final class ComposableSlots implements SuspendFunction2, TernaryFunction 
         MaterialText.text(UiResHolder.string(R.string.dialog_btn_cancel, cc), null, UiColors.UNSPECIFIED, null, cc);
         return Unit.INSTANCE;
     });
+
+    /**
+     * (S2) The confirm button text of the same privacy dialog: its Miuix form (SettingsDialogContent 0) labels that
+     * button dialog_btn_understand.
+     */
+    public static final e20 understandText = new e20(false, 0x43535554, (Function2) (c, changed) -> {
+        Composer cc = (Composer) c;
+        MaterialText.text(UiResHolder.string(R.string.dialog_btn_understand, cc), null, UiColors.UNSPECIFIED, null, cc);
+        return Unit.INSTANCE;
+    });
 }

@@ -252,4 +252,15 @@ public class ComposeHelpers extends UiColorHolder {
     // (T3) The row content of ScreenContentLambda 3 (its screen is not in the build yet: it shows nothing until its
     // owner fills it).
     public static final e20 rowBody = SlotContents.NOTHING;
+
+    /**
+     * (S2) material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) under the
+     * name ContentLambda3 calls it (FlowHelper's dialogs call the same as sk.a).
+     */
+    public static void LabeledButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        sk.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposeSupport {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * (S2) HorizontalPager(state, modifier, ..., pageContent) as ContentLambda3 calls it (the Material settings'
+     * pages; state is the pager state, the other arguments keep their defaults).
+     */
+    public static void makeContent(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageContent,
+            Object pageSize, Object composer, Object modifier, Object flingBehavior, Object key, Object nestedScroll,
+            Object state, Object snapPosition, Object alignment, boolean reverseLayout) {
+        PagerLayouts.horizontalPager(state, modifier, pageContent, (Composer) composer);
+    }
 }

@@ -35,4 +35,8 @@ public final class CoroutineHolder {
             content.invoke(scope, composer, Integer.valueOf((changed >> 9) & 14));
         }
     }
+
+    // (S2) The Miuix scaffold's popup host slot (ColorSliderContent 1): the stand-in shows popups as windows of their
+    // own, so the host adds nothing.
+    public static final e20 j = SlotContents.NOTHING;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Int state: a MutableState<Integer> with the int accessors callers use. IntState is an alias. */
-public class Counter extends StateStore<Integer> implements IntStateHolder {
+public class Counter extends StateStore<Integer> implements IntStateHolder, Channel2D {
     public Counter(int initial) {
         super(initial);
     }
@@ -45,6 +45,12 @@ public class Counter extends StateStore<Integer> implements IntStateHolder {
     }
 
     public final void setCount(int value) {
+        setIntValue(value);
+    }
+
+    // (S2) intValue = value under its R8 name (the colour grid's pick, ColorSliderContent 0).
+    @Override
+    public void h(int value) {
         setIntValue(value);
     }
 }

@@ -61,4 +61,7 @@ public final class DesignDefaults {
 
     /** (W) MaterialDynamicColors as the dynamic-colour lambdas read it under two names (see ColorSpecs). */
     public static final ColorSpecs defaultSpecs = ColorSpecs.INSTANCE, defaultScheme = ColorSpecs.INSTANCE;
+
+    // (S2) wrapContentSize(Alignment.TopEnd): the anchor of a dropdown at the end of its row (SettingsContentLambda 0).
+    public static final t42 contentPadding = UiMods.wrapContent(UiEmpty.INSTANCE, 3, UiAlign.TopEnd);
 }

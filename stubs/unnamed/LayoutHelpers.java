@@ -37,4 +37,9 @@ public class LayoutHelpers extends UiModHolder {
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
+
+    /** (S2) Modifier.systemBarsPadding(). */
+    public static t42 systemBarsPadding(Object modifier) {
+        return UiModHolder.systemBarsPadding(modifier);
+    }
 }

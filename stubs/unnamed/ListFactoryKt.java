@@ -78,4 +78,12 @@ public final class ListFactoryKt {
         LazyComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** (S2) The same LazyColumn under the name the Lab's scaffold content (DialogContent) calls it by. */
+    public static void surface(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Action2 content, Composer composer, int changed, int defaults) {
+        ScrollingLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

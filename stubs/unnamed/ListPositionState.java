@@ -2,5 +2,5 @@
 // LyricRepository, the LazyListState stand-in, implements it.
 package unnamed;
 
-public interface ListPositionState extends qh1 {
+public interface ListPositionState extends qh1, SurfaceOption {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (all four sides in dp).
 package unnamed;
 
-public class PaddingValues extends mh2 {
+public class PaddingValues extends mh2 implements CornerShape {
 
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
@@ -80,5 +80,28 @@ public class PaddingValues extends mh2 {
     /** The vertical (top) inset. */
     public float verticalPadding() {
         return calculateTopPadding();
+    }
+
+    // (S2) calculateTopPadding / calculateBottomPadding under the names the Lab's and the About page's scaffold
+    // contents read them by (DialogContent: getWidth / getHeight, UpdateNoticeContent: startValue / endValue), and the
+    // bottom padding of the insets' padding values (re).
+    public float getWidth() {
+        return calculateTopPadding();
+    }
+
+    public float getHeight() {
+        return calculateBottomPadding();
+    }
+
+    public float startValue() {
+        return calculateTopPadding();
+    }
+
+    public float endValue() {
+        return calculateBottomPadding();
+    }
+
+    public float re() {
+        return calculateBottomPadding();
     }
 }

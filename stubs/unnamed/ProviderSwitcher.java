@@ -12,4 +12,8 @@ public class ProviderSwitcher extends PlayerHandle {
     public static void switchTo(PlayerHandle pager, int page) {
         pager.scrollToPage(page);
     }
+
+    // (S2) The pinned pages list the pager's item provider (ItemProvider) reads under this name (typed with the
+    // renamed LayoutScope). The stand-in's pager composes its current page only and pins none, so none is kept.
+    public LayoutScope scope;
 }

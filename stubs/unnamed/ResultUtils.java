@@ -76,4 +76,13 @@ public final class ResultUtils {
      */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /**
+     * (S2) The snackbar composable whose restart lambda ComposeLambdaDispatcher's default body is (snackbar data,
+     * modifier, content): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
+     * wiring error.
+     */
+    public static void ToggleRow(ToggleConfig data, Object modifier, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("ToggleRow: composable not kept in the first commit");
+    }
 }

@@ -16,4 +16,9 @@ public final class RowLayouts {
         UiEmit.layout(c, modifier, BoxMeasurePolicy.row(arrangement != null ? arrangement : UiArrange.Start,
                 UiAlign.Top), MaterialUi.content(content, UiScope.INSTANCE));
     }
+
+    /** (S2) The same Row as its restart lambda (ComposeLambdaDispatcher 4) calls it, every argument given. */
+    public static void row(Object modifier, Object arrangement, Object content, Object composer, int changed) {
+        row(modifier, arrangement, content, composer, changed, 0);
+    }
 }

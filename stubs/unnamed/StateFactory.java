@@ -19,4 +19,13 @@ public final class StateFactory {
     public static void provide(Object value, Object content, Object composer, int changed) {
         ComposeRuntime.provide(value, content, composer, changed);
     }
+
+    /**
+     * (S2) LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content. The stand-in's lazy
+     * layouts keep every item composed, so there is nothing to pin.
+     */
+    public static void renderItem(Object key, int index, Object pinnedItemList, Object content, Object composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -70,4 +70,12 @@ public class VectorMath extends UiColorHolder {
     public static kv3 M(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
+
+    /**
+     * (S2) The Material parser rule top bar's colours as SettingsContentLambda 6 holds them (typed as the app's
+     * six-colour ColorScheme3): that screen is not in the build yet, so reaching it is a wiring error.
+     */
+    public static ColorScheme3 rememberColorScheme(Composer2 composer) {
+        throw new IllegalStateException("rememberColorScheme: the parser rule top bar is not in the build");
+    }
 }

@@ -30,4 +30,11 @@ public class Widgets extends UiColorHolder {
         MaterialUi.iconButtonEntry(c, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : colors, content);
     }
+
+    /** (S2) HorizontalPager with the same arguments, as CommunitySettingsContent's home pager calls it. */
+    public static void pager(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageContent,
+            Object pageSize, Object composer, Object modifier, Object flingBehavior, Object key, Object nestedScroll,
+            Object state, Object snapPosition, Object alignment, boolean reverseLayout) {
+        PagerLayouts.horizontalPager(state, modifier, pageContent, (Composer) composer);
+    }
 }

@@ -125,7 +125,7 @@ public final class AboutScreenContent implements Function3 {
                         }
 
                         // Rebuilt on every pass with the current context and state.
-                        ContextStateContent dialogContent = new ContextStateContent(4);
+                        SettingsDialogContent dialogContent = new SettingsDialogContent(4);
                         dialogContent.context = context;
                         dialogContent.state = diagnosticsState;
                         VarHandle.storeStoreFence();

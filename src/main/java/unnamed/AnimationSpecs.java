@@ -126,4 +126,30 @@ public abstract class AnimationSpecs {
     public static ReplacePriority tween(int durationMillis, Object easing, int mask) {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }
+
+    // (S2) slideInHorizontally / slideOutHorizontally (offset function) and fadeIn / fadeOut (spec, default mask) as the
+    // home pager's bottom bar takes them; the stand-in's animations snap to their end.
+    public static EnterTransitionSpec slideIn(UnaryFunction initialOffset) {
+        return new EnterTransitionSpec();
+    }
+
+    public static EnterTransitionSpec fadeIn(Object animationSpec, int mask) {
+        return new EnterTransitionSpec();
+    }
+
+    public static ExitTransitionSpec slideOut(UnaryFunction targetOffset) {
+        return new ExitTransitionSpec();
+    }
+
+    public static ExitTransitionSpec fadeOut(Object animationSpec, int mask) {
+        return new ExitTransitionSpec();
+    }
+
+    // (S2) WindowInsets.asPaddingValues(): each edge of the insets (pixels) in dp.
+    public static PaddingValues resolve(ComposeNodeRef insets, Composer composer) {
+        Density density = (Density) composer.consume(UiLocals.density);
+        float scale = density.getDensity();
+        return new PaddingValues(insets.getLeft(density, LayoutDirection.Ltr) / scale, insets.getTop(density) / scale,
+                insets.getRight(density, LayoutDirection.Ltr) / scale, insets.getBottom(density) / scale);
+    }
 }

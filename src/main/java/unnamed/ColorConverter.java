@@ -51,4 +51,9 @@ public class ColorConverter {
     public static float lerp(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    /** (S2) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the About page's scaffold content calls it. */
+    public static t42 withScope(Object modifier, Object scrollBehavior) {
+        return UiModHolder.nestedScroll(modifier, scrollBehavior);
+    }
 }

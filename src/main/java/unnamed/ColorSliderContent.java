@@ -59,7 +59,7 @@ public final class ColorSliderContent implements SuspendFunction2 {
 
                 // The second and third components are scaled from 0..100 to 0..1, e.g. 50 becomes
                 // 0.5.
-                colorState.setValue(new ColorValue2(triple.a, triple.b / 100.0f, triple.c / 100.0f));
+                colorState.setValue(new ColorState(triple.hue, triple.saturation / 100.0f, triple.lightness / 100.0f));
                 argbState.setValue(Color2.ofRaw(finalColor));
 
                 ((Action2) onChangeState.getValue()).invoke(Color2.ofRaw(finalColor));
@@ -83,10 +83,10 @@ public final class ColorSliderContent implements SuspendFunction2 {
                 boolean b = MainActivity.staticFlag;
 
                 if (composer.S((flags & 1), (flags & 3) != 2)) {
-                    Color scaffoldBg = CoroutineHolder.j;
+                    ComposableLambda scaffoldBg = CoroutineHolder.j;
                     long contentColor = Color2.Transparent;
 
-                    CapturedLambda scaffoldContent = new CapturedLambda(4);
+                    ScaffoldBodyContent scaffoldContent = new ScaffoldBodyContent(4);
                     scaffoldContent.pullState = items;
                     scaffoldContent.searchText = searchText;
                     scaffoldContent.selectedMatch = settings;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CommunitySettingsContent implements TernaryFunction {
     public boolean flag;
     public Object target;
-    public StateHolder primaryState;
+    public MutableState primaryState;
     public Object secondValue;
     public Object thirdValue;
     public Object fourthValue;
@@ -38,12 +38,12 @@ public final class CommunitySettingsContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                StateHolder primaryState = this.primaryState;
+                MutableState primaryState = this.primaryState;
                 boolean flag = this.flag;
                 Context context = (Context) this.target;
-                StateHolder secondState = (StateHolder) this.secondValue;
-                StateHolder thirdState = (StateHolder) this.thirdValue;
-                StateHolder fourthState = (StateHolder) this.fourthValue;
+                MutableState secondState = (MutableState) this.secondValue;
+                MutableState thirdState = (MutableState) this.thirdValue;
+                MutableState fourthState = (MutableState) this.fourthValue;
                 ColumnContentScope GlassCard = (ColumnContentScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -76,10 +76,10 @@ public final class CommunitySettingsContent implements TernaryFunction {
             case 1: {
                 boolean flag = this.flag;
                 Context context = (Context) this.target;
-                StateHolder primaryState = this.primaryState;
-                StateHolder secondState = (StateHolder) this.secondValue;
-                StateHolder thirdState = (StateHolder) this.thirdValue;
-                StateHolder fourthState = (StateHolder) this.fourthValue;
+                MutableState primaryState = this.primaryState;
+                MutableState secondState = (MutableState) this.secondValue;
+                MutableState thirdState = (MutableState) this.thirdValue;
+                MutableState fourthState = (MutableState) this.fourthValue;
                 ColumnContentScope GlassCard2 = (ColumnContentScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -104,10 +104,10 @@ public final class CommunitySettingsContent implements TernaryFunction {
             case 2: {
                 boolean flag = this.flag;
                 Context context = (Context) this.target;
-                StateHolder primaryState = this.primaryState;
-                StateHolder loadedState = (StateHolder) this.secondValue;
-                StateHolder feedState = (StateHolder) this.thirdValue;
-                StateHolder linkState = (StateHolder) this.fourthValue;
+                MutableState primaryState = this.primaryState;
+                MutableState loadedState = (MutableState) this.secondValue;
+                MutableState feedState = (MutableState) this.thirdValue;
+                MutableState linkState = (MutableState) this.fourthValue;
                 ContentLayoutScope DockedContentLayout = (ContentLayoutScope) obj;
                 Composer2 composer3 = (Composer2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -183,11 +183,11 @@ public final class CommunitySettingsContent implements TernaryFunction {
                                 boolean zChanged = composer3.changed(stringResources) | composer3.changed(linkItem);
                                 Object objRememberedValue3 = composer3.rememberedValue();
                                 if (zChanged || objRememberedValue3 == ComposableCache.empty) {
-                                    OpenLinkAction openLinkAction = new OpenLinkAction(2);
+                                    LabelStateLambda openLinkAction = new LabelStateLambda(2);
                                     objRememberedValue3 = openLinkAction;
                                     openLinkAction.state = linkState;
-                                    openLinkAction.title = stringResources;
-                                    openLinkAction.item = linkItem;
+                                    openLinkAction.label = stringResources;
+                                    openLinkAction.data = linkItem;
                                     VarHandle.storeStoreFence();
                                     composer3.updateRememberedValue(objRememberedValue3);
                                 }
@@ -211,11 +211,11 @@ public final class CommunitySettingsContent implements TernaryFunction {
                                 boolean zChanged2 = composer3.changed(stringResources2) | composer3.changed(linkItem2);
                                 Object objRememberedValue4 = composer3.rememberedValue();
                                 if (zChanged2 || objRememberedValue4 == ComposableCache.empty) {
-                                    OpenLinkAction openLinkAction2 = new OpenLinkAction(3);
+                                    LabelStateLambda openLinkAction2 = new LabelStateLambda(3);
                                     objRememberedValue4 = openLinkAction2;
                                     openLinkAction2.state = linkState;
-                                    openLinkAction2.title = stringResources2;
-                                    openLinkAction2.item = linkItem2;
+                                    openLinkAction2.label = stringResources2;
+                                    openLinkAction2.data = linkItem2;
                                     VarHandle.storeStoreFence();
                                     composer3.updateRememberedValue(objRememberedValue4);
                                 }
@@ -232,12 +232,12 @@ public final class CommunitySettingsContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                StateHolder primaryState = this.primaryState;
+                MutableState primaryState = this.primaryState;
                 boolean flag = this.flag;
                 Context context = (Context) this.target;
-                StateHolder secondState = (StateHolder) this.secondValue;
-                StateHolder thirdState = (StateHolder) this.thirdValue;
-                StateHolder fourthState = (StateHolder) this.fourthValue;
+                MutableState secondState = (MutableState) this.secondValue;
+                MutableState thirdState = (MutableState) this.thirdValue;
+                MutableState fourthState = (MutableState) this.fourthValue;
                 ContentLayoutScope DockedContentLayout2 = (ContentLayoutScope) obj;
                 Composer2 composer4 = (Composer2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -319,7 +319,7 @@ public final class CommunitySettingsContent implements TernaryFunction {
                 boolean flag = this.flag;
                 MainActivity activity = (MainActivity) this.thirdValue;
                 NavigationState navigationState = (NavigationState) this.fourthValue;
-                StateHolder primaryState = this.primaryState;
+                MutableState primaryState = this.primaryState;
                 CoroutineScope scope = (CoroutineScope) this.target;
                 BoxContentScope HorizontalPager = (BoxContentScope) obj;
                 Composer2 composer5 = (Composer2) obj2;

@@ -3487,4 +3487,9 @@ public abstract class ComposeAppUtilsKt {
     // (T3) Arrangement.Center (the idle card's column) and Arrangement.Start (ScreenContentLambda 9's row).
     public static final UiArrange centeredArrangement = UiArrange.Center;
     public static final UiArrange startArrangement = UiArrange.Start;
+
+    // (S2) Arrangement.SpaceBetween for the Miuix privacy dialog's button row (SettingsDialogContent 0), as the same
+    // row of ComposeSlotHolder 3 takes it; Arrangement.Center for the update status column (ComposeLambdaDispatcher 0).
+    public static final UiArrange dispatcherK = UiArrange.SpaceBetween;
+    public static final UiArrange centerAlignment = UiArrange.Center;
 }

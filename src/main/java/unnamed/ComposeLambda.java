@@ -151,11 +151,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return result;
             }
             case 3: {
-                LocationPermissionScreenKt.LocationPermissionScreen(((Modifier) this.contentState), ((ValueSupplier) this.leading), this.enabled, ((PermissionState) this.title), ((TextStyle) this.subtitle), ((SuspendFunction2) this.trailing), ((Composer) arg1), RecomposeFlags.updateChangedFlags(this.flags | 1));
+                LyricsScreens.IconButtonLayout(((Modifier) this.contentState), ((Action) this.leading), this.enabled, ((ShapeSpec) this.title), ((IconButtonColors) this.subtitle), ((SuspendFunction2) this.trailing), ((ComposerImpl) arg1), RecomposeFlags.updateChangedFlags(this.flags | 1));
                 return result;
             }
             case 4: {
-                MediaComposablesKt.ShowIconContent(((ComposableLambda) this.contentState), ((ValueSupplier) this.leading), ((Modifier) this.title), this.enabled, ((IconSpec) this.subtitle), ((PaddingSpec) this.trailing), ((Composer) arg1), RecomposeFlags.updateChangedFlags(this.flags | 1));
+                MediaComposablesKt.ShowIconContent(((ComposableLambda) this.contentState), ((ValueSupplier) this.leading), ((Modifier) this.title), this.enabled, ((MenuItemColors) this.subtitle), ((PaddingValues) this.trailing), ((Composer2) arg1), RecomposeFlags.updateChangedFlags(this.flags | 1));
                 return result;
             }
             // Any selector other than 0 to 4, including a negative one, lands here.

@@ -110,8 +110,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 break;
             }
             case 1: {
-                TimeReference offsetState = (TimeReference) this.first;
-                OffsetAligner aligner = (OffsetAligner) this.second;
+                OffsetProvider offsetState = (OffsetProvider) this.first;
+                HandleAnchor aligner = (HandleAnchor) this.second;
                 DevResetAction content = (DevResetAction) this.third;
                 // Bit 0 is set on the stored flags before conversion. Variants 2, 3, 4, 7, 8, 10,
                 // 11, 12 and the default do the same.

@@ -68,13 +68,13 @@ public final class ContentLambda3 implements TernaryFunction {
     public StateHolder stateE0;
     public StateHolder stateF0;
     public StateHolder stateG0;
-    public StateHolder stateH0;
-    public StateHolder stateI0;
+    public MutableState stateH0;
+    public MutableState stateI0;
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        ContentScope contentScope = (ContentScope) obj;
+        PaddingValues contentScope = (PaddingValues) obj;
         Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
         contentScope.getClass();

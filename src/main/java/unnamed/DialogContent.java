@@ -39,7 +39,7 @@ public final class DialogContent implements Function3 {
         Object empty = ComposeSentinels.sentinel;
         switch (i) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scopeArg;
+                PaddingValues contentScope = (PaddingValues) scopeArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 // Bits 1 and 2 (mask 6) both clear mean the caller didn't report whether the scope
@@ -65,7 +65,7 @@ public final class DialogContent implements Function3 {
                     boolean stateChanged = ((Composer) composer).changed(this.first) | ((Composer) composer).changedInstance(this.context) | ((Composer) composer).changed(this.second) | ((Composer) composer).changed(this.third) | ((Composer) composer).changed(this.fourth) | ((Composer) composer).changed(this.flagState) | ((Composer) composer).changed(this.sixth);
                     Object content = ((Composer) composer).rememberedValue();
                     if (stateChanged || content == empty) {
-                        ContentLambda contentLambda = new ContentLambda(4);
+                        LabListContent contentLambda = new LabListContent(4);
                         contentLambda.first = this.first;
                         contentLambda.context = this.context;
                         contentLambda.fourth = this.second;
@@ -96,16 +96,16 @@ public final class DialogContent implements Function3 {
                     // Built fresh on every run that executes; only the composable lambda wrapper
                     // is keyed by the fixed id.
                     ComposeSlotHolder composeSlotHolder = new ComposeSlotHolder(3);
-                    composeSlotHolder.context = this.context;
-                    composeSlotHolder.action = this.fifth;
-                    composeSlotHolder.state = this.toggleState;
+                    composeSlotHolder.third = this.context;
+                    composeSlotHolder.second = this.fifth;
+                    composeSlotHolder.first = this.toggleState;
                     VarHandle.storeStoreFence();
                     AlertDialogs.show(visible, title, message, null, false, (Action) toggleAction, 0L, false, false, ComposableLambdaFactory.composableLambda(648782828, composeSlotHolder, (Composer) composer), (Composer) composer, 196608, 48, 2008);
                     break;
                 }
             }
             default: {
-                ContentScope contentScope = (ContentScope) scopeArg;
+                PaddingValues contentScope = (PaddingValues) scopeArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
@@ -126,7 +126,7 @@ public final class DialogContent implements Function3 {
                     boolean contextChanged = ((Composer) composer).changedInstance(this.context);
                     Object content = ((Composer) composer).rememberedValue();
                     if (contextChanged || content == empty) {
-                        ContentLambda contentLambda = new ContentLambda(5);
+                        LabListContent contentLambda = new LabListContent(5);
                         contentLambda.context = this.context;
                         contentLambda.second = this.toggleState;
                         contentLambda.third = this.second;

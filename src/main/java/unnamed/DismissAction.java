@@ -10,6 +10,8 @@ public final class DismissAction implements ValueSupplier {
     public MutableState dialogVisible;
     // (T3) Kind 1: the editor dialog's cancel (ComposeSlotHolder 4) captures the editor; its screen adds the kind.
     public Object value;
+    // (S2) Kind 7: the Miuix privacy dialog's cancel (SettingsDialogContent 0) closes it.
+    public j72 state;
 
     public DismissAction(int kind) {
         this.kind = kind;
@@ -17,6 +19,10 @@ public final class DismissAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            state.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 1) {
             throw new IllegalStateException("DismissAction kind " + kind);
         }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class ItemProvider implements LazyItemSpec {
     public ProviderSwitcher switcher;
-    public ItemSource source;
+    public PagerIntervalContent source;
     public KeyIndexMap cache;
 
     @Override // unnamed.LazyItemSpec
@@ -40,7 +40,7 @@ public final class ItemProvider implements LazyItemSpec {
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedValue(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldRun(i3 & 1, (i3 & 147) != 146)) {
             LayoutScope scope = this.switcher.scope;
-            ContentLambda contentLambda = new ContentLambda(3);
+            PagerItemContent contentLambda = new PagerItemContent(3);
             contentLambda.provider = this;
             contentLambda.index = i;
             VarHandle.storeStoreFence();

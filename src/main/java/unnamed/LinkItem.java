@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * One entry of the community feed (an announcement or a poll): texts and the page it links to. FlowHelper reads the
- * same entry under its R8 name f10 (a subclass, which the feed builds).
+ * same entry under its R8 name f10 (a subclass, which the feed builds); the Miuix community card hands it on as the
+ * entry (LabelData: its title) of the LabelItem its rows store (LabelStateLambda 2 / 3).
  */
-public class LinkItem {
+public class LinkItem extends LabelData {
     public final String id;
-    public final String title;
     public final String content;
     public final String date;
     public final String url;
     public final String linkText;
 
     public LinkItem(String id, String title, String content, String date, String url, String linkText) {
+        super(title);
         this.id = id;
-        this.title = title;
         this.content = content;
         this.date = date;
         this.url = url;

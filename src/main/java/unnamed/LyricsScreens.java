@@ -1231,11 +1231,11 @@ public final class LyricsScreens extends ResultContract {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            HandlePopupUpdate update = new HandlePopupUpdate(1);
-            update.offsetProvider = offsetProvider;
-            update.alignment = alignment;
-            update.content = content;
-            update.changed = changed;
+            ComposeLambdaDispatcher update = new ComposeLambdaDispatcher(1);
+            update.first = offsetProvider;
+            update.second = alignment;
+            update.third = content;
+            update.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.block = update;
         }
@@ -1438,14 +1438,14 @@ public final class LyricsScreens extends ResultContract {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            IconButtonLayoutUpdate update = new IconButtonLayoutUpdate(3);
-            update.modifier = modifier;
-            update.onClick = onClick;
+            ComposeLambda update = new ComposeLambda(3);
+            update.contentState = modifier;
+            update.leading = onClick;
             update.enabled = enabled;
-            update.shape = shape;
-            update.colors = colors;
-            update.content = content;
-            update.changed = changed;
+            update.title = shape;
+            update.subtitle = colors;
+            update.trailing = content;
+            update.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = update;
         }

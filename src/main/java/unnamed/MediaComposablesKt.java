@@ -524,16 +524,16 @@ public abstract class MediaComposablesKt {
                     | composer2.changed(latestOnColorChange);
             Object storedHandler = composer2.rememberedValue();
             if (handlerInvalid || storedHandler == empty) {
-                SwatchPickAction providerEntry = new SwatchPickAction(0);
+                ColorSliderContent providerEntry = new ColorSliderContent(0);
                 storedHandler = providerEntry;
-                providerEntry.rowTones = rowTones;
-                providerEntry.grayLevels = grayLevels;
-                providerEntry.latestOnColorChange = latestOnColorChange;
-                providerEntry.rowCounter = rowCounter;
-                providerEntry.columnCounter = columnCounter;
-                providerEntry.alpha = alpha;
-                providerEntry.pickedColor = pickedColor;
-                providerEntry.previewColor = previewColor;
+                providerEntry.valueList = rowTones;
+                providerEntry.valueListAlt = grayLevels;
+                providerEntry.onChange = latestOnColorChange;
+                providerEntry.hueState = rowCounter;
+                providerEntry.satState = columnCounter;
+                providerEntry.brightness = alpha;
+                providerEntry.colorState = pickedColor;
+                providerEntry.argbState = previewColor;
                 VarHandle.storeStoreFence();
                 composer2.updateRememberedValue(storedHandler);
             }
@@ -958,14 +958,14 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            MenuItemRecompose restart = new MenuItemRecompose(4);
-            restart.text = text;
-            restart.onClick = onClick;
-            restart.modifier = modifier;
+            ComposeLambda restart = new ComposeLambda(4);
+            restart.contentState = text;
+            restart.leading = onClick;
+            restart.title = modifier;
             restart.enabled = enabled;
-            restart.colors = colors;
-            restart.contentPadding = contentPadding;
-            restart.changed = changed;
+            restart.subtitle = colors;
+            restart.trailing = contentPadding;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -2295,12 +2295,54 @@ public abstract class MediaComposablesKt {
     }
 
     // (M) verticalScroll(state) under the name the dropdown menu's column (RevealContent) calls it by.
-    public static Modifier applyListModifiers(Modifier modifier, ScopeHolder scrollState) {
-        return verticalScrollModifier(modifier, scrollState);
+    public static t42 applyListModifiers(Modifier modifier, ScopeHolder scrollState) {
+        return (t42) verticalScrollModifier(modifier, scrollState);
     }
 
     // (M) the outlined PaddingValues(horizontal) call with its default mask under the name ThemeConstants calls.
     public static Transform paddingTopStart(int mask, float horizontal) {
         return horizontalPaddingValues(mask, horizontal);
+    }
+
+    // (S2) ComposableSingletons slots of the settings' privacy dialog: its title and message (SettingsContentLambda3 18
+    // and 19; ContentLambda3 passes them as the Material AlertDialog's title and text) and its confirm button text.
+    public static final e20 defaultSecondaryIcon = new e20(false, 0x50727631, new SettingsContentLambda3(18));
+    public static final e20 defaultPrimaryIcon = new e20(false, 0x50727632, new SettingsContentLambda3(19));
+    public static final e20 defaultContent = ComposableSlots.understandText;
+
+    // (S2) padding(horizontal, vertical) and padding(start, top, end, bottom) with their default masks under the names
+    // the settings' community card and the home pager call them by.
+    public static t42 symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVerticalDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static t42 edgePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (t42) padEdges$default(modifier, start, top, end, bottom, mask);
+    }
+
+    // (S2) HorizontalDivider (DividerLine) under the name the community card's app list calls it by.
+    public static void divider(Modifier modifier, float thickness, long color, Composer2 composer2, int changed,
+            int defaults) {
+        DividerLine(modifier, thickness, color, composer2, changed, defaults);
+    }
+
+    // (S2) PaddingValues(start, top, end, bottom) with its default mask (bit i: argument i of the four takes 0),
+    // R8-outlined to top and bottom, under the names the Lab's and the About page's lists take their padding by.
+    public static PaddingSpec roundedShape(float top, float bottom, int mask) {
+        return new PaddingSpec(0.0F, top, 0.0F, bottom, mask);
+    }
+
+    public static PaddingSpec verticalPadding(float top, float bottom, int mask) {
+        return roundedShape(top, bottom, mask);
+    }
+
+    // (S2) rememberScrollState() and verticalScroll(state) under the names the community item dialog's body column
+    // (ComposeLambda 0) calls them by.
+    public static ScopeHolder rememberScrollState(Composer composer) {
+        return rememberSharedState((Composer2) composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScopeHolder scrollState) {
+        return verticalScrollModifier(modifier, scrollState);
     }
 }

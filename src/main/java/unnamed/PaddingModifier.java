@@ -11,4 +11,9 @@ public final class PaddingModifier implements ComposeScope {
     public final ModifierChain defaultAligned() {
         return new AlignModifier(AlignmentDefaults.defaultAlignment, true);
     }
+
+    // (S2) matchParentSize() (defaultAligned) under the name SettingsContentLambda 0's menu anchor calls.
+    public final ModifierChain createDefault() {
+        return defaultAligned();
+    }
 }

@@ -25,6 +25,11 @@ public final class RestartLambda implements SuspendFunction2 {
             case 14:
                 MediaStatusUi.Preview(ComposeRuntime.updateChangedFlags(1), (Composer2) composer);
                 return UnitValue.INSTANCE;
+            case 8:
+                // (S2) A pager item composed again on its own (ItemProvider.itemContent).
+                ((ItemProvider) provider).itemContent(index, contentType, (UiComposer) composer,
+                        ComposeRuntime.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("RestartLambda kind " + kind);
         }

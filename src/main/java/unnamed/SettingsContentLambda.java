@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         if (retryChanged || retryAction == empty) {
                             ViewModelAction viewModelAction = new ViewModelAction(1);
                             viewModelAction.viewModel = viewModel;
-                            viewModelAction.item = attempt;
+                            viewModelAction.attempt = attempt;
                             VarHandle.storeStoreFence();
                             retryAction = viewModelAction;
                             composer.updateRememberedValue(retryAction);
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     if (showNavigation) {
                         composer.startGroup(540925438);
                         ContentLambda2 navigationContent = new ContentLambda2(22);
-                        navigationContent.callback = onNavigate;
+                        navigationContent.content = onNavigate;
                         VarHandle.storeStoreFence();
                         navigationIcon = ComposablesKt.composableLambda(766617193, navigationContent, composer);
                         composer.endGroup(false);
@@ -367,7 +367,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                         navigationIcon = BuiltinSerializers.NoContent;
                     }
-                    ActionLambda actions = new ActionLambda(7);
+                    TopBarActions actions = new TopBarActions(7);
                     actions.context = context;
                     actions.callback = onAction;
                     VarHandle.storeStoreFence();
@@ -391,7 +391,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     if (showNavigation) {
                         composer.startGroup(826501065);
                         ContentLambda2 navigationContent = new ContentLambda2(26);
-                        navigationContent.callback = onNavigate;
+                        navigationContent.content = onNavigate;
                         VarHandle.storeStoreFence();
                         navigationIcon = ComposablesKt.composableLambda(-993477432, navigationContent, composer);
                         composer.endGroup(false);
@@ -402,7 +402,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     }
                     ColorScheme3 colorScheme = VectorMath.rememberColorScheme(composer);
                     ButtonStyle defaultIcon = ChipUi.DefaultIcon;
-                    ActionLambda actions = new ActionLambda(8);
+                    TopBarActions actions = new TopBarActions(8);
                     actions.context = context;
                     actions.callback = onAction;
                     VarHandle.storeStoreFence();

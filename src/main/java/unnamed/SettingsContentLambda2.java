@@ -93,10 +93,10 @@ public final class SettingsContentLambda2 implements Function3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Variant 0 of SettingsContentLambda3; the default branch uses variant 1 under its
                // own key.
-               SettingsContentLambda3 card = new SettingsContentLambda3(0);
-               card.primaryAction = primaryAction;
+               HelpSectionContent card = new HelpSectionContent(0);
+               card.onLogsClick = (ValueSupplier) primaryAction;
                card.context = context;
-               card.secondaryAction = secondaryAction;
+               card.onCacheClick = (ValueSupplier) secondaryAction;
                VarHandle.storeStoreFence();
                FlowHelper.SettingsCard(ComposableLambdaFactory.create(-1484090616, card, composer), composer, 6);
             } else {
@@ -124,7 +124,7 @@ public final class SettingsContentLambda2 implements Function3 {
                   // 11 with secondaryAction.
                   NavigationAction action = new NavigationAction(10);
                   logAction = action;
-                  action.callback = primaryAction;
+                  action.fallback = (ValueSupplier) primaryAction;
                   action.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(logAction);
@@ -140,7 +140,7 @@ public final class SettingsContentLambda2 implements Function3 {
                if (cacheInputsChanged || cacheAction == empty) {
                   NavigationAction action = new NavigationAction(11);
                   cacheAction = action;
-                  action.callback = secondaryAction;
+                  action.fallback = (ValueSupplier) secondaryAction;
                   action.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(cacheAction);
@@ -168,7 +168,7 @@ public final class SettingsContentLambda2 implements Function3 {
                if (faqInputsChanged || faqAction == empty) {
                   NavigationAction action = new NavigationAction(18);
                   faqAction = action;
-                  action.callback = primaryAction;
+                  action.fallback = (ValueSupplier) primaryAction;
                   action.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(faqAction);
@@ -182,7 +182,7 @@ public final class SettingsContentLambda2 implements Function3 {
                if (aboutInputsChanged || aboutAction == empty) {
                   NavigationAction action = new NavigationAction(19);
                   aboutAction = action;
-                  action.callback = secondaryAction;
+                  action.fallback = (ValueSupplier) secondaryAction;
                   action.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(aboutAction);
@@ -202,10 +202,10 @@ public final class SettingsContentLambda2 implements Function3 {
             sy0 composer = (sy0)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               SettingsContentLambda3 card = new SettingsContentLambda3(1);
-               card.primaryAction = primaryAction;
+               HelpSectionContent card = new HelpSectionContent(1);
+               card.onLogsClick = (ValueSupplier) primaryAction;
                card.context = context;
-               card.secondaryAction = secondaryAction;
+               card.onCacheClick = (ValueSupplier) secondaryAction;
                VarHandle.storeStoreFence();
                FlowHelper.SettingsCard(ComposableLambdaFactory.create(-1956963080, card, composer), composer, 6);
             } else {

@@ -139,10 +139,10 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                boolean contextChanged = composer.h(context);
                Object action = composer.P();
                if (contextChanged || action == sentinel) {
-                  ComponentKey toggleAction = new ComponentKey(6);
+                  ContextListener toggleAction = new ContextListener(6);
                   action = toggleAction;
                   toggleAction.context = context;
-                  toggleAction.state = state;
+                  toggleAction.state = (MutableState) state;
                   VarHandle.storeStoreFence();
                   composer.l0(action);
                }
@@ -166,10 +166,10 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                boolean contextChanged = composer.h(context);
                Object action = composer.P();
                if (contextChanged || action == sentinel) {
-                  ComponentKey toggleAction = new ComponentKey(5);
+                  ContextListener toggleAction = new ContextListener(5);
                   action = toggleAction;
                   toggleAction.context = context;
-                  toggleAction.state = state;
+                  toggleAction.state = (MutableState) state;
                   VarHandle.storeStoreFence();
                   composer.l0(action);
                }
@@ -208,9 +208,9 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                Object githubAction = composer.P();
                // The GitHub and WPS rows each keep their own cached action, kinds 10 and 11.
                if (contextChanged || githubAction == sentinel) {
-                  ComponentKey optionAction = new ComponentKey(10);
+                  ContextListener optionAction = new ContextListener(10);
                   githubAction = optionAction;
-                  optionAction.state = state;
+                  optionAction.state = (MutableState) state;
                   optionAction.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(githubAction);
@@ -220,9 +220,9 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                boolean contextChanged1 = composer.h(context);
                Object wpsAction = composer.P();
                if (contextChanged1 || wpsAction == sentinel) {
-                  ComponentKey optionAction = new ComponentKey(11);
+                  ContextListener optionAction = new ContextListener(11);
                   wpsAction = optionAction;
-                  optionAction.state = state;
+                  optionAction.state = (MutableState) state;
                   optionAction.context = context;
                   VarHandle.storeStoreFence();
                   composer.l0(wpsAction);

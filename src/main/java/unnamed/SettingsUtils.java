@@ -11,14 +11,17 @@ public final class SettingsUtils {
     private SettingsUtils() {
     }
 
-    /** The Lab's first switch: floating lyrics. */
+    /**
+     * The Lab's Experiment update channel switch (ContextListener 6/16: SettingsDialogContent 2 builds kind 6 for the
+     * diag_lab_experiment_updates row; turning it off also moves a chosen Experiment channel back to Stable).
+     */
     public static void setPrimaryFlag(Context context, boolean on) {
-        FlagSettings.write(context, FlagSettings.FLOATING_LYRICS, on);
+        FlagSettings.write(context, FlagSettings.EXPERIMENT_UPDATES, on);
     }
 
-    /** The advanced super island style switch (turning it off also resets a chosen advanced style). */
+    /** The Lab's floating lyrics switch (ContextListener 8/18: ComposableBlock 2 builds kind 8 for that row). */
     public static void setFlag(Context context, boolean on) {
-        FlagSettings.writeFlag(context, on);
+        FlagSettings.write(context, FlagSettings.FLOATING_LYRICS, on);
     }
 
     /**

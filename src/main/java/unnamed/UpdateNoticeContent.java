@@ -38,7 +38,7 @@ public final class UpdateNoticeContent implements TernaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final InsetValues insets = (InsetValues)o;
+        final PaddingValues insets = (PaddingValues)o;
         final Composer2 composer2 = (Composer2)o2;
         int n = (Integer)o3;
         // When bits 0x6 of the mask are unset, the insets are compared here: 4 means changed, 2
@@ -132,8 +132,8 @@ public final class UpdateNoticeContent implements TernaryFunction {
                 // The content object is created on every composition; remembered keys it by the
                 // fixed id.
                 final SwitchLambda2 content = new SwitchLambda2(1);
-                content.message = this.changelogMessage;
-                content.onDismiss = this.onChangelogDismiss;
+                content.capturedFirst = this.changelogMessage;
+                content.capturedSecond = this.onChangelogDismiss;
                 VarHandle.storeStoreFence();
                 InfoDialogs.dialog(true, title, null, null, false, this.onChangelogDismiss, 0L, false, false, ComposableLambdas.remembered(-1890519257, content, composer2), composer2, 6, 48, 2012);
                 composer2.endGroup(false);

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (renamed alias: the compositeKeyHash apply step; UiProp implements it).
+package unnamed;
+
+public interface KeyHashApplier {
+}
