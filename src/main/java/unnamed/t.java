@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.franco.capsulyric.R;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,8 +61,10 @@ public final class t extends FlowSlot {
         });
         final j72 shown = (j72) v;
         c.startReplaceGroup(0x74000003);
-        if (shown.getValue() instanceof b10) {
-            final b10 entry = (b10) shown.getValue();
+        if (shown.getValue() instanceof LabelItem) {
+            // The picked entry (LabelStateLambda stores it with its section's title) in FlowHelper's dialog.
+            final LabelItem picked = (LabelItem) shown.getValue();
+            final b10 entry = new b10(picked.text, (f10) picked.entry);
             FlowHelper.CommunityDialog(entry, () -> {
                 shown.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -78,40 +78,24 @@ public final class t extends FlowSlot {
         SettingsScreens.ReleaseDialogs(c, context, n, C, D, o, p);
     }
 
-    /** The community card: a loading row until the feed is in, then its announcements and polls (not offline). */
+    /**
+     * The community card (not offline): the first commit's community body, CommunitySettingsContent 1 (a loading row
+     * until the feed is in, then its announcements and polls; a tapped entry is stored in v). The feed source chooser
+     * is the Lab's, so flag leaves it out here.
+     */
     private void community(sy0 c, final Context context) {
         c.startReplaceGroup(0x74000004);
         if (!Boolean.TRUE.equals(q)) {
             FlowHelper.SectionHeader(context.getString(R.string.settings_community_header), 0f, c, 0, 2);
-            final boolean loaded = Boolean.TRUE.equals(((j72) t).getValue());
-            final CommunityFeed feed = (CommunityFeed) ((j72) u).getValue();
-            final j72 shown = (j72) v;
-            FlowHelper.SettingsCard(new e20(false, 0x74000005, (Function2<Object, Object, Object>) (comp, ch) -> {
-                sy0 c2 = (sy0) comp;
-                c2.startReplaceGroup(0x74000006);
-                if (!loaded) {
-                    FlowHelper.ValueItem(context.getString(R.string.community_loading_title),
-                            context.getString(R.string.community_loading_desc), null, c2, 0, 4);
-                } else if (feed != null) {
-                    rows(c2, (String) e, feed.announcements, shown);
-                    rows(c2, (String) f, feed.polls, shown);
-                }
-                c2.endReplaceGroup();
-                return kotlin.Unit.INSTANCE;
-            }), c, 0);
+            final CommunitySettingsContent body = new CommunitySettingsContent(1);
+            body.flag = true;
+            body.target = context;
+            body.secondValue = t;
+            body.thirdValue = u;
+            body.fourthValue = v;
+            FlowHelper.SettingsCard(new e20(false, 0x74000005, (Function2<Object, Object, Object>) (comp, ch) ->
+                    body.invoke(null, comp, ch)), c, 0);
         }
         c.endReplaceGroup();
-    }
-
-    private static void rows(sy0 c, final String section, List<?> items, final j72 shown) {
-        for (Object item : items) {
-            final f10 entry = (f10) item;
-            c.startMovableGroup(0x74000007, entry);
-            FlowHelper.CommunityItemRow(section, entry, section, null, () -> {
-                shown.setValue(new b10(section, entry));
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
-            c.endMovableGroup();
-        }
     }
 }

@@ -267,6 +267,18 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void aboutFeedback_opensTheIssueForm() {
+        AboutActivity about = (AboutActivity) start(AboutActivity.class);
+        click(byText(about, app.getString(R.string.settings_feedback)));
+        // The popup lists the issue form and the feedback form; a choice opens it and closes the popup.
+        click(inLatestDialog(app.getString(R.string.dialog_feedback_github)));
+        Intent open = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://tracker.example/app/issues/new?template=bug_report.yml", open.getDataString());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void communityFeed_showsTheEntriesOfTheConfiguredSource() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/community/", exchange -> {
