@@ -252,4 +252,27 @@ public class ComposeHelpers extends UiColorHolder {
     // (T3) The row content of ScreenContentLambda 3 (its screen is not in the build yet: it shows nothing until its
     // owner fills it).
     public static final e20 rowBody = SlotContents.NOTHING;
+
+    // (R) App composables R8 merged into this holder whose bodies are not in the first commit; only their restart
+    // lambdas are (DispatchLambda2: a parser rule's row in two forms; DispatchLambda4 kinds 0/1: an ordered list
+    // item with its position among count). Nothing present composes them.
+    public static void AppInfoRow(AppInfo rule, boolean enabled, ValueSupplier onClick, UnaryFunction content,
+            UnaryFunction placeholder, ValueSupplier onChange, Composer2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppInfoRow has no body in the first commit");
+    }
+
+    public static void AppInfoEntry(AppInfo rule, boolean enabled, ValueSupplier onClick, UnaryFunction content,
+            UnaryFunction placeholder, ValueSupplier onChange, Composer2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppInfoEntry has no body in the first commit");
+    }
+
+    public static void SettingsChipItem(String title, int count, int index, boolean flag, ValueSupplier onClick,
+            SuspendFunction2 content, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
+        throw new IllegalStateException("SettingsChipItem has no body in the first commit");
+    }
+
+    public static void SettingsOptionItem(String title, int count, int index, boolean flag, ValueSupplier onClick,
+            SuspendFunction2 content, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
+        throw new IllegalStateException("SettingsOptionItem has no body in the first commit");
+    }
 }
