@@ -2,11 +2,12 @@
 package unnamed;
 
 /** Int state: a MutableState<Integer> with the int accessors callers use. IntState is an alias. */
-public class Counter extends StateStore<Integer> implements IntStateHolder {
+public class Counter extends StateStore<Integer> implements IntStateHolder, IntValueState {
     public Counter(int initial) {
         super(initial);
     }
 
+    @Override
     public final int getIntValue() {
         return getValue();
     }

@@ -12,21 +12,27 @@ public class PlayerHandle {
         public final IntStateBox c;
         public final IntStateBox pageState;
         public final FloatStateBox d;
+        /** the current page state under the name ContentEffectLambda reads (state.value) */
+        public final IntStateBox value;
 
         Position(int page, float fraction) {
             this.c = new IntStateBox(page);
             this.pageState = c;
+            this.value = c;
             this.d = new FloatStateBox(fraction);
         }
     }
 
     public final Position d;
     public final Position position;
+    /** the scroll position under the name ContentEffectLambda reads */
+    public final Position state;
     public Function0 pageCountSupplier;
 
     public PlayerHandle(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.position = d;
+        this.state = d;
         this.pageCountSupplier = pageCount;
     }
 
