@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 changed = ((Number)third).intValue();
                 // Only bits 14 of the incoming flags are kept, then 100663296 is ORed in; e.g. 6
                 // becomes 100663302.
-                MainScreens.INSTANCE.b(itemScope, null, this.enabled, (ScreenState)this.content, null, null, 0.0F, 0.0F, composer, changed & 14 | 100663296);
+                MainScreens.INSTANCE.b(itemScope, null, this.enabled, (ga3)this.content, null, null, 0.0F, 0.0F, composer, changed & 14 | 100663296);
                 return unit;
         }
     }
