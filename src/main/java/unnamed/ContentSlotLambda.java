@@ -11,25 +11,25 @@ public final class ContentSlotLambda implements SuspendFunction2 {
     public final int primaryCount;
     public final int secondaryCount;
     public final ListScrollState listScrollState;
-    public final ContentConfig contentConfig;
+    public final TextEditValue contentConfig;
     public final CancellationLogger cancellationLogger;
     public final UiModifier modifier;
     public final UiModifier secondModifier;
     public final UiModifier thirdModifier;
     public final UiModifier fourthModifier;
-    public final SlotParams slotParams;
+    public final RequestHandle slotParams;
     public final PlaybackController playbackController;
     public final boolean enabled;
     public final UnaryFunction onChange;
     public final OffsetMapping offsetMapping;
-    public final LayoutOptions layoutOptions;
+    public final Density layoutOptions;
     public final ButtonStyle composer;
-    public final LayoutState layoutState;
+    public final TextFieldLayoutState layoutState;
     /**
      * Parameter order differs from field order: buttonStyle and layoutState come first, and
      * buttonStyle is stored as composer.
      */
-    public ContentSlotLambda(final ButtonStyle buttonStyle, final LayoutState layoutState, final ColorTheme colorTheme, final int n, final int n2, final ListScrollState listScrollState, final ContentConfig contentConfig, final CancellationLogger cancellationLogger, final UiModifier modifier, final UiModifier modifier2, final UiModifier modifier3, final UiModifier modifier4, final SlotParams slotParams, final PlaybackController playbackController, final boolean b, final UnaryFunction unaryFunction, final OffsetMapping offsetMapping, final LayoutOptions layoutOptions) {
+    public ContentSlotLambda(final ButtonStyle buttonStyle, final TextFieldLayoutState layoutState, final ColorTheme colorTheme, final int n, final int n2, final ListScrollState listScrollState, final TextEditValue contentConfig, final CancellationLogger cancellationLogger, final UiModifier modifier, final UiModifier modifier2, final UiModifier modifier3, final UiModifier modifier4, final RequestHandle slotParams, final PlaybackController playbackController, final boolean b, final UnaryFunction unaryFunction, final OffsetMapping offsetMapping, final Density layoutOptions) {
         this.composer = buttonStyle;
         this.layoutState = layoutState;
         this.colorTheme = colorTheme;
