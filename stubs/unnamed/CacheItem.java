@@ -68,6 +68,16 @@ public class CacheItem {
         return position;
     }
 
+    /** the position under the name PositionSyncCollector reads (change.layout) */
+    public long getLayout() {
+        return position;
+    }
+
+    /** pressed, as PositionSyncCollector reads it (change.active) */
+    public boolean getActive() {
+        return pressed;
+    }
+
     public long getPreviousPosition() {
         return previousPosition;
     }

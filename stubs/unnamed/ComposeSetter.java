@@ -53,4 +53,9 @@ public final class ComposeSetter {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return BuiltDescriptor.build(serialName, kind, typeParameters, builder);
     }
+
+    /** PointerId equality (R8 merged it into this holder): the same pointer in two events. */
+    public static boolean matches(long id, long other) {
+        return id == other;
+    }
 }

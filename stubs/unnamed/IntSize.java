@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize's box (renamed IntSize): width in the high 32 bits of packed,
-// height in the low 32 bits.
+// height in the low 32 bits. It sits at the bottom of the packed-box chain (PackedOffset <- Offset <- OffsetMath), so a
+// size state also reads as PackedOffset (PositionSyncCollector).
 package unnamed;
 
-public final class IntSize {
-    public final long packed;
-
+public final class IntSize extends OffsetMath {
     private IntSize(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static IntSize box(long packed) {

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer input of the colour grid: a tap selects the cell under it (mirrored in right-to-left
- * layouts) through the latest onSelect(row, column).
+ * Pointer input of the colour grid: each gesture (awaitEachGesture) is followed by PositionSyncCollector, which
+ * selects the cell under the press and then under the drag (mirrored in right-to-left layouts) through the latest
+ * onSelect(row, column).
  */
 public final class GridPointerHandler implements PointerInputEventHandler {
     public int columns;
@@ -17,13 +17,9 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     public MutableState size;
 
     @Override
-    public Object invoke(PointerScope scope, Continuation continuation) {
-        Function1 onTap = offset -> {
-            long position = offset instanceof PackedOffset ? ((PackedOffset) offset).packedValue : ((Number) offset).longValue();
-            ValuePair cell = MediaComposablesKt.offsetToIndexPair(position, ((IntSize) size.getValue()).packed, columns, rtl);
-            ((Function2) latestOnSelect.getValue()).invoke(cell.first, cell.second);
-            return UnitValue.INSTANCE;
-        };
-        return FlowUtils.detectTaps(scope, null, onTap, continuation, 13);
+    public Object invoke(SizedDensity scope, Continuation continuation) {
+        Function2 gesture = (ref, cont) -> new PositionSyncCollector(columns, rtl, latestOnSelect, size)
+                .invokeSuspend((CoroutineScopeRef) ref, (Continuation) cont);
+        return PressGesturesKt.forEachInput(scope, gesture, continuation);
     }
 }

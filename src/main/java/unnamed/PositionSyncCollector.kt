@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class PositionSyncCollector(
     private val limit: Int,
     private val repeat: Boolean,
@@ -17,7 +15,7 @@ class PositionSyncCollector(
         // Progress is reported once on the press itself, before any movement arrives.
         val indices = MediaComposablesKt.offsetToIndexPair(down.layout, sourceFlow.value.packed,
             limit, repeat)
-        onProgress.value(indices.first, indices.second)
+        onProgress.value(indices.first as Int, indices.second as Int)
 
         val targetId = down.id
         while (true) {
@@ -31,7 +29,7 @@ class PositionSyncCollector(
             if (!change.active) break
             val updated = MediaComposablesKt.offsetToIndexPair(change.layout,
                 MediaComposablesKt.getSizePacked(sourceFlow), limit, repeat)
-            onProgress.value(updated.first, updated.second)
+            onProgress.value(updated.first as Int, updated.second as Int)
             change.refresh()
         }
     }
