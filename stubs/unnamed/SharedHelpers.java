@@ -57,4 +57,10 @@ public final class SharedHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** (H) Card(modifier, insideMargin, content) under this holder's name (the diagnostics list's card). */
+    public static void contentRow(Object modifier, Object insideMargin, Object content, Composer composer, int changed,
+            int defaults) {
+        CardComposables.Card(modifier, insideMargin, content, composer, changed, defaults);
+    }
 }

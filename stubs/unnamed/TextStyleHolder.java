@@ -24,4 +24,9 @@ public class TextStyleHolder extends AppColorScheme {
         containerColor = new StateStore<Object>(ColorValue.box(r[R_SURFACE_CONTAINER]));
         contentColor = new StateStore<Object>(ColorValue.box(r[R_ON_SURFACE]));
     }
+
+    // The theme's body text colour, boxed (the diagnostics list's waiting text).
+    public TextLayoutStyle bodyStyle() {
+        return ColorValue.box(getTextStyle());
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiScope implements cf1, ColumnScope, ColumnContent, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
-        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, vp, mz2, SectionScope {
+        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, vp, mz2, SectionScope, ItemContentScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

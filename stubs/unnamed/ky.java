@@ -2,7 +2,7 @@
 // j = toString; constants in Color.Companion order (b DarkGray ... l Transparent, m Unspecified).
 package unnamed;
 
-public final class ky extends ComposeColor {
+public final class ky extends ComposeColor implements TextLayoutStyle {
     public final long a;
 
     public ky(long v) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content of AboutActivity. Kind 0 puts the skin's theme around kind 1 (Miuix: ActivityChecks.
  * ExpandedLayout, Material: SectionPanel.CompactLayout); kind 1 is the page: the About rows (version,
  * codename, commit with the developer-mode taps, project page, feedback, diagnostics in developer
- * mode: the first commit's AboutScreenContent card), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
+ * mode: the first commit's AboutScreenContent card, then the live diagnostics list), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
  * showChangelog), and the dialogs of their answers (updateState: download / ignore / close;
  * changelogState: the notes). version and commit are the boxes the activity filled.
  */
@@ -87,6 +87,12 @@ public final class AboutLambda implements SuspendFunction2 {
             card.onDiagnosticsClick = (ValueSupplier) diagnostics::invoke;
             card.diagnosticsState = (MutableState) feedback;
             MaterialUi.slot(ComposableLambdas.remember(0x41624c06, card, cc), UiScope.INSTANCE, cc);
+            // In developer mode the media monitor's live diagnostics follow; the card's Diagnostics entry refreshes them.
+            cc.startReplaceGroup(0x41624c07);
+            if (Boolean.TRUE.equals(devMode.getValue())) {
+                SettingsScreens.LiveDiagnostics(cc, context);
+            }
+            cc.endReplaceGroup();
             SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
                 Composer c2 = (Composer) comp2;
                 SettingsUi.entry(c2, context.getString(R.string.update_check_title),

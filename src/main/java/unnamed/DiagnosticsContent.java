@@ -9,12 +9,12 @@ import java.util.Locale;
 
 /**
  * tag picks the body. Tag 0 gives a padded row that hosts a tag-2 instance, and tag 1 a surface
- * that hosts a ComposableBlock. Any other value gives the diagnostics list.
+ * that hosts SwitchLambda2 16 (the other diagnostics list). Any other value gives the diagnostics list.
  */
 public final class DiagnosticsContent implements TernaryFunction
 {
     public Locale locale;
-    public StateHolder state;
+    public MutableState state;
     public final int tag;
 
     public DiagnosticsContent(int i) {
@@ -26,7 +26,7 @@ public final class DiagnosticsContent implements TernaryFunction
         switch (this.tag) {
             case 0: {
                 Locale loc = this.locale;
-                StateHolder state = this.state;
+                MutableState state = this.state;
                 ItemContentScope scope = (ItemContentScope) o;
                 Composer2 composer = (Composer2) o1;
                 int n = (Integer) o2;
@@ -49,15 +49,15 @@ public final class DiagnosticsContent implements TernaryFunction
             }
             case 1: {
                 Locale loc = this.locale;
-                StateHolder state = this.state;
+                MutableState state = this.state;
                 ItemContentScope scope = (ItemContentScope) o;
                 Composer2 composer = (Composer2) o1;
                 int n = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldCompose(1 & n, (n & 0x11) != 16)) {
-                    ComposableBlock block = new ComposableBlock(16);
-                    block.locale = loc;
-                    block.state = state;
+                    SwitchLambda2 block = new SwitchLambda2(16);
+                    block.capturedFirst = loc;
+                    block.capturedSecond = state;
                     VarHandle.storeStoreFence();
                     SurfaceHelpers.surface(LambdaFactory.composableLambda(-1052009972, block, composer), composer, 6);
                 } else {
@@ -78,7 +78,7 @@ public final class DiagnosticsContent implements TernaryFunction
                     if ((DiagnosticsSnapshot) state.getValue() == null) {
                         composer.startGroup(2124199259);
                         String waitingText = StringResources.getString(R.string.diag_waiting_data, composer);
-                        LayoutModifier contentModifier = MediaComposablesKt.padAll(DensityContext.root, 16.0F);
+                        Modifier contentModifier = MediaComposablesKt.padAll(DensityContext.root, 16.0F);
                         TextLayoutStyle contentStyle = ((TextStyleHolder) composer.readLocal(TextStyleKey2.key)).bodyStyle();
                         TypographyLookup.text(waitingText, contentModifier, contentStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.endGroup(false);

@@ -2303,4 +2303,9 @@ public abstract class MediaComposablesKt {
     public static Transform paddingTopStart(int mask, float horizontal) {
         return horizontalPaddingValues(mask, horizontal);
     }
+
+    // (H) padding(horizontal, vertical) with its default mask under this name, as the diagnostics list's card calls it.
+    public static t42 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVertical(modifier, horizontal, vertical, mask);
+    }
 }

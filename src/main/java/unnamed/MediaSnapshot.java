@@ -4,7 +4,7 @@ package unnamed;
  * The diagnostic snapshot value (a DebugEntry2) the media monitor refreshes (DispatchLambda 24), with its
  * Kotlin copy$default (a): bit i of mask keeps field i of the old value instead of the argument.
  */
-public final class MediaSnapshot extends DebugEntry2 {
+public final class MediaSnapshot extends DiagnosticsSnapshot {
     public static final MediaSnapshot EMPTY = new MediaSnapshot(false, 0, 0, null, 0, null, 0L, false, false, 0, false);
 
     public MediaSnapshot(boolean connected, int controllerCount, int whitelistedCount, String primaryPackage,

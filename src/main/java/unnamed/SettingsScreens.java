@@ -733,6 +733,7 @@ public final class SettingsScreens {
         c.startReplaceGroup(0x53637334);
         if (Boolean.TRUE.equals(devMode.getValue())) {
             DiagnosticsCard(c, context);
+            LiveDiagnostics(c, context);
         }
         c.endReplaceGroup();
         feedbackDialog(c, context, feedbackOpen);
@@ -759,6 +760,20 @@ public final class SettingsScreens {
                 || "xiaomi".equalsIgnoreCase(String.valueOf(Build.MANUFACTURER));
         card.stateHolder = (MutableState) facts;
         MaterialUi.slot(ComposableLambdas.remember(0x53637337, card, c), UiScope.INSTANCE, c);
+    }
+
+    /**
+     * The media monitor's live diagnostics (the first commit's DiagnosticsContent: 0 the Miuix card, 1 the Material
+     * surface around SwitchLambda2 16) over the snapshot its refresh publishes (MediaMonitorService.diagnostics):
+     * connection, controllers, whitelisted sessions, primary package, whitelist size, last parameters and time.
+     */
+    public static void LiveDiagnostics(Composer c, Context context) {
+        Object snapshot = ComposeRuntime.collectAsState(com.example.islandlyrics.service.MediaMonitorService.diagnostics, c);
+        boolean miuix = SettingsUi.prefs(context).getBoolean("ui_use_miuix", true);
+        DiagnosticsContent list = new DiagnosticsContent(miuix ? 0 : 1);
+        list.locale = context.getResources().getConfiguration().getLocales().get(0);
+        list.state = (MutableState) snapshot;
+        MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x53637338 : 0x53637339, list, c), UiScope.INSTANCE, c);
     }
 
     /** Feedback: the issue form or the feedback form, each opened in the browser. */

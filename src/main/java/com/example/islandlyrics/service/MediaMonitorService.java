@@ -25,11 +25,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.AppContext;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogger;
+import unnamed.DispatchLambda;
 import unnamed.LyricContext;
 import unnamed.MediaMonitorRunnable;
+import unnamed.MediaSnapshot;
 import unnamed.MonitorTask;
 import unnamed.PreferenceChangeListener;
 import unnamed.ReceiverDispatcher;
@@ -46,7 +51,7 @@ import unnamed.qu;
  * metadata, art, playing flag and progress into AppContext. While something plays LyricService is
  * started; when no followed session is left it is stopped after a debounce (MonitorTask 1).
  * Rule or "service_enabled" changes re-read the rules and refresh monitoring; the broadcast
- * ACTION_REFRESH_DIAGNOSTICS re-reads the sessions and logs a diagnostic line.
+ * ACTION_REFRESH_DIAGNOSTICS re-reads the sessions and publishes the diagnostics snapshot.
  */
 public class MediaMonitorService extends NotificationListenerService {
     public static final String ACTION_REFRESH_DIAGNOSTICS = "com.example.islandlyrics.ACTION_REFRESH_DIAGNOSTICS";
@@ -72,6 +77,9 @@ public class MediaMonitorService extends NotificationListenerService {
     public static final HashMap controllerMap = sessions;
     public static final HashMap cache = sessions;
     public static final HashMap registry = sessions;
+
+    /** The last diagnostics snapshot (MediaSnapshot) refreshDiagnostics made; null before the first refresh. */
+    public static final MutableStateFlow diagnostics = StateFlowKt.MutableStateFlow(null);
 
     private static MediaMonitorService current;
     private static MediaController primary;
@@ -384,23 +392,21 @@ public class MediaMonitorService extends NotificationListenerService {
         updateState();
     }
 
-    /** Re-reads the sessions now and logs what the monitor sees. */
+    /**
+     * Re-reads the sessions now and publishes what the monitor sees as the diagnostics snapshot (DispatchLambda 24
+     * copies the previous one with the connection, the controllers, the primary session and its playing state).
+     */
     public void refreshDiagnostics() {
         MonitorTask check = new MonitorTask(0);
         check.service = this;
         check.run();
-        MediaController active = getActiveController();
-        int allowedActive = 0;
-        for (Object item : h) {
-            if (g.contains(((MediaController) item).getPackageName())) {
-                allowedActive++;
-            }
-        }
-        PlaybackState state = active != null ? active.getPlaybackState() : null;
-        AppLogger.getInstance().info(TAG, "Diagnostics: connected=" + isConnected + ", controllers=" + h.size()
-                + ", whitelisted=" + allowedActive + ", whitelistSize=" + g.size()
-                + ", primary=" + (active != null ? active.getPackageName() : "None")
-                + ", playing=" + (state != null && state.getState() == PlaybackState.STATE_PLAYING));
+        DispatchLambda snapshot = new DispatchLambda(24);
+        snapshot.first = this;
+        snapshot.second = getActiveController();
+        Object previous = diagnostics.getValue();
+        MediaSnapshot value = (MediaSnapshot) snapshot.invoke(previous != null ? previous : MediaSnapshot.EMPTY);
+        diagnostics.setValue(value);
+        AppLogger.getInstance().info(TAG, "Diagnostics: " + value);
     }
 
     // ---- lyric service ----
