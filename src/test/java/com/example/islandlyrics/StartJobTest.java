@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogs;
-import unnamed.MainActivityAction;
 
 /**
  * The start job as a user meets it: a fresh install shows the setup screen's first step; once set up,
@@ -127,14 +126,13 @@ public class StartJobTest {
     }
 
     @Test
-    public void rebindAction_forcesTheListenerRebindWhileTheServiceStaysDisconnected() {
-        prefs.edit().putBoolean("is_setup_complete", true).commit();
+    public void debugRow_rebindForcesTheListenerRebind_andRestartTogglesTheMonitor() {
+        prefs.edit().putBoolean("is_setup_complete", true).putBoolean("developer_mode_enabled", true).commit();
         MainActivity home = (MainActivity) StartApp.launch();
+        assertTrue(StartApp.texts(home).contains(app.getString(R.string.diag_header_debug_tools)));
         ShadowLog.clear();
-        // The home screen's rebind action (MainActivityAction 12, which MainActivity hands to the status card).
-        MainActivityAction rebind = new MainActivityAction(12);
-        rebind.activity = home;
-        rebind.invoke();
+        // The debug row's rebind (MainActivityAction 12, which MainActivity hands to the status card).
+        click(byText(home, "Rebind"));
         assertEquals("Requesting Rebind...", ShadowToast.getTextOfLatestToast());
 
         // Still disconnected two seconds later: the listener component is disabled and enabled again.
@@ -145,6 +143,13 @@ public class StartJobTest {
         // A second later the result is logged.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(logged("ALL REBIND ATTEMPTS FAILED"));
+
+        // The restart (MainActivityAction 13) toggles the monitor's component and reads the status again a second later.
+        Integer generation = home.statusGeneration.getValue();
+        click(byText(home, "Restart"));
+        assertTrue(logged("Restarting media monitor"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Integer.valueOf(generation + 1), home.statusGeneration.getValue());
     }
 
     private static boolean logged(String text) {

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 
 import com.example.islandlyrics.service.MediaMonitorService;
+import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 
@@ -21,11 +22,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.Action;
 import unnamed.ActionList;
+import unnamed.AppContext;
 import unnamed.AppLogger;
 import unnamed.BoxMeasurePolicy;
 import unnamed.CardScope;
 import unnamed.ComposableContent;
+import unnamed.ComposeAppUtilsKt;
 import unnamed.ComposeHost;
 import unnamed.ComposeRuntime;
 import unnamed.Composer;
@@ -37,11 +41,16 @@ import unnamed.MainActivityAction;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityContentLambda;
 import unnamed.MainScreenComponents;
+import unnamed.MaterialText;
 import unnamed.MediaStatusUi;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
 import unnamed.StateStore;
 import unnamed.ThemeScreens;
+import unnamed.UiAlign;
+import unnamed.UiArrange;
+import unnamed.UiColors;
+import unnamed.UiComposer;
 import unnamed.UiEmit;
 import unnamed.UiEmpty;
 import unnamed.UiMods;
@@ -51,6 +60,7 @@ import unnamed.ValueSupplier;
 import unnamed.ViewFlagHolder;
 import unnamed.hv2;
 import unnamed.sy0;
+import unnamed.t42;
 
 /**
  * The launcher: the home screen (listener status, the now-playing cards of the active media
@@ -77,6 +87,7 @@ public class MainActivity extends ViewFlagHolder {
     private static final int KEY_MAIN_SCREEN = 0x4d410003;
     private static final int KEY_PAGE = 0x4d410004;
     private static final int KEY_AUX = 0x4d410006;
+    private static final int KEY_DEBUG_ROW = 0x4d41000a;
     private static final int KEY_ROOT = 0x4d410007;
     private static final int KEY_PRIMARY = 0x4d410008;
     private static final int KEY_SECONDARY = 0x4d410009;
@@ -292,8 +303,9 @@ public class MainActivity extends ViewFlagHolder {
             Object content = ComposeRuntime.composableLambda(KEY_PAGE, pager, c);
             final Object pageContent = content;
             final CardScope scope = CardScope.DEFAULT;
-            UiEmit.layout(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), BoxMeasurePolicy.DEFAULT, (comp, ch) -> {
+            UiEmit.layout(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), BoxMeasurePolicy.COLUMN_DEFAULT, (comp, ch) -> {
                 Composer cc = (Composer) comp;
+                auxiliaryContent(0, (sy0) cc);
                 cc.startMovableGroup(KEY_PAGE, page.key + "#" + generation);
                 ((Function4) pageContent).invoke(scope, page, cc, 0);
                 cc.endMovableGroup();
@@ -311,11 +323,31 @@ public class MainActivity extends ViewFlagHolder {
         }
     }
 
-    /** Extra content over the home body: nothing unless debug is on. */
+    /**
+     * The developer tools over the home page, shown in developer mode (the row of the debug tools): the listener
+     * rebind and the service restart, the actions MainActivity hands the status card (MainActivityAction 12, 13).
+     */
     public final void auxiliaryContent(int changed, sy0 composer) {
         Composer2 c = composer.startRestartGroup(KEY_AUX);
         if (c.shouldExecute(changed & 1, changed != 0)) {
-            // The debug row lives in the home page; nothing extra here.
+            StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(this);
+            c.startReplaceGroup(KEY_DEBUG_ROW);
+            if (Boolean.TRUE.equals(devMode.getValue())) {
+                final MainActivityAction[] actions = rememberActions(c);
+                t42 modifier = UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 4f);
+                UiEmit.layout(c, modifier, BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically),
+                        (comp, ch) -> {
+                            Composer cc = (Composer) comp;
+                            MaterialText.text(getString(R.string.diag_header_debug_tools), null, UiColors.UNSPECIFIED,
+                                    null, cc);
+                            ComposeAppUtilsKt.HeaderIconCard("Rebind", (Action) actions[2], null, true, 0f, 0f, 0f,
+                                    null, null, null, (UiComposer) cc, 0, 0x384);
+                            ComposeAppUtilsKt.HeaderIconCard("Restart", (Action) actions[1], null, true, 0f, 0f, 0f,
+                                    null, null, null, (UiComposer) cc, 0, 0x384);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            c.endReplaceGroup();
         } else {
             c.skipToGroupEnd();
         }
