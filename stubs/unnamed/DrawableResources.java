@@ -109,4 +109,24 @@ public class DrawableResources {
             return "";
         }
     }
+
+    /** (T3) painterResource(id) under the idle card's name for it. */
+    public static PainterRef loadPainter(int id, Object composer, int changed) {
+        return UiResHolder.painterResource(id, (Composer) composer, changed);
+    }
+
+    /**
+     * (RH) The fling's decay towards targetOffset (ScrollScope.animateDecay of the snapping fling): animations snap
+     * here, so the scope scrolls the whole offset at once, the step callback hears what was consumed, and the result
+     * carries what was left.
+     */
+    public static Object animateDecay(FloatInterpolator scope, float targetOffset, float initialValue, AnimationSnapshot state,
+            StateValue decaySpec, UnaryFunction onStep, ResumeHandle continuation) {
+        float consumed = scope.transform(targetOffset);
+        state.value += consumed;
+        state.velocity = 0f;
+        state.isRunning = false;
+        onStep.invoke(consumed);
+        return new FlingOutcome(targetOffset - consumed, state);
+    }
 }
