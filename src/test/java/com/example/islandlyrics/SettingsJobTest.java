@@ -107,6 +107,72 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void personalization_rowsStoreTheirKeys_andTheSkinSwitchRestartsHome() {
+        Activity settings = start(SettingsActivity.class);
+        // The personalization entry (its summary names the UI style) opens the page.
+        click(byText(settings, app.getString(R.string.settings_app_ui_style)));
+        click(byText(settings, app.getString(R.string.settings_predictive_back)));
+        assertTrue(prefs.getBoolean("predictive_back_enabled", false));
+
+        click(byText(settings, app.getString(R.string.settings_app_ui_style)));
+        click(inLatestDialog(app.getString(R.string.ui_style_material)));
+        assertFalse(prefs.getBoolean("ui_use_miuix", true));
+        Intent home = shadowOf(settings).getNextStartedActivity();
+        assertEquals("com.example.islandlyrics.feature.main.MainActivity", home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void customSettings_followTheSkin_andBackClosesAPageFirst() {
+        prefs.edit().putBoolean("ui_use_miuix", false).commit();
+        Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+        List<String> texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        // The Material list: no Miuix capsule card.
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.settings_disable_scrolling)));
+
+        click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_theme_pure_black)));
+
+        custom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = StartApp.texts(custom);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        assertFalse(custom.isFinishing());
+        custom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(custom.isFinishing());
+    }
+
+    @Test
+    public void xmsfBlockMode_isSavedOnlyOnceShizukuGrantsItsPermission() {
+        prefs.edit().putBoolean("super_island_enabled", true).commit();
+        Activity settings = start(SettingsActivity.class);
+        String standard = app.getString(R.string.settings_block_xmsf_mode_standard);
+
+        // Without Shizuku the mode is not stored.
+        click(byText(settings, app.getString(R.string.settings_block_xmsf_mode)));
+        click(inLatestDialog(standard));
+        assertFalse(prefs.contains("block_xmsf_network_mode"));
+        assertEquals("Shizuku permission required", ShadowToast.getTextOfLatestToast());
+
+        // With Shizuku running, the user is asked; the granted mode is stored.
+        unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
+        unnamed.MediaBridge.attach(server, app.getPackageName());
+        try {
+            click(byText(settings, app.getString(R.string.settings_block_xmsf_mode)));
+            click(inLatestDialog(standard));
+            assertEquals(1, server.permissionRequests.size());
+            assertEquals("standard", prefs.getString("block_xmsf_network_mode", null));
+            assertTrue(prefs.getBoolean("block_xmsf_network", false));
+        } finally {
+            unnamed.MediaBridge.binder = null;
+        }
+    }
+
+    @Test
     public void aboutUpdateCheck_answersFromTheReleaseServer() throws Exception {
         startReleaseServer();
         AboutActivity about = (AboutActivity) start(AboutActivity.class);
@@ -268,6 +334,13 @@ public class SettingsJobTest {
     static View byText(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown()
+                && text.contentEquals(((TextView) v).getText()));
+    }
+
+    static View inLatestDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
                 && text.contentEquals(((TextView) v).getText()));
     }
 
