@@ -21,4 +21,9 @@ public final class AnimationRunner2 {
         block.invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** (R) A lambda's reading of its scope's coroutine context (SwitchedInvoker 13); the first commit gives no body. */
+    public static Object contextOf(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("AnimationRunner2.contextOf has no body in the first commit");
+    }
 }

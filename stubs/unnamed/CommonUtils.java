@@ -55,4 +55,9 @@ public final class CommonUtils {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** (R) CoroutineContext.get(key) as R8 outlined it: the context's element under key, or null. */
+    public static Object lookup(Object context, Object key) {
+        return ((kotlin.coroutines.CoroutineContext) context).get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
 }

@@ -275,4 +275,12 @@ public class ComposeHelpers extends UiColorHolder {
             SuspendFunction2 content, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
         throw new IllegalStateException("SettingsOptionItem has no body in the first commit");
     }
+
+    /** (R) Double.roundToInt (kotlin.math; R8 merged it into this holder): NaN throws, the rest is clamped to Int. */
+    public static int roundToInt(double v) {
+        if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
+        if (v > Integer.MAX_VALUE) return Integer.MAX_VALUE;
+        if (v < Integer.MIN_VALUE) return Integer.MIN_VALUE;
+        return (int) Math.round(v);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** When decoded images are turned upright by their EXIF orientation. */
-public enum ExifPolicy {
+public enum ExifPolicy implements ImageFormat {
     IGNORE,
     /** Only JPEGs, whose orientation can be read cheaply. */
     RESPECT_PERFORMANCE,

@@ -52,6 +52,11 @@ public final class Http2FrameWriter implements Closeable {
         ping(ack, payload1, payload2);
     }
 
+    /** ping under the name Http2Connection's ping lambda (SwitchedInvoker 12) calls, its arguments in R8's order. */
+    public void writePing(int payload1, int payload2, boolean ack) throws IOException {
+        ping(ack, payload1, payload2);
+    }
+
     /** goAway(lastGoodStreamId, errorCode) */
     public synchronized void goAway(int lastGoodStreamId, ln0 errorCode) throws IOException {
         checkOpen();

@@ -1,20 +1,17 @@
 // Stand-in for coil.RealImageLoader (renamed): loads images for the markdown text (network, files, content URIs,
-// data URIs), decodes them off the main thread and keeps decoded bitmaps in a memory cache.
+// data URIs), decodes them off the main thread with the first commit's decoder and keeps decoded bitmaps in a memory
+// cache.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -196,41 +193,36 @@ public final class ImageLoaderHandle {
         return out.toByteArray();
     }
 
-    private Bitmap decode(byte[] bytes) throws IOException {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
-            return null;
-        }
-        // Images far larger than the screen are subsampled while decoding.
+    /**
+     * Decodes with the first commit's BitmapFactory decoder (SwitchedInvoker 4): bounded by twice the screen's
+     * larger side (sampled and scaled down to fit, never enlarged) and turned upright by the EXIF orientation as the
+     * loader's policy says.
+     */
+    private Bitmap decode(byte[] bytes) {
         int maxSide = Math.max(context.getResources().getDisplayMetrics().widthPixels,
                 context.getResources().getDisplayMetrics().heightPixels) * 2;
-        int sample = 1;
-        while (maxSide > 0 && Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) {
-            sample *= 2;
-        }
-        BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inSampleSize = sample;
-        opts.inPreferredConfig = defaults.bitmapConfig;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts);
-        if (bitmap == null) {
-            return null;
-        }
-        ExifPolicy policy = options != null ? options.exifPolicy : ExifPolicy.RESPECT_PERFORMANCE;
-        boolean jpeg = "image/jpeg".equals(bounds.outMimeType);
-        if (policy == ExifPolicy.RESPECT_ALL || (policy == ExifPolicy.RESPECT_PERFORMANCE && jpeg)) {
-            int orientation = new ExifInterface(new ByteArrayInputStream(bytes))
-                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
-            if (degrees != 0) {
-                Matrix matrix = new Matrix();
-                matrix.postRotate(degrees);
-                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        ImageSize size = maxSide > 0 ? new ImageSize(new PixelDimension(maxSide), new PixelDimension(maxSide)) : ImageSize.ORIGINAL;
+        ImageRequest request = new ImageRequest();
+        request.fetcher = new ImageFetcher() {
+            @Override
+            public ByteSource openSource() {
+                BufferSource source = new BufferSource();
+                source.write(bytes, 0, bytes.length);
+                return source;
             }
-        }
-        return bitmap;
+
+            @Override
+            public ColorConverter converter() {
+                return null;
+            }
+        };
+        request.options = new ImageOptions(context, defaults.bitmapConfig, null, size, PrecisionMode.FIT, true, false, true,
+                null, ByteBufferRef.EMPTY, ExtrasMap.EMPTY, TransitionSet.EMPTY, PolicyMode.ENABLED, PolicyMode.ENABLED,
+                PolicyMode.ENABLED);
+        request.format = options != null ? options.exifPolicy : ExifPolicy.RESPECT_PERFORMANCE;
+        SwitchedInvoker decodeStep = new SwitchedInvoker(4);
+        decodeStep.target = request;
+        DecodedImage image = (DecodedImage) decodeStep.invoke();
+        return image == null ? null : ((BitmapDrawable) image.drawable).getBitmap();
     }
 }

@@ -65,4 +65,7 @@ public class InsetsHolder extends FrameLayout implements ViewContainer, ComposeH
         getLocationOnScreen(location);
         return PackedOffset.pack(PackedOffset.getX(positionOnScreen) - location[0], PackedOffset.getY(positionOnScreen) - location[1]);
     }
+
+    /** (R) What writes this view's saved state into a bundle (SwitchedInvoker 27), when something does. */
+    public BundleStateProvider stateProvider;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class KClassImpl implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class KClassImpl implements kotlin.jvm.internal.ClassBasedDeclarationContainer, ClassReference {
     public static final Map<String, String> CACHE = new HashMap<>();
     public Class jClass;
 
@@ -22,6 +22,11 @@ public final class KClassImpl implements kotlin.jvm.internal.ClassBasedDeclarati
 
     public String getSimpleName() {
         return jClass == null ? null : jClass.getSimpleName();
+    }
+
+    @Override
+    public String simpleName() {
+        return getSimpleName();
     }
 
     public String getQualifiedName() {

@@ -5,10 +5,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class PluginWriterEntry {
-    public final Object baseClass;
+    public final ClassReference baseClass;
     public final Annotation[] classAnnotations;
 
-    public PluginWriterEntry(Object baseClass, Annotation[] classAnnotations) {
+    public PluginWriterEntry(ClassReference baseClass, Annotation[] classAnnotations) {
         this.baseClass = baseClass;
         this.classAnnotations = classAnnotations;
     }

@@ -13,17 +13,31 @@ interface StateRegistry {
 }
 
 class SaveableValueHolder(
-    var saver: StateSaver?,
+    saver: StateSaver?,
     var registry: StateRegistry?,
     var key: String,
-    var value: Any?,
+    @JvmField var value: Any?,
     var inputs: Array<Any?>,
-) {
+) : EffectScope {
+    /** The saver, under the name the first commit's save lambda (SwitchedInvoker 26) reads it by. */
+    @JvmField var transformer: StateSaver? = saver
+
+    var saver: StateSaver?
+        get() = transformer
+        set(v) {
+            transformer = v
+        }
+
     var entry: Any? = null
 
-    /** Registers the value's provider under the key with the registry (when there is one). */
+    /**
+     * Registers the value's provider under the key with the registry (when there is one): the first commit's save
+     * lambda, which saves the current value with the saver (this holder is the saver scope).
+     */
     fun register() {
         val r = registry ?: return
-        entry = r.registerProvider(key) { value }
+        val provider = SwitchedInvoker(26)
+        provider.target = this
+        entry = r.registerProvider(key) { provider.invoke() }
     }
 }

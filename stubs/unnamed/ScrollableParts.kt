@@ -21,7 +21,11 @@ class WaitNotifier
 
 class CancelSignal
 
-class ValueEmitter(@JvmField val kind: Int)
+// (R) The renamer also named the back-event input the activity's back dispatcher lambda makes (SwitchedInvoker 21)
+// ValueEmitter: made without a kind, registered with its registry (CallbackBase.registry).
+class ValueEmitter(@JvmField val kind: Int) : CallbackBase() {
+    constructor() : this(0)
+}
 
 // ContentInViewNode (the e60 stand-in) under the name TimedTaskRunner uses; its launchAnimation body is TimedTaskRunner.
 typealias TaskOwner = e60

@@ -4,11 +4,46 @@
 // multi-kind lambda class (new Shape(kind) with a target), whose owners add that side.
 package unnamed;
 
-public class Shape extends wy2 {
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class Shape extends wy2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int value;
+    /** (R) Lambda side: what the lambda of this kind was made with. */
+    public Object target;
 
     public Shape(int value) {
         super(value);
         this.value = value;
+    }
+
+    /**
+     * (R) Lambda side, the descriptor builders of SwitchedInvoker (the class descriptor builder is the argument):
+     * kind 1 is the kotlin.Unit object's (no annotations), kind 28 PolymorphicSerializer's (target): a "type"
+     * string element and a contextual "value" element named after the base class, with the class annotations.
+     */
+    @Override
+    public Object invoke(Object builder) {
+        ElementRegistry registry = (ElementRegistry) builder;
+        switch (value) {
+            case 1:
+                registry.annotations = Collections.emptyList();
+                return Unit.INSTANCE;
+            case 28: {
+                PluginWriterEntry serializer = (PluginWriterEntry) target;
+                ElementRegistry.addElement(registry, "type", ah3.b);
+                ElementRegistry.addElement(registry, "value", ComposeSetter.buildDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">",
+                        SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE));
+                registry.annotations = Arrays.asList(serializer.classAnnotations);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Shape kind " + value + " has no body in the first commit");
+        }
     }
 }

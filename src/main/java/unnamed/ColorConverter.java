@@ -51,4 +51,19 @@ public class ColorConverter {
     public static float lerp(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    /** (R) closeQuietly of a resource (coil/okio): a runtime failure passes, a checked one is dropped. */
+    public static void closeQuietly(AutoCloseable resource) {
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** (R) Dp lerp(start, stop, fraction) under the name a size lambda calls it by (SwitchedInvoker 22). */
+    public static float fromValues(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
 }

@@ -8,8 +8,9 @@ public final class ProgressProvider implements ValueSupplier {
         this.progress = progress;
     }
 
+    // Typed Float (a `() -> Float`): the indicator alpha lambda (SwitchedInvoker 24) reads it as a float.
     @Override
-    public Object invoke() {
+    public Float invoke() {
         return Float.valueOf(progress);
     }
 }

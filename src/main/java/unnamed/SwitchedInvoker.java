@@ -224,7 +224,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                     decodeOptions.inMutable = false;
                     ColorSpace colorSpace = options.colorSpace;
                     Context context = options.context;
-                    ImageSize size = options.scale;
+                    ImageSize size = (ImageSize) options.scale;
                     if (colorSpace != null) {
                         decodeOptions.inPreferredColorSpace = colorSpace;
                     }
@@ -407,9 +407,9 @@ public final class SwitchedInvoker implements ValueSupplier {
                     return true;
                 }
                 case 7:
-                    return ((LayoutState) target).currentState();
+                    return ((StateTransition) target).currentState();
                 case 8: {
-                    ValueSelector source = (ValueSelector) target;
+                    ScrollAxis source = (ScrollAxis) target;
                     return new ListScrollState(source, 0.0F);
                 }
                 case 9:
@@ -445,7 +445,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 13:
                     return AnimationRunner2.contextOf(((CoroutineScope) target).getCoroutineContext());
                 case 14: {
-                    Context localContext = ((View) ((LockedCache) target).view).getContext();
+                    Context localContext = ((View) ((InputBridge) target).view).getContext();
                     Object systemService = localContext.getSystemService("input_method");
                     // getClass() throws NullPointerException when the service is absent, so null
                     // is never returned as an InputMethodManager.
@@ -453,7 +453,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                     return (InputMethodManager) systemService;
                 }
                 case 15: {
-                    ListenerHolder wrapper = (ListenerHolder) target;
+                    ClosingListenerHolder wrapper = (ClosingListenerHolder) target;
                     if (wrapper.listener != null) {
                         ColorConverter.closeQuietly(wrapper.listener);
                     }
@@ -462,17 +462,17 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 16:
                     return new BaseInputConnection(((ViewHolderHost) target).view, false);
                 case 17:
-                    ((ValueSink) target).setValue(Boolean.FALSE);
+                    ((MutableState) target).setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 case 18:
-                    return ((StringList) target).values();
+                    return ((ValuesHolder) target).values();
                 case 19:
-                    ((BooleanState) target).flow.setValue(Boolean.FALSE);
+                    ((FlowStateHolder) target).flow.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 case 20:
-                    return DescriptorFactory.createDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new TypeDescriptor[0], new DescriptorBuilder(1));
+                    return ComposeSetter.buildDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new TypeDescriptor[0], new Shape(1));
                 case 21: {
-                    SourceProvider provider = (SourceProvider) target;
+                    TaskHolder provider = (TaskHolder) target;
                     ValueEmitter emitter = new ValueEmitter();
                     ListenerHolder2 holder = new ListenerHolder2(2);
                     holder.target = provider;
@@ -484,10 +484,10 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 22:
                     return FloatEquality.wrap(ColorConverter.fromValues(24f, 16f, ((FloatProviderWrapper) target).invoke()));
                 case 23: {
-                    SerializerHolder holder = (SerializerHolder) target;
+                    PluginWriterEntry holder = (PluginWriterEntry) target;
                     Shape shape = new Shape(28);
                     shape.target = holder;
-                    BuiltTypeDescriptor base = DescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new TypeDescriptor[0], shape);
+                    BuiltDescriptor base = ComposeSetter.buildDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new TypeDescriptor[0], shape);
                     ClassReference tClass = holder.baseClass;
                     PolymorphicDescriptorInfo info = new PolymorphicDescriptorInfo();
                     info.descriptor = base;
@@ -503,14 +503,14 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 25: {
                     ClassLoaderFileSystem resources = (ClassLoaderFileSystem) target;
                     ClassLoader classLoader = resources.classLoader;
-                    FileStore systemFileSystem = resources.systemFileSystem;
+                    BaseFileSystem systemFileSystem = resources.systemFileSystem;
                     // Directories on the class path are served from the file system directly.
                     Enumeration<URL> rootUrls = classLoader.getResources("");
                     ArrayList<URL> rootUrlList = Collections.list(rootUrls);
                     ArrayList<LyricLogEntry> fileRoots = new ArrayList<>();
                     for (URL url : rootUrlList) {
                         if (ComposeAppUtilsKt.objectsEqual(url.getProtocol(), "file")) {
-                            FilePath path = FilePaths.fromFile(new File(url.toURI()));
+                            FsPath path = DuplicatePathExtension.pathOf(new File(url.toURI()));
                             fileRoots.add(new LyricLogEntry(systemFileSystem, path));
                         }
                     }
@@ -531,8 +531,8 @@ public final class SwitchedInvoker implements ValueSupplier {
                         }
                         // Drops the leading "jar:" and everything from "!" on, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                        FilePath zipPath = FilePaths.fromFile(new File(URI.create(location.substring(4, separator))));
-                        ReadOnlyHandle handle = systemFileSystem.openReadOnly(zipPath);
+                        FsPath zipPath = DuplicatePathExtension.pathOf(new File(URI.create(location.substring(4, separator))));
+                        OpenFileHandle handle = systemFileSystem.openReadOnly(zipPath);
                         ZipArchive archive;
                         try {
                             long size = handle.size();
@@ -689,7 +689,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                     return ListOps.plus(fileRoots, jarRoots);
                 }
                 case 26: {
-                    EffectScope m = (EffectScope) target;
+                    SaveableValueHolder m = (SaveableValueHolder) target;
                     Object value = m.value;
                     if (value != null) {
                         return m.transformer.transformWith(m, value);
@@ -711,7 +711,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 28: {
                     ScopedComponent wrapper = (DialogWrapper) target;
                     ScopeHandle scope = wrapper.getScope();
-                    ActionCallback callback = new ActionCallback(0);
+                    PostedAction callback = new PostedAction(0);
                     callback.target = wrapper;
                     // The callback is posted to the scope instead of run inline, so it runs later.
                     scope.post(callback);
