@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaController;
 
+import com.example.islandlyrics.feature.main.MainActivity;
 import com.franco.capsulyric.R;
 
 import java.util.List;
@@ -10,14 +11,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body of the Miuix home screen (the content of MediaStatusUi.MediaStatusCard's scaffold): the
- * status row (a tap asks for listener access when it is missing, else runs onBugReport), a
- * now-playing card per active session (the one the lyric state belongs to shows the current line
- * and its source), an idle card when nothing plays, the entries to the other screens and the
- * snackbar host of the card.
+ * Body of the Miuix home screen (the content of MediaStatusUi.MediaStatusCard's scaffold, which the
+ * first commit names ScreenContentLambda like its ComposableSingletons holder): the status row (a
+ * tap asks for listener access when it is missing, else runs onBugReport), a now-playing card per
+ * active session (the one the lyric state belongs to shows the current line and its source), the
+ * idle card (ScreenContentLambda 4) when nothing plays, and the snackbar host of the card.
  */
 public final class HomeScreenContent implements TernaryFunction {
     private static final int KEY_SESSION = 0x686f6d01;
+    private static final int KEY_IDLE = 0x686f6d02;
 
     public Object scrollBehavior;
     public SnackbarState snackbarState;
@@ -42,7 +44,7 @@ public final class HomeScreenContent implements TernaryFunction {
         UiEmit.layout(c, modifier, BoxMeasurePolicy.column(UiArrange.spacedBy(12f), UiAlign.Start), (Function2) (comp, ch) -> {
             Composer2 cc = (Composer2) comp;
             ValueSupplier onStatus = hasPermission && onBugReport != null ? onBugReport
-                    : HomeActions.statusAction(context, hasPermission);
+                    : MainActivity.statusAction(context, hasPermission);
             MediaStatusUi.StatusRow(statusText, active, onStatus, cc, 0);
             if (sessions != null && !sessions.isEmpty()) {
                 MediaInfo media = (MediaInfo) value(mediaInfo);
@@ -62,11 +64,8 @@ public final class HomeScreenContent implements TernaryFunction {
                     cc.endMovableGroup();
                 }
             } else if (hasPermission) {
-                MediaStatusUi.InfoRow(context.getString(R.string.status_idle_waiting),
-                        context.getString(R.string.main_idle_card_desc), cc, 0);
-            }
-            for (HomeActions.Entry entry : HomeActions.screens(context)) {
-                MaterialUi.settingsEntry(cc, context.getString(entry.labelRes), null, null, entry.action, true, null);
+                CardComposables.Card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
+                        ComposableLambdas.remember(KEY_IDLE, new ScreenContentLambda(4), cc), cc, 6, 2);
             }
             Snackbars.host(snackbarState, null, null, cc);
             return UnitValue.INSTANCE;

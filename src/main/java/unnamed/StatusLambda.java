@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
 
+import com.example.islandlyrics.feature.main.MainActivity;
 import com.franco.capsulyric.R;
 
 import java.util.List;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Body of the Material home screen (the content of MainScreenComponents.showMainStatus's scaffold):
  * the status (a tap asks for listener access when it is missing, else runs onExtra), a now-playing
  * card per active session (MediaSessionUi; the session the shared state belongs to shows the
- * current line, artwork and progress), an idle card when nothing plays, and the entries to the
- * other screens.
+ * current line, artwork and progress), and the idle card (ScreenContentLambda 1) when nothing plays.
  */
 public final class StatusLambda implements TernaryFunction {
     private static final int KEY_SESSION = 0x73746101;
+    private static final int KEY_IDLE = 0x73746102;
 
     public final int kind;
     public float cardWidth;
@@ -59,7 +60,7 @@ public final class StatusLambda implements TernaryFunction {
         t42 modifier = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true), 16f, 8f);
         UiEmit.layout(c, modifier, BoxMeasurePolicy.column(UiArrange.spacedBy(12f), UiAlign.Start), (Function2) (comp, ch) -> {
             Composer2 cc = (Composer2) comp;
-            jx0 onStatus = hasPermission && onExtra != null ? onExtra : HomeActions.statusAction(context, hasPermission);
+            jx0 onStatus = hasPermission && onExtra != null ? onExtra : MainActivity.statusAction(context, hasPermission);
             MainScreenComponents.showActionButton(status, hasPermission && serviceRunning, onStatus, cc, 0);
             if (sessions != null && !sessions.isEmpty()) {
                 MediaInfo media = value(mediaInfo) instanceof MediaInfo ? (MediaInfo) value(mediaInfo) : null;
@@ -80,11 +81,8 @@ public final class StatusLambda implements TernaryFunction {
                     cc.endMovableGroup();
                 }
             } else if (hasPermission) {
-                MainScreenComponents.showLabelledValue(context.getString(R.string.status_idle_waiting),
-                        context.getString(R.string.main_idle_card_desc), cc, 0);
-            }
-            for (HomeActions.Entry entry : HomeActions.screens(context)) {
-                MainScreenComponents.showSettingsCard(entry.iconRes, context.getString(entry.labelRes), entry.action, cc, 0);
+                CardComposables.Card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
+                        ComposableLambdas.remember(KEY_IDLE, new ScreenContentLambda(1), cc), cc, 6, 2);
             }
             return UnitValue.INSTANCE;
         });

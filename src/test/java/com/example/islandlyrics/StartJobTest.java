@@ -107,7 +107,9 @@ public class StartJobTest {
         assertTrue(shown instanceof MainActivity);
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_permission_required)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        // A tap on the status opens the system page where the access is granted.
+        click(byText(shown, app.getString(R.string.main_status_permission_required)));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(shown).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -118,6 +120,9 @@ public class StartJobTest {
         Activity shown = StartApp.launch();
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_service_disconnected)));
+        // Nothing plays: the idle card.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.status_idle_waiting)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_idle_card_desc)));
 
         MediaMonitorService.isConnected = true;
         ((MainActivity) shown).refreshStatus();
@@ -175,10 +180,11 @@ public class StartJobTest {
     public void materialSkin_homeShowsTheSameSession() {
         playSongA();
         prefs.edit().putBoolean("ui_use_miuix", false).commit();
-        List<String> texts = StartApp.texts(StartApp.launch());
+        Activity shown = StartApp.launch();
+        List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains("Song A"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        assertNotNull(byDescription(shown, app.getString(R.string.title_app_settings)));
     }
 
     /** Set up, with listener access, while a player (this package, with a parser rule) plays "Song A" by "Artist B". */

@@ -252,6 +252,29 @@ public class MainActivity extends ViewFlagHolder {
         handler.postDelayed(this::refreshStatus, 1000L);
     }
 
+    /**
+     * A tap on the home screen's status without listener access: the access page (MainActivityAction 2 on this
+     * activity, elsewhere the system page is started from the context).
+     */
+    public static ValueSupplier statusAction(final android.content.Context context, boolean hasPermission) {
+        if (context instanceof MainActivity) {
+            MainActivityAction action = new MainActivityAction(hasPermission ? 11 : 2);
+            action.activity = (MainActivity) context;
+            return action;
+        }
+        return () -> {
+            if (!hasPermission) {
+                try {
+                    context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Exception e) {
+                    AppLogger.getInstance().error(TAG, "Cannot open listener settings: " + e.getMessage());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Opens the release dialog for info (the update check of the settings page). */
     public void showUpdate(ReleaseInfo info) {
         pendingReleaseState.setValue(info);
