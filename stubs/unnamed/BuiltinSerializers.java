@@ -71,4 +71,9 @@ public final class BuiltinSerializers {
         };
         MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
     }
+
+    /** (H) HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
+    public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
+        DividerUtils.divider(modifier, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Material 3 theme part under a renamed name (the theme builder's shapes and motion; a composable's
-// shape argument elsewhere): only the type is used by the callers.
+// Stand-in for androidx.compose.ui.graphics.Shape under one more renamed name (a clickable card's shape argument).
 package unnamed;
 
 public class ShapeStyle {
-    public ShapeStyle() {
-    }
 }

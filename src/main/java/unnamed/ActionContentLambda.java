@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.franco.capsulyric.R;
-
 /**
- * The restore-from-backup pieces of the setup screen: kinds 16 and 17 are the card body (the import button,
- * running action), kind 18 is the restart block of ComposeAppUtilsKt.RestoreStep.
+ * The action cards of the setup screen: kinds 16 and 17 are card bodies holding the first commit's rows
+ * (ContentLambda2 16: the player is not in the list, opening the add-rule guide; 17: import a settings backup), each
+ * running action; kind 18 is the restart block of ComposeAppUtilsKt.RestoreStep.
  */
 public final class ActionContentLambda implements TernaryFunction, SuspendFunction2 {
     public final int kind;
@@ -20,26 +19,21 @@ public final class ActionContentLambda implements TernaryFunction, SuspendFuncti
         if (kind == 18) {
             ComposeAppUtilsKt.RestoreStep(action, (UiComposer) composer, ComposeRuntime.updateChangedFlags(1));
         } else {
-            body(composer, changed);
+            row(composer);
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        body(composer, changed);
+        row(composer);
         return UnitValue.INSTANCE;
     }
 
-    private void body(Object composer, Object changed) {
-        if (OobeLayouts.skip(composer, changed)) {
-            return;
-        }
-        Composer c = (Composer) composer;
-        OobeText.title(UiResHolder.string(R.string.oobe_step_restore, c), c);
-        OobeText.gap(c, 4f);
-        OobeText.body(UiResHolder.string(R.string.oobe_restore_import_desc, c), c);
-        OobeText.gap(c, 10f);
-        OobeText.button(UiResHolder.string(R.string.settings_backup_import, c), action, c);
+    private void row(Object composer) {
+        ContentLambda2 row = new ContentLambda2(kind);
+        row.content = action;
+        // The row is a content without receiver: its own changed bits (bit 0: compose).
+        row.invoke(composer, 1);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.franco.capsulyric.R;
 
 /**
- * Body of the actions card of ComposeAppUtilsKt.OobeStepsContent: the player is not in the list (first: the
- * add-rule guide), the parser whitelist (second), the FAQ (third) and "I understand" (fourth: go on).
+ * Body of the actions card of ComposeAppUtilsKt.OobeStepsContent: the add-rule guide (first), the parser whitelist
+ * (second), the FAQ (third) and "I understand" (fourth: go on).
  */
 public final class FooterLambda implements TernaryFunction {
     public final int kind;
@@ -23,8 +23,6 @@ public final class FooterLambda implements TernaryFunction {
             return UnitValue.INSTANCE;
         }
         Composer c = (Composer) composer;
-        OobeText.body(UiResHolder.string(R.string.oobe_app_not_in_list, c), c);
-        OobeText.gap(c, 8f);
         OobeLayouts.row(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), UiArrange.spacedBy(8f), (c2, ch) -> {
             OobeText.button(UiResHolder.string(R.string.oobe_add_rule_guide_title, (Composer) c2), firstAction, c2);
             OobeText.button(UiResHolder.string(R.string.title_parser_whitelist_manager, (Composer) c2), secondAction, c2);

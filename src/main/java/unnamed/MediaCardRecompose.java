@@ -6,7 +6,8 @@ import android.media.session.MediaController;
 import java.util.List;
 
 /**
- * Restart lambdas by kind. Kind 1: MediaComposablesKt.MediaCardContent (one media session card).
+ * Restart lambdas by kind. Kind 1: MediaComposablesKt.MediaCardContent (one media session card), whose restart body is
+ * the first commit's PermissionScreenContent 1 (the same captures under its field names).
  */
 public final class MediaCardRecompose implements SuspendFunction2 {
     public final int kind;
@@ -26,8 +27,14 @@ public final class MediaCardRecompose implements SuspendFunction2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("MediaCardRecompose kind " + kind);
         }
-        ((Integer) changedArg).getClass();
-        MediaComposablesKt.MediaCardContent(controller, context, useExternalPosition, label, playbackInfo, onClick, (Composer2) composer, ChangedBits.updateChangedFlags(1));
+        PermissionScreenContent restart = new PermissionScreenContent(1);
+        restart.target = controller;
+        restart.primary = context;
+        restart.flag = useExternalPosition;
+        restart.secondary = label;
+        restart.tertiary = playbackInfo;
+        restart.action = onClick;
+        restart.invoke(composer, changedArg);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function4;
  * The pages of ComposeAppUtilsKt.OnboardingScreen (AnimatedContent over the page index, kind 5):
  * 0 welcome (AppInfoBitmapCard: app icon, name, what the app needs, Next), 1 permissions and device support
  * (PermissionCard around DeviceSupportSection and BatteryAndNotificationSettings), 2 players and restore
- * (PermissionCard around OobeStepsContent; its actions open the add-rule guide, the parser whitelist, the FAQ,
- * finish, or pick a backup to restore). Next / back move between pages; the last page's Next finishes.
+ * (PermissionCard around OobeStepsContent, whose actions open the add-rule guide, the parser whitelist, the FAQ or
+ * finish, and RestoreStep, which picks a backup to restore). Next / back move between pages; the last page's Next
+ * finishes.
  */
 public final class OnboardingPagesLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -93,8 +94,10 @@ public final class OnboardingPagesLambda implements Function4<Object, Object, Ob
                 if (!OobeLayouts.skip(c2, ch)) {
                     ComposeAppUtilsKt.OobeStepsContent(guides, guide(true),
                             open("com.example.islandlyrics.feature.parserrule.ParserRuleActivity"),
-                            open("com.example.islandlyrics.feature.faq.FAQActivity"), onFinish, restore,
+                            open("com.example.islandlyrics.feature.faq.FAQActivity"), onFinish, guide(true),
                             (UiComposer) c2, 0);
+                    OobeText.gap(c2, 14f);
+                    ComposeAppUtilsKt.RestoreStep(restore, (UiComposer) c2, 0);
                 }
                 return UnitValue.INSTANCE;
             });

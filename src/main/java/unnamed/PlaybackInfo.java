@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playback progress under the name the service code creates (see PlaybackProgress). */
-public class PlaybackInfo extends PlaybackProgress {
+public class PlaybackInfo extends MediaSessionHolder {
     public PlaybackInfo() {
     }
 

@@ -92,7 +92,15 @@ public class StartJobTest {
     public void setupFinish_opensTheHomeScreen() {
         Activity oobe = StartApp.launch();
         click(byText(oobe, app.getString(R.string.action_next)));
+        // The permission rows: a tap on the battery row asks to leave the app out of battery optimisation.
+        click(byText(oobe, app.getString(R.string.oobe_perm_battery_title)));
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(oobe).getNextStartedActivity().getAction());
         click(byText(oobe, app.getString(R.string.action_next)));
+        // The players page: "app not in list" opens the add-rule guide; the restore row picks a backup.
+        click(byText(oobe, app.getString(R.string.oobe_app_not_in_list)));
+        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        click(byText(oobe, app.getString(R.string.settings_backup_import)));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(oobe).getNextStartedActivityForResult().intent.getAction());
         click(byText(oobe, app.getString(R.string.oobe_i_understand)));
         assertTrue(prefs.getBoolean("is_setup_complete", false));
         Intent next = shadowOf(oobe).getNextStartedActivity();
