@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * (a back stack of pages, a menu) recomposes when it changes. One global snapshot, as in the rest
  * of the runtime stand-in.
  */
-public class ActionList extends AbstractList<Object> implements RandomAccess, TrackedState {
+public class ActionList extends AbstractList<Object> implements RandomAccess, TrackedState, StateList {
     private final ArrayList<Object> items = new ArrayList<>();
     private final LinkedHashSet<ReadScopeObserver> readers = new LinkedHashSet<>();
 

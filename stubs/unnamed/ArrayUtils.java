@@ -137,4 +137,23 @@ public final class ArrayUtils {
     public static ContrastResult contrastOf(double hue, double chroma, double tone) {
         return ContrastResult.from(hue, chroma, tone);
     }
+
+    // (R) The container LocalLyricComposable 4 (no present code builds it) puts over its list (items, an action, the
+    // container colour, modifier, ?, content, a second slot): a box in that colour holding the content and then the
+    // second slot.
+    public static void listContainer(Object items, Object action, long containerColor, Object modifier, Object p4,
+            Object content, Object secondContent, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x4c435431);
+        t42 m = UiMods.fillMaxSize(MaterialUi.mod(modifier), 1f);
+        if (containerColor != UiColors.UNSPECIFIED) {
+            m = UiMods.background(m, containerColor, null);
+        }
+        UiEmit.layout(c, m, BoxMeasurePolicy.box(UiAlign.TopStart, false), (comp, ch) -> {
+            MaterialUi.slot(content, UiScope.INSTANCE, (Composer) comp);
+            MaterialUi.slot(secondContent, UiScope.INSTANCE, (Composer) comp);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -61,4 +61,14 @@ public class CamConstants {
             Composer2 composer, int changed) {
         UiEmit.layout((Composer) (Object) composer, modifier, null, null);
     }
+
+    /**
+     * (R) AnimatedVisibility(visibleState, modifier, enter, exit, label, content) over a MutableTransitionState (k72):
+     * the content while its target is true; transitions snap.
+     */
+    public static void c(Object visibleState, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        boolean visible = Boolean.TRUE.equals(((k72) visibleState).getTargetState());
+        MaterialUi.animatedVisibility((Composer) composer, visible, (defaults & 2) != 0 ? null : modifier, content);
+    }
 }

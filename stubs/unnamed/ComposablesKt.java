@@ -72,4 +72,34 @@ public final class ComposablesKt {
     public static ReplacePriority specFor(EffectsPreset token, Composer2 composer) {
         return rememberEffects(token, composer);
     }
+
+    // ---- (R) foundation's HorizontalPager merged into this holder ----
+
+    /**
+     * HorizontalPager(..., state, ..., pageContent) as the home screen's now-playing pager calls it: the page the
+     * state is on, composed by pageContent(PagerScope, page). Pages are not swiped here; the state's scrollToPage
+     * turns them (reading the page registers this scope, so a turn recomposes it).
+     */
+    public static void pager(float pageSpacing, int changed, int defaults, Object modifier, Object pageContent,
+            Object contentPadding, Object composer, Object p7, Object p8, Object p9, Object p10, Object state,
+            Object p12, Object p13, boolean p14) {
+        Composer c = (Composer) composer;
+        final PlayerHandle pager = (PlayerHandle) state;
+        final Object content = pageContent;
+        c.startReplaceGroup(0x43504731);
+        UiEmit.layout(c, UiMods.fillMaxWidth(MaterialUi.mod(modifier), 1f), BoxMeasurePolicy.COLUMN_DEFAULT,
+                (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    int page = pager.getCurrentPage();
+                    cc.startReplaceGroup(0x43504732);
+                    if (page < pager.getPageCount()) {
+                        cc.startMovableGroup(0x43504733, page);
+                        ((kotlin.jvm.functions.Function4) content).invoke(di2.INSTANCE, page, cc, 0);
+                        cc.endMovableGroup();
+                    }
+                    cc.endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
 }

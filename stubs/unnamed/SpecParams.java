@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpecParams {
+public class SpecParams {
     public final Object fade, slide, changeSize, scale, effects;
 
     public SpecParams(Object fade, Object slide, Object changeSize, Object scale, Object effects, int mask) {

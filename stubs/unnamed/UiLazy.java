@@ -12,7 +12,7 @@ public final class UiLazy {
     private UiLazy() {
     }
 
-    public static final class Scope implements ComposerHelper, ListContentScope, LazyItemScopeBuilder {
+    public static final class Scope extends eh1 implements ComposerHelper, ListContentScope, LazyItemScopeBuilder {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

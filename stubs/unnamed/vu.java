@@ -51,4 +51,15 @@ public final class vu {
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, changed,
                 defaults);
     }
+
+    /**
+     * (R) The Miuix TopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, navigationIcon, actions,
+     * scrollBehavior, ..., bottomContent) as the parser rule editor (ComposeContentLambda3 2) calls it.
+     */
+    public static void q(String title, Object modifier, long color, long titleColor, Object largeTitle,
+            long largeTitleColor, Object navigationIcon, Object actions, Object scrollBehavior, boolean p9, float p10,
+            float p11, float p12, Object bottomContent, Object composer, int changed) {
+        MaterialUi.miuixTopAppBar((Composer) composer, largeTitle != null ? largeTitle : title, modifier,
+                color == 0L ? UiColors.UNSPECIFIED : color, navigationIcon, actions, bottomContent);
+    }
 }

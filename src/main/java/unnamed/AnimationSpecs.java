@@ -13,6 +13,9 @@ public abstract class AnimationSpecs {
 
     public final static CallbackPair defaultColorSpec = CallbackPairs.of(CallbackPairs.TO_VECTOR, CallbackPairs.FROM_VECTOR);
 
+    /** (R) R8 name of defaultColorSpec (the TransformOrigin converter). */
+    public final static CallbackPair a = defaultColorSpec;
+
     public final static ReplacePriority defaultFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, null, 5);
 
     public final static ReplacePriority visibilitySpec;
@@ -38,6 +41,11 @@ public abstract class AnimationSpecs {
         MutatePriority spec = (flags & 1) != 0 ? AnimationSpecs2.tween(0.0f, 400.0f, null, 5) : role;
         ConstantSpec constantSpec = new ConstantSpec(spec);
         return new KoAnimationSpec(new SpecParams(constantSpec, null, null, null, null, 126));
+    }
+
+    /** (R) fadeOut(animationSpec, targetAlpha) with its $default mask, as ExitTransitionImpl (ko0) callers take it. */
+    public static ko0 createFloatSpecKo(MutatePriority role, int flags) {
+        return new ko0(createKoFloatSpec(role, flags).data);
     }
 
     public static KoAnimationSpec createKoSpecDefault(ReplacePriority animSpec, int flags) {

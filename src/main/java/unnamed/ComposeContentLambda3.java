@@ -85,7 +85,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     zw3 transitionData = new zw3(null, null, null, fadeSpec, null, 119);
 
                     ko0 transitionState = new ko0(transitionData).a(AnimationSpecs.createFloatSpecKo(null, 3));
-                    ListContentLambda c = new ListContentLambda(0);
+                    RuleListContent c = new RuleListContent(0);
                     c.items = items;
                     c.callback = callback;
                     c.context = context;

@@ -52,16 +52,16 @@ public final class DialogStateUpdater implements UnaryFunction {
         VarHandle.storeStoreFence();
         eh1.U(composerHelper, new e20(true, -972985070, listHolder));
         final LocalLyricComposable localLyricComposable = new LocalLyricComposable(1);
-        localLyricComposable.lyrics = items;
+        localLyricComposable.pullState = items;
         // The styles map by position onto differently named fields: title→searchText,
         // subtitle→filterTag, icon→selectedMatch, button→sourceState, label→localeState,
-        // body→pullState, footer→contextState.
-        localLyricComposable.searchText = titleStyle;
+        // body→lyrics, footer→contextState.
+        localLyricComposable.searchText = (MutableValue) titleStyle;
         localLyricComposable.filterTag = subtitleStyle;
         localLyricComposable.selectedMatch = iconStyle;
         localLyricComposable.sourceState = buttonStyle;
         localLyricComposable.localeState = labelStyle;
-        localLyricComposable.pullState = bodyStyle;
+        localLyricComposable.lyrics = bodyStyle;
         localLyricComposable.contextState = footerStyle;
         VarHandle.storeStoreFence();
         eh1.U(composerHelper, new e20(true, -1632051151, localLyricComposable));

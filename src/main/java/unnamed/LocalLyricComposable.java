@@ -350,21 +350,17 @@ public final class LocalLyricComposable implements TernaryFunction {
                         NodeUpdater.setIfNotCreated(p9, composer2X2);
                         NodeSetter p10 = DiagnosticsLocals.setFn5;
                         NodeUpdater.set(p10, composer2X2, modifierComposeModifier5);
-                        // The receiver fields do not follow the source names. contextState goes to
-                        // selectedMatch, localeState to sourceState, selectedMatch to localeState,
-                        // sourceState to pullState and lyrics to contextState. Keep this mapping
-                        // when editing either side.
                         NowPlayingComposable nowPlayingComposable = new NowPlayingComposable();
                         nowPlayingComposable.controllers = list2;
                         nowPlayingComposable.fontSize = fD0;
                         nowPlayingComposable.lyricsSource = counter;
-                        nowPlayingComposable.searchText = searchText;
-                        nowPlayingComposable.filterTag = filterTag;
-                        nowPlayingComposable.selectedMatch = contextState;
-                        nowPlayingComposable.sourceState = localeState;
-                        nowPlayingComposable.localeState = selectedMatch;
-                        nowPlayingComposable.pullState = sourceState;
-                        nowPlayingComposable.contextState = lyrics;
+                        nowPlayingComposable.lyricContextState = searchText;
+                        nowPlayingComposable.lyricLineState = filterTag;
+                        nowPlayingComposable.trackInfoState = contextState;
+                        nowPlayingComposable.tagState = localeState;
+                        nowPlayingComposable.bitmapState = selectedMatch;
+                        nowPlayingComposable.playbackState = sourceState;
+                        nowPlayingComposable.favoriteState = lyrics;
                         VarHandle.storeStoreFence();
                         ComposablesKt.pager(14.0f, 196608, 16350, null, ComposablesKt.rememberLambda(320758262, nowPlayingComposable, composer2X2), null, composer2X2, null, null, null, null, providerSwitcherB, null, null, false);
                         // Dots appear only with two or more pages. The else path opens and closes
@@ -466,7 +462,7 @@ public final class LocalLyricComposable implements TernaryFunction {
                             throw null;
                         }
                         String str2 = (String) item;
-                        NavigationAction navigationAction = new NavigationAction(3);
+                        MenuTextLambda navigationAction = new MenuTextLambda(3);
                         navigationAction.target = str2;
                         VarHandle.storeStoreFence();
                         ComposeBlock itemText = ComposablesKt.rememberLambda(1434808323, navigationAction, composer2X3);

@@ -14,7 +14,7 @@ import java.util.List;
 public final class NowPlayingComposable implements ay0 {
     public List controllers;
     public float fontSize;
-    public oj2 lyricsSource;
+    public Counter lyricsSource;
     public j72 lyricContextState;
     public j72 lyricLineState;
     public j72 trackInfoState;
@@ -27,7 +27,7 @@ public final class NowPlayingComposable implements ay0 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         List controllers = this.controllers;
         float fontSize = this.fontSize;
-        oj2 lyricsSource = this.lyricsSource;
+        Counter lyricsSource = this.lyricsSource;
         eg3 lyricContextState = this.lyricContextState;
         eg3 lyricLineState = this.lyricLineState;
         eg3 trackInfoState = this.trackInfoState;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.EnterTransition (R8 name fn0, an AnimationSpec): b = EnterTransition.None.
+package unnamed;
+
+public class fn0 extends AnimationSpec {
+    public static final fn0 b = new fn0(new SpecParams(null, null, null, null, null, 0));
+
+    public fn0(SpecParams data) {
+        super(data);
+    }
+}
