@@ -80,8 +80,8 @@ public final class ComposablesKt {
      * state is on, composed by pageContent(PagerScope, page). Pages are not swiped here; the state's scrollToPage
      * turns them (reading the page registers this scope, so a turn recomposes it).
      */
-    public static void pager(float pageSpacing, int changed, int defaults, Object modifier, Object pageContent,
-            Object contentPadding, Object composer, Object p7, Object p8, Object p9, Object p10, Object state,
+    public static void pager(float pageSpacing, int changed, int defaults, Object p3, Object pageContent,
+            Object p5, Object composer, Object modifier, Object p8, Object p9, Object p10, Object state,
             Object p12, Object p13, boolean p14) {
         Composer c = (Composer) composer;
         final PlayerHandle pager = (PlayerHandle) state;

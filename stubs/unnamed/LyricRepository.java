@@ -3,7 +3,7 @@
 // them), saved by the LazyListState saver (ComposableLambdaInvoker) and set by scroll requests (update).
 package unnamed;
 
-public class LyricRepository implements ListPositionState {
+public class LyricRepository implements ListPositionState, ListState {
     /** LazyListScrollPosition: b = index state, c = scroll offset state. */
     public static final class ScrollPosition {
         public final IntStateBox b;

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class PlayerHandle {
+public class PlayerHandle implements ScreenState {
     /** PagerScrollPosition */
     public static final class Position {
         public final IntStateBox c;

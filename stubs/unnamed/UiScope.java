@@ -2,7 +2,7 @@
 // every renamed scope name (the scopes only add align/weight/matchParentSize modifiers).
 package unnamed;
 
-public final class UiScope implements cf1, ColumnScope, ColumnContent, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
+public final class UiScope implements BoxLayoutScope, cf1, ColumnScope, ColumnContent, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
         BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, vp, mz2, SectionScope {
     public static final UiScope INSTANCE = new UiScope();
 

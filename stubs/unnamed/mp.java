@@ -42,4 +42,12 @@ public final class mp {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** (R) The parser rule list's item while it has no rule (PreferenceListLambda): the empty-state text. */
+    public static final e20 t = new e20(false, 0x6d7074, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        MaterialText.text(StringResources.get(com.franco.capsulyric.R.string.state_empty, c),
+                UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 16f), UiColors.UNSPECIFIED, null, c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

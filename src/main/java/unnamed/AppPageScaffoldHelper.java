@@ -17,7 +17,7 @@ public final class AppPageScaffoldHelper {
 
     public static void showMainStatus(int changed, Composer composer) {
         composer.startReplaceGroup(0x41505331);
-        final Context context = PageFrame.context(composer);
+        final Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         UiEmit.layout(composer, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 16f),
                 BoxMeasurePolicy.column(UiArrange.spacedBy(6f), UiAlign.CenterHorizontally), (Function2) (comp, ch) -> {
                     Composer c = (Composer) comp;

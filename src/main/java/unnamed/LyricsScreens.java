@@ -57,6 +57,8 @@ public final class LyricsScreens extends ResultContract {
      */
     public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
             {0.01932141F, 0.11916382F, 0.9503448F}};
+    /** (R) RectangleShape, background's default shape, as R8 kept it in this holder. */
+    public static final UiShape DEFAULT_SHAPE = i4.L;
     public static final ComposableLambdaHolder lambda1;
     public static final ComposableLambdaHolder lambda2;
     public static final ComposableLambdaHolder lambda3;

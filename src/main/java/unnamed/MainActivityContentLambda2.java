@@ -121,7 +121,7 @@ public final class MainActivityContentLambda2 implements TernaryFunction {
                       VisibilityComposables.animatedVisibility(expanded, buttonModifier, enter, exit, null, ComposeCore.rememberLambda(719716193, buttonContent, composer), composer, 200064, 16);
                       // The host's bottom padding is 82 when expanded and 16 otherwise, a lift of
                       // 66.
-                      HostComposables.host(hostState, MediaComposablesKt.paddingEdges(scope.align(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, expanded ? 82.0F : 16.0F, 7), false, DefaultComposables.HOST_CONTENT, composer, 3078, 4);
+                      HostComposables.host(hostState, MediaComposablesKt.padEdgesDefault(scope.align(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, expanded ? 82.0F : 16.0F, 7), false, DefaultComposables.HOST_CONTENT, composer, 3078, 4);
                       // Both branches open a replace group with its own key, so slot positions
                       // stay stable whether or not a dialog is pending.
                       if ((DialogRequest) activity.dialogRequest.getValue() != null) {
@@ -170,7 +170,7 @@ public final class MainActivityContentLambda2 implements TernaryFunction {
                   MutableStateValue showBackground = this.showBackground;
                   MutableStateValue menuState = (MutableStateValue) this.menuState;
                   MutableStateValue selection = (MutableStateValue) this.coroutineScope;
-                  LayoutScope scope = (LayoutScope) scopeArg;
+                  PaddingValues scope = (PaddingValues) scopeArg;
                   Composer2 composer = (Composer2) composerArg;
                   int changed = (Integer) changedArg;
                   if ((changed & 6) == 0) {
@@ -179,7 +179,7 @@ public final class MainActivityContentLambda2 implements TernaryFunction {
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                       UiModifier listModifier = ScrollModifiers.nestedScroll(DpConverter.fillMaxWidth(emptyModifier, 1.0F), scrollConnection);
                       // The list's bottom padding adds 136 to the scope's, e.g. 24 becomes 160.
-                      PaddingSpec contentPadding = MediaComposablesKt.paddingValues(scope.topPadding(), scope.bottomPadding() + 136.0F, 5);
+                      SpacingValues contentPadding = MediaComposablesKt.paddingValues(scope.topPadding(), scope.bottomPadding() + 136.0F, 5);
                       ParserListContentLambda listContent = new ParserListContentLambda();
                       listContent.accentEnabled = accentEnabled;
                       listContent.expanded = expanded;
@@ -206,7 +206,7 @@ public final class MainActivityContentLambda2 implements TernaryFunction {
                       String message = StringResources.formatString(R.string.dialog_delete_confirm, new Object[]{name}, composer);
                       // The dialog is always composed; the holder's showing state decides whether
                       // it is visible.
-                      boolean showDialog = (Boolean) ((MutableStateValue) deleteHolder.showing).getValue();
+                      boolean showDialog = (Boolean) ((MutableStateValue) deleteHolder.value).getValue();
                       DialogDismissLambda onDismiss = new DialogDismissLambda(0);
                       onDismiss.holder = deleteHolder;
                       VarHandle.storeStoreFence();

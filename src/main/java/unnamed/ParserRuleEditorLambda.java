@@ -163,7 +163,12 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
                     cc.startReplaceGroup(KEY + 4);
                     if (stored) {
                         MaterialUi.textButton(cc, activity.getString(R.string.parser_delete), (Function0) () -> {
-                            ParserRuleLambda.remove(activity, current.toAppInfo());
+                            // The first commit's rule removal (by package).
+                            MediaControlAction delete = new MediaControlAction(4);
+                            delete.context = activity;
+                            delete.enabledState = ComposeRuntime.mutableStateOf(null);
+                            delete.statusState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                            delete.invoke(current.toAppInfo());
                             activity.finish();
                             return Unit.INSTANCE;
                         }, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * Pull-to-refresh content lambdas, by kind. Kind 3 is the local lyric folder's file list
  * (LocalLyricComposable's default body): one row per .lrc file of contentState (nothing until the
  * folder has been read, listState), showing the file name and the title / artist it is matched to
- * (its custom match, else its tags, as local_lyric_metadata_hint). A tap opens the match form:
+ * (its custom match, else its tags, as local_lyric_metadata_hint), under a search field that filters
+ * the list by file name, tags and custom match. A tap opens the match form:
  * editState / dialogState get the current title / artist (the custom match, else the tags, else
  * the file name without its extension) and matchState the file.
  */
@@ -42,6 +43,23 @@ public final class PullContentLambda implements SuspendFunction2 {
         return new String[]{null, null};
     }
 
+    /** True when the file's name, tags or custom match contain the query (case-insensitive). */
+    static boolean matches(LrcFileInfo file, String query) {
+        String q = query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (q.isEmpty()) {
+            return true;
+        }
+        String[] fields = {file.fileName, file.metadata == null ? null : file.metadata.title,
+                file.metadata == null ? null : file.metadata.artist, file.customMatch == null ? null : file.customMatch.title,
+                file.customMatch == null ? null : file.customMatch.artist};
+        for (String f : fields) {
+            if (f != null && f.toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 3) {
@@ -55,8 +73,27 @@ public final class PullContentLambda implements SuspendFunction2 {
         }
         final Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object value = Boolean.TRUE.equals(listState.getValue()) ? contentState.getValue() : null;
-        final List<?> files = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+        // The search field above the list filters it by file name, tags and custom match.
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeRuntime.mutableStateOf("");
+            c.updateRememberedValue(remembered);
+        }
+        final MutableValue query = (MutableValue) remembered;
+        final List<Object> files = new java.util.ArrayList<>();
+        if (value instanceof List) {
+            for (Object file : (List<?>) value) {
+                if (matches((LrcFileInfo) file, (String) query.getValue())) {
+                    files.add(file);
+                }
+            }
+        }
         final MutableValue fileState = matchState, titleState = editState, artistState = dialogState;
+        UiTextField.field(c, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 4f), (String) query.getValue(),
+                (Function1) text -> {
+                    query.setValue(text);
+                    return Unit.INSTANCE;
+                }, true, true, 1, context.getString(R.string.log_viewer_search), null);
         UiLazy.column(c, UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), null, null, null, null, (Function1) scope -> {
             ((UiLazy.Scope) scope).items(files.size(), (Function1) index -> ((LrcFileInfo) files.get((Integer) index)).uri.toString(),
                     null, (Function4) (itemScope, index, comp, ch) -> {

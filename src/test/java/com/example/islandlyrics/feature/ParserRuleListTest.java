@@ -22,6 +22,7 @@ import com.franco.capsulyric.R;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The parser rule list: shows the stored rules, adds one for an installed app, deletes one after confirming. */
+import unnamed.AppContext;
+import unnamed.LyricContext;
+
+/** The parser rule list: shows the stored rules, opens the editor for the playing app, deletes a rule after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class ParserRuleListTest {
     private Application app;
@@ -58,36 +62,50 @@ public class ParserRuleListTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ri);
     }
 
-    private static View inDialog(String text) {
+    /** The button showing text in the latest dialog (the dialog's title may show the same text). */
+    private static View buttonInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a dialog is shown", dialog);
         return ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof android.widget.TextView
-                && text.contentEquals(((android.widget.TextView) v).getText()));
+                && text.contentEquals(((android.widget.TextView) v).getText()) && inClickable(v));
+    }
+
+    private static boolean inClickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void tearDown() {
+        AppContext.create().clear();
     }
 
     @Test
-    public void addsARuleForAnInstalledApp_andDeletesIt() throws Exception {
+    public void addsTheRuleOfThePlayingApp_andDeletesARule() throws Exception {
         installPlayer("com.example.player", "Player");
+        prefs.edit().putString("parser_rules_json",
+                "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\",\"enabled\":true}]").commit();
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 1000L));
         ParserRuleActivity list = ScreenDriver.start(ParserRuleActivity.class, new Intent(app, ParserRuleActivity.class));
         List<String> texts = ScreenDriver.texts(list);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_parser_whitelist_manager)));
+        assertTrue(texts.toString(), texts.contains("com.example.a"));
 
-        ScreenDriver.click(ScreenDriver.byText(list, app.getString(R.string.parser_add_rule)));
-        ScreenDriver.click(inDialog(app.getString(R.string.parser_add_app_fmt, "Player")));
-        JSONArray rules = new JSONArray(prefs.getString("parser_rules_json", "[]"));
-        assertEquals(1, rules.length());
-        assertEquals("com.example.player", rules.getJSONObject(0).getString("packageName"));
-        assertEquals("Player", rules.getJSONObject(0).getString("name"));
-        // The new rule opens in the editor, and the list shows it.
+        // The add button offers the playing app, which has no rule yet, and opens it in the editor.
+        ScreenDriver.click(ScreenDriver.byText(list, app.getString(R.string.parser_add_app_fmt, "Player")));
         Intent editor = shadowOf(list).getNextStartedActivity();
         assertEquals(ParserRuleEditorActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("com.example.player", editor.getStringExtra("package_name"));
-        assertTrue(ScreenDriver.texts(list).contains("com.example.player"));
+        assertEquals("Player", editor.getStringExtra("suggested_name"));
 
         ScreenDriver.click(ScreenDriver.byDescription(list, app.getString(R.string.parser_delete)));
-        ScreenDriver.click(inDialog(app.getString(R.string.parser_delete)));
+        ScreenDriver.click(buttonInDialog(app.getString(R.string.parser_delete)));
         assertEquals(0, new JSONArray(prefs.getString("parser_rules_json", "[]")).length());
-        assertTrue(!ScreenDriver.texts(list).contains("com.example.player"));
+        assertTrue(!ScreenDriver.texts(list).contains("com.example.a"));
     }
 
     @Test
