@@ -112,6 +112,19 @@ public class ChipUi extends UiResHolder {
         AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);
     }
 
+    /**
+     * (S) App helper R8 merged into this holder: the disable-scrolling switch set from code (the super island lyric
+     * mode pickers turn scrolling back on for the standard mode): the state takes the value, which is stored when
+     * store is set.
+     */
+    public static void updateToggle(android.content.SharedPreferences prefs, Object state, boolean disabled,
+            boolean store) {
+        ((MutableState) state).setValue(disabled);
+        if (store) {
+            prefs.edit().putBoolean("disable_lyric_scrolling", disabled).apply();
+        }
+    }
+
     /** (S) TypeIntrinsics.asMutableList outlined into this holder: the list itself, checked mutable. */
     public static java.util.List makeMutable(Object list) {
         return (java.util.List) list;

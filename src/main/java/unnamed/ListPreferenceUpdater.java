@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * The capsule settings' super island lyric mode picker (kind 8): the picked mode ("standard"/"full") becomes the
- * state and is stored under "super_island_lyric_mode". linkedState (the disable-scrolling state) is handed over by
- * the caller; the first commit gives no sign of a change to it, so it is only held.
+ * The capsule settings' super island lyric mode picker (kind 8, the Miuix twin of ModeSelectAction): the picked mode
+ * ("standard"/"full") becomes the state and is stored under "super_island_lyric_mode"; the standard mode turns lyric
+ * scrolling back on (linkedState is the disable-scrolling state), as ModeSelectAction does.
  */
 public final class ListPreferenceUpdater implements UnaryFunction {
     public final int kind;
@@ -25,6 +25,9 @@ public final class ListPreferenceUpdater implements UnaryFunction {
         String picked = (String) options.get(((Integer) index).intValue());
         state.setValue(picked);
         prefs.edit().putString("super_island_lyric_mode", picked).apply();
+        if ("standard".equals(picked)) {
+            ChipUi.updateToggle(prefs, linkedState, false, true);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * Menu content of the super island lyric mode row (kind 0, SuperIslandSettingsScreen): standard or full lyric. The
- * pick is stored by the first commit's selector callback for "super_island_lyric_mode" (PreferenceSelectorLambda
- * kind 6) into selection; the page's second copy of the mode (setting) follows it; the menu (expanded) closes.
+ * Menu content of the super island lyric mode row (kind 0, SuperIslandSettingsScreen): standard or full lyric, each
+ * item the first commit's ModeSelectAction for its index: the pick becomes the mode (selection) and is stored, the
+ * standard mode turns lyric scrolling back on (setting is the disable-scrolling state) and the menu (expanded) closes.
  */
 public final class LyricModeLambda implements TernaryFunction {
     public final int kind;
@@ -26,14 +26,14 @@ public final class LyricModeLambda implements TernaryFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         SettingsMenus.choiceItems(c, labels, values.indexOf(selection.getValue()), index -> {
-            PreferenceSelectorLambda selector = new PreferenceSelectorLambda(6);
-            selector.options = values;
-            selector.prefs = prefs;
-            selector.selectedState = selection;
-            selector.invoke(index);
-            setting.setValue(selection.getValue());
-            expanded.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            ModeSelectAction pick = new ModeSelectAction();
+            pick.prefs = prefs;
+            pick.modeState = selection;
+            pick.options = values;
+            pick.standardState = setting;
+            pick.loadingState = expanded;
+            pick.index = (Integer) index;
+            return pick.invoke();
         });
         return UnitValue.INSTANCE;
     }

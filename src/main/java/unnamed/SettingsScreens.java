@@ -314,7 +314,8 @@ public final class SettingsScreens {
         page.$iconStyleEnabled$delegate = SettingsUi.rememberState(c, 0x53637351, false);
         StateStore<Object> lyricMode = SettingsUi.rememberPref(c, prefs, "super_island_lyric_mode", "standard");
         page.$lyricMode$delegate = lyricMode;
-        page.$lyricModeSetting$delegate = SettingsUi.rememberState(c, 0x53637352, lyricMode.getValue());
+        // The lyric mode's linked setting: scrolling (the standard mode turns it back on).
+        page.$lyricModeSetting$delegate = SettingsUi.rememberPref(c, prefs, "disable_lyric_scrolling", false);
         page.$superIslandLyricState$delegate = SettingsUi.rememberState(c, 0x53637353, false);
         page.$showCover$delegate = SettingsUi.rememberPref(c, prefs, "super_island_full_lyric_show_left_cover", true);
         page.$rightTextLimitEnabled$delegate = SettingsUi.rememberPref(c, prefs, "lab_super_island_text_limits_enabled",

@@ -77,7 +77,12 @@ object PrivilegedServiceConnector {
                         service = null
                     }
                 }
-                MediaBridge.bindUserService(args(context), connection)
+                val args = args(context)
+                // Binding given up (timeout or the caller cancelled): the user service is removed again.
+                val unbind = BindingCallback(3)
+                unbind.target = args
+                cont.invokeOnCancellation { cause -> unbind.invoke(cause) }
+                MediaBridge.bindUserService(args, connection)
             }
         }
     }

@@ -168,7 +168,28 @@ public class SettingsJobTest {
             assertEquals("standard", prefs.getString("block_xmsf_network_mode", null));
             assertTrue(prefs.getBoolean("block_xmsf_network", false));
         } finally {
-            unnamed.MediaBridge.binder = null;
+            unnamed.MediaBridge.attach(null, app.getPackageName());
+        }
+    }
+
+    @Test
+    public void privilegedServiceBinding_givenUp_removesTheUserServiceAgain() {
+        unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
+        server.granted = true;
+        unnamed.MediaBridge.attach(server, app.getPackageName());
+        try {
+            // The user service never connects; the caller gives the binding up.
+            kotlinx.coroutines.Job binding = kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> unnamed.PrivilegedServiceConnector.INSTANCE.obtain(app,
+                            (kotlin.coroutines.Continuation) continuation));
+            assertTrue(server.removedServices.isEmpty());
+            binding.cancel(null);
+            assertEquals(1, server.removedServices.size());
+            assertEquals(app.getPackageName(), server.removedServices.get(0).getPackageName());
+        } finally {
+            unnamed.MediaBridge.attach(null, app.getPackageName());
         }
     }
 
