@@ -1761,30 +1761,30 @@ abstract class FlowHelper {
                 val z = sy.h(scope) or sy.h(context) or sy.f(s) or sy.f(s1)
                 var o4 = sy.P()
                 if (z || o4 === a) {
-                    val w = w63(0)
+                    val w = UriResultHandler(0)
                     o4 = w
-                    w.e = scope
-                    w.f = context
-                    w.g = s
-                    w.h = s1
-                    w.i = sc
+                    w.scope = scope
+                    w.context = context
+                    w.name = s
+                    w.mimeType = s1
+                    w.callback = sc
                     sy.l0(o4)
                 }
-                val ct = mp.i0(exportContract, o4 as ux0, sy)
+                val ct = mp.i0(exportContract, o4, sy)
                 val importContract = i4(1)
                 val z1 = sy.h(scope) or sy.h(context) or sy.f(s2) or sy.f(s3)
                 var o5 = sy.P()
                 if (z1 || o5 === a) {
-                    val w = w63(1)
+                    val w = UriResultHandler(1)
                     o5 = w
-                    w.e = scope
-                    w.f = context
-                    w.g = s2
-                    w.h = s3
-                    w.i = sc
+                    w.scope = scope
+                    w.context = context
+                    w.name = s2
+                    w.mimeType = s3
+                    w.callback = sc
                     sy.l0(o5)
                 }
-                val ct2 = mp.i0(importContract, o5 as ux0, sy)
+                val ct2 = mp.i0(importContract, o5, sy)
                 val o6 = sy.P()
                 // Both the dynamic icon flag and the stored strings are read only when sy.P()
                 // returns c40.a. A null string is replaced by the same default that getString was

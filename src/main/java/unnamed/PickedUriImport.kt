@@ -6,10 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The work PickedUriCallback launches for the document the user picked: the settings backup, as
- * w63 does it for the other backup launchers. Kind 0 writes the backup to the document, kind 1
- * restores the settings from it (on Dispatchers.IO); then the success or failure message goes to
- * the snackbar host, when there is one.
+ * The work PickedUriCallback launches for the document the user picked: the settings backup's file work
+ * (SaveArtworkWork: kind 0 writes the backup, kind 1 restores it, on Dispatchers.IO); then the success or failure
+ * message goes to the snackbar host, when there is one.
  */
 class PickedUriImport(
     private val context: Context,
@@ -20,15 +19,8 @@ class PickedUriImport(
     private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val ok = withContext(Dispatchers.IO) {
-            try {
-                if (kind == 0) SettingsBackup.export(context, uri) else SettingsBackup.restore(context, uri)
-                true
-            } catch (e: Exception) {
-                AppLogger.getInstance().error("Settings", if (kind == 0) "Backup export failed" else "Backup import failed", e)
-                false
-            }
-        }
+        val result = withContext(Dispatchers.IO) { SaveArtworkWork(context, uri, kind)() }
+        val ok = if (result is SaveResult) result.success else (result as SaveSummary).success
         val message = if (ok) successMessage else failureMessage
         if (message != null) {
             snackbar?.enqueueRequest(message)

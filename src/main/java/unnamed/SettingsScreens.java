@@ -495,19 +495,24 @@ public final class SettingsScreens {
             snack = new sc3();
             c.updateRememberedValue(snack);
         }
-        final SnackbarState snackbar = (SnackbarState) snack;
-        w63 exportHandler = new w63(0);
-        exportHandler.f = context;
-        exportHandler.g = context.getString(R.string.settings_backup_export_success);
-        exportHandler.h = context.getString(R.string.settings_backup_export_failed);
-        exportHandler.i = snackbar;
+        final sc3 snackbar = (sc3) snack;
+        // The first commit's backup result handlers (as FlowHelper.SettingsScreen builds them): the document is
+        // written or read off the main thread and the outcome shown on the snackbar.
+        kotlinx.coroutines.CoroutineScope scope = ComposeRuntime.rememberCoroutineScope(null, c);
+        UriResultHandler exportHandler = new UriResultHandler(0);
+        exportHandler.setScope(scope);
+        exportHandler.setContext(context);
+        exportHandler.setName(context.getString(R.string.settings_backup_export_success));
+        exportHandler.setMimeType(context.getString(R.string.settings_backup_export_failed));
+        exportHandler.setCallback(snackbar);
         final ResultLauncher exportLauncher = ActivityResults.rememberLauncherForActivityResult(
                 ResultContract.createDocument(SettingsBackup.MIME_TYPE), exportHandler, c);
-        w63 importHandler = new w63(1);
-        importHandler.f = context;
-        importHandler.g = context.getString(R.string.settings_backup_import_success);
-        importHandler.h = context.getString(R.string.settings_backup_import_failed);
-        importHandler.i = snackbar;
+        UriResultHandler importHandler = new UriResultHandler(1);
+        importHandler.setScope(scope);
+        importHandler.setContext(context);
+        importHandler.setName(context.getString(R.string.settings_backup_import_success));
+        importHandler.setMimeType(context.getString(R.string.settings_backup_import_failed));
+        importHandler.setCallback(snackbar);
         final ResultLauncher importLauncher = ActivityResults.rememberLauncherForActivityResult(
                 ResultContract.openDocument(), importHandler, c);
         c.endReplaceGroup();

@@ -23,7 +23,7 @@ internal class UriResultHandler(
         value?.let { uri ->
             val role = if (kind == 0) 0 else 1
             scope.launch(
-                block = SaveCountLambda(context, uri, name, mimeType, callback, null, role),
+                block = { SaveCountLambda(role, context, uri, name, mimeType, callback)() },
             )
         }
     }

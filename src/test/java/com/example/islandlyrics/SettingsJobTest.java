@@ -244,7 +244,9 @@ public class SettingsJobTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
         assertEquals("application/json", create.intent.getType());
         shadowOf(settings).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitText(settings, app.getString(R.string.settings_backup_export_success));
+        // The message times out before the next one shows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         String json = written.toString("UTF-8");
         JSONObject backup = new JSONObject(json).getJSONObject("prefs");
         assertEquals("miplay", backup.getJSONObject("notification_actions_style").getString("value"));
@@ -257,14 +259,13 @@ public class SettingsJobTest {
         ShadowActivity.IntentForResult open = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
         shadowOf(settings).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitText(settings, app.getString(R.string.settings_backup_import_success));
 
         assertTrue(prefs.getBoolean("hide_recents_enabled", false));
         assertEquals("miplay", prefs.getString("notification_actions_style", null));
         assertEquals(3000L, prefs.getLong("notification_dismiss_delay", 0L));
         assertEquals(-13335809, prefs.getInt("theme_custom_color", 0));
         assertFalse(prefs.contains("fully_offline_mode"));
-        assertEquals(app.getString(R.string.settings_backup_import_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -356,6 +357,17 @@ public class SettingsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown()
                 && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** Waits for the text to show (work done off the main thread reports there), failing when it does not. */
+    static void awaitText(Activity activity, String text) throws InterruptedException {
+        List<String> texts = StartApp.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = StartApp.texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains(text));
     }
 
     static View inLatestDialog(String text) {
