@@ -84,4 +84,9 @@ public final class BuiltinSerializers {
             Object playbackInfo, Object composer, int changed) {
         throw new IllegalStateException("MediaCardContent (5 arguments): composable not kept in the first commit");
     }
+
+    /** (H) HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
+    public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
+        DividerUtils.divider(modifier, composer, changed, defaults);
+    }
 }

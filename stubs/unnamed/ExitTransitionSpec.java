@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.animation.ExitTransition (renamed; the same transition as ExitAnimation). Animations
-// snap to their end here, so a combined transition is one more transition.
+// Stand-in for androidx.compose.animation.ExitTransition under another renamed name (ExitTransitionSpec), a
+// KoAnimationSpec (the ExitTransition stand-in) built from its TransitionData; plus keeps this one's parts.
 package unnamed;
 
-public class ExitTransitionSpec extends ExitAnimation {
-    public ExitTransitionSpec plus(ExitTransitionSpec other) {
-        return new ExitTransitionSpec();
+public class ExitTransitionSpec extends KoAnimationSpec {
+    public ExitTransitionSpec(SpecParams data) {
+        super(data);
+    }
+
+    public ExitTransitionSpec plus(KoAnimationSpec other) {
+        return new ExitTransitionSpec(data.merge(other.data));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the state argument of the list composable SettingsContentLambda 2 restarts (renamed; that composable
-// is not kept in the first commit, see ArrayUtils.ListView).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under another renamed name (ListState);
+// LyricRepository, the LazyListState stand-in, implements it.
 package unnamed;
 
-public interface ListState {
+public interface ListState extends ListPositionState {
 }

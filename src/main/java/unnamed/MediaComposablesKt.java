@@ -2345,4 +2345,9 @@ public abstract class MediaComposablesKt {
     public static Modifier verticalScroll(Modifier modifier, ScopeHolder scrollState) {
         return verticalScrollModifier(modifier, scrollState);
     }
+
+    // (H) padding(horizontal, vertical) with its default mask under this name, as the diagnostics list's card calls it.
+    public static t42 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVertical(modifier, horizontal, vertical, mask);
+    }
 }

@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogs;
-import unnamed.MainActivityAction;
 
 /**
  * The start job as a user meets it: a fresh install shows the setup screen's first step; once set up,
@@ -93,7 +92,15 @@ public class StartJobTest {
     public void setupFinish_opensTheHomeScreen() {
         Activity oobe = StartApp.launch();
         click(byText(oobe, app.getString(R.string.action_next)));
+        // The permission rows: a tap on the battery row asks to leave the app out of battery optimisation.
+        click(byText(oobe, app.getString(R.string.oobe_perm_battery_title)));
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(oobe).getNextStartedActivity().getAction());
         click(byText(oobe, app.getString(R.string.action_next)));
+        // The players page: "app not in list" opens the add-rule guide; the restore row picks a backup.
+        click(byText(oobe, app.getString(R.string.oobe_app_not_in_list)));
+        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        click(byText(oobe, app.getString(R.string.settings_backup_import)));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(oobe).getNextStartedActivityForResult().intent.getAction());
         click(byText(oobe, app.getString(R.string.oobe_i_understand)));
         assertTrue(prefs.getBoolean("is_setup_complete", false));
         Intent next = shadowOf(oobe).getNextStartedActivity();
@@ -108,7 +115,9 @@ public class StartJobTest {
         assertTrue(shown instanceof MainActivity);
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_permission_required)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        // A tap on the status opens the system page where the access is granted.
+        click(byText(shown, app.getString(R.string.main_status_permission_required)));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(shown).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -119,6 +128,9 @@ public class StartJobTest {
         Activity shown = StartApp.launch();
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_service_disconnected)));
+        // Nothing plays: the idle card.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.status_idle_waiting)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_idle_card_desc)));
 
         MediaMonitorService.isConnected = true;
         ((MainActivity) shown).refreshStatus();
@@ -127,14 +139,13 @@ public class StartJobTest {
     }
 
     @Test
-    public void rebindAction_forcesTheListenerRebindWhileTheServiceStaysDisconnected() {
-        prefs.edit().putBoolean("is_setup_complete", true).commit();
+    public void debugRow_rebindForcesTheListenerRebind_andRestartTogglesTheMonitor() {
+        prefs.edit().putBoolean("is_setup_complete", true).putBoolean("developer_mode_enabled", true).commit();
         MainActivity home = (MainActivity) StartApp.launch();
+        assertTrue(StartApp.texts(home).contains(app.getString(R.string.diag_header_debug_tools)));
         ShadowLog.clear();
-        // The home screen's rebind action (MainActivityAction 12, which MainActivity hands to the status card).
-        MainActivityAction rebind = new MainActivityAction(12);
-        rebind.activity = home;
-        rebind.invoke();
+        // The debug row's rebind (MainActivityAction 12, which MainActivity hands to the status card).
+        click(byText(home, "Rebind"));
         assertEquals("Requesting Rebind...", ShadowToast.getTextOfLatestToast());
 
         // Still disconnected two seconds later: the listener component is disabled and enabled again.
@@ -145,6 +156,13 @@ public class StartJobTest {
         // A second later the result is logged.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(logged("ALL REBIND ATTEMPTS FAILED"));
+
+        // The restart (MainActivityAction 13) toggles the monitor's component and reads the status again a second later.
+        Integer generation = home.statusGeneration.getValue();
+        click(byText(home, "Restart"));
+        assertTrue(logged("Restarting media monitor"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Integer.valueOf(generation + 1), home.statusGeneration.getValue());
     }
 
     private static boolean logged(String text) {
@@ -170,10 +188,11 @@ public class StartJobTest {
     public void materialSkin_homeShowsTheSameSession() {
         playSongA();
         prefs.edit().putBoolean("ui_use_miuix", false).commit();
-        List<String> texts = StartApp.texts(StartApp.launch());
+        Activity shown = StartApp.launch();
+        List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains("Song A"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
+        assertNotNull(byDescription(shown, app.getString(R.string.title_app_settings)));
     }
 
     /** Set up, with listener access, while a player (this package, with a parser rule) plays "Song A" by "Artist B". */
