@@ -105,6 +105,14 @@ public final class ArrayUtils {
                 defaults);
     }
 
+    // LazyColumn(modifier, state, contentPadding, ...) under the name the bottom-button page (ComposeContent 1) calls.
+    public static void surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     // (X3) Transition.Crossfade(modifier, animationSpec, contentKey, content): a Box whose child is the content of the
     // transition's target state, in a movable group keyed by contentKey(state), so switching state replaces the
     // content's slots (the fade itself snaps).

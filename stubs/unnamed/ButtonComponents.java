@@ -1,15 +1,18 @@
-// Stand-in for androidx.compose.material3.Button under a renamed holder: button(onClick, modifier, enabled, shape,
-// colors, content) with the default mask.
+// Stand-in for androidx.compose.material3.IconButton under a renamed holder (the R8 name is i4.e): button(onClick,
+// modifier, enabled, colors, interactionSource, content) with the default mask. primaryContent / secondaryContent are
+// the icons of ExportLogsContent 0's two buttons: ComposableSingletons lambdas whose bodies are not in the first
+// commit (nothing builds ExportLogsContent), so they emit nothing.
 package unnamed;
 
 public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static final e20 primaryContent = SlotContents.NOTHING;
+    public static final e20 secondaryContent = SlotContents.NOTHING;
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        MaterialUi.materialButton(composer, MaterialUi.FILLED, onClick, (defaults & 2) != 0 ? null : modifier,
-                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
-                null, null, content);
+        i4.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -28,6 +28,16 @@ public class ClickableModifiers extends UiColorHolder {
         MaterialUi.sectionHeader(composer, text);
     }
 
+    /**
+     * A community feed entry (ComposeContentLambda2 1): its title, text and date as a row that runs onClick (the
+     * "open in browser" action, labelled openLabel, with the section's icon).
+     */
+    public static void linkRow(String section, LinkItem entry, String openLabel, Object icon, Object onClick,
+            Composer composer, int changed) {
+        MaterialUi.settingsEntry(composer, entry.title, entry.date == null || entry.date.isEmpty() ? entry.content
+                : entry.content + "\n" + entry.date, icon, onClick, true, null);
+    }
+
     // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
     public static final e20 iconContent = SlotContents.BACK_ICON;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;

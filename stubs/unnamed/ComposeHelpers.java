@@ -151,6 +151,11 @@ public class ComposeHelpers extends UiColorHolder {
                 (defaults & 64) != 0 ? null : border, (defaults & 128) != 0 ? null : contentPadding, content);
     }
 
+    /** Modifier.graphicsLayer(block) under the name ComposeContent 2 calls (the block gets the layer scope). */
+    public static t42 withCallbackModifier(Object modifier, Object block) {
+        return UiModHolder.graphicsLayer(modifier, block);
+    }
+
     /** (H3) rememberLauncherForActivityResult(contract, onResult). */
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Int state: a MutableState<Integer> with the int accessors callers use. IntState is an alias. */
-public class Counter extends StateStore<Integer> implements IntStateHolder {
+public class Counter extends StateStore<Integer> implements IntStateHolder, Count {
     public Counter(int initial) {
         super(initial);
     }

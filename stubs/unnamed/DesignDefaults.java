@@ -22,7 +22,7 @@ public final class DesignDefaults {
     // Box alignments.
     public static final UiAlign boxAlignment = UiAlign.Center, center = UiAlign.Center, topStart = UiAlign.TopStart,
             contentColor = UiAlign.TopStart, defaultColor = UiAlign.TopStart, defaultAlignment = UiAlign.TopStart,
-            ContentRole = UiAlign.Center;
+            ContentRole = UiAlign.Center, PrimaryRole = UiAlign.TopStart;
     // EnterExitTransition defaults (AnimationSpecs): expand/shrink directions and the ChangeSize alignments.
     public static final UiAlign HORIZONTAL_PRIMARY = UiAlign.Start, HORIZONTAL_SECONDARY = UiAlign.End,
             HORIZONTAL_PRIMARY_ROLE = UiAlign.CenterStart, HORIZONTAL_SECONDARY_ROLE = UiAlign.CenterEnd,

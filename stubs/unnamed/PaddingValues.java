@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (all four sides in dp).
 package unnamed;
 
-public class PaddingValues extends mh2 {
+public class PaddingValues extends mh2 implements BoxScope {
 
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

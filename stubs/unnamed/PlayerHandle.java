@@ -11,22 +11,28 @@ public class PlayerHandle {
     public static final class Position {
         public final IntStateBox c;
         public final IntStateBox pageState;
+        // the current page under the name the provider tabs (ComposeContentLambda2 0) read
+        public final IntStateBox current;
         public final FloatStateBox d;
 
         Position(int page, float fraction) {
             this.c = new IntStateBox(page);
             this.pageState = c;
+            this.current = c;
             this.d = new FloatStateBox(fraction);
         }
     }
 
     public final Position d;
     public final Position position;
+    // the scroll position under the name the provider tabs (ComposeContentLambda2 0) read
+    public final Position state;
     public Function0 pageCountSupplier;
 
     public PlayerHandle(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.position = d;
+        this.state = d;
         this.pageCountSupplier = pageCount;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 /** Starts the contract's intent for a result from the activity the launcher was remembered in. */
-public class ResultLauncher implements ActivityLauncher, ct1, RestoreState {
+public class ResultLauncher implements ActivityLauncher, ct1, RestoreState, PickerLauncher {
     final int requestCode;
     final ResultContract contract;
     Object callback;

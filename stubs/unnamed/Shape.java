@@ -4,11 +4,23 @@
 // multi-kind lambda class (new Shape(kind) with a target), whose owners add that side.
 package unnamed;
 
-public class Shape extends wy2 {
+public class Shape extends wy2 implements UnaryFunction {
     public final int value;
+    // The lambda side: kind 23 is the list content of ComposeContent 1's page (a LazyListScope block).
+    public ButtonStyle target;
 
     public Shape(int value) {
         super(value);
         this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (value != 23) {
+            throw new IllegalStateException("Shape kind " + value);
+        }
+        // One item: the page's content (an item content lambda).
+        ListContentScope.addItem((ComposerHelper) scope, target);
+        return UnitValue.INSTANCE;
     }
 }

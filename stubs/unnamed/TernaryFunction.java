@@ -2,5 +2,5 @@
 package unnamed;
 
 // Implementing classes can be cast to zx0, TriFunction, Action3 and TripleArgFunction as well and passed to Kotlin as a Function3.
-public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableSlot, zx0, TriFunction, Action3, TripleArgFunction, AlignmentFunction, ComposableFunction3, TripleFunction {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableSlot, zx0, TriFunction, Action3, TripleArgFunction, AlignmentFunction, ComposableFunction3, TripleFunction, ThreeArgFunction {
 }

@@ -255,6 +255,11 @@ public class UiModHolder {
         return UiMods.wrapContent(m, 2, null);
     }
 
+    // wrapContentHeight(align, unbounded) with its default mask (bit 1: unbounded = false), as ComposeContent 2 calls it.
+    public static t42 height(Object m, Object align, int mask) {
+        return UiMods.wrapContent(m, 2, align);
+    }
+
     public static t42 wrapContentSize(Object m) {
         return UiMods.wrapContent(m, 3, null);
     }

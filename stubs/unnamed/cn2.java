@@ -5,7 +5,7 @@ package unnamed;
  * performHapticFeedback(type) (a = R8 spelling). The stand-in's composition has no view to vibrate through, so a
  * request is only counted (tests can read it).
  */
-public class cn2 implements b01, PlatformService {
+public class cn2 implements b01, PlatformService, FeedbackSource, ViewFeedback {
     public static final cn2 INSTANCE = new cn2();
     public volatile int lastType = -1;
     public volatile int count;

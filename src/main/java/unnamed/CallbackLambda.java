@@ -13,8 +13,9 @@ public final class CallbackLambda implements ValueSupplier {
     public j72 lyricState;
     public Context context;
     // (T2) kind 18: the log viewer's level filter chip: target = the level code ("ALL"/"E"/"W"/"D"), state = the filter.
+    // Kind 17: a local lyric folder chip of the settings: target = the LocalLyricsModel, state = the LocalLyricEntry.
     public Object target;
-    public BooleanState state;
+    public Object state;
 
     public CallbackLambda(int kind) {
         this.kind = kind;
@@ -31,6 +32,10 @@ public final class CallbackLambda implements ValueSupplier {
                 copy.context = context;
                 return copy.invoke();
             }
+            case 17:
+                // Picks the chip's folder.
+                ((LocalLyricsModel) target).selectedUri.setValue(((LocalLyricEntry) state).uri);
+                return UnitValue.INSTANCE;
             case 18:
                 // (T2) Picks the chip's level as the log viewer's filter.
                 ((MutableState) state).setValue(target);

@@ -42,6 +42,11 @@ public class ColorConverter {
         state.inputSession = null;
     }
 
+    /** Modifier.nestedScroll(scrollBehavior's connection) under the name ComposeContent 1 calls (the Miuix bar's). */
+    public static t42 background(Object modifier, Object scrollBehavior) {
+        return UiModHolder.nestedScroll(modifier, scrollBehavior);
+    }
+
     /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
     public static ShapeToken shapeFor(int percent) {
         return UiShape.percent(percent);

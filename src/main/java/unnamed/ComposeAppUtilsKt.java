@@ -3487,4 +3487,16 @@ public abstract class ComposeAppUtilsKt {
     // (T3) Arrangement.Center (the idle card's column) and Arrangement.Start (ScreenContentLambda 9's row).
     public static final UiArrange centeredArrangement = UiArrange.Center;
     public static final UiArrange startArrangement = UiArrange.Start;
+
+    // The update dialog's download button content (ComposeContentLambda2's default case): "download".
+    public static final e20 UPDATE_BUTTON_CONTENT = new e20(false, 0x75706462, (TernaryFunction) (scope, c, changed) -> {
+        MaterialText.text(StringResources.stringResource(com.franco.capsulyric.R.string.update_download, (Composer) c), null,
+                UiColors.UNSPECIFIED, null, (Composer) c);
+        return UnitValue.INSTANCE;
+    });
+
+    // The icons of ExportLogsContent 1's two Miuix icon buttons: ComposableSingletons lambdas whose bodies are not in
+    // the first commit (nothing builds ExportLogsContent), so they emit nothing.
+    public static final e20 primaryCardContent = SlotContents.NOTHING;
+    public static final e20 secondaryCardContent = SlotContents.NOTHING;
 }

@@ -510,8 +510,8 @@ public final class ComposeContent implements TernaryFunction {
                         int labelRes = ((Number) modeEntry.label).intValue();
                         // The label lambda is created fresh each iteration and wrapped under the
                         // same key for every mode.
-                        SliderValueLambda sliderValueLambda = new SliderValueLambda(1);
-                        sliderValueLambda.value = labelRes;
+                        OptionLambda sliderValueLambda = new OptionLambda(1);
+                        sliderValueLambda.labelRes = labelRes;
                         VarHandle.storeStoreFence();
                         ButtonStyle composableLambda = ComposablesKt.composableLambda(1199703933, sliderValueLambda, composer);
                         // The switch handler is rebuilt when the mode ordinal or any of
@@ -519,7 +519,7 @@ public final class ComposeContent implements TernaryFunction {
                         boolean inputsChanged = composer.changedInt(islandMode.ordinal()) | composer.changedRef(preferences) | composer.changedRef(scope) | composer.changedRef(context);
                         Object switchSlot = composer.nextSlot();
                         if (inputsChanged || switchSlot == coreUtils) {
-                            SwitchLambda switchLambda = new SwitchLambda(0);
+                            BlockModeSelectAction switchLambda = new BlockModeSelectAction(0);
                             switchSlot = switchLambda;
                             switchLambda.kind = islandMode;
                             switchLambda.prefs = preferences;

@@ -87,7 +87,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     // The header is emitted first and the tab row second, both as children of this
                     // column.
                     ComposableLambda headerContent = MediaComposablesKt.HEADER_CONTENT;
-                    ComposeFlag navigationContent = new ComposeFlag(1);
+                    NavigationContent navigationContent = new NavigationContent(1);
                     navigationContent.first = onBack;
                     // The fence keeps the store of the captured field ahead of the later stores
                     // that hand the object over, so it is never seen unset.
@@ -152,8 +152,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             // theme value reaches the buttons on the next pass.
                             ShapeValue shape = ((ThemeShapes) composer.consume(ShapeRegistry.LOCAL)).buttonShape;
                             PaddingSpec padding = new PaddingSpec(12.0F, 10.0F, 12.0F, 10.0F);
-                            LabelContent label = new LabelContent(2);
-                            label.first = title;
+                            OptionLabelContent label = new OptionLabelContent(2);
+                            label.value = title;
                             VarHandle.storeStoreFence();
                             SettingsCard.filledButton(clickAction, fillWidth, false, shape, null, null, null, padding, ComposableLambdaFactory.create(841409552, label, composer), composer, 817889280,
                                     372);
@@ -177,8 +177,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             ModifierChain fillWidth = SizeModifiers.fillWidth(1.0F);
                             ShapeValue shape = ((ThemeShapes) composer.consume(ShapeRegistry.LOCAL)).buttonShape;
                             PaddingSpec padding = new PaddingSpec(12.0F, 10.0F, 12.0F, 10.0F);
-                            LabelContent label = new LabelContent(3);
-                            label.first = title;
+                            OptionLabelContent label = new OptionLabelContent(3);
+                            label.value = title;
                             VarHandle.storeStoreFence();
                             SettingsCard.outlinedButton(clickAction, fillWidth, false, shape, null, null, padding, ComposableLambdaFactory.create(573855131, label, composer), composer, 817889280, 372);
                             composer.end(false);
@@ -203,10 +203,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // A null LinkGroups and a null primary list are handled alike: an empty group
                     // and no rows.
-                    LinkGroups value = (LinkGroups) groups.getValue();
+                    CommunityFeed value = (CommunityFeed) groups.getValue();
                     Iterable primary;
                     if (value != null) {
-                        primary = value.primary;
+                        primary = value.announcements;
                     } else {
                         primary = null;
                     }
@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                 CommonHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            LinkEntry entry = (LinkEntry) item;
+                            LinkItem entry = (LinkItem) item;
                             // A divider comes before every primary entry after the first. Both
                             // branches open one group, and it is closed just below.
                             if (index > 0) {
@@ -255,20 +255,20 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         composer.end(false);
                     }
-                    LinkGroups currentGroups = (LinkGroups) groups.getValue();
+                    CommunityFeed currentGroups = (CommunityFeed) groups.getValue();
                     Collection primaryItems;
                     // Missing groups or a missing primary list count as empty here. This decides
                     // whether the first secondary entry gets a divider. For example, with 2
                     // primary and 3 secondary entries, 4 dividers are drawn; with no primary
                     // entries and 3 secondary ones, 2.
-                    if (currentGroups == null || (primaryItems = currentGroups.primary) == null) {
+                    if (currentGroups == null || (primaryItems = currentGroups.announcements) == null) {
                         primaryItems = EmptyItems.INSTANCE;
                     }
                     // groups is read again here. Each list is taken from its own getValue call.
-                    LinkGroups latestGroups = (LinkGroups) groups.getValue();
+                    CommunityFeed latestGroups = (CommunityFeed) groups.getValue();
                     Iterable secondary;
                     if (latestGroups != null) {
-                        secondary = latestGroups.secondary;
+                        secondary = latestGroups.polls;
                     } else {
                         secondary = null;
                     }
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                 CommonHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            LinkEntry entry = (LinkEntry) item;
+                            LinkItem entry = (LinkItem) item;
                             // The first secondary entry only gets a divider when primary entries precede it.
                             if (index <= 0 && primaryItems.isEmpty()) {
                                 composer.startGroup(565492696);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 ModifierChain modifierArg = (ModifierChain) this.capturedValue;
                 MutableValue sizeState = (MutableValue) this.frozenGlassCommentItem;
                 ComposableLambda content = (ComposableLambda) this.function2;
-                ContentSlot overlay = (ContentSlot) this.isLoadingState;
+                OverlayContent overlay = (OverlayContent) this.isLoadingState;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -333,7 +333,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if (callback == empty) {
                         LayoutCallback layoutCallback = new LayoutCallback(1);
                         callback = layoutCallback;
-                        layoutCallback.first = sizeState;
+                        layoutCallback.state = sizeState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(callback);
                     }
@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     String title = StringResources.load(R.string.online_lyric_debug_title, composer);
                     // The confirm and debug button holders are built anew on every pass rather
                     // than remembered.
-                    ComposeFlag confirmContent = new ComposeFlag(15);
+                    NavigationContent confirmContent = new NavigationContent(15);
                     confirmContent.first = onDismiss;
                     VarHandle.storeStoreFence();
                     ComposableLambda confirmButton = ComposableLambdaFactory.create(747174414, confirmContent, composer);
@@ -580,7 +580,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     String cancelText = StringResources.load(R.string.dialog_btn_cancel, composer);
                     // Both actions here are created on every pass without remember, so they always
                     // hold the current dialog, context and states.
-                    CancelAction cancelAction = new CancelAction(1);
+                    DialogCancelAction cancelAction = new DialogCancelAction(1);
                     cancelAction.first = dialog;
                     VarHandle.storeStoreFence();
                     ComposeAppUtilsKt.dialogButton(cancelText, cancelAction, SizeModifiers.fillWidth(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2040);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
             case 10: {
                 String firstSource = (String) this.frozenGlassCommentItem;
-                LinkEntry entry = (LinkEntry) this.function2;
+                LinkItem entry = (LinkItem) this.function2;
                 String secondSource = (String) this.isLoadingState;
                 ValueSupplier onClick = (ValueSupplier) this.capturedValue;
                 Composer2 composer = (Composer2) arg1;
@@ -653,9 +653,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if (invalid || onClick == empty) {
                         OpenUrlAction openAction = new OpenUrlAction(1);
                         onClick = openAction;
-                        openAction.first = release;
-                        openAction.second = context;
-                        openAction.third = onDone;
+                        openAction.item = release;
+                        openAction.context = context;
+                        openAction.onComplete = onDone;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }

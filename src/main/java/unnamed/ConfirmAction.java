@@ -8,6 +8,7 @@ public final class ConfirmAction implements ValueSupplier {
     public Object first;
     public Object second;
     public Object third;
+    public Object fourth;
     public final int kind;
 
     public ConfirmAction(int kind) {

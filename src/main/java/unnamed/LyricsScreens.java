@@ -2998,4 +2998,15 @@ public final class LyricsScreens extends ResultContract {
     public static void generateScreen(LyricsScreens2 viewModel, SuspendFunction2 onGenerate, Composer2 composer, int changed) {
         throw new IllegalStateException("content of an unbuilt SwitchLambda2 kind (27)");
     }
+
+    // Modifier.onPlaced(callback) under the name ComposeContentLambda2 2 calls.
+    public static t42 withCallback(Object modifier, Object callback) {
+        return ModifierExtensions.onPlaced(modifier, callback);
+    }
+
+    // The icons of the home screen's entries (ComposeContentLambda2 8).
+    public static final k51 SETTINGS_ICON = MaterialIcons.settings();
+    public static final k51 PERSONALIZATION_ICON = MaterialIcons.settings();
+    public static final k51 WHITELIST_ICON = MaterialIcons.selectAll();
+    public static final k51 FAQ_ICON = MaterialIcons.help();
 }

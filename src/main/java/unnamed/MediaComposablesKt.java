@@ -2303,4 +2303,24 @@ public abstract class MediaComposablesKt {
     public static Transform paddingTopStart(int mask, float horizontal) {
         return horizontalPaddingValues(mask, horizontal);
     }
+
+    // paddingValuesDefault under the name ComposeContent 1 calls (its mask 5 leaves start and end at 0).
+    public static Transform paddingDefaults(float top, float bottom, int mask) {
+        return paddingValuesDefault(top, bottom, mask);
+    }
+
+    // The title slot of ComposeContentLambda2 0's top bar: a ComposableSingletons lambda whose body is not in the
+    // first commit (nothing builds that kind), so it emits nothing.
+    public static final e20 HEADER_CONTENT = SlotContents.NOTHING;
+
+    // padding(horizontal, vertical) under the name ComposeContentLambda2 0's tab row calls.
+    public static t42 padding(Object modifier, float horizontal, float vertical) {
+        return UiMods.padding(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical take 0) under the name
+    // ComposeContentLambda2 8's dividers call.
+    public static t42 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVerticalDefault(modifier, horizontal, vertical, mask);
+    }
 }

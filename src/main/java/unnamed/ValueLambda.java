@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambdas over one captured value, chosen by kind. 10: the headline of ComposableBlock 4's list entry
- * (capturedValue, its text). 1: a callback of ComposeContent 2 (target). Owners of other kinds add them here.
+ * (capturedValue, its text). 1: the graphics-layer block of ComposeContent 2's field box: the box is shifted
+ * sideways by the animatable's value (target, in px). Owners of other kinds add them here.
  */
 public final class ValueLambda implements SuspendFunction2, UnaryFunction {
     public Object capturedValue;
@@ -29,7 +30,11 @@ public final class ValueLambda implements SuspendFunction2, UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("ValueLambda kind " + kind);
+    public Object invoke(Object layer) {
+        if (kind != 1) {
+            throw new IllegalStateException("ValueLambda kind " + kind);
+        }
+        ((DrawTarget) layer).setTranslationX(((Number) ((FloatAnimator) target).getValue()).floatValue());
+        return UnitValue.INSTANCE;
     }
 }
