@@ -6,122 +6,186 @@ import com.example.islandlyrics.feature.cache.CacheManagementActivity;
 import com.franco.capsulyric.R;
 
 import java.util.List;
-import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the cache screen: the online-lyric cache (stats, search, the entry cards with their
- * query, provider, sidecars, size and update time; export and delete per entry; selection with
- * export/delete of the selected entries), the image cache (stats, clear) and the clear actions
- * (lyrics, images, everything, each confirmed first). The status of the last action shows below
- * the title.
+ * The cache screen's content as CacheManagementActivity sets it: the join of the first commit's pieces around the
+ * CacheManager view model. The top bar (ComposableBlock 5 in the Miuix skin, 1 in the Material one: the title or
+ * the selected count, back / leave selection, refresh or the selection's actions), the lyric cache card
+ * (ComposableBlock 0: stats, the export match switch, "clear lyric cache"), the search header
+ * (CacheSettingsContent 0) over the entry cards (CacheManagementContent 0; a long press starts selecting, a tap then
+ * toggles the entry) or the empty texts (ScreenContentLambda 22 / 23), the image cache card (ComposeSlotHolder 0),
+ * the "clear all" card (SwitchLambda2 0) and the confirm dialog of a clear (labels ScreenContentLambda 19-21, 24).
+ * The status of the last action shows below the bar.
  */
 public final class CacheManagementScreen implements SuspendFunction2 {
+    private static final int KEY = 0x43616301;
     public CacheManagementActivity activity;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        final CacheManager vm = activity.viewModel;
-        final Context ctx = activity;
-        final List<LyricCacheEntry> shown = vm.filtered();
-        final Set<String> selected = vm.selected.getValue();
-        final boolean selecting = Boolean.TRUE.equals(vm.selectionMode.getValue());
-        final CacheStats stats = vm.stats.getValue();
-        final boolean busy = Boolean.TRUE.equals(vm.isClearing.getValue()) || Boolean.TRUE.equals(vm.exporting.getValue());
-        final String status = vm.statusMessage.getValue();
-        final Integer confirm = vm.confirmClear.getValue();
-        final String none = ctx.getString(R.string.cache_management_none);
-
-        String title = selecting ? ctx.getString(R.string.cache_management_selected_count, selected.size())
-                : ctx.getString(R.string.title_cache_management);
-        CacheActivityFinishAction back = new CacheActivityFinishAction(0);
-        back.activity = activity;
-        ToolUi.page(c, title, ctx.getString(R.string.cache_management_back), back::invoke, ac -> {
-            ToolUi.button(ac, ctx.getString(R.string.cache_management_refresh), vm::refresh, true);
-        }, bc -> {
-            ToolUi.when(bc, 0x63610001, status != null && !status.isEmpty(), sc -> ToolUi.accentText(sc, status));
-            // The last export's result (the batch export publishes it here).
-            final String exported = vm.resultState.getValue();
-            ToolUi.when(bc, 0x63610006, exported != null && !exported.isEmpty(), sc -> ToolUi.accentText(sc, exported));
-
-            // Lyric cache: stats, search and selection tools.
-            ToolUi.section(bc, ctx.getString(R.string.cache_management_lyric_cache), sc -> {
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_entry_count), String.valueOf(stats.entryCount));
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_total_size), ToolUi.formatSize(stats.totalSize));
-                ToolUi.infoRow(sc, ctx.getString(R.string.cache_management_last_updated),
-                        ToolUi.formatTime(stats.lastUpdated, none));
-                ToolUi.row(sc, rc -> {
-                    ToolUi.button(rc, ctx.getString(R.string.cache_management_select_all), vm::selectAll, !shown.isEmpty());
-                    ToolUi.when(rc, 0x63610002, selecting, dc ->
-                            ToolUi.button(dc, ctx.getString(R.string.cache_management_deselect), vm::clearSelection, true));
-                });
-                ToolUi.when(sc, 0x63610003, selecting, dc -> ToolUi.row(dc, rc -> {
-                    ToolUi.button(rc, ctx.getString(R.string.cache_management_export_selected), vm::exportSelected,
-                            !selected.isEmpty() && !busy);
-                    ToolUi.button(rc, ctx.getString(R.string.cache_management_delete_selected), vm::deleteSelected,
-                            !selected.isEmpty() && !busy);
-                }));
-            });
-
-            // The entries: the first commit's header (CacheSettingsContent 0: the title with the loading indicator while
-            // the list loads, and the search field, which writes the query the list is filtered by).
-            CacheSettingsContent header = new CacheSettingsContent(0);
-            header.enabledState = vm.loading;
-            header.textState = vm.query;
-            new ButtonStyle(true, 0x63610007, header).invoke(UiScope.INSTANCE, bc, 0);
-            boolean empty = shown.isEmpty();
-            ToolUi.when(bc, 0x63610004, empty, ec -> ToolUi.secondaryText(ec, ctx.getString(
-                    vm.entries.getValue().isEmpty() ? R.string.cache_management_no_entries
-                            : R.string.cache_management_no_search_results)));
-            for (final LyricCacheEntry entry : shown) {
-                ToolUi.item(bc, entry.key, ic -> entryCard(ic, ctx, vm, entry, selecting, selected.contains(entry.key), busy));
-            }
-
-            // Image cache: the first commit's card body (ComposeSlotHolder 0: file count, size, last update, the remote
-            // images hint and its "clear image cache" button, which asks for the clear dialog).
-            ToolUi.section(bc, ctx.getString(R.string.cache_management_image_cache), sc -> {
-                ComposeSlotHolder card = new ComposeSlotHolder(0);
-                card.first = vm.imageStats;
-                card.second = vm.isClearing;
-                card.third = vm;
-                new ButtonStyle(true, 0x63610008, card).invoke(sc, 0);
-            });
-
-            // Danger zone.
-            ToolUi.section(bc, ctx.getString(R.string.cache_management_danger_zone), sc -> {
-                ToolUi.button(sc, ctx.getString(R.string.cache_management_clear_lyric_cache), () -> vm.requestClear(2), !busy);
-                ToolUi.secondaryText(sc, ctx.getString(R.string.cache_management_clear_all_desc));
-                ToolUi.button(sc, ctx.getString(R.string.cache_management_clear_all), () -> vm.requestClear(0), !busy);
-            });
-
-            ToolUi.when(bc, 0x63610005, confirm != null, dc -> {
-                int kind = confirm;
-                int label = kind == 0 ? R.string.cache_management_clear_all
-                        : kind == 1 ? R.string.cache_management_clear_image_cache
-                        : R.string.cache_management_clear_lyric_cache;
-                ToolUi.confirmDialog(dc, ctx.getString(label),
-                        kind == 0 ? ctx.getString(R.string.cache_management_clear_all_desc) : ctx.getString(label),
-                        ctx.getString(label), ctx.getString(R.string.log_viewer_cancel), () -> vm.clear(kind),
-                        vm::dismissClear);
-            });
-        });
-        return kotlin.Unit.INSTANCE;
+        Composer2 c = (Composer2) composer;
+        final boolean miuix = ActivityChecks.L(activity);
+        Function2 page = (Function2) (comp, ch) -> {
+            page((Composer2) comp, miuix);
+            return UnitValue.INSTANCE;
+        };
+        if (miuix) {
+            ActivityChecks.ExpandedLayout(wu.I(KEY, page, c), c, 6);
+        } else {
+            ThemeScreens.ThemeProvider(wu.I(KEY, page, c), c, 6);
+        }
+        return UnitValue.INSTANCE;
     }
 
-    /**
-     * One cached song: the first commit's entry card body (CacheManagementContent 0: labels, the checkbox while
-     * selecting, export / delete otherwise, then query, provider, sidecars, size, update time and the custom match
-     * note), in a card that toggles the entry's selection when tapped while selecting.
-     */
-    static void entryCard(Composer c, final Context ctx, final CacheManager vm, final LyricCacheEntry entry,
-            final boolean selecting, final boolean checked, final boolean busy) {
-        ToolUi.clickableSection(c, selecting ? () -> vm.toggleSelection(entry.key) : null, cc -> {
+    private void page(Composer2 c, boolean miuix) {
+        final CacheManager vm = activity.viewModel;
+        final Context ctx = activity;
+        Object owner = c.rememberedValue();
+        if (owner == Composer.EMPTY) {
+            owner = new PreferenceOwner(ctx, null);
+            c.updateRememberedValue(owner);
+        }
+        final PreferenceOwner prefs = (PreferenceOwner) owner;
+        Object sync = c.rememberedValue();
+        if (sync == Composer.EMPTY) {
+            sync = SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("local_lyric_export_match_sync_enabled", true));
+            c.updateRememberedValue(sync);
+        }
+        final MutableState exportSync = (MutableState) sync;
+
+        CacheActivityFinishAction back = new CacheActivityFinishAction(0);
+        back.activity = activity;
+        ComposableBlock topBar = new ComposableBlock(miuix ? 5 : 1);
+        topBar.capturedE = vm.selectionMode;
+        topBar.capturedF = vm.selected;
+        topBar.capturedG = vm;
+        topBar.capturedI = back;
+
+        final ComposableBlock lyricCard = new ComposableBlock(0);
+        lyricCard.capturedH = prefs;
+        lyricCard.capturedG = vm;
+        lyricCard.capturedE = vm.stats;
+        lyricCard.capturedF = exportSync;
+        lyricCard.capturedI = vm.isClearing;
+
+        final CacheSettingsContent header = new CacheSettingsContent(0);
+        header.enabledState = vm.loading;
+        header.textState = vm.query;
+
+        final ComposeSlotHolder imageCard = new ComposeSlotHolder(0);
+        imageCard.first = vm.imageStats;
+        imageCard.second = vm.isClearing;
+        imageCard.third = vm;
+
+        final SwitchLambda2 clearAllCard = new SwitchLambda2(0);
+        clearAllCard.capturedFirst = vm;
+        clearAllCard.capturedSecond = vm.isClearing;
+
+        final List<LyricCacheEntry> shown = vm.filtered();
+        final boolean selecting = Boolean.TRUE.equals(vm.selectionMode.getValue());
+        final String status = vm.statusMessage.getValue();
+        final String exported = vm.resultState.getValue();
+        final Integer confirm = vm.confirmClear.getValue();
+        final boolean noEntries = vm.entries.getValue().isEmpty();
+
+        long background = miuix ? MaterialThemes.miuixColors(c).background : UiColors.UNSPECIFIED;
+        MaterialUi.scaffold(c, null, wu.I(KEY + 1, topBar, c), null, null, null, background, UiColors.UNSPECIFIED,
+                (Function2) (comp, ch) -> {
+                    Composer2 cc = (Composer2) comp;
+                    t42 m = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true),
+                            12f, 8f);
+                    UiEmit.layout(cc, m, BoxMeasurePolicy.column(UiArrange.spacedBy(8f), UiAlign.Start),
+                            (Function2) (comp2, ch2) -> {
+                                body((Composer2) comp2, ctx, vm, lyricCard, header, imageCard, clearAllCard, shown,
+                                        selecting, status, exported, noEntries);
+                                return UnitValue.INSTANCE;
+                            });
+                    confirmDialog(cc, ctx, vm, confirm);
+                    return UnitValue.INSTANCE;
+                });
+    }
+
+    private static void body(Composer2 c, Context ctx, final CacheManager vm, ComposableBlock lyricCard,
+            CacheSettingsContent header, ComposeSlotHolder imageCard, SwitchLambda2 clearAllCard,
+            List<LyricCacheEntry> shown, boolean selecting, String status, String exported, boolean noEntries) {
+        // The last action's status and the last export's result.
+        c.startReplaceGroup(status != null && !status.isEmpty() ? KEY + 2 : ~(KEY + 2));
+        if (status != null && !status.isEmpty()) {
+            MaterialText.text(status, null, MaterialThemes.colorScheme(c).primary, null, c);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(exported != null && !exported.isEmpty() ? KEY + 3 : ~(KEY + 3));
+        if (exported != null && !exported.isEmpty()) {
+            MaterialText.text(exported, null, MaterialThemes.colorScheme(c).primary, null, c);
+        }
+        c.endReplaceGroup();
+
+        ClickableModifiers.header(ctx.getString(R.string.cache_management_lyric_cache), 0f, c, 0, 0);
+        ArrayUtils.card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null, wu.I(KEY + 4, lyricCard, c), c, 0, 2);
+
+        new ButtonStyle(true, KEY + 5, header).invoke(UiScope.INSTANCE, c, 0);
+        c.startReplaceGroup(shown.isEmpty() ? KEY + 6 : ~(KEY + 6));
+        if (shown.isEmpty()) {
+            new ScreenContentLambda(noEntries ? 22 : 23).invoke(UiScope.INSTANCE, c, 0);
+        }
+        c.endReplaceGroup();
+        for (final LyricCacheEntry entry : shown) {
+            c.startMovableGroup(KEY + 7, entry.key);
             CacheManagementContent card = new CacheManagementContent(0);
             card.item = entry;
             card.peer = vm;
             card.aux = vm.selectionMode;
             card.extra = vm.selected;
-            new ButtonStyle(true, 0x63620004, card).invoke(UiScope.INSTANCE, cc, 0);
-        });
+            // A long press starts selecting with this entry; while selecting, a tap toggles it.
+            t42 clicks = UiMods.combinedClickable(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), true,
+                    selecting ? (ValueSupplier) () -> {
+                        vm.toggleSelection(entry.key);
+                        return UnitValue.INSTANCE;
+                    } : null, (ValueSupplier) () -> {
+                        vm.select(entry.key);
+                        return UnitValue.INSTANCE;
+                    });
+            ArrayUtils.card(clicks, null, new ButtonStyle(true, KEY + 8, card), c, 0, 2);
+            c.endMovableGroup();
+        }
+
+        ClickableModifiers.header(ctx.getString(R.string.cache_management_image_cache), 0f, c, 0, 0);
+        ArrayUtils.card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null, wu.I(KEY + 9, imageCard, c), c, 0, 2);
+
+        ClickableModifiers.header(ctx.getString(R.string.cache_management_danger_zone), 0f, c, 0, 0);
+        ArrayUtils.card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null, wu.I(KEY + 10, clearAllCard, c), c, 0, 2);
+    }
+
+    /** The confirm dialog of a requested clear (kind 0 everything, 1 images, 2 lyrics): cancel, or clear. */
+    private static void confirmDialog(Composer2 c, Context ctx, final CacheManager vm, final Integer confirm) {
+        final int kind = confirm == null ? 0 : confirm;
+        int title = kind == 0 ? R.string.cache_management_clear_all
+                : kind == 1 ? R.string.cache_management_clear_image_cache : R.string.cache_management_clear_lyric_cache;
+        Function2 buttons = (Function2) (comp, ch) -> {
+            Composer2 cc = (Composer2) comp;
+            UiEmit.layout(cc, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f),
+                    BoxMeasurePolicy.row(UiArrange.spacedBy(12f), UiAlign.CenterVertically), (Function2) (c2, ch2) -> {
+                        Composer2 rc = (Composer2) c2;
+                        ComposeHelpers.button((ValueSupplier) () -> {
+                            vm.dismissClear();
+                            return UnitValue.INSTANCE;
+                        }, UiMods.weight(UiEmpty.INSTANCE, 1f, true), true, null, null, null, null,
+                                new ScreenContentLambda(24), rc, 0, 120);
+                        ComposeHelpers.button((ValueSupplier) () -> {
+                            vm.clear(kind);
+                            return UnitValue.INSTANCE;
+                        }, UiMods.weight(UiEmpty.INSTANCE, 1f, true), true, null, null, null, null,
+                                new ScreenContentLambda(kind == 0 ? 21 : kind == 1 ? 20 : 19), rc, 0, 120);
+                        return UnitValue.INSTANCE;
+                    });
+            return UnitValue.INSTANCE;
+        };
+        MaterialUi.miuixDialog(c, confirm != null, ctx.getString(title),
+                kind == 0 ? ctx.getString(R.string.cache_management_clear_all_desc) : null, (ValueSupplier) () -> {
+                    vm.dismissClear();
+                    return UnitValue.INSTANCE;
+                }, wu.I(KEY + 11, buttons, c));
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Export buttons, chosen by kind. 4: the log viewer export dialog's "export" / "save": the dialog (visible)
- * closes and the log of the chosen time range (range, an index into RANGES) is zipped off the main thread, then
- * shared through the system chooser (mode SHARE, ExportLogsTask 0) or saved as Log_Export_<time>.zip (SAVE,
- * ExportLogsTask 1).
+ * Export buttons, chosen by kind. 4: the log viewer export dialog's "export" / "save" (ComposableBlock 8): the dialog
+ * (visible) closes and the log of the chosen time range (range: 0 the last hour, 1 the last day, else everything, as
+ * the Material export, SettingsAction 4, reads it) is zipped off the main thread, then shared through the system
+ * chooser (mode SHARE) or saved as Log_Export_<time>.zip (SAVE).
  */
 public final class ExportLambda implements ValueSupplier {
-    /** The export time ranges (ms back from now; 0 = everything), in the order the dialog offers them. */
-    public static final long[] RANGES = {0L, 3600_000L, 24L * 3600_000L, 7L * 24L * 3600_000L};
-
     public Context context;
     public MutableState visible;
     public MutableState range;
@@ -22,23 +19,19 @@ public final class ExportLambda implements ValueSupplier {
         this.kind = kind;
     }
 
-    /** The first moment of the range at index (0 = everything). */
-    public static long since(int index, long now) {
-        long span = index >= 0 && index < RANGES.length ? RANGES[index] : 0L;
-        return span == 0L ? 0L : now - span;
-    }
-
     @Override
     public Object invoke() {
         if (kind != 4) {
             throw new IllegalStateException("ExportLambda kind " + kind);
         }
+        int index = ((Number) range.getValue()).intValue();
+        long window = index == 1 ? 86_400_000L : index == 0 ? 3_600_000L : -1L;
+        if (mode.getValue() == ExportMode.SHARE) {
+            SyncManager.getInstance().share(context, window);
+        } else {
+            SyncManager.getInstance().export(context, window);
+        }
         visible.setValue(Boolean.FALSE);
-        ExportLogsTask task = new ExportLogsTask(mode.getValue() == ExportMode.SHARE ? 0 : 1);
-        task.logger = AppLogger.getInstance();
-        task.context = context;
-        task.since = since(((Number) range.getValue()).intValue(), System.currentTimeMillis());
-        new Thread(task, "log-export").start();
         return UnitValue.INSTANCE;
     }
 }

@@ -2,35 +2,25 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.net.Uri;
 
 import com.franco.capsulyric.R;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Content of the log viewer: the app log's recorded lines with a search field and a level filter
- * (all / error / warn / debug), the record level (which lines the log keeps, pref
- * "log_record_level"), clearing the log, and export of a time range as a zip: shared through the
- * system chooser, or saved where the user picks (system file picker).
+ * The log viewer's content as LogViewerActivity sets it (kind 0: the page in the Miuix theme; kind 1: the page). It
+ * holds the screen's states and joins the first commit's pieces around the recorded lines: the top bar
+ * (ComposableBlock 7: back, export, save, clear), the search field, level chips and record level
+ * (ComposeContent 0), the clear dialog's buttons (ComposeContentLambda2 6) and the export dialog's time range and
+ * buttons (ComposableBlock 8).
  */
 public final class LogViewerContentLambda implements SuspendFunction2 {
+    private static final int KEY = 0x4c6f6701;
     static final int MAX_SHOWN = 1000;
-    static final String[] LEVEL_FILTERS = {null, "E", "W", "D"};
-    static final int[] LEVEL_FILTER_LABELS = {R.string.log_viewer_level_all, R.string.log_viewer_level_error,
-            R.string.log_viewer_level_warn, R.string.log_viewer_level_debug};
-    /** Export ranges: everything, the last hour, the last day. */
-    static final long[] RANGES = {0L, 3600_000L, 24 * 3600_000L};
-    static final String[] RANGE_LABELS = {"All", "1 h", "24 h"};
 
     public final int kind;
     public Activity activity;
@@ -39,28 +29,12 @@ public final class LogViewerContentLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    /** The screen's state, remembered for the composition's life. */
-    static final class State {
-        final ModelState<List<AppLogger.Entry>> entries = new ModelState<>(new ArrayList<>());
-        final ModelState<String> query = new ModelState<>("");
-        final ModelState<String> levelFilter = new ModelState<>(null);
-        final ModelState<String> recordLevel = new ModelState<>(AppLogger.getInstance().getLevel().key);
-        final ModelState<Boolean> confirmClear = new ModelState<>(Boolean.FALSE);
-        final ModelState<Integer> range = new ModelState<>(0);
-        final ModelState<String> status = new ModelState<>(null);
-        long pendingSince;
-
-        void reload() {
-            entries.set(AppLogger.getInstance().getEntries());
-        }
-    }
-
-    /** The lines the search and level filter let through (newest last, at most MAX_SHOWN). */
+    /** The lines the search and level filter ("ALL" or a level code) let through (newest last, at most MAX_SHOWN). */
     static List<AppLogger.Entry> filter(List<AppLogger.Entry> all, String query, String level) {
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         List<AppLogger.Entry> out = new ArrayList<>();
         for (AppLogger.Entry e : all) {
-            if (level != null && !level.equals(e.level)) {
+            if (level != null && !"ALL".equals(level) && !level.equals(e.level)) {
                 continue;
             }
             if (!q.isEmpty() && !(String.valueOf(e.tag).toLowerCase(Locale.ROOT).contains(q)
@@ -72,141 +46,119 @@ public final class LogViewerContentLambda implements SuspendFunction2 {
         return out.size() > MAX_SHOWN ? out.subList(out.size() - MAX_SHOWN, out.size()) : out;
     }
 
+    private static MutableState state(Composer2 c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = SnapshotStates.mutableStateOf(initial);
+            c.updateRememberedValue(v);
+        }
+        return (MutableState) v;
+    }
+
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object invoke(Object composer, Object changedArg) {
+        Composer2 c = (Composer2) composer;
+        int changed = (Integer) changedArg;
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 0) {
+            LogViewerContentLambda page = new LogViewerContentLambda(1);
+            page.activity = activity;
+            ActivityChecks.ExpandedLayout(wu.I(KEY, page, c), c, 6);
+        } else {
+            page(c);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void page(Composer2 c) {
         final Activity act = activity;
         final Context ctx = act;
-        final State st = ToolUi.remember(c, () -> {
-            State s = new State();
-            s.reload();
-            return s;
-        });
-        final List<AppLogger.Entry> shown = filter(st.entries.getValue(), st.query.getValue(), st.levelFilter.getValue());
-        final String level = st.levelFilter.getValue();
-        final String record = st.recordLevel.getValue();
-        final int range = st.range.getValue();
-        final String status = st.status.getValue();
-        final boolean confirm = Boolean.TRUE.equals(st.confirmClear.getValue());
-        // The system file picker for "save": its answer (the new document, or null) writes the zip.
-        final ResultLauncher saveLauncher = ActivityResults.rememberLauncherForActivityResult(
-                ResultContract.createDocument("application/zip"), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    if (uri instanceof Uri) {
-                        writeZip(act, st, st.pendingSince, (Uri) uri);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-
-        ToolUi.page(c, ctx.getString(R.string.log_viewer_title), null, act::finish, ac -> {
-            ToolUi.button(ac, ctx.getString(R.string.diag_btn_refresh), st::reload, true);
-            ToolUi.button(ac, ctx.getString(R.string.log_viewer_clear), () -> st.confirmClear.set(Boolean.TRUE), true);
-        }, bc -> {
-            ToolUi.when(bc, 0x6c760001, status != null, sc -> ToolUi.accentText(sc, status));
-            ToolUi.field(bc, st.query.getValue(), ctx.getString(R.string.log_viewer_search), q -> {
-                st.query.set(q);
-                return kotlin.Unit.INSTANCE;
-            });
-            ToolUi.row(bc, rc -> {
-                for (int i = 0; i < LEVEL_FILTERS.length; i++) {
-                    final String value = LEVEL_FILTERS[i];
-                    ToolUi.chip(rc, ctx.getString(LEVEL_FILTER_LABELS[i]), java.util.Objects.equals(value, level),
-                            () -> st.levelFilter.set(value));
-                }
-            });
-            ToolUi.section(bc, ctx.getString(R.string.log_viewer_record_level), sc -> {
-                ToolUi.secondaryText(sc, ctx.getString(R.string.log_viewer_record_level_summary));
-                ToolUi.row(sc, rc -> {
-                    for (final LogLevel l : LogLevel.values()) {
-                        ToolUi.chip(rc, l.name(), l.key.equals(record), () -> setRecordLevel(ctx, st, l));
-                    }
-                });
-            });
-            ToolUi.section(bc, ctx.getString(R.string.log_viewer_time_range), sc -> {
-                ToolUi.row(sc, rc -> {
-                    for (int i = 0; i < RANGES.length; i++) {
-                        final int index = i;
-                        ToolUi.chip(rc, RANGE_LABELS[i], range == i, () -> st.range.set(index));
-                    }
-                });
-                ToolUi.row(sc, rc -> {
-                    ToolUi.filledButton(rc, ctx.getString(R.string.log_viewer_export), () -> share(act, since(range)), true);
-                    ToolUi.button(rc, ctx.getString(R.string.log_viewer_save), () -> {
-                        st.pendingSince = since(range);
-                        saveLauncher.launch("Log_Export_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip");
-                    }, true);
-                });
-            });
-            for (final AppLogger.Entry e : shown) {
-                ToolUi.item(bc, e, ic -> line(ic, e));
-            }
-            ToolUi.when(bc, 0x6c760002, confirm, dc -> ToolUi.confirmDialog(dc, ctx.getString(R.string.log_viewer_clear),
-                    ctx.getString(R.string.log_viewer_clear) + "?", ctx.getString(R.string.log_viewer_clear),
-                    ctx.getString(R.string.log_viewer_cancel), () -> {
-                        AppLogger.getInstance().clear();
-                        st.confirmClear.set(Boolean.FALSE);
-                        st.reload();
-                        st.status.set(ctx.getString(R.string.log_viewer_cleared));
-                    }, () -> st.confirmClear.set(Boolean.FALSE)));
-        });
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** One log line, coloured by level. */
-    static void line(Composer c, AppLogger.Entry e) {
-        String text = e.toString();
-        if ("E".equals(e.level)) {
-            ToolUi.errorText(c, text);
-        } else if ("W".equals(e.level)) {
-            ToolUi.accentText(c, text);
-        } else {
-            ToolUi.text(c, text);
+        final CoroutineScopeHolder scope = ComposeRuntime.rememberCoroutineScope(null, c);
+        final MutableState lines = state(c, AppLogger.getInstance().getEntries());
+        final MutableState query = state(c, "");
+        final MutableState levelFilter = state(c, "ALL");
+        final MutableState recordLevel = state(c, AppLogger.getInstance().getLevel());
+        final MutableState exportVisible = state(c, Boolean.FALSE);
+        final MutableState clearVisible = state(c, Boolean.FALSE);
+        final MutableState exportMode = state(c, ExportMode.SHARE);
+        final MutableState range = state(c, 0);
+        // The record levels with their names; the export ranges in the order the export reads them (last hour,
+        // last day, everything).
+        final List<LyricLogEntry> levelOptions = new ArrayList<>();
+        for (LogLevel level : LogLevel.values()) {
+            levelOptions.add(new LyricLogEntry(level, level.name()));
         }
-    }
+        final List<String> rangeOptions = new ArrayList<>();
+        rangeOptions.add("1 h");
+        rangeOptions.add("24 h");
+        rangeOptions.add(ctx.getString(R.string.log_viewer_level_all));
 
-    static long since(int range) {
-        return RANGES[range] == 0L ? 0L : System.currentTimeMillis() - RANGES[range];
-    }
+        ComposableBlock topBar = new ComposableBlock(7);
+        topBar.capturedG = (ValueSupplier) () -> {
+            act.finish();
+            return UnitValue.INSTANCE;
+        };
+        topBar.capturedE = exportVisible;
+        topBar.capturedF = clearVisible;
+        topBar.capturedI = exportMode;
 
-    static void setRecordLevel(Context ctx, State st, LogLevel level) {
-        SharedPreferences prefs = ctx.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
-        prefs.edit().putString("log_record_level", level.key).apply();
-        AppLogger.getInstance().setLevel(level);
-        st.recordLevel.set(level.key);
-        st.status.set(ctx.getString(R.string.log_viewer_record_prefix, level.name()));
-    }
+        final ComposeContent filters = new ComposeContent(0);
+        filters.arg1 = levelOptions;
+        filters.arg2 = ctx;
+        filters.arg3 = query;
+        filters.arg4 = levelFilter;
+        filters.arg5 = recordLevel;
 
-    /** Zips the range and offers it to other apps (system chooser). */
-    static void share(Activity act, long since) {
-        ExportLogsTask task = new ExportLogsTask(0);
-        task.logger = AppLogger.getInstance();
-        task.context = act;
-        task.since = since;
-        new Thread(task, "log-export").start();
-    }
+        final ComposeContentLambda2 clearButtons = new ComposeContentLambda2(6);
+        clearButtons.capturedValue = ctx;
+        clearButtons.frozenGlassCommentItem = clearVisible;
+        clearButtons.function2 = lines;
+        clearButtons.isLoadingState = scope;
 
-    /** Writes the zip of the range to the document the user picked. */
-    static void writeZip(final Activity act, final State st, final long since, final Uri target) {
-        new Thread(() -> {
-            String message;
-            try {
-                File zip = AppLogger.getInstance().createLogFile(act, since);
-                if (zip == null) {
-                    message = act.getString(R.string.log_viewer_cleared);
-                } else {
-                    try (InputStream in = new FileInputStream(zip);
-                         OutputStream out = act.getContentResolver().openOutputStream(target)) {
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) > 0) {
-                            out.write(buffer, 0, n);
-                        }
-                    }
-                    message = act.getString(R.string.log_viewer_save) + ": " + target.getLastPathSegment();
-                }
-            } catch (Exception e) {
-                message = e.getMessage();
-            }
-            st.status.set(message);
-        }, "log-save").start();
+        final ComposableBlock exportContent = new ComposableBlock(8);
+        exportContent.capturedH = rangeOptions;
+        exportContent.capturedE = range;
+        exportContent.capturedG = ctx;
+        exportContent.capturedF = exportVisible;
+        exportContent.capturedI = exportMode;
+
+        @SuppressWarnings("unchecked")
+        final List<AppLogger.Entry> shown = filter((List<AppLogger.Entry>) lines.getValue(), (String) query.getValue(),
+                (String) levelFilter.getValue());
+        final boolean clearing = Boolean.TRUE.equals(clearVisible.getValue());
+        final boolean exporting = Boolean.TRUE.equals(exportVisible.getValue());
+        final String exportTitle = ctx.getString(exportMode.getValue() == ExportMode.SHARE ? R.string.log_viewer_export
+                : R.string.log_viewer_save);
+        MaterialUi.scaffold(c, null, wu.I(KEY + 1, topBar, c), null, null, null, MaterialThemes.miuixColors(c).background,
+                UiColors.UNSPECIFIED, (Function2) (comp, ch) -> {
+                    Composer2 cc = (Composer2) comp;
+                    t42 m = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true),
+                            0f, 8f);
+                    UiEmit.layout(cc, m, BoxMeasurePolicy.column(UiArrange.spacedBy(4f), UiAlign.Start),
+                            (Function2) (comp2, ch2) -> {
+                                Composer2 c2 = (Composer2) comp2;
+                                filters.invoke(UiScope.INSTANCE, c2, 0);
+                                for (AppLogger.Entry e : shown) {
+                                    c2.startMovableGroup(KEY + 2, e);
+                                    MaterialText.text(e.toString(), UiMods.padding(UiEmpty.INSTANCE, 12f, 2f),
+                                            UiColors.UNSPECIFIED, MaterialThemes.typography(c2).bodySmall, c2);
+                                    c2.endMovableGroup();
+                                }
+                                return UnitValue.INSTANCE;
+                            });
+                    MaterialUi.miuixDialog(cc, clearing, ctx.getString(R.string.log_viewer_clear), null,
+                            (ValueSupplier) () -> {
+                                clearVisible.setValue(Boolean.FALSE);
+                                return UnitValue.INSTANCE;
+                            }, wu.I(KEY + 3, clearButtons, cc));
+                    MaterialUi.miuixDialog(cc, exporting, exportTitle, null, (ValueSupplier) () -> {
+                        exportVisible.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }, wu.I(KEY + 4, exportContent, cc));
+                    return UnitValue.INSTANCE;
+                });
     }
 }

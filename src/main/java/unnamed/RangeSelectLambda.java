@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Option selectors' callbacks, chosen by kind. 26: the log viewer's export time range: the picked option's index
- * becomes the range state (ExportLambda.RANGES gives its length).
+ * becomes the range state (ExportLambda reads it).
  */
 public final class RangeSelectLambda implements UnaryFunction {
     public MutableState state;

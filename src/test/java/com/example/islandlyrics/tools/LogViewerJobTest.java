@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
 import com.example.islandlyrics.feature.logviewer.LogViewerActivity;
 import com.franco.capsulyric.R;
@@ -27,13 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.example.islandlyrics.feature.ScreenDriver;
+
 import unnamed.AppLogger;
 import unnamed.LogLevel;
 
 /**
- * The log viewer as a user meets it: the recorded lines show; the error filter hides the other
- * levels; export zips the log and offers it to other apps (a chooser over ACTION_SEND with a
- * content:// zip that can be read).
+ * The log viewer as a user meets it: the recorded lines show; the search and the error filter hide
+ * the other lines; the record level picked is stored; export zips the log and offers it to other
+ * apps (a chooser over ACTION_SEND with a content:// zip that can be read); clear (confirmed)
+ * empties the log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewerJobTest {
@@ -68,13 +72,28 @@ public class LogViewerJobTest {
         assertTrue(shows(texts, "warn line two"));
         assertTrue(shows(texts, "error line three"));
 
+        EditText search = (EditText) ScreenDriver.find(activity.getWindow().getDecorView(), v -> v instanceof EditText);
+        search.setText("two");
+        texts = ToolScreens.texts(activity);
+        assertTrue(shows(texts, "warn line two"));
+        assertFalse(texts.toString(), shows(texts, "error line three"));
+        search.setText("");
+
         ToolScreens.tap(activity, app.getString(R.string.log_viewer_level_error));
         texts = ToolScreens.texts(activity);
         assertTrue(shows(texts, "error line three"));
         assertFalse(texts.toString(), shows(texts, "debug line one"));
         assertFalse(shows(texts, "warn line two"));
 
-        ToolScreens.tap(activity, app.getString(R.string.log_viewer_export));
+        // The record level menu: WARN is stored and the log records from it on.
+        ToolScreens.tap(activity, app.getString(R.string.log_viewer_record_level));
+        ToolScreens.tap(ToolScreens.dialogView(), "WARN", 0);
+        assertEquals("W", app.getSharedPreferences("IslandLyricsPrefs", 0).getString("log_record_level", null));
+        assertEquals(LogLevel.WARN, AppLogger.getInstance().getLevel());
+
+        // The top bar's export icon opens the export dialog (time range, then export).
+        ScreenDriver.click(ScreenDriver.byDescription(activity, app.getString(R.string.log_viewer_export)));
+        ToolScreens.tap(ToolScreens.dialogView(), app.getString(R.string.log_viewer_export), 0);
         AtomicReference<Intent> started = new AtomicReference<>();
         ToolScreens.waitFor(() -> {
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -102,5 +121,11 @@ public class LogViewerJobTest {
             String log = new String(out.toByteArray(), StandardCharsets.UTF_8);
             assertTrue(log, log.contains("error line three"));
         }
+
+        // Clear asks first, then empties the log and the list.
+        ScreenDriver.click(ScreenDriver.byDescription(activity, app.getString(R.string.log_viewer_clear)));
+        ToolScreens.tap(ToolScreens.dialogView(), app.getString(R.string.log_viewer_clear), 0);
+        ToolScreens.waitFor(() -> !shows(ToolScreens.texts(activity), "error line three"));
+        assertTrue(AppLogger.getInstance().getEntries().isEmpty());
     }
 }
