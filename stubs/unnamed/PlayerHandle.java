@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class PlayerHandle {
+public class PlayerHandle implements ScreenState {
     /** PagerScrollPosition */
     public static final class Position {
         public final IntStateBox c;
@@ -14,18 +14,21 @@ public class PlayerHandle {
         // the current page under the name the provider tabs (ComposeContentLambda2 0) read
         public final IntStateBox current;
         public final FloatStateBox d;
+        /** the current page state under the name ContentEffectLambda reads (state.value) */
+        public final IntStateBox value;
 
         Position(int page, float fraction) {
             this.c = new IntStateBox(page);
             this.pageState = c;
             this.current = c;
+            this.value = c;
             this.d = new FloatStateBox(fraction);
         }
     }
 
     public final Position d;
     public final Position position;
-    // the scroll position under the name the provider tabs (ComposeContentLambda2 0) read
+    /** the scroll position under the name ContentEffectLambda reads */
     public final Position state;
     public Function0 pageCountSupplier;
 

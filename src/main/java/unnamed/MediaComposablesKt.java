@@ -2323,4 +2323,9 @@ public abstract class MediaComposablesKt {
     public static t42 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return padHorizontalVerticalDefault(modifier, horizontal, vertical, mask);
     }
+
+    // (H) padding(horizontal, vertical) with its default mask under this name, as the diagnostics list's card calls it.
+    public static t42 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVertical(modifier, horizontal, vertical, mask);
+    }
 }
