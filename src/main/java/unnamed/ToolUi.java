@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared building blocks of the tool screens (cache, logs, online lyric debug, media control):
+ * Shared building blocks of the tool screens (online lyric debug):
  * the themed page with a top bar and a scrolling body, section cards, rows of buttons, texts in
  * the theme's styles. Thin composables over the app's Material/Miuix components.
  */
@@ -106,10 +104,6 @@ public final class ToolUi {
         MaterialUi.textButton(c, label, act(onClick), null, enabled, s.primary, s.onPrimary, null, null);
     }
 
-    public static void chip(Composer c, String label, boolean selected, Runnable onClick) {
-        MaterialUi.filterChip(c, selected, act(onClick), label, null, true, null, null);
-    }
-
     public static void text(Composer c, Object text) {
         MaterialText.text(text, null, UiColors.UNSPECIFIED, MaterialThemes.typography(c).bodyMedium, c);
     }
@@ -131,52 +125,10 @@ public final class ToolUi {
         MaterialText.text(text, null, MaterialThemes.colorScheme(c).error, MaterialThemes.typography(c).bodyMedium, c);
     }
 
-    public static void infoRow(Composer c, Object label, Object value) {
-        MaterialUi.infoRow(c, label, value);
-    }
-
     /** A one-line text field; edits call onChange with the new text. */
     public static void field(Composer c, String value, String hint, final Function1<String, Object> onChange) {
         UiTextField.field(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), value == null ? "" : value,
                 (Function1) v -> onChange.invoke(String.valueOf(v)), true, true, 1, hint, null);
-    }
-
-    public static void checkbox(Composer c, boolean checked, final Runnable onToggle) {
-        MaterialUi.checkbox(c, checked, (Function1) v -> {
-            onToggle.run();
-            return Unit.INSTANCE;
-        }, null, true);
-    }
-
-    /** A confirm dialog with the message, a confirm and a cancel button. */
-    public static void confirmDialog(Composer c, final String title, final String message, final String confirm,
-            final String cancel, final Runnable onConfirm, final Runnable onDismiss) {
-        MaterialUi.alertDialog(c, act(onDismiss), body(bc -> button(bc, confirm, onConfirm, true)), null,
-                body(bc -> button(bc, cancel, onDismiss, true)), null, title, message, null, UiColors.UNSPECIFIED);
-    }
-
-    /** Size in B/KB/MB with one decimal. */
-    public static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024L * 1024L) {
-            return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
-        }
-        return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
-    }
-
-    /** A date-time, or fallback for null/0. */
-    public static String formatTime(Long millis, String fallback) {
-        if (millis == null || millis <= 0L) {
-            return fallback;
-        }
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
-                .format(new java.util.Date(millis));
-    }
-
-    public static Context context(Composer c) {
-        return (Context) c.consume(AndroidLocals.context);
     }
 
     /**
