@@ -107,7 +107,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
 
             case 2: {
                 boolean enabled = this.enabled;
-                CoroutineScopeHolder state = (CoroutineScopeHolder) this.state;
+                RefreshConfig state = (RefreshConfig) this.state;
                 ValueSupplier callback = this.callback;
                 j72 items = (j72) this.items;
                 Context context = (Context) this.context;

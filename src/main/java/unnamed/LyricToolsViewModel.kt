@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The lyric tools' view model (LibraryRefresher.loadTools / exportLyric): the logger's level and entries and the
@@ -32,6 +34,17 @@ class LyricToolsViewModel(@JvmField val application: Application) : ViewModel() 
     /** Reloads the level, the log entries and the cache size. */
     fun refresh() {
         viewModelScope.launch(block = LibraryRefresher().loadTools(this))
+    }
+
+    /**
+     * Exports the playing song's lyrics as an LRC file into the export folder (BackgroundTaskLambda task 1, the
+     * local lyric folder page's export button) and reports the outcome in [exportMessage].
+     */
+    fun exportCurrent() {
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { BackgroundTaskLambda(application, 1)() } as ExportResult?
+            exportMessage.h(ExportMessages.describe(result, application))
+        }
     }
 
     /** Exports the cached lyrics stored under the cache key. */

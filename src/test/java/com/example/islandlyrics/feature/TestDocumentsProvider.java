@@ -104,9 +104,44 @@ public class TestDocumentsProvider extends DocumentsProvider {
         return false;
     }
 
+    /** Files written through the provider: document id -> the file holding what was written. */
+    static final Map<String, File> WRITTEN = new LinkedHashMap<>();
+
+    @Override
+    public String createDocument(String parentDocumentId, String mimeType, String displayName) {
+        String id = parentDocumentId + "/" + displayName;
+        DOCS.put(id, new String[]{parentDocumentId, displayName, mimeType, ""});
+        return id;
+    }
+
+    /** The name and text of the last document written through the provider (null when none was). */
+    static String[] lastWritten() throws IOException {
+        String[] last = null;
+        for (Map.Entry<String, File> e : WRITTEN.entrySet()) {
+            last = new String[]{DOCS.get(e.getKey())[1],
+                    new String(java.nio.file.Files.readAllBytes(e.getValue().toPath()), StandardCharsets.UTF_8)};
+        }
+        return last;
+    }
+
+    /** Forgets the documents the tests created. */
+    static void reset() {
+        DOCS.keySet().removeIf(id -> id.contains("/"));
+        WRITTEN.clear();
+    }
+
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
             throws FileNotFoundException {
+        if (mode.contains("w")) {
+            try {
+                File file = File.createTempFile("written-", ".bin");
+                WRITTEN.put(documentId, file);
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+        }
         String[] d = DOCS.get(documentId);
         if (d == null || d[3] == null) throw new FileNotFoundException(documentId);
         try {
