@@ -3492,4 +3492,16 @@ public abstract class ComposeAppUtilsKt {
     // row of ComposeSlotHolder 3 takes it; Arrangement.Center for the update status column (ComposeLambdaDispatcher 0).
     public static final UiArrange dispatcherK = UiArrange.SpaceBetween;
     public static final UiArrange centerAlignment = UiArrange.Center;
+
+    // The update dialog's download button content (ComposeContentLambda2's default case): "download".
+    public static final e20 UPDATE_BUTTON_CONTENT = new e20(false, 0x75706462, (TernaryFunction) (scope, c, changed) -> {
+        MaterialText.text(StringResources.stringResource(com.franco.capsulyric.R.string.update_download, (Composer) c), null,
+                UiColors.UNSPECIFIED, null, (Composer) c);
+        return UnitValue.INSTANCE;
+    });
+
+    // The icons of ExportLogsContent 1's two Miuix icon buttons: ComposableSingletons lambdas whose bodies are not in
+    // the first commit (nothing builds ExportLogsContent), so they emit nothing.
+    public static final e20 primaryCardContent = SlotContents.NOTHING;
+    public static final e20 secondaryCardContent = SlotContents.NOTHING;
 }
