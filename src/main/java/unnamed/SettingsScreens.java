@@ -696,8 +696,8 @@ public final class SettingsScreens {
             copy.context = context;
             copy.version = version;
             copy.build = commit;
-            SettingsUi.value(cc, context.getString(R.string.about_version), null, version, copy);
-            SettingsUi.value(cc, context.getString(R.string.about_codename), null, "Zeitlind", null);
+            SettingsUi.value(cc, context.getString(R.string.about_version), version, copy);
+            SettingsUi.value(cc, context.getString(R.string.about_codename), "Zeitlind", null);
             cc.startReplaceGroup(0x53637331);
             Object counter = cc.rememberedValue();
             if (!(counter instanceof Counter)) {
@@ -709,7 +709,7 @@ public final class SettingsScreens {
             taps.context = context;
             taps.devModeState = devMode;
             taps.tapCounter = (Counter) counter;
-            SettingsUi.value(cc, context.getString(R.string.about_commit), null, commit, taps);
+            SettingsUi.value(cc, context.getString(R.string.about_commit), commit, taps);
             return UnitValue.INSTANCE;
         });
         SettingsUi.card(c, null, (comp, ch) -> {

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Building blocks of the settings pages: the page frame (top bar with back, scrolling column), titled
- * cards and the rows that show and write one "IslandLyricsPrefs" setting. Each row keeps its value in a
- * remembered state read from the preferences when the row first appears; a change writes the
- * preference and the state, so the row and the rows that depend on it recompose.
+ * Building blocks of the settings pages: the page frame (top bar with back, scrolling column), and the rows that
+ * show and write one "IslandLyricsPrefs" setting, drawn with the first commit's settings composables (FlowHelper's
+ * SettingsCard, SectionHeader, SettingsItem, ValueItem, SwitchItem). Each row keeps its value in a remembered state
+ * read from the preferences when the row first appears; a change writes the preference and the state, so the row
+ * and the rows that depend on it recompose.
  */
 public final class SettingsUi {
     public static final String PREFS = "IslandLyricsPrefs";
@@ -61,9 +61,23 @@ public final class SettingsUi {
         UiEmit.layout(c, m, BoxMeasurePolicy.column(UiArrange.spacedBy(4f), UiAlign.Start), body);
     }
 
-    /** A titled card of rows (title may be null). */
+    /** A card of rows under its header (title may be null). */
     public static void card(Composer c, String title, Function2 rows) {
-        MaterialUi.titledSection(c, title, rows);
+        c.startReplaceGroup(0x53657404);
+        if (title != null) {
+            FlowHelper.SectionHeader(title, 0f, (sy0) c, 0, 2);
+        }
+        c.endReplaceGroup();
+        FlowHelper.SettingsCard(new e20(false, 0x53657405, rows), (sy0) c, 0);
+    }
+
+    /** A click handler as the settings composables take it. */
+    static jx0 click(final Object onClick) {
+        if (onClick == null || onClick instanceof jx0) return (jx0) onClick;
+        return () -> {
+            UiElement.fire(onClick, null);
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** A remembered state initialised from a preference (Boolean, String, Integer, Long or Float default). */
@@ -128,7 +142,7 @@ public final class SettingsUi {
             if (onChange != null) onChange.invoke(v);
             return UnitValue.INSTANCE;
         };
-        MaterialUi.switchRow(c, checked, toggle, title, summary, enabled, null);
+        FlowHelper.SwitchItem(0, summary == null ? 2 : 0, null, toggle::invoke, (sy0) c, title, summary, checked, enabled);
         return checked;
     }
 
@@ -148,31 +162,14 @@ public final class SettingsUi {
         return values[index];
     }
 
-    /** A choice row bound to a long preference (the dismiss delay). */
-    public static long choiceLongPref(Composer c, final SharedPreferences prefs, final String key, long def,
-            final long[] values, String[] labels, String title, String summary) {
-        final StateStore<Object> state = rememberPref(c, prefs, key, def);
-        long current = (Long) state.getValue();
-        int index = 0;
-        for (int i = 0; i < values.length; i++) if (values[i] == current) index = i;
-        Function1 select = i -> {
-            long v = values[(Integer) i];
-            write(prefs, key, v);
-            state.setValue(v);
-            return UnitValue.INSTANCE;
-        };
-        MaterialUi.optionSelector(c, Arrays.asList(labels), index, title, summary, select, null);
-        return values[index];
-    }
-
-    /** A row that opens something (chevron at the end). */
+    /** A row that opens something. */
     public static void entry(Composer c, String title, String summary, Object onClick) {
-        MaterialUi.settingsEntry(c, title, summary, null, onClick, true, null);
+        FlowHelper.SettingsItem(title, null, summary, click(onClick), (sy0) c, 0, summary == null ? 4 : 0);
     }
 
-    /** A row with a value at the end. */
-    public static void value(Composer c, String title, String summary, String value, Object onClick) {
-        MaterialUi.valueRow(c, title, summary, value, onClick);
+    /** A row with a value at the end (a tap runs onClick, when there is one). */
+    public static void value(Composer c, String title, String value, Object onClick) {
+        FlowHelper.ValueItem(title, value, click(onClick), (sy0) c, 0, onClick == null ? 4 : 0);
     }
 
     /** A message dialog with one close button, shown while message is not null. */
@@ -196,10 +193,5 @@ public final class SettingsUi {
             MaterialUi.alertDialog(c, onClose, confirm, null, null, null, titleSlot, text, null, UiColors.UNSPECIFIED);
         }
         c.endReplaceGroup();
-    }
-
-    /** A list of the given strings. */
-    public static List<String> list(String... items) {
-        return Arrays.asList(items);
     }
 }
