@@ -443,8 +443,8 @@ public final class SettingsScreens {
     private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_personalization_header);
-        final Function0 openTheme = menu(stack, miuix ? 14 : 18);
-        final Function0 openLyrics = menu(stack, miuix ? 12 : 16);
+        final MenuItemsAction openTheme = menu(stack, miuix ? 14 : 18);
+        final MenuItemsAction openLyrics = menu(stack, miuix ? 12 : 16);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.page_title_personalization),
@@ -456,34 +456,14 @@ public final class SettingsScreens {
     }
 
     /**
-     * The main list's page entries, as MenuItemsAction's settings variants push them (12/16 the lyrics
-     * hub, 13/17 About, 14/18 personalization, 15/19 updates; the second number of each pair is the
-     * Material skin's). Pushed here directly, so the settings do not wait for the home screen's code that
-     * MenuItemsAction also names.
+     * The main list's page entries: the first commit's MenuItemsAction, whose settings variants push a page on the
+     * stack (12/16 the lyrics hub, 13/17 About, 14/18 personalization, 15/19 updates; the second number of each pair
+     * is the Material skin's).
      */
-    private static Function0 menu(final ActionList stack, final int variant) {
-        final SettingsItem item;
-        switch (variant) {
-            case 12:
-            case 16:
-                item = ThemeItem.INSTANCE;
-                break;
-            case 13:
-            case 17:
-                item = FontItem.INSTANCE;
-                break;
-            case 14:
-            case 18:
-                item = ColorItem.INSTANCE;
-                break;
-            default:
-                item = AboutItem.INSTANCE;
-                break;
-        }
-        return () -> {
-            stack.add(item);
-            return UnitValue.INSTANCE;
-        };
+    private static MenuItemsAction menu(ActionList stack, int variant) {
+        MenuItemsAction action = new MenuItemsAction(variant);
+        action.list = stack;
+        return action;
     }
 
     private static void backupSection(Composer c, final Context context) {
@@ -534,7 +514,7 @@ public final class SettingsScreens {
     private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_updates_page);
-        final Function0 openUpdates = menu(stack, miuix ? 15 : 19);
+        final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
         boolean miuixSkin = prefs.getBoolean("ui_use_miuix", true);
         c.startReplaceGroup(miuixSkin ? 0x53637370 : 0x53637371);
         if (miuixSkin) {
@@ -542,10 +522,7 @@ public final class SettingsScreens {
             // allows it), check now (the updates page) and the current version's changelog.
             UpdateSettingsContent updates = new UpdateSettingsContent(0);
             updates.context = context;
-            updates.onCheckUpdates = () -> {
-                openUpdates.invoke();
-                return UnitValue.INSTANCE;
-            };
+            updates.onCheckUpdates = openUpdates;
             updates.onViewChangelog = () -> {
                 if (context instanceof com.example.islandlyrics.feature.settings.SettingsActivity) {
                     ((com.example.islandlyrics.feature.settings.SettingsActivity) context).showChangelog();
@@ -587,17 +564,18 @@ public final class SettingsScreens {
 
     private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {
         header(c, R.string.settings_help_about_header);
-        final Function0 openAbout = menu(stack, miuix ? 13 : 17);
+        final MenuItemsAction openAbout = menu(stack, miuix ? 13 : 17);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
                     navigation2(context, 7));
-            SettingsUi.entry(cc, context.getString(R.string.faq_title), context.getString(R.string.summary_faq),
-                    navigation(context, 16));
-            SettingsUi.entry(cc, context.getString(R.string.menu_log), context.getString(R.string.summary_view_logs),
-                    navigation(context, 1));
-            SettingsUi.entry(cc, context.getString(R.string.title_cache_management),
-                    context.getString(R.string.settings_cache_management_desc), navigation(context, 2));
+            // The first commit's help rows: FAQ and the community page, then logs and cache management.
+            HelpSectionContent faq = new HelpSectionContent(1);
+            faq.context = context;
+            new ButtonStyle(true, 0x53637395, faq).invoke(cc, 0);
+            HelpSectionContent tools = new HelpSectionContent(0);
+            tools.context = context;
+            new ButtonStyle(true, 0x53637396, tools).invoke(cc, 0);
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
             SettingsUi.entry(cc, context.getString(R.string.about_title),
                     context.getString(R.string.settings_about_capsulyric), openAbout);
@@ -605,65 +583,18 @@ public final class SettingsScreens {
         });
     }
 
-    /**
-     * The screens the settings open, as NavigationAction / NavigationAction2 open them (the same
-     * kinds). They are started by class name so the settings do not wait for every screen's code.
-     */
-    static Function0 navigation(final Context context, final int kind) {
-        return () -> {
-            switch (kind) {
-                case 1:
-                    open(context, "com.example.islandlyrics.feature.logviewer.LogViewerActivity");
-                    break;
-                case 2:
-                    open(context, "com.example.islandlyrics.feature.cache.CacheManagementActivity");
-                    break;
-                case 3:
-                    open(context, "com.example.islandlyrics.feature.lab.LabActivity");
-                    break;
-                case 16:
-                    open(context, "com.example.islandlyrics.feature.faq.FAQActivity");
-                    break;
-                case 22:
-                    openUrl(context, "https://tracker.example/project/issues/new?template=bug_report.yml");
-                    break;
-                case 23:
-                    openUrl(context, "https://forms.example/g/feedback/");
-                    break;
-                default:
-                    open(context, "com.example.islandlyrics.feature.settings.AboutActivity");
-                    break;
-            }
-            return UnitValue.INSTANCE;
-        };
+    /** The first commit's NavigationAction of that kind: the screen or page the settings open. */
+    static NavigationAction navigation(Context context, int kind) {
+        NavigationAction action = new NavigationAction(kind);
+        action.context = context;
+        return action;
     }
 
-    static Function0 navigation2(final Context context, final int mode) {
-        return () -> {
-            switch (mode) {
-                case 2: {
-                    DiagnosticsHolder.instance.refresh();
-                    Intent intent = new Intent("com.example.islandlyrics.ACTION_REFRESH_DIAGNOSTICS");
-                    intent.setPackage(context.getPackageName());
-                    context.sendBroadcast(intent);
-                    break;
-                }
-                case 3:
-                    openUrl(context, "https://code.example/project");
-                    break;
-                default:
-                    open(context, "com.example.islandlyrics.feature.parserrule.ParserRuleActivity");
-                    break;
-            }
-            return UnitValue.INSTANCE;
-        };
-    }
-
-    /** Starts the app's activity of that class name. */
-    static void open(Context context, String className) {
-        Intent intent = new Intent().setClassName(context, className);
-        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+    /** The first commit's NavigationAction2 of that mode. */
+    static NavigationAction2 navigation2(Context context, int mode) {
+        NavigationAction2 action = new NavigationAction2(mode);
+        action.context = context;
+        return action;
     }
 
     // ------------------------------------------------------------------------------------------------
@@ -790,8 +721,8 @@ public final class SettingsScreens {
                 open.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };
-            final Function0 openIssue = navigation(context, 22);
-            final Function0 openForm = navigation(context, 23);
+            final NavigationAction openIssue = navigation(context, 22);
+            final NavigationAction openForm = navigation(context, 23);
             final Function0 issue = () -> {
                 openIssue.invoke();
                 return close.invoke();
