@@ -12,7 +12,8 @@ import java.util.List;
  *   fourth = context, fifth = the mode state; the pick runs ToggleTask (a blocking mode asks Shizuku's permission
  *   before it is stored).
  * 4 capsule mode picker: first = the modes (false live update, true super island), second = prefs, third = context,
- *   fourth = the notification action style state, fifth = the super island state; SettingsScreens.setSuperIsland.
+ *   fourth = the notification action style state, fifth = the super island state; the first commit's
+ *   SuperIslandToggle applies the pick.
  * 5 left text limit slider: first = prefs, second = the with-cover limit, third = the key, fourth = the no-cover
  *   limit, fifth = the show-cover state; the limit of the shown cover setting is set and stored under the key.
  */
@@ -45,10 +46,16 @@ public final class MultiPreferenceUpdater implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                boolean island = Boolean.TRUE.equals(((List) first).get(((Integer) arg).intValue()));
-                SettingsScreens.setSuperIsland((Context) third, (SharedPreferences) second, island,
-                        (StateStore<Object>) fifth, (StateStore<Object>) fourth);
-                return UnitValue.INSTANCE;
+                SuperIslandToggle pick = new SuperIslandToggle();
+                pick.options = (List) first;
+                pick.index = ((Integer) arg).intValue();
+                pick.prefs = (SharedPreferences) second;
+                pick.context = (Context) third;
+                pick.enabledState = (MutableValue) fifth;
+                pick.styleState = (MutableValue) fourth;
+                // The card's picker has no menu flag to clear.
+                pick.resetState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                return pick.invoke();
             }
             case 5: {
                 Float limit = Float.valueOf(((Number) arg).floatValue());

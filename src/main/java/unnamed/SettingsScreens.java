@@ -418,28 +418,6 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
-    /**
-     * The capsule mode (SuperIslandToggle's rule): a change is stored and sent to the lyric service;
-     * the island has no MiPlay button, so turning it on turns a "miplay" action style off.
-     */
-    static void setSuperIsland(Context context, SharedPreferences prefs, boolean on, StateStore<Object> island,
-            StateStore<Object> actionStyle) {
-        if (Boolean.TRUE.equals(island.getValue()) == on) return;
-        island.setValue(on);
-        prefs.edit().putBoolean("super_island_enabled", on).apply();
-        if (on && "miplay".equals(actionStyle.getValue())) {
-            actionStyle.setValue("disabled");
-            prefs.edit().putString("notification_actions_style", "disabled").apply();
-        }
-        Intent intent = new Intent().setClassName(context, "com.example.islandlyrics.service.LyricService")
-                .setAction(on ? "ACTION_ENABLE_SUPER_ISLAND" : "ACTION_DISABLE_SUPER_ISLAND");
-        try {
-            context.startService(intent);
-        } catch (RuntimeException notAllowed) {
-            // Started again with the next song; the setting is stored.
-        }
-    }
-
     private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_personalization_header);

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Multi-kind content lambda (R8 merge); kind 2 is the menu content of the capsule mode row (SuperIslandSettingsScreen): live update or super island (values
- * false / true, the "super_island_enabled" flag in liveUpdate). A change is stored, sent to the lyric service, and
- * turns a MiPlay button style (capsuleStyle) off, since the island has no MiPlay button (SettingsScreens.setSuperIsland);
- * the menu (expanded) closes.
+ * false / true, the "super_island_enabled" flag in liveUpdate), each item the first commit's SuperIslandToggle: a
+ * change is stored, sent to the lyric service, and turns a MiPlay button style (capsuleStyle) off, since the island
+ * has no MiPlay button; the menu (expanded) closes.
  */
 public final class SettingsStateHolder implements TernaryFunction {
     public final int kind;
@@ -34,11 +34,15 @@ public final class SettingsStateHolder implements TernaryFunction {
         }
         Composer c = (Composer) composer;
         SettingsMenus.choiceItems(c, labels, values.indexOf(liveUpdate.getValue()), index -> {
-            boolean island = Boolean.TRUE.equals(values.get(((Integer) index).intValue()));
-            SettingsScreens.setSuperIsland(context, prefs, island, (StateStore<Object>) liveUpdate,
-                    (StateStore<Object>) capsuleStyle);
-            expanded.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            SuperIslandToggle pick = new SuperIslandToggle();
+            pick.options = values;
+            pick.index = (Integer) index;
+            pick.prefs = prefs;
+            pick.context = context;
+            pick.enabledState = liveUpdate;
+            pick.styleState = capsuleStyle;
+            pick.resetState = expanded;
+            return pick.invoke();
         });
         return UnitValue.INSTANCE;
     }
