@@ -71,4 +71,10 @@ public final class BuiltinSerializers {
         };
         MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
     }
+
+    /** (D) The online lyric debug page, Material skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 1). */
+    public static void contentPanel(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentPanel", onBack, viewModel, composer, changed);
+    }
 }

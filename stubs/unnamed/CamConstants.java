@@ -24,8 +24,8 @@ public class CamConstants {
     // before each section). The compiled singletons are missing from the tree; each is a small section title.
     public static final e20 FIRST_SECTION_HEADER = debugHeader(0x54320001, "Current song");
     public static final e20 SECOND_SECTION_HEADER = debugHeader(0x54320002, "Custom match");
-    public static final e20 THIRD_SECTION_HEADER = debugHeader(0x54320003, "Providers");
-    public static final e20 EXTRAS_SECTION_HEADER = debugHeader(0x54320004, "Manual lyric");
+    public static final e20 THIRD_SECTION_HEADER = debugHeader(0x54320003, "Applied lyric");
+    public static final e20 EXTRAS_SECTION_HEADER = debugHeader(0x54320004, "Provider order");
     public static final e20 DEBUG_SECTION_HEADER = debugHeader(0x54320005, "Online lookup");
 
     private static e20 debugHeader(int key, final String title) {

@@ -61,4 +61,10 @@ public class VectorMath extends UiColorHolder {
     public static kv3 M(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
+
+    /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
+    public static void contentScreen(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentScreen", onBack, viewModel, composer, changed);
+    }
 }

@@ -10,4 +10,24 @@ public class rv1 {
     public static ReplacePriority Z(int durationMillis, Object easing, int mask) {
         return SharedUtils.tweenSpec(durationMillis, easing, mask);
     }
+
+    // ---- (D) ComposableSingletons merged here: the parser rule editor's Material top bar icons (LyricDebugActionsLambda 1)
+    /** Icon(save) */
+    public static final e20 s = new e20(false, 0x72763173, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ActionButton.render(TextLayoutUtils.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_save_rule, (Composer) c),
+                null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** Icon(help): the FAQ */
+    public static final e20 t = new e20(false, 0x72763174, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ActionButton.render(FaqIcon.icon(), StringResources.get(com.franco.capsulyric.R.string.faq_title, (Composer) c),
+                null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** Icon(delete) */
+    public static final e20 u = new e20(false, 0x72763175, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ActionButton.render(DeleteIcon.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_delete, (Composer) c),
+                null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

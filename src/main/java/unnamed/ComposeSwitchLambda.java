@@ -540,7 +540,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.endGroup(false);
                         selectedPrefix = "";
                     }
-                    ComposeDialog.text(StringResources.formattedString(R.string.online_lyric_debug_attempt_header_fmt, new Object[]{selectedPrefix, providerAttempt.provider.displayName(context), providerAttempt.attemptNumber}, composer),
+                    ComposeDialog.text(StringResources.formattedString(R.string.online_lyric_debug_attempt_header_fmt, new Object[]{selectedPrefix, providerAttempt.provider.displayName(context), providerAttempt.durationMs}, composer),
                             null, 0L, 0L, null, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
                     // The retry title appears only for attempts flagged retryClean.

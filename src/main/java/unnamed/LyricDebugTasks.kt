@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
 /** The attempt's lyric a retry starts from (ControllerAction reads the selected result as one). */
 typealias LyricCandidate = LyricInfo
 
+/** The debug view model under the name SwitchingSuspendLambda's kind 25 gives it. */
+typealias OnlineLyricDebugModel = OnlineLyricDebugViewModel
+
 /** The song a debug query is for (LibraryRefresher.runDebugQuery). */
 typealias MediaTrack = LyricContext
 

@@ -7,20 +7,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.franco.capsulyric.R;
 
+import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Content of the online lyric debug screen: the playing song, its custom match (title/artist the
- * providers get instead), the effective query and where it comes from, the cache state, the
- * provider order (move up/down), fetching (cache first, all providers, or with the cleaned
- * title), and one card per provider attempt; tapping an attempt uses its lyric, "full result"
- * shows its lines.
+ * The online lyric debug screen as OnlineLyricDebugActivity sets it (kind 0): the first commit's view model
+ * (OnlineLyricDebugViewModel) in the skin's theme (kind 1 Miuix, kind 2 Material), and the two page composables
+ * the first commit names but lacks (VectorMath.contentScreen, BuiltinSerializers.contentPanel, restarted by
+ * ComposeLambdaAdapter): they observe the view model into the states the first commit's list content reads
+ * (ProviderSetupLambda with LyricDebugContentLambda in Miuix, the attempt cards of LyricDebugContentLambda in
+ * Material) and show an attempt's full result (SwitchLambda2 2) when one is opened.
  */
 public final class OnlineLyricDebugLambda implements SuspendFunction2 {
-    static final int PREVIEW_LINES = 200;
+    private static final int KEY = 0x4f4c4401;
 
     public final int kind;
     public Activity activity;
+    // kinds 1 and 2: the page's back action and view model
+    public ValueSupplier onBack;
+    public OnlineLyricDebugViewModel viewModel;
 
     public OnlineLyricDebugLambda(int kind) {
         this.kind = kind;
@@ -28,129 +38,299 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 1) {
+            VectorMath.contentScreen(onBack, viewModel, c, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 2) {
+            BuiltinSerializers.contentPanel(onBack, viewModel, c, 0);
+            return UnitValue.INSTANCE;
+        }
         final Activity act = activity;
-        final Context ctx = act;
-        final OnlineLyricDebugModel vm = ToolUi.remember(c,
-                () -> new ViewModelProvider((ActivityHolder) act).get(OnlineLyricDebugModel.class));
-        final MediaInfo song = vm.song.getValue();
-        final String[] query = vm.query.getValue();
-        final String none = ctx.getString(R.string.online_lyric_debug_none);
-        final List<LyricProvider> order = vm.providers.getValue();
-        final List<ProviderAttempt> attempts = vm.attempts.getValue();
-        final ProviderAttempt selected = vm.selected.getValue();
-        final ProviderAttempt expanded = vm.expanded.getValue();
-        final boolean loading = Boolean.TRUE.equals(vm.loading.getValue());
-        final String error = vm.error.getValue();
-        final String message = vm.message.getValue();
-        final boolean cleanUsed = Boolean.TRUE.equals(vm.cleanTitleUsed.getValue());
-
-        ToolUi.page(c, ctx.getString(R.string.online_lyric_debug_title), ctx.getString(R.string.online_lyric_debug_back),
-                act::finish, ac -> ToolUi.button(ac, ctx.getString(R.string.diag_btn_refresh), vm::refresh, true), bc -> {
-                    // The song and its custom match.
-                    ToolUi.section(bc, null, sc -> {
-                        ToolUi.when(sc, 0x6f6c0001, song == null,
-                                nc -> ToolUi.errorText(nc, ctx.getString(R.string.online_lyric_debug_error_no_song)));
-                        ToolUi.when(sc, 0x6f6c0002, song != null, ic -> {
-                            ToolUi.titleText(ic, song.title + " - " + song.artist);
-                            ToolUi.secondaryText(ic, song.packageName);
-                            ToolUi.field(ic, vm.customTitle.getValue(), ctx.getString(R.string.online_lyric_debug_custom_title), v -> {
-                                vm.customTitle.set(v);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            ToolUi.field(ic, vm.customArtist.getValue(), ctx.getString(R.string.online_lyric_debug_custom_artist), v -> {
-                                vm.customArtist.set(v);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            ToolUi.row(ic, rc -> {
-                                ToolUi.button(rc, ctx.getString(android.R.string.ok), vm::saveOverride, !loading);
-                                ToolUi.button(rc, ctx.getString(R.string.log_viewer_clear), vm::clearOverride, !loading);
-                            });
-                        });
-                    });
-
-                    // The query, the cache and the providers.
-                    ToolUi.section(bc, null, sc -> {
-                        ToolUi.text(sc, ctx.getString(R.string.online_lyric_debug_effective_query_fmt,
-                                blank(query[0]) ? none : query[0], blank(query[1]) ? none : query[1]));
-                        ToolUi.secondaryText(sc, vm.querySource.getValue());
-                        ToolUi.secondaryText(sc, ctx.getString(R.string.online_lyric_debug_title_fallback_fmt,
-                                ctx.getString(cleanUsed ? R.string.online_lyric_debug_triggered
-                                        : R.string.online_lyric_debug_not_triggered)));
-                        ToolUi.secondaryText(sc, vm.cacheStatus.getValue());
-                        StringBuilder names = new StringBuilder();
-                        for (LyricProvider p : order) {
-                            names.append(names.length() == 0 ? "" : " > ").append(p.displayName(ctx));
-                        }
-                        ToolUi.text(sc, ctx.getString(R.string.online_lyric_debug_provider_order_fmt, names.toString()));
-                        for (final LyricProvider p : order) {
-                            ToolUi.item(sc, p, pc -> ToolUi.weightedRow(pc, tc -> ToolUi.text(tc, p.displayName(ctx)), rc -> {
-                                ToolUi.button(rc, ctx.getString(R.string.online_lyric_debug_move_up), () -> vm.move(p, -1),
-                                        order.indexOf(p) > 0);
-                                ToolUi.button(rc, ctx.getString(R.string.online_lyric_debug_move_down), () -> vm.move(p, 1),
-                                        order.indexOf(p) < order.size() - 1);
-                            }));
-                        }
-                        ToolUi.row(sc, rc -> {
-                            ToolUi.filledButton(rc, ctx.getString(R.string.online_lyric_debug_fetch_mode_smart),
-                                    () -> vm.fetch(false, false), song != null && !loading);
-                            ToolUi.button(rc, ctx.getString(R.string.diag_btn_refresh), () -> vm.fetch(true, false),
-                                    song != null && !loading);
-                        });
-                        ToolUi.button(sc, ctx.getString(R.string.online_lyric_debug_retry_clean_title),
-                                () -> vm.fetch(true, true), song != null && !loading);
-                    });
-
-                    ToolUi.when(bc, 0x6f6c0003, loading, lc -> MaterialUi.progress(lc, null, -1f, false));
-                    ToolUi.when(bc, 0x6f6c0004, error != null, ec -> ToolUi.errorText(ec, error));
-                    ToolUi.when(bc, 0x6f6c0005, message != null, mc -> ToolUi.accentText(mc, message));
-
-                    // One card per provider attempt.
-                    for (final ProviderAttempt attempt : attempts) {
-                        ToolUi.item(bc, attempt.provider, ic -> attemptCard(ic, ctx, vm, attempt, attempt == selected,
-                                attempt == expanded));
-                    }
-                    // A cache hit has no attempts: its result is shown on its own.
-                    ToolUi.when(bc, 0x6f6c0006, attempts.isEmpty() && selected != null,
-                            sc -> attemptCard(sc, ctx, vm, selected, true, true));
-                });
-        return kotlin.Unit.INSTANCE;
+        Object vm = c.rememberedValue();
+        if (vm == Composer.EMPTY) {
+            vm = new ViewModelProvider((ActivityHolder) act).get(OnlineLyricDebugViewModel.class);
+            c.updateRememberedValue(vm);
+        }
+        Object back = c.rememberedValue();
+        if (back == Composer.EMPTY) {
+            back = (ValueSupplier) () -> {
+                act.finish();
+                return UnitValue.INSTANCE;
+            };
+            c.updateRememberedValue(back);
+        }
+        boolean miuix = ActivityChecks.L(act);
+        c.startReplaceGroup(miuix ? KEY + 1 : KEY + 2);
+        OnlineLyricDebugLambda page = new OnlineLyricDebugLambda(miuix ? 1 : 2);
+        page.onBack = (ValueSupplier) back;
+        page.viewModel = (OnlineLyricDebugViewModel) vm;
+        VarHandle.storeStoreFence();
+        if (miuix) {
+            ActivityChecks.g(wu.I(KEY + 1, page, c), c, 6);
+        } else {
+            SectionPanel.b(wu.I(KEY + 2, page, c), c, 6);
+        }
+        c.endReplaceGroup();
+        return UnitValue.INSTANCE;
     }
 
-    static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
+    /** VectorMath.contentScreen: the Miuix page, its list built by ProviderSetupLambda. */
+    public static void contentScreen(ValueSupplier onBack, OnlineLyricDebugViewModel vm, Object composer, int changed) {
+        Composer2 c = ((Composer) composer).startRestartGroup(KEY + 3);
+        if (c.shouldExecute(changed & 1, true)) {
+            page(c, true, onBack, vm);
+        } else {
+            c.skipToGroupEnd();
+        }
+        restart(c.endRestartGroup(), 0, onBack, vm, changed);
     }
 
-    /** Header (provider, time), result summary; tap uses the result, "full result" shows the lines. */
-    static void attemptCard(Composer c, final Context ctx, final OnlineLyricDebugModel vm, final ProviderAttempt attempt,
-            final boolean isSelected, final boolean isExpanded) {
-        final LyricInfo result = attempt.result;
-        final boolean usable = result != null && result.error == null && result.lines != null && !result.lines.isEmpty();
-        ToolUi.clickableSection(c, usable ? () -> vm.select(attempt) : null, cc -> {
-            String prefix = isSelected ? ctx.getString(R.string.online_lyric_debug_selected_prefix) + " " : "";
-            ToolUi.titleText(cc, ctx.getString(R.string.online_lyric_debug_attempt_header_fmt, prefix,
-                    attempt.provider.displayName(ctx), attempt.durationMs));
-            String summary;
-            if (result == null) {
-                summary = ctx.getString(R.string.online_lyric_debug_no_result);
-            } else if (result.error != null) {
-                summary = ctx.getString(R.string.online_lyric_debug_error_fmt, result.error);
+    /** BuiltinSerializers.contentPanel: the Material page, the attempts as cards. */
+    public static void contentPanel(ValueSupplier onBack, OnlineLyricDebugViewModel vm, Object composer, int changed) {
+        Composer2 c = ((Composer) composer).startRestartGroup(KEY + 4);
+        if (c.shouldExecute(changed & 1, true)) {
+            page(c, false, onBack, vm);
+        } else {
+            c.skipToGroupEnd();
+        }
+        restart(c.endRestartGroup(), 1, onBack, vm, changed);
+    }
+
+    private static void restart(hv2 scope, int mode, ValueSupplier onBack, OnlineLyricDebugViewModel vm, int changed) {
+        if (scope != null) {
+            ComposeLambdaAdapter again = new ComposeLambdaAdapter(mode);
+            again.content = onBack;
+            again.modifier = vm;
+            again.flags = changed;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = again;
+        }
+    }
+
+    private static void page(Composer2 c, final boolean miuix, final ValueSupplier onBack,
+            final OnlineLyricDebugViewModel vm) {
+        final Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        final StateStore song = LiveDataStates.observeAsState(vm.getCurrentSong(), null, false, c);
+        final StateStore loading = LiveDataStates.observeAsState(vm.isLoading(), null, false, c);
+        final StateStore error = LiveDataStates.observeAsState(vm.getErrorMessage(), null, false, c);
+        final StateStore status = LiveDataStates.observeAsState(vm.getErrorEvent(), null, false, c);
+        final StateStore sources = LiveDataStates.observeAsState(vm.getLyricSources(), null, false, c);
+        final StateStore attempts = LiveDataStates.observeAsState(vm.getDebugLines(), null, false, c);
+        final StateStore selected = LiveDataStates.observeAsState(vm.getSelectedResult(), null, false, c);
+        final StateStore cleanUsed = LiveDataStates.observeAsState(vm.getSaving(), null, false, c);
+        final StateStore lines = LiveDataStates.observeAsState(vm.getLyricLines(), null, false, c);
+        final StateStore source = LiveDataStates.observeAsState(vm.getQuerySource(), null, false, c);
+        final StateStore cache = LiveDataStates.observeAsState(vm.getCacheStatus(), null, false, c);
+        final StateStore matchTitle = LiveDataStates.observeAsState(vm.getMatchTitle(), null, false, c);
+        final StateStore matchArtist = LiveDataStates.observeAsState(vm.getMatchArtist(), null, false, c);
+        final StateStore opened = LiveDataStates.observeAsState(vm.uiState, null, false, c);
+        // The query is published as a pair from Java (LyricLogEntry) and from Kotlin (kotlin.Pair); the content
+        // reads its halves as the R8 pair's d / e.
+        final StateStore query = observe(c, vm.getQueryState(), OnlineLyricDebugLambda::asPair);
+        // Smart selection (every provider asked, no order shown) is the playing app's rule.
+        final StateStore smart = (StateStore) PageFrame.remember(c, song.getValue(),
+                () -> ComposeRuntime.mutableStateOf(smartSelection(context, song.getValue())));
+        // The song's custom match, effective query and cache state are read when the screen shows a song.
+        ComposeRuntime.disposableEffect(new Object[]{song.getValue()}, (Function1) scope -> {
+            vm.reloadSongLyrics();
+            return (DisposableResult) () -> { };
+        }, c);
+
+        Function2 navigation = (Function2) (comp, ch) -> {
+            MaterialUi.iconButtonWithIcon((Composer) comp, MaterialIcons.arrowBack(),
+                    context.getString(R.string.online_lyric_debug_back), onBack, null, true, UiColors.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
+        // Retry with the clean title: the selected result's provider is asked again with the title's version
+        // notes removed.
+        Function2 actions = (Function2) (comp, ch) -> {
+            ControllerAction retry = new ControllerAction(miuix ? 4 : 9);
+            retry.owner = vm;
+            MaterialUi.textButton((Composer) comp, context.getString(R.string.online_lyric_debug_retry_clean_title),
+                    retry, null, selected.getValue() != null && !Boolean.TRUE.equals(loading.getValue()),
+                    UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+            return Unit.INSTANCE;
+        };
+        final String title = context.getString(R.string.online_lyric_debug_title);
+        Function2 topBar = (Function2) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            if (miuix) {
+                MaterialUi.miuixTopAppBar(cc, title, null, UiColors.UNSPECIFIED, navigation, actions, null);
             } else {
-                summary = ctx.getString(R.string.online_lyric_debug_result_summary_fmt, result.text, result.lineCount,
-                        ctx.getString(result.syllable ? R.string.online_lyric_debug_result_syllable
-                                : R.string.online_lyric_debug_result_lrc_or_text));
+                MaterialUi.topAppBar(cc, title, null, navigation, actions, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED,
+                        false);
             }
-            ToolUi.text(cc, summary);
-            ToolUi.when(cc, 0x6f6c0101, usable, uc -> ToolUi.button(uc,
-                    ctx.getString(R.string.online_lyric_debug_tap_for_full_result),
-                    () -> vm.expanded.set(isExpanded ? null : attempt), true));
-            ToolUi.when(cc, 0x6f6c0102, usable && isExpanded, lc -> {
-                List lines = result.lines;
-                for (int i = 0; i < Math.min(PREVIEW_LINES, lines.size()); i++) {
-                    LyricLine line = (LyricLine) lines.get(i);
-                    ToolUi.secondaryText(lc, MediaControlContentLambda.formatTime(line.startMillis) + "  " + line.text);
+            return Unit.INSTANCE;
+        };
+        final boolean extras = !Boolean.TRUE.equals(smart.getValue());
+        final Object list;
+        if (miuix) {
+            ProviderSetupLambda setup = new ProviderSetupLambda();
+            setup.accountFlow = loading;
+            setup.cacheFlow = cache;
+            setup.appContext = context;
+            setup.downloadFlow = selected;
+            setup.logFlow = source;
+            setup.lyricFlow = matchTitle;
+            setup.networkFlow = status;
+            setup.playerFlow = lines;
+            setup.privacyFlow = cleanUsed;
+            setup.searchFlow = matchArtist;
+            setup.onDone = onBack;
+            setup.notifyFlow = selected;
+            setup.debugFlow = smart;
+            setup.scopeHolder = vm;
+            setup.enableExtras = extras;
+            setup.themeFlow = query;
+            setup.updateFlow = error;
+            setup.settingsFlow = song;
+            setup.storageFlow = sources;
+            setup.widgetFlow = attempts;
+            list = setup;
+        } else {
+            list = (Function1) scope -> {
+                ComposerHelper items = (ComposerHelper) scope;
+                ComposerHelper.addItem(items, CamConstants.FIRST_SECTION_HEADER);
+                ProviderBundleA0 songSection = new ProviderBundleA0(0);
+                songSection.settingsFlow = song;
+                songSection.themeFlow = query;
+                songSection.cacheFlow = cache;
+                songSection.logFlow = source;
+                songSection.networkFlow = status;
+                ComposerHelper.addItem(items, new e20(true, KEY + 5, songSection));
+                ComposerHelper.addItem(items, CamConstants.SECOND_SECTION_HEADER);
+                ProviderBundleB1 match = new ProviderBundleB1(0);
+                match.viewModel = vm;
+                match.lyricFlow = matchTitle;
+                match.searchFlow = matchArtist;
+                ComposerHelper.addItem(items, new e20(true, KEY + 6, match));
+                ComposerHelper.addItem(items, CamConstants.THIRD_SECTION_HEADER);
+                ProviderBundleC2 applied = new ProviderBundleC2(0);
+                applied.playerFlow = lines;
+                applied.settingsFlow = song;
+                applied.downloadFlow = selected;
+                ComposerHelper.addItem(items, new e20(true, KEY + 7, applied));
+                if (extras) {
+                    ComposerHelper.addItem(items, CamConstants.EXTRAS_SECTION_HEADER);
+                    ProviderBundleD3 order = new ProviderBundleD3(0);
+                    order.viewModel = vm;
+                    order.storageFlow = sources;
+                    order.context = context;
+                    ComposerHelper.addItem(items, new e20(true, KEY + 8, order));
                 }
-            });
-        });
+                ComposerHelper.addItem(items, CamConstants.DEBUG_SECTION_HEADER);
+                final LyricDebugContentLambda cards = new LyricDebugContentLambda(2);
+                cards.viewModel = vm;
+                cards.context = context;
+                cards.expandedState = loading;
+                cards.titleState = error;
+                cards.smartModeState = smart;
+                cards.providerOrderState = sources;
+                cards.fallbackTriggeredState = cleanUsed;
+                cards.queryState = query;
+                cards.attemptsState = attempts;
+                cards.selectedAttemptState = selected;
+                VarHandle.storeStoreFence();
+                ComposerHelper.addItem(items, new e20(true, KEY + 9, (kotlin.jvm.functions.Function3) (s, comp, ch) -> {
+                    UiLayouts.column((Composer) comp, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (Function2) (cc, cch) -> {
+                        cards.invoke(UiScope.INSTANCE, cc, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }));
+                ProviderBundleF3 done = new ProviderBundleF3(0);
+                done.onDone = onBack;
+                ComposerHelper.addItem(items, new e20(true, KEY + 10, done));
+                return Unit.INSTANCE;
+            };
+        }
+        long background = miuix ? MaterialThemes.miuixColors(c).background : UiColors.UNSPECIFIED;
+        MaterialUi.scaffold(c, null, topBar, null, null, null, background, UiColors.UNSPECIFIED,
+                (Function2) (comp, ch) -> {
+                    LazyComposables.lazyColumn(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), null, null, false, null, null,
+                            null, true, null, list, (Composer) comp, 0, 0);
+                    return Unit.INSTANCE;
+                });
+
+        // An opened attempt: its full result, with "use this result".
+        final ProviderAttempt attempt = (ProviderAttempt) opened.getValue();
+        c.startReplaceGroup(KEY + 11);
+        if (attempt != null) {
+            Function0 close = () -> {
+                vm.uiState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            SwitchLambda2 result = new SwitchLambda2(2);
+            result.capturedFirst = attempt;
+            result.capturedSecond = attempt.result;
+            VarHandle.storeStoreFence();
+            final ViewModelAction apply = new ViewModelAction(miuix ? 1 : 2);
+            apply.viewModel = vm;
+            apply.attempt = attempt;
+            Function2 confirm = (Function2) (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, context.getString(android.R.string.ok), (Function0) () -> {
+                    vm.uiState.setValue(null);
+                    apply.invoke();
+                    return Unit.INSTANCE;
+                }, null, attempt.result != null && attempt.result.error == null, UiColors.UNSPECIFIED,
+                        UiColors.UNSPECIFIED, null, null);
+                return Unit.INSTANCE;
+            };
+            Function2 dismiss = (Function2) (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, context.getString(android.R.string.cancel), close, null, true,
+                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+                return Unit.INSTANCE;
+            };
+            MaterialUi.alertDialog(c, close, confirm, null, dismiss, null,
+                    PageFrame.text(attempt.provider.displayName(context)), wu.I(KEY + 12, result, c), null,
+                    UiColors.UNSPECIFIED);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Whether the playing app's rule lets the smart selection ask every provider. */
+    static boolean smartSelection(Context context, Object song) {
+        if (!(song instanceof LyricContext)) {
+            return false;
+        }
+        String key = ((LyricContext) song).appKey;
+        AppInfo rule = AppInfoResolver.find(context, key);
+        return (rule != null ? rule : AppInfoResolver.defaultFor(key)).skipSources;
+    }
+
+    /** A pair as the R8 pair class (vi2) the content casts to. */
+    static Object asPair(Object value) {
+        if (value instanceof kotlin.Pair) {
+            kotlin.Pair pair = (kotlin.Pair) value;
+            return new vi2(pair.getFirst(), pair.getSecond());
+        }
+        return value;
+    }
+
+    /** observeAsState of a view model slot, each value passed through map. */
+    static StateStore observe(Composer c, final MutableStateSlot slot, final Function1<Object, Object> map) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            Object start = slot.getValue();
+            remembered = ComposeRuntime.mutableStateOf(map.invoke(start));
+            c.updateRememberedValue(remembered);
+        }
+        final StateStore state = (StateStore) remembered;
+        ComposeRuntime.disposableEffect(new Object[]{slot}, (Function1) scope -> {
+            final Function1 observer = v -> {
+                state.setValue(map.invoke(v));
+                return Unit.INSTANCE;
+            };
+            slot.observeForever(observer);
+            return (DisposableResult) () -> slot.removeObserver(observer);
+        }, c);
+        return state;
     }
 }

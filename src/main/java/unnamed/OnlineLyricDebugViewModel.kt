@@ -253,4 +253,22 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
 
     /** Back to the app rule's own settings (translation, provider order), then reload. */
     fun reset() = resetSelection()
+
+    // ---- (D) the names SwitchingSuspendLambda's kind 25 (clear the custom match) uses for this view model, which
+    // it calls OnlineLyricDebugModel ----
+
+    val primaryOverride get() = matchTitle
+    val secondaryOverride get() = matchArtist
+    /** The status line (cache hit, provider switched, match cleared). */
+    val status get() = errorEvent
+
+    fun getString(i: Int, vararg os: Any?): String = getText(i, *os)
+
+    fun refresh() = reloadSongLyrics()
+
+    /** Removes the custom match of a song (the playing one unless a song is given). Blocking (cache files). */
+    fun deleteOverride(target: Any?) {
+        val song = target as? LyricContext ?: currentSong.value ?: return
+        lyricsFetcher.updateOverride(song, null, null)
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.franco.capsulyric.R;
+
+/**
+ * The parser rule editor's "save" (top bar, kind 1 in the Miuix skin, kind 3 in Material; LyricDebugActionsLambda):
+ * state holds the edited form (ParserRuleEditorState). A blank package name is refused with a toast; else the form,
+ * laid over the rule being edited (actionTarget; null when adding one), goes to dispatcher (the screen's save).
+ */
+public final class ActionCaptureLambda implements ValueSupplier {
+    public Context context;
+    public ux0 dispatcher;
+    public AppInfo actionTarget;
+    public j72 state;
+    public final int kind;
+
+    public ActionCaptureLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1 && kind != 3) {
+            throw new IllegalStateException("ActionCaptureLambda kind " + kind);
+        }
+        ParserRuleEditorState form = (ParserRuleEditorState) state.getValue();
+        if (form.packageName.trim().isEmpty()) {
+            Toast.makeText(context, context.getString(R.string.dialog_enter_pkg), Toast.LENGTH_SHORT).show();
+            return UnitValue.INSTANCE;
+        }
+        dispatcher.invoke(actionTarget == null ? form.toAppInfo() : form.applyEditorSettings(actionTarget));
+        return UnitValue.INSTANCE;
+    }
+}
