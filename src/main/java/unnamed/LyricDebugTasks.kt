@@ -289,9 +289,15 @@ class DispatchingSuspendLambda(
 
     private suspend fun applyResult(vm: OnlineLyricDebugViewModel, song: LyricContext, result: LyricInfo) {
         try {
-            val query = vm.overrideTags.value
-            val title = (query?.first as? String)?.takeIf { it.isNotBlank() } ?: song.title ?: ""
-            val artist = (query?.second as? String)?.takeIf { it.isNotBlank() } ?: song.artist ?: ""
+            // The effective query: a LyricLogEntry from the fetch, a kotlin.Pair from the debug query.
+            val query: Any? = vm.overrideTags.value
+            val halves = when (query) {
+                is ValuePair -> query.first to query.second
+                is Pair<*, *> -> query
+                else -> null to null
+            }
+            val title = (halves.first as? String)?.takeIf { it.isNotBlank() } ?: song.title ?: ""
+            val artist = (halves.second as? String)?.takeIf { it.isNotBlank() } ?: song.artist ?: ""
             vm.fetchOnlineLyrics(song, title, artist, result, vm.getText(R.string.online_lyric_debug_cache_switched_fmt, result.title))
         } catch (e: Exception) {
             vm.errorMessage.value = vm.getText(R.string.online_lyric_debug_error_fetch_failed_fmt, e.message ?: "")

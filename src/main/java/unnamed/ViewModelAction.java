@@ -1,9 +1,8 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Callbacks bound to a debug view model and one provider attempt; the call is chosen by mode
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements ValueSupplier {
    public OnlineLyricDebugViewModel viewModel;
    public ProviderAttempt attempt;
    public final int mode;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import com.example.islandlyrics.feature.onlinelyricdebug.OnlineLyricDebugActivity;
 import com.franco.capsulyric.R;
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -28,15 +30,18 @@ import unnamed.LockedCache;
 import unnamed.LyricContext;
 
 /**
- * The online lyric debug screen as a user meets it: with a song playing, "fetch" asks the
- * providers; the LrcApi endpoint (a setting, here a local server) answers, the attempt shows its
- * result, and the lyric lands in the cache.
+ * The online lyric debug screen as a user meets it: with a song playing it shows the effective query
+ * and the provider order; "fetch" asks the providers, the LrcApi endpoint (a setting, here a local
+ * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
+ * full result can be used, a second fetch hits the cache, and the retry with the clean title asks
+ * the provider again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
     private Application app;
     private HttpServer server;
     private final AtomicReference<String> query = new AtomicReference<>();
+    private final AtomicInteger requests = new AtomicInteger();
 
     @Before
     public void setUp() throws Exception {
@@ -44,6 +49,7 @@ public class OnlineLyricDebugJobTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/lyrics", exchange -> {
             query.set(exchange.getRequestURI().getRawQuery());
+            requests.incrementAndGet();
             byte[] body = "[ti:Song]\n[00:01.00]first line\n[00:03.50]second line\n".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -66,7 +72,12 @@ public class OnlineLyricDebugJobTest {
     public void fetchesFromTheLocalServer_andShowsTheResult() {
         OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song - Singer"));
-        ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_fetch_mode_smart));
+        // The effective query and the provider order the fetch will use.
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(
+                app.getString(R.string.online_lyric_debug_effective_query_fmt, "Song", "Singer")));
+        assertTrue(ToolScreens.texts(activity).contains(app.getString(R.string.online_lyric_debug_provider_order_fmt,
+                "QQ Music > NetEase Cloud Music > Kugou > LrcApi")));
+        ToolScreens.tap(activity, "Fetch");
         String summary = app.getString(R.string.online_lyric_debug_result_summary_fmt, "LrcApi", 2,
                 app.getString(R.string.online_lyric_debug_result_lrc_or_text));
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(summary));
@@ -74,8 +85,20 @@ public class OnlineLyricDebugJobTest {
         LockedCache.Entry cached = new LockedCache(app).findCachedLyrics("Song", "Singer");
         assertNotNull(cached);
         assertEquals("LrcApi", cached.provider);
-        // The full result lists the lines.
+        // The attempt opens its full result; "OK" uses it.
         ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_tap_for_full_result));
-        assertTrue(ToolScreens.texts(activity).toString(), ToolScreens.texts(activity).contains("0:03  second line"));
+        View dialog = ToolScreens.dialogView();
+        String duration = app.getString(R.string.online_lyric_debug_duration_fmt, "");
+        assertTrue(ToolScreens.texts(dialog).stream().anyMatch(t -> t.startsWith(duration)));
+        ToolScreens.tap(dialog, app.getString(android.R.string.ok), 0);
+        String switched = app.getString(R.string.online_lyric_debug_cache_switched_fmt, "Song");
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(switched));
+        assertTrue(ToolScreens.texts(activity).contains("second line"));
+        // A second fetch finds the cached lyric; the retry with the clean title asks the provider again.
+        ToolScreens.tap(activity, "Fetch");
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(app.getString(R.string.online_lyric_debug_cache_hit)));
+        assertEquals(1, requests.get());
+        ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_retry_clean_title));
+        ToolScreens.waitFor(() -> requests.get() == 2 && ToolScreens.texts(activity).contains(switched));
     }
 }
