@@ -1,12 +1,36 @@
-// Stand-in for material3's AlertDialogContent(buttons, modifier, icon, title, text, containerColor,
-// buttonContentColor, iconContentColor, titleContentColor, textContentColor) under a renamed holder: the dialog's
-// column (icon, title, text, then the buttons at the end) in the container colour, each part in its content colour.
+// Stand-in for androidx.compose.ui.window.DialogLayout (renamed): the dialog's content view, a compose view whose
+// composition shows the content lambda held in `content`; the composition is made on createComposition() (or on
+// attach once shouldCreateComposition is set), with the host's parent context. R8 gave material3's
+// AlertDialogContent(buttons, modifier, icon, title, text, containerColor, buttonContentColor, iconContentColor,
+// titleContentColor, textContentColor) the same name: the static Content below, the dialog's column (icon, title,
+// text, then the buttons at the end) in the container colour, each part in its content colour.
 package unnamed;
 
-import kotlin.Unit;
+import android.content.Context;
+import android.view.Window;
 
-public final class DialogLayout {
-    private DialogLayout() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class DialogLayout extends AbstractComposeView implements InsetsAnimationCallback {
+    public Window window;
+    public SnapshotMutableState content;
+    public boolean shouldCreateComposition;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return shouldCreateComposition;
+    }
+
+    @Override
+    public void Content(int changed, Composer2 composer) {
+        composer.startReplaceGroup(-2085582221);
+        ((Function2) content.getValue()).invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 
     public static void Content(final Object buttons, Object modifier, final Object icon, final Object title,

@@ -20,12 +20,26 @@ public class ColorConverter {
             else h = 60f * ((r - g) / d + 4f);
             if (h < 0f) h += 360f;
         }
-        return new HslColor(h, s * 100f, l * 100f);
+        return new PaletteTriple(h, s * 100f, l * 100f);
     }
 
     /** (T2) The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */
     public static String describe(ExportResult result, android.content.Context context) {
         return LrcExporter.describe(result, context);
+    }
+
+    /** (T3) The text field's startInputSession (the renamer's holder name): opens the field's input session. */
+    public static void startSession(InputService service, TextFieldLayoutState state, TextEditValue value, InputOptions options,
+            OffsetMapping mapping) {
+        state.inputSession = service.startInput(value, options);
+    }
+
+    /** (T3) endInputSession: closes the field's input session, if any. */
+    public static void endSession(TextFieldLayoutState state) {
+        if (state.inputSession != null) {
+            ((InputService.Session) state.inputSession).dispose();
+        }
+        state.inputSession = null;
     }
 
     /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
