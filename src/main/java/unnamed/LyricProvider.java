@@ -53,18 +53,6 @@ public enum LyricProvider {
         return out;
     }
 
-    /** The order as stored: names joined by commas. */
-    public static String toOrder(List<LyricProvider> order) {
-        StringBuilder sb = new StringBuilder();
-        for (LyricProvider p : order) {
-            if (sb.length() > 0) {
-                sb.append(',');
-            }
-            sb.append(p.name());
-        }
-        return sb.toString();
-    }
-
     public static LyricProvider byName(String name) {
         for (LyricProvider p : values()) {
             if (p.name().equalsIgnoreCase(name)) {

@@ -143,9 +143,14 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
             return (DisposableResult) () -> { };
         }, c);
 
+        // The bar's title and back icon are the first commit's slots of this screen (ComposeButtonContent 19, and 17
+        // in Miuix / 26 in Material).
         Function2 navigation = (Function2) (comp, ch) -> {
-            MaterialUi.iconButtonWithIcon((Composer) comp, MaterialIcons.arrowBack(),
-                    context.getString(R.string.online_lyric_debug_back), onBack, null, true, UiColors.UNSPECIFIED);
+            if (miuix) {
+                mu.d(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, new ComposeButtonContent(17), (Composer) comp, 0, 254);
+            } else {
+                i4.e(onBack, null, true, null, null, new ComposeButtonContent(26), (Composer) comp, 0, 62);
+            }
             return Unit.INSTANCE;
         };
         // Retry with the clean title: the selected result's provider is asked again with the title's version
@@ -158,7 +163,7 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
                     UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
             return Unit.INSTANCE;
         };
-        final String title = context.getString(R.string.online_lyric_debug_title);
+        final ComposeButtonContent title = new ComposeButtonContent(19);
         Function2 topBar = (Function2) (comp, ch) -> {
             Composer cc = (Composer) comp;
             if (miuix) {

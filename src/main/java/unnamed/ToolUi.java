@@ -86,16 +86,6 @@ public final class ToolUi {
                 BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically), body(content));
     }
 
-    /** A row whose first child takes the free width. */
-    public static void weightedRow(Composer c, final Body start, final Body end) {
-        UiEmit.layout(c, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f),
-                BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically), body(rc -> {
-                    UiEmit.layout(rc, UiMods.weight(UiEmpty.INSTANCE, 1f, true), BoxMeasurePolicy.COLUMN_DEFAULT,
-                            body(start));
-                    end.compose(rc);
-                }));
-    }
-
     public static void button(Composer c, String label, Runnable onClick, boolean enabled) {
         MaterialUi.textButton(c, label, act(onClick), null, enabled, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED,
                 null, null);
