@@ -268,7 +268,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
 
     /** Removes the custom match of a song (the playing one unless a song is given). Blocking (cache files). */
     fun deleteOverride(target: Any?) {
-        val song = target as? LyricContext ?: currentSong.value ?: return
+        val song: Any = target as? MediaInfo ?: currentSong.value ?: return
         lyricsFetcher.updateOverride(song, null, null)
     }
 }

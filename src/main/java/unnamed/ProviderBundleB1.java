@@ -47,10 +47,17 @@ public final class ProviderBundleB1 implements TernaryFunction {
                     LyricDebugTasksKt.saveCustomMatch(vm, valueOf(lyricFlow), valueOf(searchFlow));
                     return iz3.a;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
+                // Clearing is the first commit's suspend block for it (SwitchingSuspendLambda 25) in the view model's
+                // scope.
                 t91.w("Clear", (ValueSupplier) () -> {
-                    vm.getMatchTitle().setValue("");
-                    vm.getMatchArtist().setValue("");
-                    LyricDebugTasksKt.saveCustomMatch(vm, "", "");
+                    Object song = vm.getCurrentSong().getValue();
+                    if (song == null) {
+                        vm.getErrorMessage().setValue(context.getString(R.string.online_lyric_debug_error_no_song));
+                    } else {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) new SwitchingSuspendLambda(vm, song, 25));
+                    }
                     return iz3.a;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
                 return iz3.a;
