@@ -151,7 +151,6 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
             } else {
                 i4.e(onBack, null, true, null, null, new ComposeButtonContent(26), (Composer) comp, 0, 62);
             }
-<<<<<<< HEAD
             return Unit.INSTANCE;
         };
         // Retry with the clean title: the selected result's provider is asked again with the title's version
@@ -230,17 +229,6 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
                     order.storageFlow = sources;
                     order.context = context;
                     ComposerHelper.addItem(items, new e20(true, KEY + 8, order));
-=======
-            ToolUi.text(cc, summary);
-            ToolUi.when(cc, 0x6f6c0101, usable, uc -> ToolUi.button(uc,
-                    ctx.getString(R.string.online_lyric_debug_tap_for_full_result),
-                    () -> vm.expanded.set(isExpanded ? null : attempt), true));
-            ToolUi.when(cc, 0x6f6c0102, usable && isExpanded, lc -> {
-                List lines = result.lines;
-                for (int i = 0; i < Math.min(PREVIEW_LINES, lines.size()); i++) {
-                    LyricLine line = (LyricLine) lines.get(i);
-                    ToolUi.secondaryText(lc, MediaCardBody.formatTime(line.startMillis) + "  " + line.text);
->>>>>>> main
                 }
                 ComposerHelper.addItem(items, CamConstants.DEBUG_SECTION_HEADER);
                 final LyricDebugContentLambda cards = new LyricDebugContentLambda(2);
