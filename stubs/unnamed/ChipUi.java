@@ -106,7 +106,7 @@ public class ChipUi extends UiResHolder {
         AppCalls.call("unnamed.SettingsScreens", "PersonalizationPage", onBack, composer, changed);
     }
 
-    /** The settings list of the custom settings screen (Material skin). */
+    /** The settings list with its pages of the custom settings screen (Miuix skin). */
     public static void SettingsScreen(Object onBack, Object onOpenA, Object onOpenB, Object title, Object subtitle,
             Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);
@@ -189,8 +189,22 @@ public class ChipUi extends UiResHolder {
         MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
     }
 
+    /** (RH) AnimationState(initialValue, initialVelocity) (the mask marks the defaulted frame-time arguments). */
+    public static AnimationSnapshot animationStateOf(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationSnapshot(initialValue, initialVelocity);
+    }
+
     /** TypeIntrinsics.asMutableMap (R8 merged it into this holder): HashMapIterator removes through it. */
     public static java.util.Map builder(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    // (T3) The card content of ScreenContentLambda 6 (its screen is not in the build yet: it shows nothing until its
+    // owner fills it).
+    public static final e20 cardContent = SlotContents.NOTHING;
+
+    /** (T3) A row's trailing chevron after its weighted content (ScreenContentLambda 9). */
+    public static void trailing(Object rowScope, Object composer, int changed) {
+        MaterialUi.icon((Composer) composer, MaterialIcons.chevronRight(), null, null, 0L);
     }
 }

@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -24,6 +26,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.SharedMemory;
 import android.provider.DocumentsContract;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.TextView;
@@ -76,8 +80,10 @@ import unnamed.OverlayController;
 
 /**
  * The lyric service's jobs, one test each: a media session reaching the repository and starting the
- * service; a Lyric Getter broadcast becoming the shown line; the focus island extras; an online
- * fetch from a local server synced to the position; local LRC matching; the delayed stop.
+ * service; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
+ * island extras; the advanced island style's custom views; island settings changed while playing;
+ * the overlay's controls; an online fetch from a local server synced to the position; local LRC
+ * matching; the delayed stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricPipelineTest {
@@ -189,7 +195,14 @@ public class LyricPipelineTest {
     // ---- incoming lyric line (Lyric Getter) ----
 
     @Test
-    public void lyricGetterBroadcast_becomesTheCurrentLine_andTheCapsuleNotificationShowsIt() {
+    public void lyricGetterBroadcast_becomesTheCurrentLine_fromThePlayersLabel_andTheCapsuleNotificationShowsIt() {
+        ApplicationInfo player = new ApplicationInfo();
+        player.packageName = PLAYER;
+        player.nonLocalizedLabel = "Player App";
+        PackageInfo playerPackage = new PackageInfo();
+        playerPackage.packageName = PLAYER;
+        playerPackage.applicationInfo = player;
+        shadowOf(app.getPackageManager()).installPackage(playerPackage);
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
         AppContext.create().setPlaying(true);
@@ -201,6 +214,7 @@ public class LyricPipelineTest {
         idleFor(1500);
 
         assertEquals("Hello from the hook", currentLine());
+        assertEquals("Player App", ((LyricInfo) AppContext.create().lyric.getValue()).sourceApp);
         Notification n = posted();
         assertNotNull(n);
         assertEquals("lyric_capsule_channel", n.getChannelId());
@@ -311,6 +325,26 @@ public class LyricPipelineTest {
         assertEquals(View.VISIBLE, controls.getVisibility());
         idleFor(1100);
         assertEquals(View.GONE, controls.getVisibility());
+    }
+
+    @Test
+    public void overlayDrag_movesTheWindow_byTheFingersPath() {
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        OverlayController overlay = startLyricService().overlayController;
+        assertTrue(overlay.ready);
+        int startY = overlay.layoutParams.y;
+        View window = overlay.view;
+        long t = SystemClock.uptimeMillis();
+        // Down on the line, then two moves: the first hands the gesture to the window's frame, the second drags it.
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 20f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50f, 50f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50f, 80f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50f, 80f, 0));
+        assertEquals(startY + 60, overlay.layoutParams.y);
+        // A drag is no tap: the controls stay hidden.
+        assertEquals(View.GONE, overlay.secondaryView.getVisibility());
     }
 
     // ---- online lyric fetch ----
