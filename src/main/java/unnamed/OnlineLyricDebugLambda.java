@@ -143,13 +143,13 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
             return (DisposableResult) () -> { };
         }, c);
 
-        // The bar's title and back icon are the first commit's slots of this screen (ComposeButtonContent 19, and 17
-        // in Miuix / 26 in Material).
+        // The bar's back icon and title (the first commit's slots of this screen are ComposeButtonContent 17 / 26 and
+        // 19, for when that holder is in the build).
         Function2 navigation = (Function2) (comp, ch) -> {
             if (miuix) {
-                mu.d(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, new ComposeButtonContent(17), (Composer) comp, 0, 254);
+                mu.d(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, SlotContents.BACK_ICON, (Composer) comp, 0, 254);
             } else {
-                i4.e(onBack, null, true, null, null, new ComposeButtonContent(26), (Composer) comp, 0, 62);
+                i4.e(onBack, null, true, null, null, SlotContents.BACK_ICON, (Composer) comp, 0, 62);
             }
             return Unit.INSTANCE;
         };
@@ -163,7 +163,7 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
                     UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
             return Unit.INSTANCE;
         };
-        final ComposeButtonContent title = new ComposeButtonContent(19);
+        final String title = context.getString(R.string.online_lyric_debug_title);
         Function2 topBar = (Function2) (comp, ch) -> {
             Composer cc = (Composer) comp;
             if (miuix) {

@@ -31,12 +31,15 @@ public final class ProviderBundleB1 implements TernaryFunction {
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             sy0 k = (sy0) cc;
             Context context = (Context) k.consume(AndroidLocals.LOCAL_CONTEXT);
-            new ComposeButtonContent(24).invoke(k, 0);
+            // The field labels (ComposeButtonContent 24 / 25 once that holder is in the build).
+            ol2.h(context.getString(R.string.online_lyric_debug_custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, k, 0, 0, 262142);
             UiTextField.field(k, null, valueOf(lyricFlow), text -> {
                 vm.getMatchTitle().setValue(String.valueOf(text));
                 return iz3.a;
             }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_title), null);
-            new ComposeButtonContent(25).invoke(k, 0);
+            ol2.h(context.getString(R.string.online_lyric_debug_custom_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, k, 0, 0, 262142);
             UiTextField.field(k, null, valueOf(searchFlow), text -> {
                 vm.getMatchArtist().setValue(String.valueOf(text));
                 return iz3.a;
