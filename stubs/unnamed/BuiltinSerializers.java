@@ -77,4 +77,9 @@ public final class BuiltinSerializers {
             int changed) {
         AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentPanel", onBack, viewModel, composer, changed);
     }
+
+    /** (H) HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
+    public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
+        DividerUtils.divider(modifier, composer, changed, defaults);
+    }
 }

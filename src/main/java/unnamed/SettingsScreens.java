@@ -314,7 +314,8 @@ public final class SettingsScreens {
         page.$iconStyleEnabled$delegate = SettingsUi.rememberState(c, 0x53637351, false);
         StateStore<Object> lyricMode = SettingsUi.rememberPref(c, prefs, "super_island_lyric_mode", "standard");
         page.$lyricMode$delegate = lyricMode;
-        page.$lyricModeSetting$delegate = SettingsUi.rememberState(c, 0x53637352, lyricMode.getValue());
+        // The lyric mode's linked setting: scrolling (the standard mode turns it back on).
+        page.$lyricModeSetting$delegate = SettingsUi.rememberPref(c, prefs, "disable_lyric_scrolling", false);
         page.$superIslandLyricState$delegate = SettingsUi.rememberState(c, 0x53637353, false);
         page.$showCover$delegate = SettingsUi.rememberPref(c, prefs, "super_island_full_lyric_show_left_cover", true);
         page.$rightTextLimitEnabled$delegate = SettingsUi.rememberPref(c, prefs, "lab_super_island_text_limits_enabled",
@@ -494,19 +495,24 @@ public final class SettingsScreens {
             snack = new sc3();
             c.updateRememberedValue(snack);
         }
-        final SnackbarState snackbar = (SnackbarState) snack;
-        w63 exportHandler = new w63(0);
-        exportHandler.f = context;
-        exportHandler.g = context.getString(R.string.settings_backup_export_success);
-        exportHandler.h = context.getString(R.string.settings_backup_export_failed);
-        exportHandler.i = snackbar;
+        final sc3 snackbar = (sc3) snack;
+        // The first commit's backup result handlers (as FlowHelper.SettingsScreen builds them): the document is
+        // written or read off the main thread and the outcome shown on the snackbar.
+        kotlinx.coroutines.CoroutineScope scope = ComposeRuntime.rememberCoroutineScope(null, c);
+        UriResultHandler exportHandler = new UriResultHandler(0);
+        exportHandler.setScope(scope);
+        exportHandler.setContext(context);
+        exportHandler.setName(context.getString(R.string.settings_backup_export_success));
+        exportHandler.setMimeType(context.getString(R.string.settings_backup_export_failed));
+        exportHandler.setCallback(snackbar);
         final ResultLauncher exportLauncher = ActivityResults.rememberLauncherForActivityResult(
                 ResultContract.createDocument(SettingsBackup.MIME_TYPE), exportHandler, c);
-        w63 importHandler = new w63(1);
-        importHandler.f = context;
-        importHandler.g = context.getString(R.string.settings_backup_import_success);
-        importHandler.h = context.getString(R.string.settings_backup_import_failed);
-        importHandler.i = snackbar;
+        UriResultHandler importHandler = new UriResultHandler(1);
+        importHandler.setScope(scope);
+        importHandler.setContext(context);
+        importHandler.setName(context.getString(R.string.settings_backup_import_success));
+        importHandler.setMimeType(context.getString(R.string.settings_backup_import_failed));
+        importHandler.setCallback(snackbar);
         final ResultLauncher importLauncher = ActivityResults.rememberLauncherForActivityResult(
                 ResultContract.openDocument(), importHandler, c);
         c.endReplaceGroup();
@@ -733,6 +739,7 @@ public final class SettingsScreens {
         c.startReplaceGroup(0x53637334);
         if (Boolean.TRUE.equals(devMode.getValue())) {
             DiagnosticsCard(c, context);
+            LiveDiagnostics(c, context);
         }
         c.endReplaceGroup();
         feedbackDialog(c, context, feedbackOpen);
@@ -759,6 +766,20 @@ public final class SettingsScreens {
                 || "xiaomi".equalsIgnoreCase(String.valueOf(Build.MANUFACTURER));
         card.stateHolder = (MutableState) facts;
         MaterialUi.slot(ComposableLambdas.remember(0x53637337, card, c), UiScope.INSTANCE, c);
+    }
+
+    /**
+     * The media monitor's live diagnostics (the first commit's DiagnosticsContent: 0 the Miuix card, 1 the Material
+     * surface around SwitchLambda2 16) over the snapshot its refresh publishes (MediaMonitorService.diagnostics):
+     * connection, controllers, whitelisted sessions, primary package, whitelist size, last parameters and time.
+     */
+    public static void LiveDiagnostics(Composer c, Context context) {
+        Object snapshot = ComposeRuntime.collectAsState(com.example.islandlyrics.service.MediaMonitorService.diagnostics, c);
+        boolean miuix = SettingsUi.prefs(context).getBoolean("ui_use_miuix", true);
+        DiagnosticsContent list = new DiagnosticsContent(miuix ? 0 : 1);
+        list.locale = context.getResources().getConfiguration().getLocales().get(0);
+        list.state = (MutableState) snapshot;
+        MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x53637338 : 0x53637339, list, c), UiScope.INSTANCE, c);
     }
 
     /** Feedback: the issue form or the feedback form, each opened in the browser. */
