@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class Shape extends wy2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class Shape extends wy2 implements UnaryFunction {
     public final int value;
-    /** (R) Lambda side: what the lambda of this kind was made with. */
+    /** (R) Lambda side: what the lambda of this kind was made with (kind 23: the page content of ComposeContent 1). */
     public Object target;
 
     public Shape(int value) {
@@ -24,16 +24,21 @@ public class Shape extends wy2 implements kotlin.jvm.functions.Function1<Object,
     /**
      * (R) Lambda side, the descriptor builders of SwitchedInvoker (the class descriptor builder is the argument):
      * kind 1 is the kotlin.Unit object's (no annotations), kind 28 PolymorphicSerializer's (target): a "type"
-     * string element and a contextual "value" element named after the base class, with the class annotations.
+     * string element and a contextual "value" element named after the base class, with the class annotations. Kind 23
+     * is a LazyListScope block instead (ComposeContent 1).
      */
     @Override
     public Object invoke(Object builder) {
-        ElementRegistry registry = (ElementRegistry) builder;
         switch (value) {
             case 1:
-                registry.annotations = Collections.emptyList();
+                ((ElementRegistry) builder).annotations = Collections.emptyList();
+                return Unit.INSTANCE;
+            case 23:
+                // ComposeContent 1's list (a LazyListScope block): one item, the page's content.
+                ListContentScope.addItem((ComposerHelper) builder, target);
                 return Unit.INSTANCE;
             case 28: {
+                ElementRegistry registry = (ElementRegistry) builder;
                 PluginWriterEntry serializer = (PluginWriterEntry) target;
                 ElementRegistry.addElement(registry, "type", ah3.b);
                 ElementRegistry.addElement(registry, "value", ComposeSetter.buildDescriptor(
