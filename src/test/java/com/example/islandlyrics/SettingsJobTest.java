@@ -219,6 +219,44 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void changelogOfTheRunningVersion_isFoundOnTheReleasePages() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/releases", exchange -> {
+            requests.incrementAndGet();
+            // The running version's release is on the second page.
+            String page = exchange.getRequestURI().getQuery().endsWith("&page=1")
+                    ? "[{\"tag_name\":\"Version.27.0\",\"name\":\"Version 27\",\"body\":\"Newer\"}]"
+                    : "[{\"tag_name\":\"Version.26.5.Experiment_C447\",\"name\":\"This version\","
+                            + "\"body\":\"What changed\"}]";
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppLogs.releasesApi = "http://127.0.0.1:" + server.getAddress().getPort() + "/releases";
+        Activity settings = start(SettingsActivity.class);
+        // The settings' About destination holds the changelog row and shows its dialog.
+        click(byText(settings, app.getString(R.string.update_check_title)));
+        click(byText(settings, app.getString(R.string.summary_view_current_version_changelog)));
+        for (int i = 0; i < 100 && requests.get() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View notes = null;
+        for (int i = 0; i < 100 && notes == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            notes = dialog == null ? null : find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                    && "What changed".contentEquals(((TextView) v).getText()));
+            if (notes == null) Thread.sleep(50);
+        }
+        assertNotNull(notes);
+        assertEquals(2, requests.get());
+    }
+
+    @Test
     public void aboutUpdateCheck_isBlockedInOfflineMode() throws Exception {
         startReleaseServer();
         prefs.edit().putBoolean("fully_offline_mode", true).commit();
