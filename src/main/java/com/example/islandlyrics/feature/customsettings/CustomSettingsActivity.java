@@ -9,7 +9,8 @@ import unnamed.ViewFlagHolder;
 
 /**
  * The settings as a screen of their own (opened from the home screen's "custom settings" entry and
- * from the setup's rule editor): the same settings list and pages in the chosen skin; back closes it.
+ * from the setup's rule editor): the same settings list and pages in the skin "ui_use_miuix" names; back
+ * closes an open page first, then the screen.
  */
 public class CustomSettingsActivity extends ViewFlagHolder {
     @Override
