@@ -243,7 +243,8 @@ public class LyricPipelineTest {
         assertTrue(service.renderers.useIsland);
 
         AppContext.create().updateLyric("Island line", PLAYER, "Lyric Getter", null, null);
-        idleFor(1500);
+        // The island posts from an IO thread.
+        await(() -> posted() != null && String.valueOf(posted().extras.getString("miui.focus.param")).contains("Island line"));
 
         Notification n = posted();
         assertNotNull(n);
@@ -270,7 +271,7 @@ public class LyricPipelineTest {
         AppContext.create().setPlaying(true);
         startLyricService();
         AppContext.create().updateLyric("Custom line", PLAYER, "Lyric Getter", null, null);
-        idleFor(1500);
+        await(() -> posted() != null && String.valueOf(posted().extras.getString("miui.focus.param.custom")).contains("Custom line"));
 
         Notification n = posted();
         JSONObject custom = new JSONObject(n.extras.getString("miui.focus.param.custom"));
@@ -283,7 +284,7 @@ public class LyricPipelineTest {
     }
 
     @Test
-    public void islandSettingsChangedWhilePlaying_changeTheNextNotification_andTheXmsfBlock() {
+    public void islandSettingsChangedWhilePlaying_changeTheNextNotification_andTheXmsfBlock() throws Exception {
         ShadowSystemProperties.override("persist.sys.feature.island", "true");
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true)
                 .putString("notification_actions_style", "media_controls")
@@ -293,7 +294,7 @@ public class LyricPipelineTest {
         AppContext.create().setPlaying(true);
         LyricService service = startLyricService();
         AppContext.create().updateLyric("First line", PLAYER, "Lyric Getter", null, null);
-        idleFor(1500);
+        await(() -> posted() != null && posted().extras.getBundle("miui.focus.actions") != null);
         assertFalse(posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
         IslandBuilder island = (IslandBuilder) service.renderers.island;
         assertTrue(island.blockActive);
@@ -301,8 +302,8 @@ public class LyricPipelineTest {
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("super_island_media_button_layout", "three_button").commit();
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("block_xmsf_network_mode", "disabled").commit();
         AppContext.create().updateLyric("Second line", PLAYER, "Lyric Getter", null, null);
-        idleFor(1500);
-        assertTrue(posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
+        await(() -> posted().extras.getBundle("miui.focus.actions") != null
+                && posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
         assertFalse(island.blockActive);
     }
 
