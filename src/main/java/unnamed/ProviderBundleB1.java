@@ -31,12 +31,15 @@ public final class ProviderBundleB1 implements TernaryFunction {
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             sy0 k = (sy0) cc;
             Context context = (Context) k.consume(AndroidLocals.LOCAL_CONTEXT);
-            new ComposeButtonContent(24).invoke(k, 0);
+            // The field labels (ComposeButtonContent 24 / 25 once that holder is in the build).
+            ol2.h(context.getString(R.string.online_lyric_debug_custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, k, 0, 0, 262142);
             UiTextField.field(k, null, valueOf(lyricFlow), text -> {
                 vm.getMatchTitle().setValue(String.valueOf(text));
                 return iz3.a;
             }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_title), null);
-            new ComposeButtonContent(25).invoke(k, 0);
+            ol2.h(context.getString(R.string.online_lyric_debug_custom_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, k, 0, 0, 262142);
             UiTextField.field(k, null, valueOf(searchFlow), text -> {
                 vm.getMatchArtist().setValue(String.valueOf(text));
                 return iz3.a;
@@ -47,10 +50,17 @@ public final class ProviderBundleB1 implements TernaryFunction {
                     LyricDebugTasksKt.saveCustomMatch(vm, valueOf(lyricFlow), valueOf(searchFlow));
                     return iz3.a;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
+                // Clearing is the first commit's suspend block for it (SwitchingSuspendLambda 25) in the view model's
+                // scope.
                 t91.w("Clear", (ValueSupplier) () -> {
-                    vm.getMatchTitle().setValue("");
-                    vm.getMatchArtist().setValue("");
-                    LyricDebugTasksKt.saveCustomMatch(vm, "", "");
+                    Object song = vm.getCurrentSong().getValue();
+                    if (song == null) {
+                        vm.getErrorMessage().setValue(context.getString(R.string.online_lyric_debug_error_no_song));
+                    } else {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) new SwitchingSuspendLambda(vm, song, 25));
+                    }
                     return iz3.a;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
                 return iz3.a;
