@@ -29,7 +29,6 @@ public class ColumnGroup extends UiColorHolder {
         android.content.Context ctx = (android.content.Context) c.consume(AndroidLocals.context);
         final String download = ctx.getString(com.franco.capsulyric.R.string.update_download);
         final String ignore = ctx.getString(com.franco.capsulyric.R.string.update_ignore);
-        final String close = ctx.getString(com.franco.capsulyric.R.string.update_close);
         final Object onConfirm = confirm;
         final Object onDismiss = dismiss;
         kotlin.jvm.functions.Function0 closeAction = () -> {
@@ -52,8 +51,9 @@ public class ColumnGroup extends UiColorHolder {
         kotlin.jvm.functions.Function2 dismissButtons = (comp, ch) -> {
             MaterialUi.textButton((Composer) comp, ignore, ignoreAction, null, true, UiColors.UNSPECIFIED,
                     UiColors.UNSPECIFIED, null, null);
-            MaterialUi.textButton((Composer) comp, close, closeAction, null, true, UiColors.UNSPECIFIED,
-                    UiColors.UNSPECIFIED, null, null);
+            // The close label is the app's own button text (ScreenContentLambda 17: update_close).
+            MaterialUi.button((Composer) comp, closeAction, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED,
+                    null, null, null, new ScreenContentLambda(17));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 titleSlot = (comp, ch) -> {

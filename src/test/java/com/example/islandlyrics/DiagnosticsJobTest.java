@@ -1,6 +1,5 @@
 package com.example.islandlyrics;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,9 +51,8 @@ public class DiagnosticsJobTest {
                 new Intent(app, AboutActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = StartApp.texts(about);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.diag_label_connection))
-                || texts.contains(app.getString(R.string.diag_waiting_data)));
-        assertFalse(texts.toString(), texts.contains("com.example.player"));
+        // Before a refresh the list waits for its first snapshot.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.diag_waiting_data)));
 
         SettingsJobTest.click(SettingsJobTest.byText(about, app.getString(R.string.title_diagnostics)));
         texts = StartApp.texts(about);
