@@ -78,4 +78,10 @@ public class VectorMath extends UiColorHolder {
     public static ColorScheme3 rememberColorScheme(Composer2 composer) {
         throw new IllegalStateException("rememberColorScheme: the parser rule top bar is not in the build");
     }
+
+    /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
+    public static void contentScreen(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentScreen", onBack, viewModel, composer, changed);
+    }
 }
