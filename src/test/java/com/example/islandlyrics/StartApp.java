@@ -83,12 +83,27 @@ public class StartApp {
         return main.setClassName(app, found.get(0).activityInfo.name);
     }
 
+    /** The activities started so far, for tests that end them (see {@link #destroyStarted()}). */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /**
+     * Destroys the started activities, as leaving the app does, so work they launched (the update
+     * check) is cancelled before the next test.
+     */
+    public static void destroyStarted() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
     /** Creates, starts and resumes the activity of intent, and runs what its start posted. */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
             shadowOf(Looper.getMainLooper()).idle();
             return controller.get();
         } catch (ClassNotFoundException e) {

@@ -72,6 +72,7 @@ public class StartJobTest {
 
     @After
     public void tearDown() {
+        StartApp.destroyStarted();
         MediaMonitorService.isConnected = false;
         if (server != null) server.stop(0);
     }
