@@ -134,4 +134,9 @@ public class AnimationSpecs2 {
             int defaults) {
         SharedUtils.embeddedView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** (O) The same AndroidView(factory, modifier, update) under the name its restart lambda (ComposableWrapper) calls. */
+    public static void render(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        androidView(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class SettingsComposablesKt {
     public static ShapeSpec defaultShape(int mask, float radius) {
         return ShapeSpec.rounded((mask & 1) != 0 ? 0f : radius);
     }
+
+    /**
+     * (O) The composable whose restart lambda is ComposableWrapper (value 0): an action, a content type (autofill
+     * hints) and a content slot. The first commit does not keep its body and no present code builds that lambda,
+     * so reaching it is a wiring error.
+     */
+    public static void settingsItem(ValueSupplier action, DataHolder contentType, ButtonStyle content, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("settingsItem: composable not kept in the first commit");
+    }
 }

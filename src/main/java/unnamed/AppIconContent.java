@@ -89,7 +89,7 @@ public final class AppIconContent implements SuspendFunction2
                             composer4.setRemembered(o3);
                         }
                         final Bitmap bitmap2 = (Bitmap) o3;
-                        VectorMath.image(new BitmapImage(bitmap2), "App Icon", CharUtils.clip(DpConverter.sized(MediaComposablesKt.padEdgesDefault(DensityContext.root, 16.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), IconShapes.iconShape), null, composer4, 48, 248);
+                        VectorMath.image(new BitmapImage(bitmap2), "App Icon", CharUtils.clip(DpConverter.sized(MediaComposablesKt.padEdgesDefault(DensityContext.root, 16.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CommonShapes.circle), null, composer4, 48, 248);
                     } else {
                         composer4.skipGroup();
                     }

@@ -12,13 +12,13 @@ public final class ComposableWrapper extends LambdaBase implements SuspendFuncti
      * The first slot is stored as content and the second as block; n3 becomes value.
      */
     public ComposableWrapper(ComposableSlot composableSlot, Object o, ComposableSlot composableSlot2, int n, int n2, int n3) {
+        super(2);
         this.value = n3;
         this.content = composableSlot;
         this.data = o;
         this.block = composableSlot2;
         this.flags = n;
         this.defaultMask = n2;
-        super(2);
     }
 
     @Override

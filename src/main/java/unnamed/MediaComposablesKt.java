@@ -34,6 +34,9 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 public abstract class MediaComposablesKt {
+    // (O) The easing AnimationDefaults' two tween specs share; the first commit does not keep what sets it, so it
+    // stays null and those tweens run linear.
+    public static CancellationLogger defaultSpacer;
     public static Palette addIconCache;
     public static Palette autoAwesomeIconCache;
     public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
