@@ -167,4 +167,9 @@ public class AnimationSpecs2 {
             Object onToggleSuper, Composer2 composer, int changed) {
         throw new IllegalStateException("AppListItem: composable not kept in the first commit");
     }
+
+    /** (O) The same AndroidView(factory, modifier, update) under the name its restart lambda (ComposableWrapper) calls. */
+    public static void render(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        androidView(factory, modifier, update, composer, changed, defaults);
+    }
 }
