@@ -8,4 +8,9 @@ public interface AttributeSink {
     default void put(Object key, Object value) {
         set((AttributeKey) key, value);
     }
+
+    /** (R) set under its R8 name. */
+    default void a(AttributeKey key, Object value) {
+        set(key, value);
+    }
 }

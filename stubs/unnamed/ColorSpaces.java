@@ -12,7 +12,7 @@ public final class ColorSpaces {
     public static final float[] referenceValues = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
 
     public static final ColorSpace2[] byId = new ColorSpace2[64];
-    public static final ColorSpace2 srgb, unspecified;
+    public static final ColorSpace2 srgb, unspecified, oklab;
 
     static {
         long rgb = fv.MODEL_RGB;
@@ -42,6 +42,7 @@ public final class ColorSpaces {
                 new float[]{0.713f, 0.293f, 0.165f, 0.830f, 0.128f, 0.044f}, D60, RgbColorSpace.LINEAR, 1f, -65504f, 65504f));
         add(new RgbColorSpace("Generic XYZ", fv.MODEL_XYZ, 14, null, D65, RgbColorSpace.LINEAR, 1f, -2f, 2f));
         unspecified = add(new RgbColorSpace("None", rgb, 16, referenceValues, D65, RgbColorSpace.LINEAR, 1f, 0f, 1f));
+        oklab = add(new OklabColorSpace());
     }
 
     private static ColorSpace2 add(ColorSpace2 space) {

@@ -16,6 +16,14 @@ class CoroutineScopeRef : Continuation<Any?>, PointerScope {
     @JvmField var pass: CoroutineStage = CoroutineStage.Main
     @JvmField var eventContext: CoroutineContext = EmptyCoroutineContext
     @JvmField var pending: Continuation<ItemList>? = null
+
+    /** (R) the waiting event continuation under its R8 name, as the handler's cancellation hook (DispatchLambda5's
+     *  last kind) cancels and clears it. */
+    var f: kotlinx.coroutines.CancellableContinuation<ItemList>?
+        get() = pending as? kotlinx.coroutines.CancellableContinuation<ItemList>
+        set(v) {
+            pending = v
+        }
     /** the event most recently delivered to this handler */
     @JvmField var latest: ItemList = ItemList(emptyList<CacheItem>(), null)
 

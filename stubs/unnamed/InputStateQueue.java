@@ -148,4 +148,9 @@ public class InputStateQueue {
     public java.util.List asList() {
         return Arrays.asList(Arrays.copyOf(content, size));
     }
+
+    /** (R) removeAt under its R8 name (k). */
+    public Object k(int index) {
+        return removeAt(index);
+    }
 }

@@ -52,4 +52,13 @@ public class IntSetTable {
         int shift = (slot & 7) << 3;
         metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) control << shift);
     }
+
+    /** (R) add under its R8 name (a): true when the key was not in the set yet. */
+    public boolean a(int key) {
+        if (contains(key)) {
+            return false;
+        }
+        add(key);
+        return true;
+    }
 }

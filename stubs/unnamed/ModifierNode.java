@@ -78,4 +78,9 @@ public abstract class ModifierNode {
             }
         }
     }
+
+    /** (R) isAttached under its R8 name q (read as node.q). */
+    public boolean getQ() {
+        return isAttached;
+    }
 }

@@ -15,4 +15,14 @@ public class NodeVisitor {
     public boolean getQueried() {
         return visited || previouslyVisited;
     }
+
+    /** dirty under its R8 spelling (DispatchLambda5 kind 0 reads it as b). */
+    public boolean getB() {
+        return dirty;
+    }
+
+    /** the alignment line map under its R8 spelling (i). */
+    public Map<Object, Integer> getI() {
+        return lines;
+    }
 }

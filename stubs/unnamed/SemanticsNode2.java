@@ -34,4 +34,12 @@ public class SemanticsNode2 {
     public boolean isLeafNode() {
         return getChildren().isEmpty();
     }
+
+    /**
+     * (R) The node's id (SemanticsNode.id, R8 f): its layout node's semantics id. The stand-in's layout nodes carry
+     * none, so the layout node's identity stands for it.
+     */
+    public int getF() {
+        return System.identityHashCode(layoutNode);
+    }
 }

@@ -13,4 +13,12 @@ public class TextSizes extends UiColorHolder {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * (R) traverseDescendants(node, block) (TraversableNode; R8 M): its body is not in the first commit, and the
+     * stand-in's modifier nodes are not linked across layout nodes to walk.
+     */
+    public static void M(Object node, kotlin.jvm.functions.Function1 block) {
+        throw new IllegalStateException("TextSizes.M has no body in the first commit");
+    }
 }

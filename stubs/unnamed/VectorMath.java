@@ -70,4 +70,9 @@ public class VectorMath extends UiColorHolder {
     public static kv3 M(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
+
+    /** (R) Offset.round() under its other R8 name (S). */
+    public static long S(long offset) {
+        return unpack(offset);
+    }
 }

@@ -7,4 +7,9 @@ public class bk0 {
     public bk0(Object block) {
         this.e_2 = block;
     }
+
+    /** (R) the block under its R8 spelling (e), as Kotlin reads it. */
+    public Object getE() {
+        return e_2;
+    }
 }

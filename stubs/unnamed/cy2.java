@@ -8,6 +8,68 @@ public class cy2 {
     /** packed TransformOrigin (pivot fractions, x high, y low) */
     public long transformOrigin = qi2.k(0.5f, 0.5f);
     public boolean clip;
+    // (R) the rest of the scope's properties, as the shadow and graphicsLayer layer blocks set them
+    public float rotationX, rotationY;
+    public float density = 1f;
+    public Object shape;
+    public long ambientShadowColor, spotShadowColor;
+    public int compositingStrategy;
+    /** the last property SimpleGraphicsLayerModifier's block sets (R8 f) */
+    public Object lastProperty;
+
+    /** (R) getDensity */
+    public float b() {
+        return density;
+    }
+
+    /** (R) shadowElevation */
+    public void u(float v) {
+        shadowElevation = v;
+    }
+
+    /** (R) translationY */
+    public void I(float v) {
+        translationY = v;
+    }
+
+    /** (R) rotationX */
+    public void r(float v) {
+        rotationX = v;
+    }
+
+    /** (R) rotationY */
+    public void h(float v) {
+        rotationY = v;
+    }
+
+    /** (R) shape */
+    public void w(Object v) {
+        shape = v;
+    }
+
+    /** (R) clip */
+    public void k(boolean v) {
+        clip = v;
+    }
+
+    /** (R) ambientShadowColor */
+    public void e(long v) {
+        ambientShadowColor = v;
+    }
+
+    /** (R) spotShadowColor */
+    public void z(long v) {
+        spotShadowColor = v;
+    }
+
+    /** (R) compositingStrategy */
+    public void m(int v) {
+        compositingStrategy = v;
+    }
+
+    public void f(Object v) {
+        lastProperty = v;
+    }
 
     public void s(float v) {
         scaleX = v;
@@ -38,6 +100,8 @@ public class cy2 {
         view.setTranslationY(translationY);
         view.setElevation(shadowElevation);
         view.setRotation(rotationZ);
+        view.setRotationX(rotationX);
+        view.setRotationY(rotationY);
         if (view.getWidth() > 0) {
             view.setPivotX(Float.intBitsToFloat((int) (transformOrigin >> 32)) * view.getWidth());
             view.setPivotY(Float.intBitsToFloat((int) transformOrigin) * view.getHeight());

@@ -64,4 +64,9 @@ public final class pf3 {
     public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
+
+    /** (R) Sets a draw context's graphics layer back to what C() gave before a layer was drawn (DispatchLambda5 14). */
+    public static void t(DrawStateAccess drawContext, Object saved) {
+        drawContext.layer = saved;
+    }
 }

@@ -6,4 +6,9 @@ public abstract class s42 extends ModifierNode {
     public boolean x() {
         return isAttached;
     }
+
+    /** (R) coroutineScope under its R8 name. */
+    public kotlinx.coroutines.CoroutineScope K0() {
+        return nodeScope();
+    }
 }

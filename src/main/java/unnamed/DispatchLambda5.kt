@@ -40,7 +40,7 @@ class DispatchLambda5(
                     }
 
                     for (entry in (y.getOwner().i as Map<*, *>).entries) {
-                        le1.a(le, entry.key as LayoutNodeKey, (entry.value as Number).toInt(), y.getState())
+                        le1.a(le, entry.key as t5, (entry.value as Number).toInt(), y.getState())
                     }
 
                     // Walk up the parents until the owner's own node is reached.
@@ -49,7 +49,7 @@ class DispatchLambda5(
                     // t.t!! throw.
                     while (!t.equals(le.a.getState())) {
                         for (t1 in (le.b(t) as Map<*, *>).keys) {
-                            val key = t1 as LayoutNodeKey
+                            val key = t1 as t5
                             le1.a(le, key, le.c(t, key), t)
                         }
                         t = t.t!!
@@ -59,7 +59,7 @@ class DispatchLambda5(
             }
 
             1 -> {
-                (p0 as UnaryFunction).d1((f1 as ChannelRenderer).a)
+                (p0 as ValueAcceptor).d1((f1 as ValueCarrier).a)
             }
 
             2 -> {
@@ -122,12 +122,12 @@ class DispatchLambda5(
             }
 
             3 -> {
-                val n = p0 as ViewFlagHolder
-                (f1 as IntLongSet).a(n.f)
+                val n = p0 as SemanticsNode2
+                (f1 as IntSetTable).a(n.f)
             }
 
             4 -> {
-                LyricsScreens.isFocusableSemantics(p0 as ViewFlagHolder, f1 as Resources)
+                LyricsScreens.isFocusableSemantics(p0 as SemanticsNode2, f1 as Resources)
             }
 
             5 -> {
@@ -137,7 +137,7 @@ class DispatchLambda5(
 
             6 -> {
                 val rv = p0 as Bounds
-                val s = f1 as ComposeHost
+                val s = f1 as s42
                 // Nothing is launched unless s.q is set.
                 if (s.q) {
                     s.K0().launch(block = ReleaseStep(s, rv, null, 7) as suspend CoroutineScope.() -> Unit)
@@ -189,7 +189,7 @@ class DispatchLambda5(
                     f2 = f
                 }
 
-                ColorSpace2.a(ColorSpace2.b(VectorMath.a(b, c, f4, f2, SizeHolder.x), f1 as qz))
+                Color2.ofRaw(Color2.convert(VectorMath.pack(b, c, f4, f2, SizeHolder.x), f1 as ColorSpace2))
             }
 
             8 -> {
@@ -201,7 +201,7 @@ class DispatchLambda5(
             }
 
             9 -> {
-                val nf = f1 as nf0
+                val nf = f1 as CallbackCell
                 val p = MultiDisposable(5)
                 p.target = nf
                 p
@@ -213,12 +213,12 @@ class DispatchLambda5(
             }
 
             11 -> {
-                (p0 as TextStyleBuilder).c(((f1 as ValueHolder).value as Number).toFloat())
+                (p0 as cy2).c(((f1 as ValueHolder).value as Number).toFloat())
                 a
             }
 
             12 -> {
-                val kg = p0 as TreeTraversalNode
+                val kg = p0 as TraversedNode
                 val gx: TraversalResult
                 // Nodes whose d.q is false have their subtree skipped and keep t and s.
                 if (!kg.d.q) {
@@ -255,7 +255,7 @@ class DispatchLambda5(
 
             14 -> {
                 val gi = p0 as Canvas2
-                val lz = f1 as LayerSpec
+                val lz = f1 as LayerDrawNode
                 val l = lz.l
                 // The focus step runs only when n and w are set and l is non-null; otherwise the
                 // layer is drawn directly.
@@ -265,7 +265,7 @@ class DispatchLambda5(
                     ui1.l().l()
 
                     try {
-                        ((ui1.scope as bk0).e as InputFocusTarget).l().s(l)
+                        ((ui1.scope as bk0).e as LayerOwnerRef).l().s(l)
                         lz.c(gi)
                     } finally {
                         // Runs even if drawing throws, so the state saved as l1 is always handed
@@ -284,7 +284,7 @@ class DispatchLambda5(
                 val iu1 = gi.N().l()
                 val g = nz.g
                 if (g != null) {
-                    g.invoke(iu1, gi.N().f as LayerSpec)
+                    g.invoke(iu1, gi.N().f as LayerDrawNode)
                 }
                 a
             }
@@ -302,7 +302,7 @@ class DispatchLambda5(
             }
 
             17 -> {
-                val sa = p0 as ConnectionHolder
+                val sa = p0 as ConnectionEntry
                 val b = sa.b
                 // The connection is closed and cleared before the holder is removed from the list.
                 if (b != null) {
@@ -365,12 +365,12 @@ class DispatchLambda5(
             }
 
             22 -> {
-                (p0 as MutableList<Any?>).add((f1 as yg1).invoke() as Float)
+                (p0 as MutableList<Any?>).add((f1 as FloatSupplier).invoke() as Float)
                 true
             }
 
             23 -> {
-                val cy = p0 as TextStyleBuilder
+                val cy = p0 as cy2
                 val m = f1 as TransformParams
                 val a1 = m.a
                 // The current b() is scaled by m.a, not replaced. Example: b() = 2 and a = 1.5
@@ -384,8 +384,8 @@ class DispatchLambda5(
             }
 
             24 -> {
-                val cy = p0 as TextStyleBuilder
-                val p = f1 as TextStyleSpec
+                val cy = p0 as cy2
+                val p = f1 as LayerPropertiesNode
                 cy.s(p.r)
                 cy.t(p.s)
                 cy.c(p.t)

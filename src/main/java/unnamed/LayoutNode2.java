@@ -10,7 +10,7 @@ public interface LayoutNode2 extends Measurable {
 
     NodeVisitor getOwner();
 
-    void attach(Action2 dispatch);
+    void attach(DispatchLambda5 dispatch);
 
     NodeState getState();
 

@@ -63,7 +63,7 @@ class PointerInputNode2(
                 // half-registered.
                 block.createCoroutine(ref, ref).resume(Unit)
             }
-            cont.invokeOnCancellation(HandlerCancellation(ref))
+            cont.invokeOnCancellation(DispatchLambda5(25, ref) as (Throwable?) -> Unit)
         }
     }
 
