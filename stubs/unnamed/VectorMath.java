@@ -75,4 +75,10 @@ public class VectorMath extends UiColorHolder {
     public static long S(long offset) {
         return unpack(offset);
     }
+
+    /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
+    public static void contentScreen(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentScreen", onBack, viewModel, composer, changed);
+    }
 }
