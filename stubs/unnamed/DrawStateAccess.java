@@ -22,10 +22,6 @@ public class DrawStateAccess {
         return layer;
     }
 
-    public Object getScope() {
-        return scope;
-    }
-
     /** The views of this stand-in draw themselves, so a draw context has no canvas of its own. */
     public DrawCanvasRef l() {
         throw new IllegalStateException("this draw context has no canvas");
