@@ -79,6 +79,11 @@ public class VectorMath extends UiColorHolder {
         throw new IllegalStateException("rememberColorScheme: the parser rule top bar is not in the build");
     }
 
+    /** (R) Offset.round() under its other R8 name (S). */
+    public static long S(long offset) {
+        return unpack(offset);
+    }
+
     /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
     public static void contentScreen(Object onBack, Object viewModel, Object composer,
             int changed) {
