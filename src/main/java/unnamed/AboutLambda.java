@@ -67,26 +67,7 @@ public final class AboutLambda implements SuspendFunction2 {
             Composer cc = (Composer) comp;
             // The first commit's About card (AboutScreenContent: version, codename, commit with the
             // developer-mode taps, feedback, GitHub, diagnostics in developer mode).
-            cc.startReplaceGroup(0x41624c05);
-            Object feedback = cc.rememberedValue();
-            if (!(feedback instanceof StateStore)) {
-                feedback = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                cc.updateRememberedValue(feedback);
-            }
-            cc.endReplaceGroup();
-            StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
-            NavigationAction2 diagnostics = new NavigationAction2(2);
-            diagnostics.context = context;
-            AboutScreenContent card = new AboutScreenContent(0);
-            card.isFullscreen = false;
-            card.context = context;
-            card.versionName = versionText;
-            card.buildLabel = commitText;
-            card.devModeState = devMode;
-            card.showDiagnosticsChip = Boolean.TRUE.equals(devMode.getValue());
-            card.onDiagnosticsClick = (ValueSupplier) diagnostics::invoke;
-            card.diagnosticsState = (MutableState) feedback;
-            MaterialUi.slot(ComposableLambdas.remember(0x41624c06, card, cc), UiScope.INSTANCE, cc);
+            StateStore<Boolean> devMode = SettingsScreens.AboutCard(cc, context, versionText, commitText);
             // In developer mode the media monitor's live diagnostics follow; the card's Diagnostics entry refreshes them.
             cc.startReplaceGroup(0x41624c07);
             if (Boolean.TRUE.equals(devMode.getValue())) {

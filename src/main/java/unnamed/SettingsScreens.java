@@ -594,64 +594,55 @@ public final class SettingsScreens {
         });
     }
 
-    /** The About rows (also the body of AboutActivity). */
+    /** The About rows: the first commit's About card, the way to the updates page, in developer mode the diagnostics. */
     public static void AboutRows(Composer c, final Context context, final String version, final String commit,
             final Object openUpdates) {
-        final StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
-        final StateStore<Object> feedbackOpen = SettingsUi.rememberState(c, 0x53637330, Boolean.FALSE);
-        SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            VersionCopier copy = new VersionCopier(1);
-            copy.context = context;
-            copy.version = version;
-            copy.build = commit;
-            SettingsUi.value(cc, context.getString(R.string.about_version), version, copy);
-            SettingsUi.value(cc, context.getString(R.string.about_codename), "Zeitlind", null);
-            cc.startReplaceGroup(0x53637331);
-            Object counter = cc.rememberedValue();
-            if (!(counter instanceof Counter)) {
-                counter = new Counter(0);
-                cc.updateRememberedValue(counter);
-            }
-            cc.endReplaceGroup();
-            DevModeTapHandler taps = new DevModeTapHandler(1);
-            taps.context = context;
-            taps.devModeState = devMode;
-            taps.tapCounter = (Counter) counter;
-            SettingsUi.value(cc, context.getString(R.string.about_commit), commit, taps);
-            return UnitValue.INSTANCE;
-        });
-        SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.entry(cc, context.getString(R.string.settings_about_github),
-                    context.getString(R.string.summary_github), navigation2(context, 3));
-            SettingsUi.entry(cc, context.getString(R.string.settings_feedback),
-                    context.getString(R.string.summary_feedback), (Function0) () -> {
-                        feedbackOpen.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
-                    });
-            cc.startReplaceGroup(0x53637332);
-            if (openUpdates != null) {
-                SettingsUi.entry(cc, context.getString(R.string.update_check_title),
+        StateStore<Boolean> devMode = AboutCard(c, context, version, commit);
+        c.startReplaceGroup(0x53637332);
+        if (openUpdates != null) {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                SettingsUi.entry((Composer) comp, context.getString(R.string.update_check_title),
                         context.getString(R.string.summary_check_updates_now), openUpdates);
-            }
-            cc.endReplaceGroup();
-            cc.startReplaceGroup(0x53637333);
-            if (Boolean.TRUE.equals(devMode.getValue())) {
-                SettingsUi.entry(cc, context.getString(R.string.title_diagnostics),
-                        context.getString(R.string.summary_diagnostics), navigation2(context, 2));
-                DiagnosticsRows(cc, context);
-            }
-            cc.endReplaceGroup();
-            return UnitValue.INSTANCE;
-        });
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
         c.startReplaceGroup(0x53637334);
         if (Boolean.TRUE.equals(devMode.getValue())) {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                DiagnosticsRows((Composer) comp, context);
+                return UnitValue.INSTANCE;
+            });
             DiagnosticsCard(c, context);
             LiveDiagnostics(c, context);
         }
         c.endReplaceGroup();
-        feedbackDialog(c, context, feedbackOpen);
+    }
+
+    /**
+     * The first commit's About card (AboutScreenContent: version, codename, commit with the developer-mode taps,
+     * feedback popup, project page, the Diagnostics entry in developer mode). Answers the developer-mode state.
+     */
+    public static StateStore<Boolean> AboutCard(Composer c, Context context, String version, String commit) {
+        c.startReplaceGroup(0x41624c05);
+        Object feedback = c.rememberedValue();
+        if (!(feedback instanceof StateStore)) {
+            feedback = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(feedback);
+        }
+        c.endReplaceGroup();
+        StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
+        AboutScreenContent card = new AboutScreenContent(0);
+        card.isFullscreen = false;
+        card.context = context;
+        card.versionName = version;
+        card.buildLabel = commit;
+        card.devModeState = devMode;
+        card.showDiagnosticsChip = Boolean.TRUE.equals(devMode.getValue());
+        card.onDiagnosticsClick = (ValueSupplier) navigation2(context, 2)::invoke;
+        card.diagnosticsState = (MutableState) feedback;
+        MaterialUi.slot(ComposableLambdas.remember(0x41624c06, card, c), UiScope.INSTANCE, c);
+        return devMode;
     }
 
     /**
@@ -689,44 +680,6 @@ public final class SettingsScreens {
         list.locale = context.getResources().getConfiguration().getLocales().get(0);
         list.state = (MutableState) snapshot;
         MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x53637338 : 0x53637339, list, c), UiScope.INSTANCE, c);
-    }
-
-    /** Feedback: the issue form or the feedback form, each opened in the browser. */
-    static void feedbackDialog(Composer c, final Context context, final StateStore<Object> open) {
-        c.startReplaceGroup(0x53637334);
-        if (Boolean.TRUE.equals(open.getValue())) {
-            final Function0 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            };
-            final NavigationAction openIssue = navigation(context, 22);
-            final NavigationAction openForm = navigation(context, 23);
-            final Function0 issue = () -> {
-                openIssue.invoke();
-                return close.invoke();
-            };
-            final Function0 form = () -> {
-                openForm.invoke();
-                return close.invoke();
-            };
-            Function2 confirm = (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_github), issue, null, true,
-                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return UnitValue.INSTANCE;
-            };
-            Function2 dismiss = (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_feedback), form, null, true,
-                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return UnitValue.INSTANCE;
-            };
-            Function2 title = (comp, ch) -> {
-                MaterialText.text(context.getString(R.string.settings_feedback), null, UiColors.UNSPECIFIED, null,
-                        (Composer) comp);
-                return UnitValue.INSTANCE;
-            };
-            MaterialUi.alertDialog(c, close, confirm, null, dismiss, null, title, null, null, UiColors.UNSPECIFIED);
-        }
-        c.endReplaceGroup();
     }
 
     /**
