@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The menu items of the Material lyric text display mode row (kind 2, SettingsContentLambda 0: labels, keys, prefs,
- * the mode and menu states). The screen that builds that kind is not in the build yet; its owner adds the kind here.
+ * the mode and menu states): each item is the first commit's PreferenceSelectAction of the lyric text kind for its
+ * index (the pick becomes the mode, is stored, and the menu closes).
  */
 public final class LyricDisplayLambda implements TernaryFunction {
     public List labels;
@@ -22,6 +23,15 @@ public final class LyricDisplayLambda implements TernaryFunction {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        throw new IllegalStateException("LyricDisplayLambda kind " + kind);
+        SettingsMenus.choiceItems((Composer) composer, labels, keys.indexOf(modeState.getValue()), index -> {
+            PreferenceSelectAction pick = new PreferenceSelectAction(1);
+            pick.items = keys;
+            pick.selectedIndex = (Integer) index;
+            pick.prefs = prefs;
+            pick.selectedItem = modeState;
+            pick.saved = menuState;
+            return pick.invoke();
+        });
+        return UnitValue.INSTANCE;
     }
 }

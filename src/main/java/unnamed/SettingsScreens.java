@@ -209,10 +209,12 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
+    /** The first commit's offline-mode row (SettingsDialogContent 3; its switch writes "fully_offline_mode"). */
     private static void offlineRow(Composer c, Context context, SharedPreferences prefs) {
-        SettingsUi.switchPref(c, prefs, "fully_offline_mode", false,
-                context.getString(R.string.settings_full_offline_mode),
-                context.getString(R.string.settings_full_offline_mode_desc), true, null);
+        SettingsDialogContent row = new SettingsDialogContent(3);
+        row.context = context;
+        row.state = SettingsUi.rememberPref(c, prefs, "fully_offline_mode", false);
+        row.invoke(c, 0);
     }
 
     /** Excludes (or includes) the app's tasks from the recent apps list. */
@@ -912,7 +914,10 @@ public final class SettingsScreens {
         });
     }
 
-    /** Online lyrics: the lyric line shown (lyric / translation / romanization) and scrolling. */
+    /**
+     * Online lyrics: the offline-mode row, then the first commit's scrolling and lyric line rows (SettingsContentLambda
+     * 0: the scrolling switch and the lyric / translation / romanization menu, each storing its key).
+     */
     public static void OnlineLyricsPage(final Object onBack, Object composer, int changed) {
         final Composer c = (Composer) composer;
         final Context context = SettingsUi.context(c);
@@ -921,20 +926,14 @@ public final class SettingsScreens {
             Composer cc = (Composer) comp;
             SettingsUi.card(cc, null, (comp2, ch2) -> {
                 Composer c2 = (Composer) comp2;
-                SettingsUi.switchPref(c2, prefs, "fully_offline_mode", false,
-                        context.getString(R.string.settings_full_offline_mode),
-                        context.getString(R.string.settings_full_offline_mode_desc), true, null);
-                SettingsUi.choicePref(c2, prefs, LyricTextBuilder.KEY, LyricTextBuilder.ORIGINAL,
-                        new String[]{LyricTextBuilder.ORIGINAL, LyricTextBuilder.TRANSLATION,
-                                LyricTextBuilder.ROMANIZATION},
-                        new String[]{context.getString(R.string.lyric_text_display_mode_lyric),
-                                context.getString(R.string.lyric_text_display_mode_translation),
-                                context.getString(R.string.lyric_text_display_mode_romanization)},
-                        context.getString(R.string.settings_lyric_text_display_mode),
-                        context.getString(R.string.settings_lyric_text_display_mode_desc), null);
-                SettingsUi.switchPref(c2, prefs, "disable_lyric_scrolling", false,
-                        context.getString(R.string.settings_disable_scrolling),
-                        context.getString(R.string.settings_disable_scrolling_desc), true, null);
+                offlineRow(c2, context, prefs);
+                SettingsContentLambda rows = new SettingsContentLambda(0);
+                rows.flag = false;
+                rows.firstValue = SettingsUi.rememberPref(c2, prefs, "disable_lyric_scrolling", false);
+                rows.secondValue = prefs;
+                rows.thirdValue = SettingsUi.rememberState(c2, 0x53637390, LyricTextBuilder.read(prefs));
+                rows.fourthValue = SettingsUi.rememberState(c2, 0x53637391, Boolean.FALSE);
+                rows.invoke(c2, 0);
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;

@@ -107,6 +107,19 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void onlineLyricsPage_menuStoresTheLyricLineShown() {
+        Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.settings_lyrics_page)));
+        click(byText(settings, app.getString(R.string.settings_use_online_lyrics)));
+        // The row opens its menu; a pick is stored and closes the menu.
+        click(byText(settings, app.getString(R.string.settings_lyric_text_display_mode)));
+        click(inLatestDialog(app.getString(R.string.lyric_text_display_mode_translation)));
+        assertEquals("translation", prefs.getString("lyric_text_display_mode", null));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(StartApp.texts(settings).contains(app.getString(R.string.lyric_text_display_mode_translation)));
+    }
+
+    @Test
     public void personalization_rowsStoreTheirKeys_andTheSkinSwitchRestartsHome() {
         Activity settings = start(SettingsActivity.class);
         // The personalization entry (its summary names the UI style) opens the page.
