@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The parser rule list as ParserRuleActivity sets it (kind 0): the skin's theme around the page (kind 1), a top bar
- * (title, back) and the add button (ParserRuleScreen 1: "add" the playing app when it has no rule yet, else "add
- * rule"; it opens the rule editor) over the first commit's list body, MainActivityContentLambda2's second branch
+ * (title, back) and the add button (PermissionSectionLambda 0: "add" the playing app when it has no rule yet, else
+ * "add rule"; it opens the rule editor) over the first commit's list body, MainActivityContentLambda2's second branch
  * (the rules and the delete confirmation), with the states that body reads. The rules state follows the stored
  * list, so rules saved by the editor or the source pages show at once.
  */
@@ -107,27 +107,13 @@ public final class ParserRuleLambda implements SuspendFunction2 {
         body.coroutineScope = selection;
         VarHandle.storeStoreFence();
 
-        // The add button: the playing app when no rule has it yet.
-        String playing = playingPackage();
-        for (Object rule : (java.util.List) rules.getValue()) {
-            if (((AppInfo) rule).packageName.equals(playing)) {
-                playing = null;
-            }
-        }
-        final String pkg = playing;
-        final String label = pkg == null ? null : AppInfoResolver.appLabel(act, pkg);
-        ParserRuleScreen addLabel = new ParserRuleScreen(1);
-        addLabel.enabled = pkg != null;
-        addLabel.appName = label;
-        final e20 addContent = wu.I(KEY + 2, addLabel, c);
-        final ValueSupplier add = () -> {
-            Intent editor = new Intent(act, ParserRuleEditorActivity.class);
-            if (pkg != null) {
-                editor.putExtra("package_name", pkg).putExtra("suggested_name", label);
-            }
-            act.startActivity(editor);
-            return UnitValue.INSTANCE;
-        };
+        // The add button: the first commit's card (PermissionSectionLambda 0), which offers the playing app when no rule
+        // has it yet and recommending it is on, and opens the rule editor.
+        PermissionSectionLambda addButton = new PermissionSectionLambda(0);
+        addButton.context = act;
+        addButton.postNotificationState = rules;
+        VarHandle.storeStoreFence();
+        final e20 fab = wu.I(KEY + 2, addButton, c);
         final ValueSupplier onBack = (ValueSupplier) back;
         final String title = act.getString(R.string.title_parser_whitelist_manager);
         Function2 navigation = (comp, ch) -> {
@@ -150,10 +136,6 @@ public final class ParserRuleLambda implements SuspendFunction2 {
             }
             return UnitValue.INSTANCE;
         };
-        Function2 fab = (comp, ch) -> {
-            MaterialUi.fab((Composer) comp, add, null, null, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, addContent);
-            return UnitValue.INSTANCE;
-        };
         long background = miuix ? MaterialThemes.miuixColors(c).background : UiColors.UNSPECIFIED;
         MaterialUi.scaffold(c, null, topBar, null, null, fab, background, UiColors.UNSPECIFIED, wu.I(KEY + 1, body, c));
         return UnitValue.INSTANCE;
@@ -167,15 +149,5 @@ public final class ParserRuleLambda implements SuspendFunction2 {
             c.updateRememberedValue(state);
         }
         return (StateStore<Object>) state;
-    }
-
-    /** The package of the media session the app follows now, if any. */
-    static String playingPackage() {
-        Object info = AppContext.INSTANCE.getInstance().metadata.getValue();
-        if (info instanceof MediaInfo) {
-            String pkg = ((MediaInfo) info).packageName;
-            return pkg == null || pkg.isEmpty() ? null : pkg;
-        }
-        return null;
     }
 }

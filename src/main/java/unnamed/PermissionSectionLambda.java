@@ -163,8 +163,8 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                         if (contextChanged || actionValue == sentinel) {
                             SettingsActionHandler handler = new SettingsActionHandler(4);
                             handler.context = context;
-                            handler.stateA = postNotificationState;
-                            handler.stateB = batteryState;
+                            handler.stateA = (MutableState) postNotificationState;
+                            handler.stateB = (MutableState) batteryState;
                             VarHandle.storeStoreFence();
                             actionValue = handler;
                             composer.l0(actionValue);

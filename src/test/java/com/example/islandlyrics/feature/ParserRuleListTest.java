@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppContext;
 import unnamed.LyricContext;
 
-/** The parser rule list: shows the stored rules, opens the editor for the playing app, deletes a rule after confirming. */
+/**
+ * The parser rule list: shows the stored rules, opens the editor for the playing app (unless recommending it is off),
+ * deletes a rule after confirming.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParserRuleListTest {
     private Application app;
@@ -106,6 +109,18 @@ public class ParserRuleListTest {
         ScreenDriver.click(buttonInDialog(app.getString(R.string.parser_delete)));
         assertEquals(0, new JSONArray(prefs.getString("parser_rules_json", "[]")).length());
         assertTrue(!ScreenDriver.texts(list).contains("com.example.a"));
+    }
+
+    @Test
+    public void recommendingOff_addOpensABlankEditor() {
+        installPlayer("com.example.player", "Player");
+        prefs.edit().putBoolean("recommend_media_app", false).commit();
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 1000L));
+        ParserRuleActivity list = ScreenDriver.start(ParserRuleActivity.class, new Intent(app, ParserRuleActivity.class));
+        ScreenDriver.click(ScreenDriver.byText(list, app.getString(R.string.parser_add_rule)));
+        Intent editor = shadowOf(list).getNextStartedActivity();
+        assertEquals(ParserRuleEditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(!editor.hasExtra("package_name"));
     }
 
     @Test
