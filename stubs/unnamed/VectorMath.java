@@ -71,6 +71,11 @@ public class VectorMath extends UiColorHolder {
         return BarDefaults.colors((Composer) composer);
     }
 
+    /** (R) Offset.round() under its other R8 name (S). */
+    public static long S(long offset) {
+        return unpack(offset);
+    }
+
     /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
     public static void contentScreen(Object onBack, Object viewModel, Object composer,
             int changed) {
