@@ -5,6 +5,11 @@ public final class ColorState {
     public final float hue;
     public final float saturation;
     public final float lightness;
+    // The same name also stands for the options ItemListComposable (kind 0) lists: a key and the string ids of its
+    // title and subtitle.
+    public Object key;
+    public Object titleId;
+    public Object subtitleId;
 
     public ColorState(float hue, float saturation, float lightness) {
         this.hue = hue;

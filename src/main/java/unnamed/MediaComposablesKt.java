@@ -263,7 +263,7 @@ public abstract class MediaComposablesKt {
     /**
      * f fills the first and third slots and f2 the second and fourth.
      */
-    public static final Modifier padHorizontalVertical(Modifier modifier, float f, float f2) {
+    public static final t42 padHorizontalVertical(Modifier modifier, float f, float f2) {
         return modifier.then(new PaddingElement(f, f2, f, f2));
     }
 
