@@ -57,6 +57,11 @@ public class ColorConverter {
         return (1f - fraction) * start + fraction * stop;
     }
 
+    /** (S2) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the About page's scaffold content calls it. */
+    public static t42 withScope(Object modifier, Object scrollBehavior) {
+        return UiModHolder.nestedScroll(modifier, scrollBehavior);
+    }
+
     /** (R) closeQuietly of a resource (coil/okio): a runtime failure passes, a checked one is dropped. */
     public static void closeQuietly(AutoCloseable resource) {
         try {

@@ -3488,6 +3488,11 @@ public abstract class ComposeAppUtilsKt {
     public static final UiArrange centeredArrangement = UiArrange.Center;
     public static final UiArrange startArrangement = UiArrange.Start;
 
+    // (S2) Arrangement.SpaceBetween for the Miuix privacy dialog's button row (SettingsDialogContent 0), as the same
+    // row of ComposeSlotHolder 3 takes it; Arrangement.Center for the update status column (ComposeLambdaDispatcher 0).
+    public static final UiArrange dispatcherK = UiArrange.SpaceBetween;
+    public static final UiArrange centerAlignment = UiArrange.Center;
+
     // The update dialog's download button content (ComposeContentLambda2's default case): "download".
     public static final e20 UPDATE_BUTTON_CONTENT = new e20(false, 0x75706462, (TernaryFunction) (scope, c, changed) -> {
         MaterialText.text(StringResources.stringResource(com.franco.capsulyric.R.string.update_download, (Composer) c), null,
