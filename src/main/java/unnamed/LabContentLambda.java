@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the Lab screen (LabActivity): the experiments, by category. General: floating lyrics.
- * Interface: the advanced super island notification style (turning it
- * on asks first), the super island text limits. Updates: the Experiment update channel, the community
- * feed source (GitHub / Gitee). Each switch writes its FlagSettings preference at once. Back closes
- * the screen (FinishActivityAction). Kind 0 wraps kind 1 (the page) in the app theme.
+ * Content of the Lab screen (LabActivity): the experiments. The first commit's Lab switches (ComposableBlock 2: the
+ * advanced super island notification style, whose turning on asks first, and the text limits where the system has
+ * super island notifications, then floating lyrics); updates: the Experiment update channel (SettingsDialogContent
+ * 2) and the community feed source (GitHub / Gitee). Each switch writes its FlagSettings preference at once; the
+ * advanced style's question is the first commit's dialog (ToggleAction 17 closes it, SlotContent 1 its buttons).
+ * Back closes the screen (FinishActivityAction). Kind 0 wraps kind 1 (the page) in the app theme.
  */
 public final class LabContentLambda implements SuspendFunction2 {
     private static final int KEY = 0x4c414201;
@@ -52,15 +53,6 @@ public final class LabContentLambda implements SuspendFunction2 {
         return PageFrame.state(c, key, FlagSettings.read(context, key));
     }
 
-    private static void toggle(Composer c, final Context context, final StateStore<Boolean> state, final String key,
-                               int title, int desc) {
-        MaterialUi.switchRow(c, state.getValue(), (Function1) on -> {
-            state.setValue((Boolean) on);
-            FlagSettings.write(context, key, (Boolean) on);
-            return Unit.INSTANCE;
-        }, context.getString(title), desc == 0 ? null : context.getString(desc), true, null);
-    }
-
     private void page(Composer2 c) {
         final LabActivity activity = this.activity;
         final boolean miuix = ActivityChecks.L(activity);
@@ -76,32 +68,21 @@ public final class LabContentLambda implements SuspendFunction2 {
             Composer cc = (Composer) comp;
             PageFrame.paragraph(cc, activity.getString(R.string.diag_lab_page_desc), true);
             PageFrame.section(cc, miuix, activity.getString(R.string.diag_lab_category_general), (Function2) (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                toggle(c2, activity, floating, FlagSettings.FLOATING_LYRICS, R.string.diag_lab_floating_lyrics_title,
-                        R.string.diag_lab_floating_lyrics_desc);
-                return Unit.INSTANCE;
-            });
-            PageFrame.section(cc, miuix, activity.getString(R.string.diag_lab_category_interface), (Function2) (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                // Turning the advanced style on asks first; turning it off takes effect at once.
-                MaterialUi.switchRow(c2, advanced.getValue(), (Function1) on -> {
-                    if ((Boolean) on) {
-                        asking.setValue(Boolean.TRUE);
-                    } else {
-                        advanced.setValue(Boolean.FALSE);
-                        FlagSettings.writeFlag(activity, false);
-                    }
-                    return Unit.INSTANCE;
-                }, activity.getString(R.string.diag_lab_super_island_advanced_style_title),
-                        activity.getString(R.string.diag_lab_super_island_advanced_style_desc), true, null);
-                toggle(c2, activity, limits, FlagSettings.TEXT_LIMITS, R.string.diag_lab_super_island_text_limits_title,
-                        R.string.diag_lab_super_island_text_limits_desc);
+                ComposableBlock rows = new ComposableBlock(2);
+                rows.capturedH = activity;
+                rows.capturedE = advanced;
+                rows.capturedF = asking;
+                rows.capturedI = limits;
+                rows.capturedG = floating;
+                rows.invoke(comp2, 0);
                 return Unit.INSTANCE;
             });
             PageFrame.section(cc, miuix, activity.getString(R.string.diag_lab_category_updates), (Function2) (comp2, ch2) -> {
                 Composer c2 = (Composer) comp2;
-                toggle(c2, activity, experiment, FlagSettings.EXPERIMENT_UPDATES,
-                        R.string.diag_lab_experiment_updates_title, R.string.diag_lab_experiment_updates_desc);
+                SettingsDialogContent experimentRow = new SettingsDialogContent(2);
+                experimentRow.context = activity;
+                experimentRow.state = experiment;
+                experimentRow.invoke(c2, 0);
                 MaterialUi.optionSelector(c2, Arrays.asList(activity.getString(R.string.diag_lab_feed_source_github),
                                 activity.getString(R.string.diag_lab_feed_source_gitee)),
                         "gitee".equals(feed.getValue()) ? 1 : 0, activity.getString(R.string.diag_lab_feed_source_title),
@@ -117,28 +98,21 @@ public final class LabContentLambda implements SuspendFunction2 {
         });
 
         c.startReplaceGroup(KEY + 1);
-        if (Boolean.TRUE.equals(asking.getValue())) {
-            final Function0 dismiss = () -> {
-                asking.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            MaterialUi.alertDialog(c, dismiss, (Function2) (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, activity.getString(R.string.dialog_btn_understand),
-                        (Function0) () -> {
-                            asking.setValue(Boolean.FALSE);
-                            advanced.setValue(Boolean.TRUE);
-                            FlagSettings.writeFlag(activity, true);
-                            return Unit.INSTANCE;
-                        }, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return Unit.INSTANCE;
-            }, null, (Function2) (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, activity.getString(R.string.dialog_btn_cancel), dismiss, null,
-                        true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return Unit.INSTANCE;
-            }, null, PageFrame.text(activity.getString(R.string.diag_lab_super_island_dialog_title)),
-                    PageFrame.text(activity.getString(R.string.diag_lab_super_island_dialog_message)), null,
-                    UiColors.UNSPECIFIED);
+        Object close = c.rememberedValue();
+        if (!(close instanceof ToggleAction)) {
+            ToggleAction closing = new ToggleAction(17);
+            closing.state = (MutableState) asking;
+            close = closing;
+            c.updateRememberedValue(close);
         }
+        SlotContent buttons = new SlotContent(1);
+        buttons.context = activity;
+        buttons.firstState = asking;
+        buttons.secondState = advanced;
+        AlertDialogs.show(Boolean.TRUE.equals(asking.getValue()),
+                activity.getString(R.string.diag_lab_super_island_dialog_title),
+                activity.getString(R.string.diag_lab_super_island_dialog_message), null, false, close, 0L, false, false,
+                ComposableLambdaFactory.composableLambda(-892750695, buttons, c), c, 196608, 48, 2008);
         c.endReplaceGroup();
     }
 }

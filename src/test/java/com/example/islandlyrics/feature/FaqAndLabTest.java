@@ -48,6 +48,8 @@ public class FaqAndLabTest {
 
     @Test
     public void lab_togglesWriteTheirPreferences() {
+        // The two super island switches show where the system has super island notifications.
+        org.robolectric.shadows.ShadowSystemProperties.override("persist.sys.feature.island", "true");
         LabActivity lab = ScreenDriver.start(LabActivity.class, new Intent(app, LabActivity.class));
         List<String> texts = ScreenDriver.texts(lab);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_lab)));
