@@ -734,11 +734,22 @@ public final class SettingsScreens {
             }
         }
         c.endReplaceGroup();
-        SettingsUi.messageDialog(c, context.getString(R.string.update_current_version_changelog_unavailable_title),
-                changelogMessage == null ? null : changelogMessage.toString(), () -> {
-                    UiElement.fire(onMessageDismiss, null);
-                    return UnitValue.INSTANCE;
-                });
+        c.startReplaceGroup(0x53637353);
+        if (changelogMessage != null) {
+            // The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message
+            // and its close button.
+            ValueSupplier dismiss = () -> {
+                UiElement.fire(onMessageDismiss, null);
+                return UnitValue.INSTANCE;
+            };
+            SwitchLambda2 content = new SwitchLambda2(1);
+            content.capturedFirst = changelogMessage.toString();
+            content.capturedSecond = dismiss;
+            InfoDialogs.dialog(true, context.getString(R.string.update_current_version_changelog_unavailable_title), null,
+                    null, false, dismiss, 0L, false, false, ComposableLambdas.remembered(-1890519257, content, c), c, 6,
+                    48, 2012);
+        }
+        c.endReplaceGroup();
     }
 
     static void openUrl(Context context, String url) {

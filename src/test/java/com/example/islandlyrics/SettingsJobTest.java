@@ -270,6 +270,40 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void changelogOfTheRunningVersion_missingFromTheReleases_saysSo() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/releases", exchange -> {
+            requests.incrementAndGet();
+            // One page of other versions, then the end of the list.
+            String page = exchange.getRequestURI().getQuery().endsWith("&page=1")
+                    ? "[{\"tag_name\":\"Version.27.0\",\"name\":\"Version 27\",\"body\":\"Newer\"}]" : "[]";
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppLogs.releasesApi = "http://127.0.0.1:" + server.getAddress().getPort() + "/releases";
+        Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.update_check_title)));
+        click(byText(settings, app.getString(R.string.summary_view_current_version_changelog)));
+        String message = app.getString(R.string.update_current_version_changelog_unavailable_message);
+        View shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shown = dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(),
+                    v -> v instanceof TextView && message.contentEquals(((TextView) v).getText()));
+            if (shown == null) Thread.sleep(50);
+        }
+        assertNotNull(shown);
+        // Its button closes it.
+        click(inLatestDialog(app.getString(R.string.update_close)));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aboutUpdateCheck_isBlockedInOfflineMode() throws Exception {
         startReleaseServer();
         prefs.edit().putBoolean("fully_offline_mode", true).commit();
