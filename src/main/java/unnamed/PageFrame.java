@@ -22,11 +22,6 @@ public final class PageFrame {
         return (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
     }
 
-    /** True when the Miuix skin is chosen. */
-    public static boolean miuix(Composer c) {
-        return ActivityChecks.L(context(c));
-    }
-
     /** remember(key) { init() }: the value made once, again when key changes (equals). */
     public static Object remember(Composer c, Object key, Function0 init) {
         boolean changed = c.changed(key);
