@@ -72,6 +72,12 @@ public final class BuiltinSerializers {
         MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
     }
 
+    /** (D) The online lyric debug page, Material skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 1). */
+    public static void contentPanel(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentPanel", onBack, viewModel, composer, changed);
+    }
+
     /** (H) HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
     public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
         DividerUtils.divider(modifier, composer, changed, defaults);

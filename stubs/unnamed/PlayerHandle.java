@@ -11,6 +11,8 @@ public class PlayerHandle implements ScreenState {
     public static final class Position {
         public final IntStateBox c;
         public final IntStateBox pageState;
+        // the current page under the name the provider tabs (ComposeContentLambda2 0) read
+        public final IntStateBox current;
         public final FloatStateBox d;
         /** the current page state under the name ContentEffectLambda reads (state.value) */
         public final IntStateBox value;
@@ -18,6 +20,7 @@ public class PlayerHandle implements ScreenState {
         Position(int page, float fraction) {
             this.c = new IntStateBox(page);
             this.pageState = c;
+            this.current = c;
             this.value = c;
             this.d = new FloatStateBox(fraction);
         }
