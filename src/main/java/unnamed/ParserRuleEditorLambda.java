@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.example.islandlyrics.feature.parserrule.ParserRuleEditorActivity;
 import com.franco.capsulyric.R;
+
+import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the rule editor sheet (ParserRuleEditorActivity): the app's name and package (the package
- * can be typed for a new rule), the lyric sources of the app (car protocol, Lyricon, Lyric Getter,
- * SuperLyric, notification, local files, online), the entries to the per-source pages
- * (SourceConfigOpener -> ParserRuleSourceConfigActivity), Save (stores what the sheet edits over the
- * stored rule and closes) and Delete for a stored rule. Kind 0 wraps kind 1 (the sheet) in the theme.
+ * The rule editor sheet as ParserRuleEditorActivity sets it (kind 0): the skin's theme around the sheet (kind 1).
+ * The sheet's top bar is the first commit's (ComposeContentLambda3 2 in Miuix, 3 in Material: the add / edit title,
+ * back, and the actions save, FAQ and, for a stored rule, delete). Below it the app's name and package (the package
+ * can be typed for a new rule) and the lyric sources of the
+ * app (car protocol, Lyricon, Lyric Getter, SuperLyric, notification, local files, online) with the entries to the
+ * per-source pages (SourceConfigOpener). Save lays the sheet over the stored rule and stores the list
+ * (MediaControlAction 5); delete asks first (the text is ComposeActionLambda 8) and removes the rule
+ * (MediaControlAction 4). Both close the sheet.
  */
 public final class ParserRuleEditorLambda implements SuspendFunction2 {
     private static final int KEY = 0x50524501;
@@ -38,61 +42,141 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
             c.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        final boolean miuix = ActivityChecks.L(activity);
         if (kind == 0) {
             ParserRuleEditorLambda sheet = new ParserRuleEditorLambda(1);
             sheet.activity = activity;
             sheet.appInfo = appInfo;
             sheet.packageName = packageName;
-            ThemeScreens.ThemeProvider(wu.I(KEY, sheet, c), c, 6);
+            VarHandle.storeStoreFence();
+            if (miuix) {
+                ActivityChecks.g(wu.I(KEY, sheet, c), c, 6);
+            } else {
+                SectionPanel.b(wu.I(KEY, sheet, c), c, 6);
+            }
         } else {
-            sheet(c);
+            sheet(c, miuix);
         }
         return UnitValue.INSTANCE;
     }
 
-    private void sheet(Composer2 c) {
-        final ParserRuleEditorActivity activity = this.activity;
-        final boolean miuix = ActivityChecks.L(activity);
+    private void sheet(Composer2 c, boolean miuix) {
+        final ParserRuleEditorActivity act = this.activity;
         final boolean isNew = packageName == null || packageName.trim().isEmpty();
-        final StateStore<ParserRuleEditorState> form = PageFrame.state(c, appInfo, ParserRuleEditorState.of(appInfo));
-        final ParserRuleEditorState current = form.getValue();
-        final boolean stored = !isNew && AppInfoResolver.findApp(activity, packageName) != null;
-        final UnaryFunction onChange = (UnaryFunction) PageFrame.remember(c, form, () -> (UnaryFunction) value -> {
-            form.setValue((ParserRuleEditorState) value);
-            return Unit.INSTANCE;
-        });
-        Function0 back = () -> {
-            activity.finish();
+        final AppInfo stored = isNew ? null : AppInfoResolver.findApp(act, packageName);
+        final StateStore<Object> form = remembered(c, ParserRuleEditorState.of(appInfo));
+        final StateStore<Object> deleting = remembered(c, Boolean.FALSE);
+        final StateStore<Object> rules = remembered(c, AppInfoResolver.load(act));
+        Object actions = c.rememberedValue();
+        if (actions == Composer.EMPTY) {
+            MediaControlAction save = new MediaControlAction(5);
+            save.context = act;
+            save.enabledState = rules;
+            save.statusState = deleting;
+            MediaControlAction delete = new MediaControlAction(4);
+            delete.context = act;
+            delete.enabledState = rules;
+            delete.statusState = deleting;
+            actions = new Object[]{(UnaryFunction) rule -> {
+                save.invoke(rule);
+                act.finish();
+                return UnitValue.INSTANCE;
+            }, (ValueSupplier) () -> {
+                delete.invoke(stored);
+                act.finish();
+                return UnitValue.INSTANCE;
+            }, (ValueSupplier) () -> {
+                act.finish();
+                return UnitValue.INSTANCE;
+            }};
+            c.updateRememberedValue(actions);
+        }
+        final UnaryFunction onSave = (UnaryFunction) ((Object[]) actions)[0];
+        final ValueSupplier onDelete = (ValueSupplier) ((Object[]) actions)[1];
+        final ValueSupplier onBack = (ValueSupplier) ((Object[]) actions)[2];
+
+        ComposeContentLambda3 topBar = new ComposeContentLambda3(miuix ? 2 : 3);
+        topBar.callback = onBack;
+        // "Add" (and no delete) while the package has no stored rule yet.
+        topBar.enabled = stored == null;
+        topBar.state = miuix ? AppBarDefaults.scrollBehavior(c) : lv3.a(c);
+        topBar.items = form;
+        topBar.context = act;
+        topBar.onChange = onSave;
+        topBar.payload = stored;
+        topBar.onClick = null;
+        topBar.tint = deleting;
+        VarHandle.storeStoreFence();
+        final ParserRuleEditorState current = (ParserRuleEditorState) form.getValue();
+        final UnaryFunction onChange = value -> {
+            form.setValue(value);
             return Unit.INSTANCE;
         };
-        String title = activity.getString(isNew ? R.string.parser_add_rule : R.string.parser_edit);
-        PageFrame.page(c, miuix, title, isNew ? null : current.packageName, back, null, (Function2) (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            identity(cc, activity, form, current, isNew);
-            PageFrame.section(cc, miuix, activity.getString(R.string.parser_rule_title), (Function2) (comp2, ch2) -> {
-                sources(activity, (Composer) comp2, form, current, onChange);
+        long background = miuix ? MaterialThemes.miuixColors(c).background : UiColors.UNSPECIFIED;
+        MaterialUi.scaffold(c, null, wu.I(KEY + 1, topBar, c), null, null, null, background, UiColors.UNSPECIFIED,
+                (Function2) (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    t42 m = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true),
+                            0f, 8f);
+                    UiEmit.layout(cc, m, BoxMeasurePolicy.column(UiArrange.spacedBy(8f), UiAlign.Start),
+                            (Function2) (comp2, ch2) -> {
+                                Composer c2 = (Composer) comp2;
+                                identity(c2, form, current, isNew);
+                                sources(act, c2, form, current, onChange);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+
+        // The delete confirmation the top bar's delete button opens.
+        c.startReplaceGroup(KEY + 5);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            final Function0 dismiss = () -> {
+                deleting.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            });
-            buttons(cc, activity, current, stored);
-            return Unit.INSTANCE;
-        });
+            };
+            ComposeActionLambda text = new ComposeActionLambda(8);
+            text.state = form;
+            MaterialUi.alertDialog(c, dismiss, (Function2) (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, act.getString(R.string.parser_delete), onDelete, null, true,
+                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+                return Unit.INSTANCE;
+            }, null, (Function2) (comp, ch) -> {
+                MaterialUi.textButton((Composer) comp, act.getString(R.string.dialog_btn_cancel), dismiss, null, true,
+                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
+                return Unit.INSTANCE;
+            }, null, act.getString(R.string.parser_delete), wu.I(KEY + 6, text, c), null, UiColors.UNSPECIFIED);
+        }
+        c.endReplaceGroup();
     }
 
-    private static void identity(Composer c, Context context, final StateStore<ParserRuleEditorState> form,
-                                 ParserRuleEditorState current, boolean isNew) {
+    @SuppressWarnings("unchecked")
+    private static StateStore<Object> remembered(Composer c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = ComposeRuntime.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (StateStore<Object>) state;
+    }
+
+    private static void identity(Composer c, final StateStore<Object> form, ParserRuleEditorState current,
+                                 boolean isNew) {
         t42 m = UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 4f);
-        UiTextField.field(c, m, current.name, (Function1) text -> {
+        TextFields.outlinedField(current.name, (Function1) text -> {
             // bit 1 (name) clear
-            form.setValue(ParserRuleEditorState.copy(form.getValue(), null, (String) text, false, null, null, false,
-                    false, false, false, false, false, null, false, false, false, false, false, 131069));
+            form.setValue(ParserRuleEditorState.copy((ParserRuleEditorState) form.getValue(), null, (String) text, false,
+                    null, null, false, false, false, false, false, false, null, false, false, false, false, false, 131069));
             return Unit.INSTANCE;
-        }, true, true, 1, context.getString(R.string.parser_app_name), null);
-        UiTextField.field(c, m, current.packageName, (Function1) text -> {
+        }, m, false, null, null, null, null, null, false, 1, 1, null,
+                null, c, 0, 0, 0);
+        TextFields.outlinedField(current.packageName, (Function1) text -> {
             // bit 0 (packageName) clear
-            form.setValue(ParserRuleEditorState.copy(form.getValue(), (String) text, null, false, null, null, false,
-                    false, false, false, false, false, null, false, false, false, false, false, 131070));
+            form.setValue(ParserRuleEditorState.copy((ParserRuleEditorState) form.getValue(), (String) text, null, false,
+                    null, null, false, false, false, false, false, false, null, false, false, false, false, false, 131070));
             return Unit.INSTANCE;
-        }, isNew, true, 1, context.getString(R.string.parser_package_name), null);
+        }, m, !isNew, null, null, null, null, null, false, 1, 1, null,
+                null, c, 0, 0, 0);
     }
 
     /** A source switch; the copy of the form it makes goes through ParserRuleSettingLambda (index = property). */
@@ -104,8 +188,7 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
         MaterialUi.switchRow(c, checked, set, title, null, true, null);
     }
 
-    private static void configEntry(Composer c, Context context, StateStore<ParserRuleEditorState> form,
-                                    final SourceConfigType type) {
+    private static void configEntry(Composer c, Context context, StateStore<Object> form, final SourceConfigType type) {
         final SourceConfigOpener opener = new SourceConfigOpener(context, form, 0);
         MaterialUi.settingsEntry(c, context.getString(type.titleRes), null, null, (Function0) () -> {
             opener.invoke(type);
@@ -113,18 +196,19 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
         }, true, null);
     }
 
-    private static void sources(final Context context, Composer c, final StateStore<ParserRuleEditorState> form,
+    private static void sources(final Context context, Composer c, final StateStore<Object> form,
                                 final ParserRuleEditorState current, final UnaryFunction onChange) {
+        MaterialUi.sectionHeader(c, context.getString(R.string.parser_rule_title));
         // Car protocol (position 2): the player sends the lyric line as its title.
         sourceSwitch(c, context.getString(R.string.parser_car_protocol), current.usesCarProtocol, 0, current, onChange);
-        c.startReplaceGroup(KEY + 1);
+        c.startReplaceGroup(KEY + 11);
         if (current.usesCarProtocol) {
             configEntry(c, context, form, SourceConfigType.CAR_PROTOCOL);
         }
         c.endReplaceGroup();
         // Lyricon (position 5).
         sourceSwitch(c, context.getString(R.string.parser_lyricon_lyric), current.lyriconEnabled, 1, current, onChange);
-        c.startReplaceGroup(KEY + 2);
+        c.startReplaceGroup(KEY + 12);
         if (current.lyriconEnabled) {
             configEntry(c, context, form, SourceConfigType.LYRICON);
         }
@@ -148,50 +232,10 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
         };
         MaterialUi.switchRow(c, current.onlineEnabled, online, context.getString(R.string.settings_use_online_lyrics),
                 null, true, null);
-        c.startReplaceGroup(KEY + 3);
+        c.startReplaceGroup(KEY + 13);
         if (current.onlineEnabled) {
             configEntry(c, context, form, SourceConfigType.ONLINE);
         }
         c.endReplaceGroup();
-    }
-
-    private static void buttons(Composer c, final ParserRuleEditorActivity activity, final ParserRuleEditorState current,
-                                final boolean stored) {
-        UiEmit.layout(c, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 8f),
-                BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically), (comp, ch) -> {
-                    Composer cc = (Composer) comp;
-                    cc.startReplaceGroup(KEY + 4);
-                    if (stored) {
-                        MaterialUi.textButton(cc, activity.getString(R.string.parser_delete), (Function0) () -> {
-                            // The first commit's rule removal (by package).
-                            MediaControlAction delete = new MediaControlAction(4);
-                            delete.context = activity;
-                            delete.enabledState = ComposeRuntime.mutableStateOf(null);
-                            delete.statusState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                            delete.invoke(current.toAppInfo());
-                            activity.finish();
-                            return Unit.INSTANCE;
-                        }, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                    }
-                    cc.endReplaceGroup();
-                    MaterialUi.textButton(cc, activity.getString(R.string.parser_save_rule), (Function0) () -> {
-                        save(activity, current);
-                        return Unit.INSTANCE;
-                    }, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                    return Unit.INSTANCE;
-                });
-    }
-
-    /** Stores the sheet's settings over the stored (or default) rule of its package and closes the sheet. */
-    static void save(ParserRuleEditorActivity activity, ParserRuleEditorState form) {
-        String pkg = form.packageName.trim();
-        if (pkg.isEmpty()) {
-            Toast.makeText(activity, activity.getString(R.string.dialog_enter_pkg), Toast.LENGTH_SHORT).show();
-            return;
-        }
-        ParserRuleApplyLambda apply = new ParserRuleApplyLambda(0);
-        apply.updates = form;
-        AppInfoResolver.requestApp(activity, pkg, apply);
-        activity.finish();
     }
 }

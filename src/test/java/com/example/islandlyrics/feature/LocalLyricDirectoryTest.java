@@ -16,8 +16,10 @@ import android.widget.TextView;
 import com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity;
 import com.franco.capsulyric.R;
 
+import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AppContext;
 import unnamed.LocalLyricsStore;
+import unnamed.LyricContext;
+import unnamed.LyricLine;
 
-/** A local lyric folder: lists the .lrc files of a document tree (served by a test DocumentsProvider), filters, custom match. */
+/**
+ * A local lyric folder: lists the .lrc files of a document tree (served by a test DocumentsProvider), filters, custom
+ * match, and the export of the playing song's lyrics into the export folder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLyricDirectoryTest {
     private Application app;
@@ -78,7 +86,7 @@ public class LocalLyricDirectoryTest {
         assertTrue(texts.toString(), texts.contains("b.lrc"));
         assertFalse(texts.toString(), texts.contains("a.lrc"));
         search.setText("");
-        ScreenDriver.idle();
+        textsAfterLoading(page, "c.LRC");
 
         ScreenDriver.click(ScreenDriver.byText(page, "c.LRC"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -88,11 +96,17 @@ public class LocalLyricDirectoryTest {
         title.setText("Real Title");
         ScreenDriver.idle();
         ScreenDriver.click(ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
-                && app.getString(R.string.apply).contentEquals(((TextView) v).getText())));
+                && app.getString(android.R.string.ok).contentEquals(((TextView) v).getText())));
 
         Uri c = DocumentsContract.buildDocumentUriUsingTree(tree, "c");
         assertEquals("Real Title", LocalLyricsStore.COMPANION.get(app).match(c).title);
         texts = ScreenDriver.texts(page);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Real Title")));
+    }
+
+    @After
+    public void tearDown() {
+        TestDocumentsProvider.reset();
+        AppContext.create().clear();
     }
 }

@@ -52,7 +52,7 @@ public class ParserRuleEditorTest {
         assertEquals("CAR_PROTOCOL", page.getStringExtra("config_type"));
         assertEquals("com.example.a", page.getStringExtra("package_name"));
 
-        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertTrue(sheet.isFinishing());
         JSONObject rule = new JSONArray(prefs.getString("parser_rules_json", "[]")).getJSONObject(0);
         assertTrue(rule.getBoolean("carProtocol"));
@@ -64,7 +64,7 @@ public class ParserRuleEditorTest {
     public void newRuleNeedsAPackage() throws Exception {
         ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
                 new Intent(app, ParserRuleEditorActivity.class).putExtra("suggested_name", "Player"));
-        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertFalse(sheet.isFinishing());
         assertFalse(prefs.contains("parser_rules_json"));
     }
