@@ -3488,6 +3488,11 @@ public abstract class ComposeAppUtilsKt {
     public static final UiArrange centeredArrangement = UiArrange.Center;
     public static final UiArrange startArrangement = UiArrange.Start;
 
+    // (S2) Arrangement.SpaceBetween for the Miuix privacy dialog's button row (SettingsDialogContent 0), as the same
+    // row of ComposeSlotHolder 3 takes it; Arrangement.Center for the update status column (ComposeLambdaDispatcher 0).
+    public static final UiArrange dispatcherK = UiArrange.SpaceBetween;
+    public static final UiArrange centerAlignment = UiArrange.Center;
+
     // The update dialog's download button content (ComposeContentLambda2's default case): "download".
     public static final e20 UPDATE_BUTTON_CONTENT = new e20(false, 0x75706462, (TernaryFunction) (scope, c, changed) -> {
         MaterialText.text(StringResources.stringResource(com.franco.capsulyric.R.string.update_download, (Composer) c), null,
@@ -3499,4 +3504,14 @@ public abstract class ComposeAppUtilsKt {
     // the first commit (nothing builds ExportLogsContent), so they emit nothing.
     public static final e20 primaryCardContent = SlotContents.NOTHING;
     public static final e20 secondaryCardContent = SlotContents.NOTHING;
+
+    // AppIconContent 1's Miuix back button (it finishes the activity): the back arrow in the theme's accent color.
+    public static final e20 buttonContent = new e20(false, 0x41494302, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        if (!OobeLayouts.skip(c, changed)) {
+            Composer composer = (Composer) c;
+            ActionButton.render(AnimationSpecs2.arrowBack(), null, null,
+                    ((TextStyleHolder) composer.consume(TextStyleKey2.KEY)).accentColor(), composer, 48, 4);
+        }
+        return UnitValue.INSTANCE;
+    });
 }
