@@ -15,23 +15,9 @@ public final class l8 {
         return UiMods.other(m, block);
     }
 
-    // ---- (D) ComposableSingletons merged here: the parser rule editor's Miuix top bar icons (LyricDebugActionsLambda 0)
-    /** Icon(save) */
-    public static final e20 O = new e20(false, 0x6c384f01, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        ActionButton.render(TextLayoutUtils.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_save_rule, (Composer) c),
-                null, 0L, (Composer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
-    /** Icon(help): the FAQ */
-    public static final e20 P = new e20(false, 0x6c385001, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        ActionButton.render(FaqIcon.icon(), StringResources.get(com.franco.capsulyric.R.string.faq_title, (Composer) c),
-                null, 0L, (Composer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
-    /** Icon(delete) */
-    public static final e20 Q = new e20(false, 0x6c385101, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        ActionButton.render(DeleteIcon.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_delete, (Composer) c),
-                null, 0L, (Composer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    // ---- (D) ComposableSingletons merged here: the parser rule editor's Miuix top bar icons (LyricDebugActionsLambda 0),
+    // the first commit's ComposeButtonContent 6 (save), 7 (FAQ) and 8 (delete)
+    public static final e20 O = new e20(false, 0x6c384f01, new ComposeButtonContent(6));
+    public static final e20 P = new e20(false, 0x6c385001, new ComposeButtonContent(7));
+    public static final e20 Q = new e20(false, 0x6c385101, new ComposeButtonContent(8));
 }

@@ -24,10 +24,6 @@ public class rv1 {
                 null, 0L, (Composer) c, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
-    /** Icon(delete) */
-    public static final e20 u = new e20(false, 0x72763175, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        ActionButton.render(DeleteIcon.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_delete, (Composer) c),
-                null, 0L, (Composer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** Icon(delete): the first commit's ComposeButtonContent 27 */
+    public static final e20 u = new e20(false, 0x72763175, new ComposeButtonContent(27));
 }

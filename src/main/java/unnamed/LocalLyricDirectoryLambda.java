@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity;
 
@@ -10,7 +11,8 @@ import java.lang.invoke.VarHandle;
  * The local lyric folder screen as LocalLyricDirectoryActivity sets it (kind 0): the skin's theme around the page
  * (kind 1), a top bar (the folder's name, back) over the first commit's folder body, LocalLyricComposable's default
  * branch (the pull-to-refresh list of the folder's .lrc files and the custom match dialog), with the model and
- * states that body reads.
+ * states that body reads. The top bar's action is the first commit's export button: the playing song's lyrics
+ * into the export folder.
  */
 public final class LocalLyricDirectoryLambda implements SuspendFunction2 {
     private static final int KEY = 0x4c4c4401;
@@ -70,6 +72,33 @@ public final class LocalLyricDirectoryLambda implements SuspendFunction2 {
             c.updateRememberedValue(back);
         }
 
+        // The export button (ComposeButtonContent 23) writes the playing song's lyrics into the export folder
+        // (LyricToolsViewModel.exportLyric); its outcome shows as a toast.
+        Object tools = c.rememberedValue();
+        if (tools == Composer.EMPTY) {
+            tools = new LyricToolsViewModel(act.getApplication());
+            c.updateRememberedValue(tools);
+        }
+        final LyricToolsViewModel vm = (LyricToolsViewModel) tools;
+        Object message = LiveDataStates.observeAsState(vm.exportMessage, null, false, c).getValue();
+        if (message != null) {
+            Toast.makeText(act, message.toString(), Toast.LENGTH_SHORT).show();
+            vm.exportMessage.setValue(null);
+        }
+        final ValueSupplier export = () -> {
+            vm.exportLyric();
+            return UnitValue.INSTANCE;
+        };
+        final e20 exportIcon = wu.I(KEY + 2, new ComposeButtonContent(23), c);
+        kotlin.jvm.functions.Function2 actions = (comp, ch) -> {
+            if (miuix) {
+                mu.d(export, null, false, 0L, 0f, 0f, 0f, exportIcon, (Composer) comp, 100663296, 254);
+            } else {
+                i4.e(export, null, false, null, null, exportIcon, (Composer) comp, 1572864, 62);
+            }
+            return UnitValue.INSTANCE;
+        };
+
         LocalLyricComposable body = new LocalLyricComposable(FOLDER_BODY);
         body.sourceState = model;
         body.pullState = directoryUri;
@@ -93,12 +122,12 @@ public final class LocalLyricDirectoryLambda implements SuspendFunction2 {
         kotlin.jvm.functions.Function2 topBar = (comp, ch) -> {
             Composer cc = (Composer) comp;
             if (miuix) {
-                vu.q(name, null, 0L, 0L, null, 0L, navigation, null, scroll, false, 0f, 0f, 0f, null, cc, 0);
+                vu.q(name, null, 0L, 0L, null, 0L, navigation, actions, scroll, false, 0f, 0f, 0f, null, cc, 0);
             } else {
                 vf.b((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     MaterialText.text(name, null, UiColors.UNSPECIFIED, null, (Composer) c2);
                     return UnitValue.INSTANCE;
-                }, null, navigation, null, 0f, 0f, null, null, scroll, cc, 0, 114);
+                }, null, navigation, actions, 0f, 0f, null, null, scroll, cc, 0, 114);
             }
             return UnitValue.INSTANCE;
         };

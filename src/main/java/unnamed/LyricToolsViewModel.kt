@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The lyric tools' view model (LibraryRefresher.loadTools / exportLyric): the logger's level and entries and the
- * online-lyric cache's size are loaded off the main thread into the states below; exportLyric writes one cached
- * song's lyrics as an LRC file into the export folder and reports the outcome in [exportMessage].
+ * The lyric tools' view model (LibraryRefresher.loadTools): the logger's level and entries and the online-lyric
+ * cache's size are loaded off the main thread into the states below; exportLyric writes the playing song's lyrics
+ * as an LRC file into the export folder and reports the outcome in [exportMessage].
  */
 class LyricToolsViewModel(@JvmField val application: Application) : ViewModel() {
     @JvmField
@@ -38,18 +38,13 @@ class LyricToolsViewModel(@JvmField val application: Application) : ViewModel() 
 
     /**
      * Exports the playing song's lyrics as an LRC file into the export folder (BackgroundTaskLambda task 1, the
-     * local lyric folder page's export button) and reports the outcome in [exportMessage].
+     * export button ComposeButtonContent 23) and reports the outcome in [exportMessage].
      */
-    fun exportCurrent() {
+    fun exportLyric() {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { BackgroundTaskLambda(application, 1)() } as ExportResult?
             exportMessage.h(ExportMessages.describe(result, application))
         }
-    }
-
-    /** Exports the cached lyrics stored under the cache key. */
-    fun export(key: String) {
-        viewModelScope.launch(block = LibraryRefresher().exportLyric(this, key))
     }
 
     companion object {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The rule editor sheet as ParserRuleEditorActivity sets it (kind 0): the skin's theme around the sheet (kind 1).
  * The sheet's top bar is the first commit's (ComposeContentLambda3 2 in Miuix, 3 in Material: the add / edit title,
  * back, and the actions save, FAQ and, for a stored rule, delete). Below it the app's name and package (the package
- * can be typed for a new rule) and the lyric sources of the
+ * can be typed for a new rule; the fields' labels are ComposeButtonContent 28 / 29) and the lyric sources of the
  * app (car protocol, Lyricon, Lyric Getter, SuperLyric, notification, local files, online) with the entries to the
  * per-source pages (SourceConfigOpener). Save lays the sheet over the stored rule and stores the list
  * (MediaControlAction 5); delete asks first (the text is ComposeActionLambda 8) and removes the rule
@@ -97,8 +97,7 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
 
         ComposeContentLambda3 topBar = new ComposeContentLambda3(miuix ? 2 : 3);
         topBar.callback = onBack;
-        // "Add" (and no delete) while the package has no stored rule yet.
-        topBar.enabled = stored == null;
+        topBar.enabled = isNew;
         topBar.state = miuix ? AppBarDefaults.scrollBehavior(c) : lv3.a(c);
         topBar.items = form;
         topBar.context = act;
@@ -168,14 +167,14 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
             form.setValue(ParserRuleEditorState.copy((ParserRuleEditorState) form.getValue(), null, (String) text, false,
                     null, null, false, false, false, false, false, false, null, false, false, false, false, false, 131069));
             return Unit.INSTANCE;
-        }, m, false, null, null, null, null, null, false, 1, 1, null,
+        }, m, false, null, new e20(false, KEY + 2, new ComposeButtonContent(28)), null, null, null, false, 1, 1, null,
                 null, c, 0, 0, 0);
         TextFields.outlinedField(current.packageName, (Function1) text -> {
             // bit 0 (packageName) clear
             form.setValue(ParserRuleEditorState.copy((ParserRuleEditorState) form.getValue(), (String) text, null, false,
                     null, null, false, false, false, false, false, false, null, false, false, false, false, false, 131070));
             return Unit.INSTANCE;
-        }, m, !isNew, null, null, null, null, null, false, 1, 1, null,
+        }, m, !isNew, null, new e20(false, KEY + 3, new ComposeButtonContent(29)), null, null, null, false, 1, 1, null,
                 null, c, 0, 0, 0);
     }
 

@@ -104,6 +104,30 @@ public class LocalLyricDirectoryTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Real Title")));
     }
 
+    @Test
+    public void theExportButtonWritesThePlayingSongsLrcIntoTheExportFolder() throws Exception {
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                .putString("local_lyric_export_directory_uri", tree.toString()).commit();
+        app.getContentResolver().takePersistableUriPermission(tree,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 60000L));
+        AppContext.create().setLyrics(Arrays.asList(new LyricLine(1000L, 2000L, "first line"),
+                new LyricLine(2000L, 3000L, "second line")), false, "com.example.player", "Local LRC", null);
+        LocalLyricDirectoryActivity page = open();
+        textsAfterLoading(page, "a.lrc");
+
+        ScreenDriver.click(ScreenDriver.byDescription(page, app.getString(R.string.export_lyric_button)));
+        String[] written = TestDocumentsProvider.lastWritten();
+        for (int i = 0; i < 100 && written == null; i++) {
+            Thread.sleep(20);
+            ScreenDriver.idle();
+            written = TestDocumentsProvider.lastWritten();
+        }
+        assertNotNull("an .lrc file is written", written);
+        assertTrue(written[0], written[0].endsWith(".lrc"));
+        assertTrue(written[1], written[1].contains("first line") && written[1].contains("second line"));
+    }
+
     @After
     public void tearDown() {
         TestDocumentsProvider.reset();
