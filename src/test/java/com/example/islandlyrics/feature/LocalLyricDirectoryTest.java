@@ -117,8 +117,9 @@ public class LocalLyricDirectoryTest {
         textsAfterLoading(page, "a.lrc");
 
         ScreenDriver.click(ScreenDriver.byDescription(page, app.getString(R.string.export_lyric_button)));
+        // The file is opened before the IO thread has written it: wait for its text.
         String[] written = TestDocumentsProvider.lastWritten();
-        for (int i = 0; i < 100 && written == null; i++) {
+        for (int i = 0; i < 100 && (written == null || !written[1].contains("second line")); i++) {
             Thread.sleep(20);
             ScreenDriver.idle();
             written = TestDocumentsProvider.lastWritten();
