@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.example.islandlyrics.feature.parserrule.ParserRuleEditorActivity;
 import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivity;
@@ -20,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PageStyle;
 
-/** The rule editor sheet: source switches, the source pages, save. */
+/** The rule editor sheet: source switches, the source pages, save, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ParserRuleEditorTest {
     private Application app;
@@ -67,5 +70,24 @@ public class ParserRuleEditorTest {
         ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertFalse(sheet.isFinishing());
         assertFalse(prefs.contains("parser_rules_json"));
+    }
+
+    @Test
+    public void deletesTheStoredRuleAfterConfirming() throws Exception {
+        prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\"},"
+                + "{\"packageName\":\"com.example.b\",\"name\":\"Beta\"}]").commit();
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.a"));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_delete)));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the confirmation is shown", dialog != null && dialog.isShowing());
+        assertTrue(prefs.getString("parser_rules_json", "").contains("com.example.a"));
+        ScreenDriver.click(ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                && app.getString(R.string.parser_delete).contentEquals(((TextView) v).getText())
+                && ((android.view.View) v.getParent()).hasOnClickListeners()));
+        assertTrue(sheet.isFinishing());
+        JSONArray rules = new JSONArray(prefs.getString("parser_rules_json", "[]"));
+        assertEquals(1, rules.length());
+        assertEquals("com.example.b", rules.getJSONObject(0).getString("packageName"));
     }
 }
