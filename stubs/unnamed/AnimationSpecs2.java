@@ -172,4 +172,14 @@ public class AnimationSpecs2 {
     public static void render(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         androidView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** (S3) Two lazy-list items of SettingsScreenContent: a small gap, and a divider line across the list. */
+    public static final e20 spacerItem = new e20(false, 0x73336770, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        UiLayouts.spacer((Composer) c, UiMods.height(UiEmpty.INSTANCE, 8f));
+        return UnitValue.INSTANCE;
+    });
+    public static final e20 dividerItem = new e20(false, 0x73336476, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        MaterialUi.divider((Composer) c, null, 1f, UiColors.UNSPECIFIED, false);
+        return UnitValue.INSTANCE;
+    });
 }

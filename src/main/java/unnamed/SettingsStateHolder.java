@@ -20,6 +20,14 @@ public final class SettingsStateHolder implements TernaryFunction {
     public MutableValue liveUpdate;
     public MutableValue capsuleStyle;
     public MutableValue expanded;
+    // Kind 0 (SettingsScreenContent's last item): the list and the states its body reads.
+    public List items;
+    public ObservableState selectedState;
+    public ObservableState versionState;
+    public ObservableState pagesState;
+    public ObservableState loadingState;
+    public ObservableState errorState;
+    public ObservableState progressState;
 
     public SettingsStateHolder(int kind) {
         this.kind = kind;

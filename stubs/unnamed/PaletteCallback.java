@@ -1,0 +1,6 @@
+// Stand-in for androidx.palette.graphics.Palette.PaletteAsyncListener (renamed PaletteCallback).
+package unnamed;
+
+public interface PaletteCallback {
+    void updateFromPalette(Palette palette);
+}
