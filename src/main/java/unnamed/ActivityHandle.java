@@ -14,4 +14,21 @@ public interface ActivityHandle {
 
     default void onCancel() {
     }
+
+    // (S3) detectDragGestures' callbacks as ScopedTaskRunner hands them on: the end is onConfirm, the cancellation
+    // onCancel, each step an update with the drag amount. The start point matters only to observers that keep it.
+    default void onDragStart(long offset) {
+    }
+
+    default void onDragEnd() {
+        onConfirm();
+    }
+
+    default void onDragCancel() {
+        onCancel();
+    }
+
+    default void onDrag(CacheItem change, long dragAmount) {
+        update(dragAmount);
+    }
 }
