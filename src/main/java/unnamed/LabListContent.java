@@ -5,8 +5,8 @@ import android.content.Context;
 import com.franco.capsulyric.R;
 
 import java.util.Arrays;
+import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +35,6 @@ public final class LabListContent implements Action2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object listScope) {
         if (kind != 5) {
             throw new IllegalStateException("LabListContent kind " + kind + ": body not kept in the first commit");
@@ -63,16 +62,18 @@ public final class LabListContent implements Action2 {
                 experimentRow.context = context;
                 experimentRow.state = (j72) sixth;
                 experimentRow.invoke(comp, 0);
-                final StateStore<Object> feed = (StateStore<Object>) seventh;
-                MaterialUi.optionSelector((Composer) comp, Arrays.asList(context.getString(R.string.diag_lab_feed_source_github),
-                                context.getString(R.string.diag_lab_feed_source_gitee)),
-                        "gitee".equals(feed.getValue()) ? 1 : 0, context.getString(R.string.diag_lab_feed_source_title),
-                        context.getString(R.string.diag_lab_feed_source_desc), (Function1) index -> {
-                            String source = ((Integer) index) == 1 ? "gitee" : "github";
-                            feed.setValue(source);
-                            FlagSettings.setFeedSource(context, source);
-                            return UnitValue.INSTANCE;
-                        }, null);
+                // The feed source chooser as CommunitySettingsContent 2 builds it (FeedSourceAction 0 stores the pick).
+                List sources = Arrays.asList("github", "gitee");
+                FeedSourceAction pick = new FeedSourceAction(0);
+                pick.items = sources;
+                pick.context = context;
+                pick.state = (MutableState) seventh;
+                int selected = Math.max(0, sources.indexOf(pick.state.getValue()));
+                DiagLabHelpers.choiceSetting(Arrays.asList(context.getString(R.string.diag_lab_feed_source_github),
+                                context.getString(R.string.diag_lab_feed_source_gitee)), selected,
+                        context.getString(R.string.diag_lab_feed_source_title), null, null,
+                        context.getString(R.string.diag_lab_feed_source_desc), null, null, null, false, false, false, pick,
+                        (Composer) comp, 0, 0, 65496);
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
