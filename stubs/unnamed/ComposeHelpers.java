@@ -288,4 +288,18 @@ public class ComposeHelpers extends UiColorHolder {
         if (v < Integer.MIN_VALUE) return Integer.MIN_VALUE;
         return (int) Math.round(v);
     }
+
+    /**
+     * (LO) The dynamic-icon switch's rule that R8 merged here (PreferenceSyncLambda 0 and 1; its mode 2 and
+     * SettingsMigration 2 spell it out): while the icon's prerequisite is off (enabled false), a switch that differs
+     * from value is set to value and the preference stored (apply(), asynchronous); with the prerequisite on, nothing
+     * changes, so the rule never switches the icon on by itself.
+     */
+    public static void applyPreference(android.content.SharedPreferences prefs, MutableState<Boolean> state,
+            boolean enabled, boolean value) {
+        if (!enabled && state.getValue() != value) {
+            state.setValue(value);
+            prefs.edit().putBoolean("dynamic_icon_enabled", value).apply();
+        }
+    }
 }

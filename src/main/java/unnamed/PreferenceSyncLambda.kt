@@ -11,7 +11,7 @@ class PreferenceSyncLambda(
 ) {
     suspend fun CoroutineScope.invokeSuspend() {
         when (mode) {
-            0 -> ConfigBuilder.syncPreference(prefs, state, enabled, false)
+            0 -> ComposeHelpers.applyPreference(prefs, state, enabled, false)
             1 -> ComposeHelpers.applyPreference(prefs, state, enabled, false)
             else -> {
                 // This branch can only switch the setting off. The state is updated first; apply()
