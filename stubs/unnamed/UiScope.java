@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class UiScope implements BoxLayoutScope, cf1, ColumnScope, ColumnContent, ContentLayoutScope, n00, ContentScope, RowScope, ComposeScope,
-        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, vp, mz2, SectionScope, ItemContentScope {
+        BoxScope, wp, RowContentScope, BoxScopeInstance, ItemScope, ee, vp, mz2, SectionScope, ItemContentScope,
+        ColumnContentScope, BoxContentScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

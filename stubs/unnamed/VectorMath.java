@@ -70,4 +70,23 @@ public class VectorMath extends UiColorHolder {
     public static kv3 M(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
+
+    /**
+     * (S2) The Material parser rule top bar's colours as SettingsContentLambda 6 holds them (typed as the app's
+     * six-colour ColorScheme3): that screen is not in the build yet, so reaching it is a wiring error.
+     */
+    public static ColorScheme3 rememberColorScheme(Composer2 composer) {
+        throw new IllegalStateException("rememberColorScheme: the parser rule top bar is not in the build");
+    }
+
+    /** (R) Offset.round() under its other R8 name (S). */
+    public static long S(long offset) {
+        return unpack(offset);
+    }
+
+    /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
+    public static void contentScreen(Object onBack, Object viewModel, Object composer,
+            int changed) {
+        AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentScreen", onBack, viewModel, composer, changed);
+    }
 }

@@ -14,4 +14,10 @@ public final class l8 {
     public static t42 P(Object m, Object block) {
         return UiMods.other(m, block);
     }
+
+    // ---- (D) ComposableSingletons merged here: the parser rule editor's Miuix top bar icons (LyricDebugActionsLambda 0),
+    // the first commit's ComposeButtonContent 6 (save), 7 (FAQ) and 8 (delete)
+    public static final e20 O = new e20(false, 0x6c384f01, new ComposeButtonContent(6));
+    public static final e20 P = new e20(false, 0x6c385001, new ComposeButtonContent(7));
+    public static final e20 Q = new e20(false, 0x6c385101, new ComposeButtonContent(8));
 }

@@ -209,10 +209,12 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
+    /** The first commit's offline-mode row (SettingsDialogContent 3; its switch writes "fully_offline_mode"). */
     private static void offlineRow(Composer c, Context context, SharedPreferences prefs) {
-        SettingsUi.switchPref(c, prefs, "fully_offline_mode", false,
-                context.getString(R.string.settings_full_offline_mode),
-                context.getString(R.string.settings_full_offline_mode_desc), true, null);
+        SettingsDialogContent row = new SettingsDialogContent(3);
+        row.context = context;
+        row.state = SettingsUi.rememberPref(c, prefs, "fully_offline_mode", false);
+        row.invoke(c, 0);
     }
 
     /** Excludes (or includes) the app's tasks from the recent apps list. */
@@ -418,33 +420,11 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
-    /**
-     * The capsule mode (SuperIslandToggle's rule): a change is stored and sent to the lyric service;
-     * the island has no MiPlay button, so turning it on turns a "miplay" action style off.
-     */
-    static void setSuperIsland(Context context, SharedPreferences prefs, boolean on, StateStore<Object> island,
-            StateStore<Object> actionStyle) {
-        if (Boolean.TRUE.equals(island.getValue()) == on) return;
-        island.setValue(on);
-        prefs.edit().putBoolean("super_island_enabled", on).apply();
-        if (on && "miplay".equals(actionStyle.getValue())) {
-            actionStyle.setValue("disabled");
-            prefs.edit().putString("notification_actions_style", "disabled").apply();
-        }
-        Intent intent = new Intent().setClassName(context, "com.example.islandlyrics.service.LyricService")
-                .setAction(on ? "ACTION_ENABLE_SUPER_ISLAND" : "ACTION_DISABLE_SUPER_ISLAND");
-        try {
-            context.startService(intent);
-        } catch (RuntimeException notAllowed) {
-            // Started again with the next song; the setting is stored.
-        }
-    }
-
     private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_personalization_header);
-        final Function0 openTheme = menu(stack, miuix ? 14 : 18);
-        final Function0 openLyrics = menu(stack, miuix ? 12 : 16);
+        final MenuItemsAction openTheme = menu(stack, miuix ? 14 : 18);
+        final MenuItemsAction openLyrics = menu(stack, miuix ? 12 : 16);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.page_title_personalization),
@@ -456,34 +436,14 @@ public final class SettingsScreens {
     }
 
     /**
-     * The main list's page entries, as MenuItemsAction's settings variants push them (12/16 the lyrics
-     * hub, 13/17 About, 14/18 personalization, 15/19 updates; the second number of each pair is the
-     * Material skin's). Pushed here directly, so the settings do not wait for the home screen's code that
-     * MenuItemsAction also names.
+     * The main list's page entries: the first commit's MenuItemsAction, whose settings variants push a page on the
+     * stack (12/16 the lyrics hub, 13/17 About, 14/18 personalization, 15/19 updates; the second number of each pair
+     * is the Material skin's).
      */
-    private static Function0 menu(final ActionList stack, final int variant) {
-        final SettingsItem item;
-        switch (variant) {
-            case 12:
-            case 16:
-                item = ThemeItem.INSTANCE;
-                break;
-            case 13:
-            case 17:
-                item = FontItem.INSTANCE;
-                break;
-            case 14:
-            case 18:
-                item = ColorItem.INSTANCE;
-                break;
-            default:
-                item = AboutItem.INSTANCE;
-                break;
-        }
-        return () -> {
-            stack.add(item);
-            return UnitValue.INSTANCE;
-        };
+    private static MenuItemsAction menu(ActionList stack, int variant) {
+        MenuItemsAction action = new MenuItemsAction(variant);
+        action.list = stack;
+        return action;
     }
 
     private static void backupSection(Composer c, final Context context) {
@@ -534,7 +494,7 @@ public final class SettingsScreens {
     private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs,
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_updates_page);
-        final Function0 openUpdates = menu(stack, miuix ? 15 : 19);
+        final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
         boolean miuixSkin = prefs.getBoolean("ui_use_miuix", true);
         c.startReplaceGroup(miuixSkin ? 0x53637370 : 0x53637371);
         if (miuixSkin) {
@@ -542,10 +502,7 @@ public final class SettingsScreens {
             // allows it), check now (the updates page) and the current version's changelog.
             UpdateSettingsContent updates = new UpdateSettingsContent(0);
             updates.context = context;
-            updates.onCheckUpdates = () -> {
-                openUpdates.invoke();
-                return UnitValue.INSTANCE;
-            };
+            updates.onCheckUpdates = openUpdates;
             updates.onViewChangelog = () -> {
                 if (context instanceof com.example.islandlyrics.feature.settings.SettingsActivity) {
                     ((com.example.islandlyrics.feature.settings.SettingsActivity) context).showChangelog();
@@ -587,17 +544,18 @@ public final class SettingsScreens {
 
     private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {
         header(c, R.string.settings_help_about_header);
-        final Function0 openAbout = menu(stack, miuix ? 13 : 17);
+        final MenuItemsAction openAbout = menu(stack, miuix ? 13 : 17);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
                     navigation2(context, 7));
-            SettingsUi.entry(cc, context.getString(R.string.faq_title), context.getString(R.string.summary_faq),
-                    navigation(context, 16));
-            SettingsUi.entry(cc, context.getString(R.string.menu_log), context.getString(R.string.summary_view_logs),
-                    navigation(context, 1));
-            SettingsUi.entry(cc, context.getString(R.string.title_cache_management),
-                    context.getString(R.string.settings_cache_management_desc), navigation(context, 2));
+            // The first commit's help rows: FAQ and the community page, then logs and cache management.
+            HelpSectionContent faq = new HelpSectionContent(1);
+            faq.context = context;
+            new ButtonStyle(true, 0x53637395, faq).invoke(cc, 0);
+            HelpSectionContent tools = new HelpSectionContent(0);
+            tools.context = context;
+            new ButtonStyle(true, 0x53637396, tools).invoke(cc, 0);
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
             SettingsUi.entry(cc, context.getString(R.string.about_title),
                     context.getString(R.string.settings_about_capsulyric), openAbout);
@@ -605,65 +563,18 @@ public final class SettingsScreens {
         });
     }
 
-    /**
-     * The screens the settings open, as NavigationAction / NavigationAction2 open them (the same
-     * kinds). They are started by class name so the settings do not wait for every screen's code.
-     */
-    static Function0 navigation(final Context context, final int kind) {
-        return () -> {
-            switch (kind) {
-                case 1:
-                    open(context, "com.example.islandlyrics.feature.logviewer.LogViewerActivity");
-                    break;
-                case 2:
-                    open(context, "com.example.islandlyrics.feature.cache.CacheManagementActivity");
-                    break;
-                case 3:
-                    open(context, "com.example.islandlyrics.feature.lab.LabActivity");
-                    break;
-                case 16:
-                    open(context, "com.example.islandlyrics.feature.faq.FAQActivity");
-                    break;
-                case 22:
-                    openUrl(context, "https://tracker.example/project/issues/new?template=bug_report.yml");
-                    break;
-                case 23:
-                    openUrl(context, "https://forms.example/g/feedback/");
-                    break;
-                default:
-                    open(context, "com.example.islandlyrics.feature.settings.AboutActivity");
-                    break;
-            }
-            return UnitValue.INSTANCE;
-        };
+    /** The first commit's NavigationAction of that kind: the screen or page the settings open. */
+    static NavigationAction navigation(Context context, int kind) {
+        NavigationAction action = new NavigationAction(kind);
+        action.context = context;
+        return action;
     }
 
-    static Function0 navigation2(final Context context, final int mode) {
-        return () -> {
-            switch (mode) {
-                case 2: {
-                    DiagnosticsHolder.instance.refresh();
-                    Intent intent = new Intent("com.example.islandlyrics.ACTION_REFRESH_DIAGNOSTICS");
-                    intent.setPackage(context.getPackageName());
-                    context.sendBroadcast(intent);
-                    break;
-                }
-                case 3:
-                    openUrl(context, "https://code.example/project");
-                    break;
-                default:
-                    open(context, "com.example.islandlyrics.feature.parserrule.ParserRuleActivity");
-                    break;
-            }
-            return UnitValue.INSTANCE;
-        };
-    }
-
-    /** Starts the app's activity of that class name. */
-    static void open(Context context, String className) {
-        Intent intent = new Intent().setClassName(context, className);
-        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+    /** The first commit's NavigationAction2 of that mode. */
+    static NavigationAction2 navigation2(Context context, int mode) {
+        NavigationAction2 action = new NavigationAction2(mode);
+        action.context = context;
+        return action;
     }
 
     // ------------------------------------------------------------------------------------------------
@@ -685,64 +596,55 @@ public final class SettingsScreens {
         });
     }
 
-    /** The About rows (also the body of AboutActivity). */
+    /** The About rows: the first commit's About card, the way to the updates page, in developer mode the diagnostics. */
     public static void AboutRows(Composer c, final Context context, final String version, final String commit,
             final Object openUpdates) {
-        final StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
-        final StateStore<Object> feedbackOpen = SettingsUi.rememberState(c, 0x53637330, Boolean.FALSE);
-        SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            VersionCopier copy = new VersionCopier(1);
-            copy.context = context;
-            copy.version = version;
-            copy.build = commit;
-            SettingsUi.value(cc, context.getString(R.string.about_version), null, version, copy);
-            SettingsUi.value(cc, context.getString(R.string.about_codename), null, "Zeitlind", null);
-            cc.startReplaceGroup(0x53637331);
-            Object counter = cc.rememberedValue();
-            if (!(counter instanceof Counter)) {
-                counter = new Counter(0);
-                cc.updateRememberedValue(counter);
-            }
-            cc.endReplaceGroup();
-            DevModeTapHandler taps = new DevModeTapHandler(1);
-            taps.context = context;
-            taps.devModeState = devMode;
-            taps.tapCounter = (Counter) counter;
-            SettingsUi.value(cc, context.getString(R.string.about_commit), null, commit, taps);
-            return UnitValue.INSTANCE;
-        });
-        SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.entry(cc, context.getString(R.string.settings_about_github),
-                    context.getString(R.string.summary_github), navigation2(context, 3));
-            SettingsUi.entry(cc, context.getString(R.string.settings_feedback),
-                    context.getString(R.string.summary_feedback), (Function0) () -> {
-                        feedbackOpen.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
-                    });
-            cc.startReplaceGroup(0x53637332);
-            if (openUpdates != null) {
-                SettingsUi.entry(cc, context.getString(R.string.update_check_title),
+        StateStore<Boolean> devMode = AboutCard(c, context, version, commit);
+        c.startReplaceGroup(0x53637332);
+        if (openUpdates != null) {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                SettingsUi.entry((Composer) comp, context.getString(R.string.update_check_title),
                         context.getString(R.string.summary_check_updates_now), openUpdates);
-            }
-            cc.endReplaceGroup();
-            cc.startReplaceGroup(0x53637333);
-            if (Boolean.TRUE.equals(devMode.getValue())) {
-                SettingsUi.entry(cc, context.getString(R.string.title_diagnostics),
-                        context.getString(R.string.summary_diagnostics), navigation2(context, 2));
-                DiagnosticsRows(cc, context);
-            }
-            cc.endReplaceGroup();
-            return UnitValue.INSTANCE;
-        });
+                return UnitValue.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
         c.startReplaceGroup(0x53637334);
         if (Boolean.TRUE.equals(devMode.getValue())) {
+            SettingsUi.card(c, null, (comp, ch) -> {
+                DiagnosticsRows((Composer) comp, context);
+                return UnitValue.INSTANCE;
+            });
             DiagnosticsCard(c, context);
             LiveDiagnostics(c, context);
         }
         c.endReplaceGroup();
-        feedbackDialog(c, context, feedbackOpen);
+    }
+
+    /**
+     * The first commit's About card (AboutScreenContent: version, codename, commit with the developer-mode taps,
+     * feedback popup, project page, the Diagnostics entry in developer mode). Answers the developer-mode state.
+     */
+    public static StateStore<Boolean> AboutCard(Composer c, Context context, String version, String commit) {
+        c.startReplaceGroup(0x41624c05);
+        Object feedback = c.rememberedValue();
+        if (!(feedback instanceof StateStore)) {
+            feedback = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(feedback);
+        }
+        c.endReplaceGroup();
+        StateStore<Boolean> devMode = AppContext.settingsStore.prefs().devModeState(context);
+        AboutScreenContent card = new AboutScreenContent(0);
+        card.isFullscreen = false;
+        card.context = context;
+        card.versionName = version;
+        card.buildLabel = commit;
+        card.devModeState = devMode;
+        card.showDiagnosticsChip = Boolean.TRUE.equals(devMode.getValue());
+        card.onDiagnosticsClick = (ValueSupplier) navigation2(context, 2)::invoke;
+        card.diagnosticsState = (MutableState) feedback;
+        MaterialUi.slot(ComposableLambdas.remember(0x41624c06, card, c), UiScope.INSTANCE, c);
+        return devMode;
     }
 
     /**
@@ -780,44 +682,6 @@ public final class SettingsScreens {
         list.locale = context.getResources().getConfiguration().getLocales().get(0);
         list.state = (MutableState) snapshot;
         MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x53637338 : 0x53637339, list, c), UiScope.INSTANCE, c);
-    }
-
-    /** Feedback: the issue form or the feedback form, each opened in the browser. */
-    static void feedbackDialog(Composer c, final Context context, final StateStore<Object> open) {
-        c.startReplaceGroup(0x53637334);
-        if (Boolean.TRUE.equals(open.getValue())) {
-            final Function0 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            };
-            final Function0 openIssue = navigation(context, 22);
-            final Function0 openForm = navigation(context, 23);
-            final Function0 issue = () -> {
-                openIssue.invoke();
-                return close.invoke();
-            };
-            final Function0 form = () -> {
-                openForm.invoke();
-                return close.invoke();
-            };
-            Function2 confirm = (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_github), issue, null, true,
-                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return UnitValue.INSTANCE;
-            };
-            Function2 dismiss = (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, context.getString(R.string.summary_feedback), form, null, true,
-                        UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, null);
-                return UnitValue.INSTANCE;
-            };
-            Function2 title = (comp, ch) -> {
-                MaterialText.text(context.getString(R.string.settings_feedback), null, UiColors.UNSPECIFIED, null,
-                        (Composer) comp);
-                return UnitValue.INSTANCE;
-            };
-            MaterialUi.alertDialog(c, close, confirm, null, dismiss, null, title, null, null, UiColors.UNSPECIFIED);
-        }
-        c.endReplaceGroup();
     }
 
     /**
@@ -870,11 +734,22 @@ public final class SettingsScreens {
             }
         }
         c.endReplaceGroup();
-        SettingsUi.messageDialog(c, context.getString(R.string.update_current_version_changelog_unavailable_title),
-                changelogMessage == null ? null : changelogMessage.toString(), () -> {
-                    UiElement.fire(onMessageDismiss, null);
-                    return UnitValue.INSTANCE;
-                });
+        c.startReplaceGroup(0x53637353);
+        if (changelogMessage != null) {
+            // The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message
+            // and its close button.
+            ValueSupplier dismiss = () -> {
+                UiElement.fire(onMessageDismiss, null);
+                return UnitValue.INSTANCE;
+            };
+            SwitchLambda2 content = new SwitchLambda2(1);
+            content.capturedFirst = changelogMessage.toString();
+            content.capturedSecond = dismiss;
+            InfoDialogs.dialog(true, context.getString(R.string.update_current_version_changelog_unavailable_title), null,
+                    null, false, dismiss, 0L, false, false, ComposableLambdas.remembered(-1890519257, content, c), c, 6,
+                    48, 2012);
+        }
+        c.endReplaceGroup();
     }
 
     static void openUrl(Context context, String url) {
@@ -1050,7 +925,10 @@ public final class SettingsScreens {
         });
     }
 
-    /** Online lyrics: the lyric line shown (lyric / translation / romanization) and scrolling. */
+    /**
+     * Online lyrics: the offline-mode row, then the first commit's scrolling and lyric line rows (SettingsContentLambda
+     * 0: the scrolling switch and the lyric / translation / romanization menu, each storing its key).
+     */
     public static void OnlineLyricsPage(final Object onBack, Object composer, int changed) {
         final Composer c = (Composer) composer;
         final Context context = SettingsUi.context(c);
@@ -1059,20 +937,14 @@ public final class SettingsScreens {
             Composer cc = (Composer) comp;
             SettingsUi.card(cc, null, (comp2, ch2) -> {
                 Composer c2 = (Composer) comp2;
-                SettingsUi.switchPref(c2, prefs, "fully_offline_mode", false,
-                        context.getString(R.string.settings_full_offline_mode),
-                        context.getString(R.string.settings_full_offline_mode_desc), true, null);
-                SettingsUi.choicePref(c2, prefs, LyricTextBuilder.KEY, LyricTextBuilder.ORIGINAL,
-                        new String[]{LyricTextBuilder.ORIGINAL, LyricTextBuilder.TRANSLATION,
-                                LyricTextBuilder.ROMANIZATION},
-                        new String[]{context.getString(R.string.lyric_text_display_mode_lyric),
-                                context.getString(R.string.lyric_text_display_mode_translation),
-                                context.getString(R.string.lyric_text_display_mode_romanization)},
-                        context.getString(R.string.settings_lyric_text_display_mode),
-                        context.getString(R.string.settings_lyric_text_display_mode_desc), null);
-                SettingsUi.switchPref(c2, prefs, "disable_lyric_scrolling", false,
-                        context.getString(R.string.settings_disable_scrolling),
-                        context.getString(R.string.settings_disable_scrolling_desc), true, null);
+                offlineRow(c2, context, prefs);
+                SettingsContentLambda rows = new SettingsContentLambda(0);
+                rows.flag = false;
+                rows.firstValue = SettingsUi.rememberPref(c2, prefs, "disable_lyric_scrolling", false);
+                rows.secondValue = prefs;
+                rows.thirdValue = SettingsUi.rememberState(c2, 0x53637390, LyricTextBuilder.read(prefs));
+                rows.fourthValue = SettingsUi.rememberState(c2, 0x53637391, Boolean.FALSE);
+                rows.invoke(c2, 0);
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
