@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransition (R8 name fn0, an AnimationSpec): b = EnterTransition.None.
+// Stand-in for androidx.compose.animation.EnterTransition (R8 name fn0, an AnimationSpec): b = EnterTransition.None;
+// a = plus (this one's parts win).
 package unnamed;
 
 public class fn0 extends AnimationSpec {
@@ -6,5 +7,9 @@ public class fn0 extends AnimationSpec {
 
     public fn0(SpecParams data) {
         super(data);
+    }
+
+    public fn0 a(AnimationSpec other) {
+        return new fn0(data.merge(other.data));
     }
 }

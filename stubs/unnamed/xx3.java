@@ -39,4 +39,10 @@ public class xx3 {
     public static long T(float hue, float saturation, float value, float alpha) {
         return ChipUi.T(hue, saturation, value, alpha);
     }
+
+    /** (orphans) E: the icon slot an extended FAB's row draws first (a ComposableSingletons lambda); its body is in
+     * no first-commit file. */
+    public static final e20 E = new e20(false, 0x7878e, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        throw new IllegalStateException("xx3.E has no body in the first commit");
+    });
 }

@@ -24,7 +24,7 @@ public final class LyricsBoxComposable implements SuspendFunction2 {
         t42 containerPadding = s91.J(da3.n(q42.a, nestedOffset, 0.0f, 0.0f, 14), horizontalPadding, 0.0f, paddingValue, 0.0f, 10);
         wn lyricsAlignment = tk0.o;
         boolean needsSnap = this.isExpanded;
-        ak snapMode = needsSnap ? t91.e_2 : t91.i;
+        UiArrange snapMode = needsSnap ? t91.e_2 : t91.i;
         e20 adaptiveContent = xx3.E;
         e20 innerContent = this.content;
         lz2 rowPolicy = kz2.a(snapMode, lyricsAlignment, composer, 48);
@@ -50,7 +50,7 @@ public final class LyricsBoxComposable implements SuspendFunction2 {
         // driven by needsSnap.
         adaptiveContent.invoke(composer, Integer.valueOf(0));
         fn0 fadeInTransition = an0.c(wu.O(l52.DefaultEffects, composer), 2);
-        xf3 fastSpatial = wu.O(l52.FastSpatial, composer);
+        ReplacePriority fastSpatial = wu.O(l52.FastSpatial, composer);
         vn coreOffset = tk0.q;
         // Enter uses the DefaultEffects and FastSpatial specs, and exit uses FastEffects and
         // DefaultSpatial. Both are anchored at tk0.q.
