@@ -7,6 +7,11 @@ import android.text.Layout;
 public class ParagraphLines {
     public final Layout layout;
 
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): the stand-in's text is laid out by its views */
+    public ParagraphLines(my intrinsics, long constraints, int maxLines, int overflow) {
+        throw new UnsupportedOperationException("text is laid out by the stand-in's views");
+    }
+
     public ParagraphLines(Layout layout) {
         this.layout = layout;
     }

@@ -1,26 +1,29 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.ParagraphLayoutCache (R8 name ij2): the inputs of a text
 // node's paragraph layout - a text, b style, c font-family resolver, d overflow, e softWrap, f maxLines, g minLines -
 // plus i = the density and o = the layout direction of the last layout. The stand-in's text views lay text out
-// themselves, so the cache keeps inputs; a change of input or density drops the last layout's direction.
+// themselves, so the cache keeps inputs; a change of input or density drops the last layout's direction. j / n = the
+// laid-out paragraph and its intrinsics, p = the last constraints, l = the layout size: no paragraph is laid out here.
 package unnamed;
 
 public class ij2 {
     public String a;
     public iq3 b;
-    public Object c;
+    public FontResolver c;
     public int d;
     public boolean e;
     public int f;
     public int g;
     public md0 i;
     public ud1 o;
+    public Object j, n;
+    public long p, l;
 
-    public ij2(String text, iq3 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public ij2(String text, iq3 style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         f(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
     }
 
     /** update(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines): new inputs, layout dropped */
-    public final void f(String text, iq3 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines,
+    public final void f(String text, iq3 style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines,
             int minLines) {
         this.a = text;
         this.b = style;

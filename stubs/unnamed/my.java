@@ -13,6 +13,12 @@ public class my {
     public my(int kind) {
     }
 
+    /** (orphans) the Compose text helper's form: MultiParagraphIntrinsics(text, style, placeholders, density,
+     * fontFamilyResolver); the stand-in's text is laid out by its views. */
+    public my(af text, iq3 style, Object placeholders, md0 density, FontResolver fontFamilyResolver) {
+        throw new UnsupportedOperationException("text is laid out by the stand-in's views");
+    }
+
     /** url(String) */
     public final my s(String url) {
         // okhttp accepts ws: and wss: by rewriting them to http: and https:

@@ -41,4 +41,11 @@ public final class ot {
             throw new IllegalStateException("MutableInteractionSource stand-in n62 missing", e);
         }
     }
+
+    /** (orphans) invalidateMeasurement(node) (R8 G): the node's view measures and lays itself out again */
+    public static void G(Object node) {
+        if (node instanceof ModifierNode && ((ModifierNode) node).owner != null && ((ModifierNode) node).owner.view != null) {
+            ((ModifierNode) node).owner.view.requestLayout();
+        }
+    }
 }

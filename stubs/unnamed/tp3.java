@@ -13,6 +13,11 @@ public class tp3 {
         this.b = new ParagraphLines(layout);
     }
 
+    /** TextLayoutResult(layoutInput, multiParagraph, size): the stand-in's results come from an android Layout */
+    public tp3(sp3 layoutInput, ParagraphLines multiParagraph, long size) {
+        throw new UnsupportedOperationException("text is laid out by the stand-in's views");
+    }
+
     public float d(int line) {
         return layout.getLineLeft(line);
     }

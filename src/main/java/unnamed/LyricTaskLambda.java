@@ -40,14 +40,14 @@ public final class LyricTaskLambda implements UnaryFunction {
                             boolean softWrap = layoutBuilder.e;
                             int overflow = layoutBuilder.d;
 
-                            iv0 diskStrategy = layoutBuilder.c;
+                            FontResolver diskStrategy = layoutBuilder.c;
                             sp3 metricsIntrinsics = new sp3(annotatedText, style, gm0.d, maxLines, softWrap, overflow, density, layoutDirection, diskStrategy, keepInfinite);
 
                             my textWrapper = new my(annotatedText, style, gm0.d, density, diskStrategy);
 
                             int maxWidth = layoutBuilder.f;
                             int maxHeight = layoutBuilder.d;
-                            w52 measurement = new w52(textWrapper, keepInfinite, maxWidth, maxHeight);
+                            ParagraphLines measurement = new ParagraphLines(textWrapper, keepInfinite, maxWidth, maxHeight);
 
                             long size = layoutBuilder.l;
                             layoutResult = new tp3(metricsIntrinsics, measurement, size);
@@ -72,15 +72,15 @@ public final class LyricTaskLambda implements UnaryFunction {
                 // text.
                 String newString = annotatedText.e;
 
-                gq3 substitution = this.owner.C;
+                TextSubstitution substitution = this.owner.C;
                 if (substitution != null) {
                     // Equal text skips the relayout. The three invalidation calls below still run.
-                    if (!t91.B(newString, substitution.b)) {
-                        substitution.b = newString;
-                        ij2 existingLayout = substitution.d;
+                    if (!t91.B(newString, substitution.substitutedText)) {
+                        substitution.substitutedText = newString;
+                        ij2 existingLayout = substitution.layoutCache;
                         if (existingLayout != null) {
                             iq3 textStyle = this.owner.s;
-                            iv0 scaleType = this.owner.t;
+                            FontResolver scaleType = this.owner.t;
                             int maxLines = this.owner.u;
                             boolean softWrap = this.owner.v;
                             int overflow = this.owner.w;
@@ -92,18 +92,18 @@ public final class LyricTaskLambda implements UnaryFunction {
                 } else {
                     String originalText = this.owner.r;
                     iq3 textStyle = this.owner.s;
-                    iv0 scaleType = this.owner.t;
+                    FontResolver scaleType = this.owner.t;
                     int maxLines = this.owner.u;
                     boolean softWrap = this.owner.v;
                     int overflow = this.owner.w;
                     int layoutDirection = this.owner.x;
 
-                    // First substitution: a keeps the owner's r text, and c starts false.
-                    gq3 substitution2 = new gq3();
-                    substitution2.a = originalText;
-                    substitution2.b = newString;
-                    substitution2.c = false;
-                    substitution2.d = null;
+                    // First substitution: originalText keeps the owner's r text, and isShowingSubstitution starts false.
+                    TextSubstitution substitution2 = new TextSubstitution();
+                    substitution2.originalText = originalText;
+                    substitution2.substitutedText = newString;
+                    substitution2.isShowingSubstitution = false;
+                    substitution2.layoutCache = null;
                     // Orders the field writes above before the object is stored anywhere else.
                     VarHandle.storeStoreFence();
 
@@ -114,8 +114,8 @@ public final class LyricTaskLambda implements UnaryFunction {
                     // attached.
                     existingLayout.d(oldLayout.i);
 
-                    substitution2.d = existingLayout;
-                    // Assigned last, so C never holds a substitution whose d is still null.
+                    substitution2.layoutCache = existingLayout;
+                    // Assigned last, so C never holds a substitution whose layoutCache is still null.
                     this.owner.C = substitution2;
                 }
 
@@ -129,9 +129,9 @@ public final class LyricTaskLambda implements UnaryFunction {
                 // Other kinds: the argument must be a Boolean. With no substitution yet nothing
                 // changes and FALSE is returned.
                 boolean newVisibility = (Boolean) arg;
-                gq3 substitution = this.owner.C;
+                TextSubstitution substitution = this.owner.C;
                 if (substitution != null) {
-                    substitution.c = newVisibility;
+                    substitution.isShowingSubstitution = newVisibility;
                     ol2.z(this.owner);
                     ot.G(this.owner);
                     fv.E(this.owner);
