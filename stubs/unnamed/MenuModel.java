@@ -58,6 +58,17 @@ public class MenuModel {
         return true;
     }
 
+    /** performItemAction(item, presenter, flags): the presenter and flags change nothing in this stand-in. */
+    public boolean performItemAction(MenuItemEntry item, Object presenter, int flags) {
+        return performItemAction(item);
+    }
+
+    /** performShortcut(keyCode, event, flags): the item whose shortcut the key is; this stand-in's items carry no
+     * shortcut keys, so no key is one. */
+    public boolean performShortcut(int keyCode, android.view.KeyEvent event, int flags) {
+        return false;
+    }
+
     /** close(allMenusAreClosing): tells every callback once (re-entrant calls are ignored). */
     public void close(boolean allMenusAreClosing) {
         if (closing) return;

@@ -9,9 +9,9 @@ import android.view.Window;
  * Links a menu to the dialog that shows it and to its presenter. Key, click and dismiss events
  * from the dialog are routed back to the menu.
  */
-public final class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
-    public MenuBuilderImpl menu;
-    public PopupDialog dialog;
+public final class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, EnterExitTransitionKt2 {
+    public MenuModel menu;
+    public AppDialog dialog;
     public MenuPresenter presenter;
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -25,8 +25,8 @@ public final class MenuDialogController implements DialogInterface.OnKeyListener
         this.menu.performItemAction(presenter.adapter.getItem(i), null, 0);
     }
 
-    @Override // unnamed.MenuPresenterCallback
-    public final boolean onSubMenuSelected(MenuBuilder menuBuilder) {
+    @Override // unnamed.EnterExitTransitionKt2
+    public final boolean onOpenSubMenu(MenuModel menuBuilder) {
         return false;
     }
 
@@ -38,7 +38,7 @@ public final class MenuDialogController implements DialogInterface.OnKeyListener
 
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        MenuBuilder menu = this.menu;
+        MenuModel menu = this.menu;
         // 82 is the menu key, 4 the back key
         if (i == 82 || i == 4) {
             // Action 0 is a key down and 1 a key up. The first down starts tracking; the up closes
@@ -76,9 +76,9 @@ public final class MenuDialogController implements DialogInterface.OnKeyListener
         return menu.performShortcut(i, keyEvent, 0);
     }
 
-    @Override // unnamed.MenuPresenterCallback
-    public final void dismissOnMenuClose(MenuBuilder menuBuilder, boolean z) {
-        PopupDialog popupDialog;
+    @Override // unnamed.EnterExitTransitionKt2
+    public final void onCloseMenu(MenuModel menuBuilder, boolean z) {
+        AppDialog popupDialog;
         // Dismisses when all menus close or when this menu itself closes. A different menu closing
         // with z false leaves the dialog open.
         if ((z || menuBuilder == this.menu) && (popupDialog = this.dialog) != null) {
