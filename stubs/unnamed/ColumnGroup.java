@@ -150,4 +150,9 @@ public class ColumnGroup extends UiColorHolder {
     public ColumnGroup withValue(EntryKey key, Object value) {
         return value != null ? new KeyedEntry(key, value, this) : this;
     }
+
+    /** (orphans) stringResource(id) merged into this holder. */
+    public static String stringResource(int id, Composer composer) {
+        return UiResHolder.stringResource(id, composer);
+    }
 }

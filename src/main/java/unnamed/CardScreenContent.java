@@ -5,7 +5,7 @@ import com.franco.capsulyric.R;
 import java.lang.invoke.VarHandle;
 
 /**
- * Three composable bodies, chosen by variant. holder must be an EmojiMetadataHolder for 0, a
+ * Three composable bodies, chosen by variant. holder must be a DialogContentSlot for 0, a
  * LayoutSpec for 1 and a TextSlot otherwise; any other type throws ClassCastException.
  */
 public final class CardScreenContent implements SuspendFunction2 {
@@ -29,8 +29,8 @@ public final class CardScreenContent implements SuspendFunction2 {
                 int $changed0
                         = ((Number) b).intValue();
 
-                EmojiMetadataHolder card
-                        = (EmojiMetadataHolder)
+                DialogContentSlot card
+                        = (DialogContentSlot)
                         holder;
 
                 if ($composer0.shouldExecute(($changed0 & 0x1),
@@ -71,10 +71,10 @@ public final class CardScreenContent implements SuspendFunction2 {
                             || semanticsBlock
                             == ComposableCache.EMPTY) {
                         semanticsBlock
-                                = new SemanticsBlock(
+                                = new PaneTitleSemantics(
                                 1
                         );
-                        ((SemanticsBlock)
+                        ((PaneTitleSemantics)
                                 semanticsBlock)
                                 .title = openDialog;
                         VarHandle.
@@ -103,7 +103,7 @@ public final class CardScreenContent implements SuspendFunction2 {
                     // The key hash, the local map and the materialized modifier are all read
                     // before the node is started. The setters below apply them to that node.
                     int keyHash =
-                            VectorMath.compositeKeyHash(
+                            VectorMath.currentCompositeKeyHash(
                                     $composer0
                             );
 
@@ -200,9 +200,9 @@ public final class CardScreenContent implements SuspendFunction2 {
                 if ($composer1.shouldExecute(($changed1 & 0x1),
                         (($changed1 & 0x3) != 0x2))) {
 
-                    SpacingSpec content = ComposeAppUtilsKt.contentLambdaF;
+                    UiArrange content = ComposeAppUtilsKt.contentLambdaF;
 
-                    VerticalBias lyricState
+                    UiAlign lyricState
                             = DesignDefaults
                             .VerticalTop;
 
@@ -221,7 +221,7 @@ public final class CardScreenContent implements SuspendFunction2 {
                             );
 
                     int keyHash =
-                            VectorMath.compositeKeyHash(
+                            VectorMath.currentCompositeKeyHash(
                                     $composer1
                             );
 
@@ -325,9 +325,9 @@ public final class CardScreenContent implements SuspendFunction2 {
                         (($changed & 0x3) != 0x2)
                 )) {
 
-                    SpacingSpec content = ComposeAppUtilsKt.contentLambdaF;
+                    UiArrange content = ComposeAppUtilsKt.contentLambdaF;
 
-                    VerticalBias lyricState
+                    UiAlign lyricState
                             = DesignDefaults
                             .VerticalTop;
 
@@ -344,7 +344,7 @@ public final class CardScreenContent implements SuspendFunction2 {
                             );
 
                     int keyHash =
-                            VectorMath.compositeKeyHash(
+                            VectorMath.currentCompositeKeyHash(
                                     $composer2
                             );
 
