@@ -95,10 +95,12 @@ public final class AboutLambda implements SuspendFunction2 {
             host.getUpdateState().setValue(null);
             return UnitValue.INSTANCE;
         };
+        // The first commit's ignore answer (AboutActivityUpdateHandler: stores the version and logs it).
+        final AboutActivityUpdateHandler ignore = new AboutActivityUpdateHandler(0);
+        ignore.activity = host;
         kotlin.jvm.functions.Function1 answer = ignoredVersion -> {
             if (ignoredVersion != null) {
-                AppLogs.saveIgnoredVersion(host, (String) ignoredVersion);
-                AppLogger.getInstance().info("Update", "Ignored version: " + ignoredVersion);
+                ignore.invoke(ignoredVersion);
             }
             host.getUpdateState().setValue(null);
             return UnitValue.INSTANCE;
