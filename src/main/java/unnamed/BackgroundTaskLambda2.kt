@@ -12,6 +12,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.MutableState as j72
 
 /**
  * Holds the captured values for several task bodies. The label picks the body, and each body casts
@@ -37,7 +38,7 @@ class BackgroundTaskLambda2(
                 val so = third as PlaybackController
                 // UNDISPATCHED runs each child on the current thread until its first suspension,
                 // so both have started before run returns.
-                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScopedTaskRunner(ko, mn, null, 0))
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScopedTaskRunner(ko, mn, 0))
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = SupervisedBody(ko, so, null, 12))
             }
             1 -> {
@@ -100,7 +101,7 @@ class BackgroundTaskLambda2(
                 if (bitmap0 != null) {
                     val sl = aj2.a(bitmap0)
                     val o1 = PaletteColorUpdater(5)
-                    o1.target = j
+                    o1.state = j
                     // The fence keeps the store to target ahead of handing o1 to sl.b.
                     VarHandle.storeStoreFence()
                     sl.b(o1)
@@ -128,7 +129,7 @@ class BackgroundTaskLambda2(
                             }
                             val sl = aj2.a(bitmap)
                             val o1 = PaletteColorUpdater(6)
-                            o1.target = j
+                            o1.state = j
                             VarHandle.storeStoreFence()
                             sl.b(o1)
                         } catch (e: Exception) {
