@@ -12,6 +12,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+// The states here are typed: j72 is the untyped name of the same MutableState.
 import unnamed.MutableState as j72
 
 /**
