@@ -103,7 +103,7 @@ class BackgroundTaskLambda2(
                     val sl = aj2.a(bitmap0)
                     val o1 = PaletteColorUpdater(5)
                     o1.state = j
-                    // The fence keeps the store to target ahead of handing o1 to sl.b.
+                    // The fence keeps the store to state ahead of handing o1 to sl.b.
                     VarHandle.storeStoreFence()
                     sl.b(o1)
                 } else {
