@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope as a class (renamed LayoutPlacer; the vm2/
-// PlacementArea/PlacementContext interfaces are its other names): the scope a layout's placement block runs in.
+// PlacementArea/PlacementContext/PlaceScope interfaces are its other names): the scope a layout's placement block runs in.
 // It knows the parent's width and direction (placeRelative mirrors x in RTL), the density (toPixels = roundToPx)
 // and whether a placement action is running (placementActive). Layers: the stand-in's views draw themselves,
 // so a layer block is run for its side effects only when it is a plain Function1 of the scope.
@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class LayoutPlacer implements vm2 {
+public abstract class LayoutPlacer implements vm2, PlaceScope {
     /** width of the parent being placed into (for RTL mirroring) */
     public int parentWidth;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult (renamed): the size a layout reported, its alignment lines
-// and the placement block that places its children (placeChildren runs it).
+// and the placement block that places its children (placeChildren runs it). MeasureOutcome is its other name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class MeasureResult {
+public class MeasureResult implements MeasureOutcome {
     public final int width, height;
     public final Object alignmentLines, placementBlock;
     /** the placement scope handed to the block */
@@ -26,8 +26,9 @@ public class MeasureResult {
         return height;
     }
 
-    public Object getAlignmentLines() {
-        return alignmentLines;
+    /** alignment line -> position (layouts report a Map, empty when they give no lines) */
+    public java.util.Map getAlignmentLines() {
+        return (java.util.Map) alignmentLines;
     }
 
     public void placeChildren() {

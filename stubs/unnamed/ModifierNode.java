@@ -14,6 +14,8 @@ public abstract class ModifierNode {
     public boolean isAttached;
     // (C3) the same flag under its R8 field name (read as node.attached); kept in step with isAttached.
     public boolean attached;
+    // (LC) and under the R8 name a coordinator's tail is read by (NodeCoordinates: d1().q); kept in step too.
+    public boolean q;
     // The UiNode this node's modifier belongs to (set when the view is bound).
     public UiNode owner;
 
@@ -61,6 +63,7 @@ public abstract class ModifierNode {
         if (!isAttached) {
             isAttached = true;
             attached = true;
+            q = true;
             onAttach();
         }
     }
@@ -69,6 +72,7 @@ public abstract class ModifierNode {
         if (isAttached) {
             isAttached = false;
             attached = false;
+            q = false;
             onDetach();
             // pointer-input nodes that spell their detach hook onDestroy (FlushingScheduler: HoverableNode)
             if (this instanceof DispatchListener) ((DispatchListener) this).onDestroy();

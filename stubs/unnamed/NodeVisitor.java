@@ -25,4 +25,9 @@ public class NodeVisitor {
     public Map<Object, Integer> getI() {
         return lines;
     }
+
+    /** onAlignmentsChanged(): the lines moved, so they are recalculated before the next read */
+    public void onAlignmentsChanged() {
+        dirty = true;
+    }
 }

@@ -44,4 +44,25 @@ public final class ev {
     public static int T(long color) {
         return UiColors.argb(color);
     }
+
+    // ---- (LC) lookahead layout helpers ----
+
+    /**
+     * rootLookaheadDelegate: the outermost lookahead delegate reached from the delegate's coordinator through the
+     * wrappedBy links.
+     */
+    public static LookaheadCoordinator F(LookaheadCoordinator delegate) {
+        LookaheadCoordinator root = delegate;
+        for (x92 c = delegate.wrapped.parent; c != null; c = c.parent) {
+            if (c.lookahead != null) {
+                root = c.lookahead;
+            }
+        }
+        return root;
+    }
+
+    /** Offset.round(): the packed Offset rounded to a packed IntOffset */
+    public static long S(long offset) {
+        return q81.pack(Math.round(PackedOffset.getX(offset)), Math.round(PackedOffset.getY(offset)));
+    }
 }

@@ -49,7 +49,7 @@ public final class LayoutPassAction extends ArityLambda implements ValueSupplier
                 for (int i = 0; i < size2; i++) {
                     ((LayoutNode) items2[i]).layoutDelegate.measurePass.alignmentLines.visited = false;
                 }
-                NodeCoordinator nodeCoordinator = pass.innerCoordinator().lookahead;
+                CoordinatorBase nodeCoordinator = pass.innerCoordinator().lookahead;
                 // Children's lookahead delegates take the parent's placingForAlignment flag only
                 // while placeChildren runs and are set back to false afterwards.
                 if (nodeCoordinator != null) {
@@ -57,7 +57,7 @@ public final class LayoutPassAction extends ArityLambda implements ValueSupplier
                     ChildListView list = (ChildListView) root.childList();
                     int count = ((InputStateQueue) list.vector).size;
                     for (int i = 0; i < count; i++) {
-                        NodeCoordinator childCoordinator = ((LayoutNode) list.get(i)).nodeChain.innermost.lookaheadDelegate();
+                        CoordinatorBase childCoordinator = ((LayoutNode) list.get(i)).nodeChain.innermost.lookaheadDelegate();
                         if (childCoordinator != null) {
                             childCoordinator.placingForAlignment = placing;
                         }
@@ -72,7 +72,7 @@ public final class LayoutPassAction extends ArityLambda implements ValueSupplier
                     ChildListView list = (ChildListView) root.childList();
                     int count = ((InputStateQueue) list.vector).size;
                     for (int i = 0; i < count; i++) {
-                        NodeCoordinator childCoordinator = ((LayoutNode) list.get(i)).nodeChain.innermost.lookaheadDelegate();
+                        CoordinatorBase childCoordinator = ((LayoutNode) list.get(i)).nodeChain.innermost.lookaheadDelegate();
                         if (childCoordinator != null) {
                             childCoordinator.placingForAlignment = false;
                         }
@@ -112,7 +112,7 @@ public final class LayoutPassAction extends ArityLambda implements ValueSupplier
                 if (!lookaheadRoot && !layoutState.passActive) {
                     ChainCoordinator parent = layoutState.outerCoordinator().parent;
                     if (parent != null) {
-                        NodeCoordinator delegate = parent.lookaheadDelegate();
+                        CoordinatorBase delegate = parent.lookaheadDelegate();
                         if (delegate != null) {
                             scope = delegate.placementScope;
                         }
@@ -133,7 +133,7 @@ public final class LayoutPassAction extends ArityLambda implements ValueSupplier
                 return unitValue;
             }
             default: {
-                Measurable delegatePlaceable = pass.layoutState.outerCoordinator().lookaheadDelegate();
+                CoordinatorBase delegatePlaceable = pass.layoutState.outerCoordinator().lookaheadDelegate();
                 // Throws if the outer coordinator has no lookahead delegate.
                 delegatePlaceable.getClass();
                 delegatePlaceable.placeWith(pass.placementBlock);

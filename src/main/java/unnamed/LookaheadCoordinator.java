@@ -9,14 +9,14 @@ import java.util.Map;
  * alignment-line cache, and takes density, font scale and parent data from the wrapped node.
  */
 public abstract class LookaheadCoordinator extends CoordinatorBase implements MeasurableNode {
-    public final NodeWrapper wrapped;
+    public final x92 wrapped;
     public long position;
     public final NodeCoordinates alignmentLinesOwner;
     public MeasureOutcome measureResult;
     public final LookaheadMeasureScope measureScope;
     public LinkedHashMap alignmentLineCache;
 
-    public LookaheadCoordinator(NodeWrapper nodeWrapper) {
+    public LookaheadCoordinator(x92 nodeWrapper) {
         this.wrapped = nodeWrapper;
         this.position = 0L;
         // The back reference to this is written before the holder is published through the final
@@ -25,7 +25,7 @@ public abstract class LookaheadCoordinator extends CoordinatorBase implements Me
         element.node = this;
         VarHandle.storeStoreFence(); // ensure safe publication
         this.alignmentLinesOwner = element;
-        LookaheadMeasureScope defaultScope = ScopeHolder.DEFAULT;
+        LookaheadMeasureScope defaultScope = LookaheadMeasureScope.DEFAULT;
         this.measureScope = new LookaheadMeasureScope();
     }
 
@@ -109,7 +109,7 @@ public abstract class LookaheadCoordinator extends CoordinatorBase implements Me
         // changes. Rulers are still captured on every call.
         if (!IntPair.same(this.position, j)) {
             this.position = j;
-            NodeWrapper nodeWrapper = this.wrapped;
+            x92 nodeWrapper = this.wrapped;
             LayoutPass q = nodeWrapper.layoutNode.layoutDelegate.lookaheadPass;
             if (q != null) {
                 q.notifyCoordinatesChanged();
@@ -137,7 +137,7 @@ public abstract class LookaheadCoordinator extends CoordinatorBase implements Me
             if (!lookaheadCoordinator.placedUnderMotionFrame || !position) {
                 j = IntPair.add(j, lookaheadCoordinator.position);
             }
-            NodeWrapper outer = lookaheadCoordinator.wrapped.outer;
+            x92 outer = lookaheadCoordinator.wrapped.parent;
             lookaheadCoordinator = outer.getLookahead();
         }
         return j;
@@ -180,7 +180,7 @@ public abstract class LookaheadCoordinator extends CoordinatorBase implements Me
 
     @Override
     public final CoordinatorBase getPrevious() {
-        NodeWrapper inner = this.wrapped.inner;
+        x92 inner = this.wrapped.inner;
         if (inner != null) {
             return inner.getLookahead();
         }
@@ -189,7 +189,7 @@ public abstract class LookaheadCoordinator extends CoordinatorBase implements Me
 
     @Override
     public final CoordinatorBase getNext() {
-        NodeWrapper outer = this.wrapped.outer;
+        x92 outer = this.wrapped.parent;
         if (outer != null) {
             return outer.getLookahead();
         }

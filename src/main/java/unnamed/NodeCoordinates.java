@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * A coordinates view over a lookahead delegate. Most calls forward to node.r after shifting the
+ * A coordinates view over a lookahead delegate. Most calls forward to node.wrapped after shifting the
  * position by offsetFromParent.
  */
 public final class NodeCoordinates implements td1 {
-    public hp1 node;
+    public LookaheadCoordinator node;
 
     public final void I(td1 sourceCoordinates, float[] matrix) {
-        this.node.r.I(sourceCoordinates, matrix);
+        this.node.wrapped.I(sourceCoordinates, matrix);
     }
 
     public final rv2 M(td1 sourceCoordinates, boolean clipBounds) {
-        return this.node.r.M(sourceCoordinates, clipBounds);
+        return this.node.wrapped.M(sourceCoordinates, clipBounds);
     }
 
     public final long P() {
@@ -24,7 +24,7 @@ public final class NodeCoordinates implements td1 {
     }
 
     public final long Q(long position) {
-        return this.node.r.Q(cb2.f(position, offsetFromParent()));
+        return this.node.wrapped.Q(cb2.f(position, offsetFromParent()));
     }
 
     /**
@@ -32,21 +32,21 @@ public final class NodeCoordinates implements td1 {
      * position relative to the root coordinator.
      */
     public final long offsetFromParent() {
-        hp1 lookaheadDelegate = this.node;
-        hp1 rootLookaheadDelegate = ev.F(lookaheadDelegate);
-        return cb2.e(B(rootLookaheadDelegate.u, 0L), lookaheadDelegate.r.B(rootLookaheadDelegate.r, 0L));
+        LookaheadCoordinator lookaheadDelegate = this.node;
+        LookaheadCoordinator rootLookaheadDelegate = ev.F(lookaheadDelegate);
+        return cb2.e(B(rootLookaheadDelegate.alignmentLinesOwner, 0L), lookaheadDelegate.wrapped.B(rootLookaheadDelegate.wrapped, 0L));
     }
 
     public final long c(long position) {
-        return this.node.r.c(cb2.f(0L, offsetFromParent()));
+        return this.node.wrapped.c(cb2.f(position, offsetFromParent()));
     }
 
     public final long h(long position) {
-        return cb2.f(this.node.r.h(position), offsetFromParent());
+        return cb2.f(this.node.wrapped.h(position), offsetFromParent());
     }
 
     public final long k(long position) {
-        return this.node.r.k(cb2.f(position, offsetFromParent()));
+        return this.node.wrapped.k(cb2.f(position, offsetFromParent()));
     }
 
     public final td1 m() {
@@ -54,11 +54,11 @@ public final class NodeCoordinates implements td1 {
         if (!w()) {
             z61.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        x92 parentCoordinator = this.node.r.r.I.d.t;
+        x92 parentCoordinator = this.node.wrapped.layoutNode.layoutDelegate.outerCoordinator().parent;
         if (parentCoordinator != null) {
-            hp1 parentDelegate = parentCoordinator.b1();
+            LookaheadCoordinator parentDelegate = parentCoordinator.b1();
             if (parentDelegate != null) {
-                return parentDelegate.u;
+                return parentDelegate.alignmentLinesOwner;
             }
         }
         return null;
@@ -71,44 +71,44 @@ public final class NodeCoordinates implements td1 {
      * the root.
      */
     public final long B(td1 sourceCoordinates, long position) {
-        hp1 lookaheadDelegate = this.node;
+        LookaheadCoordinator lookaheadDelegate = this.node;
         if (sourceCoordinates instanceof NodeCoordinates) {
-            hp1 sourceDelegate = ((NodeCoordinates) sourceCoordinates).node;
-            x92 sourceCoordinator = sourceDelegate.r;
+            LookaheadCoordinator sourceDelegate = ((NodeCoordinates) sourceCoordinates).node;
+            x92 sourceCoordinator = sourceDelegate.wrapped;
             sourceCoordinator.m1();
-            hp1 commonDelegate = lookaheadDelegate.r.Z0(sourceCoordinator).b1();
+            LookaheadCoordinator commonDelegate = lookaheadDelegate.wrapped.Z0(sourceCoordinator).b1();
             if (commonDelegate != null) {
-                long offset = q81.d(q81.e(sourceDelegate.V0(commonDelegate, false), ev.S(position)), lookaheadDelegate.V0(commonDelegate, false));
+                long offset = q81.d(q81.e(sourceDelegate.distanceTo(commonDelegate, false), ev.S(position)), lookaheadDelegate.distanceTo(commonDelegate, false));
                 // offset carries two ints, one per half. Each int is widened to float and its raw
                 // bits are repacked. For example, x=5 and y=-2 give 0x40A00000 high and 0xC0000000
                 // low.
                 return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
                         | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
             }
-            hp1 sourceRoot = ev.F(sourceDelegate);
-            long sourceOffset = q81.e(q81.e(sourceDelegate.V0(sourceRoot, false), sourceRoot.s), ev.S(position));
-            hp1 selfRoot = ev.F(lookaheadDelegate);
-            long offset = q81.d(sourceOffset, q81.e(lookaheadDelegate.V0(selfRoot, false), selfRoot.s));
+            LookaheadCoordinator sourceRoot = ev.F(sourceDelegate);
+            long sourceOffset = q81.e(q81.e(sourceDelegate.distanceTo(sourceRoot, false), sourceRoot.position), ev.S(position));
+            LookaheadCoordinator selfRoot = ev.F(lookaheadDelegate);
+            long offset = q81.d(sourceOffset, q81.e(lookaheadDelegate.distanceTo(selfRoot, false), selfRoot.position));
             long x = Float.floatToRawIntBits((int) (offset >> 32));
             long packedOffset = Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | x << 32;
-            x92 selfRootParent = selfRoot.r.t;
+            x92 selfRootParent = selfRoot.wrapped.parent;
             // getClass() throws NullPointerException when a root has no parent coordinator.
             selfRootParent.getClass();
-            x92 sourceRootParent = sourceRoot.r.t;
+            x92 sourceRootParent = sourceRoot.wrapped.parent;
             sourceRootParent.getClass();
             return selfRootParent.B(sourceRootParent, packedOffset);
         }
-        hp1 rootDelegate = ev.F(lookaheadDelegate);
-        x92 rootCoordinator = rootDelegate.r;
-        long positionInRoot = B(rootDelegate.u, position);
-        long rootPosition = rootDelegate.s;
+        LookaheadCoordinator rootDelegate = ev.F(lookaheadDelegate);
+        x92 rootCoordinator = rootDelegate.wrapped;
+        long positionInRoot = B(rootDelegate.alignmentLinesOwner, position);
+        long rootPosition = rootDelegate.position;
         long x = Float.floatToRawIntBits((int) (rootPosition >> 32));
         long offset = cb2.e(positionInRoot, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | x << 32);
         if (!rootCoordinator.d1().q) {
             z61.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootCoordinator.m1();
-        x92 parentCoordinator = rootCoordinator.t;
+        x92 parentCoordinator = rootCoordinator.parent;
         // Falls back to the root coordinator itself when it has no parent.
         return cb2.f(offset, (parentCoordinator != null ? parentCoordinator : rootCoordinator).B(sourceCoordinates, 0L));
     }
@@ -121,14 +121,14 @@ public final class NodeCoordinates implements td1 {
     }
 
     public final long u(long position) {
-        return cb2.f(this.node.r.u(position), offsetFromParent());
+        return cb2.f(this.node.wrapped.u(position), offsetFromParent());
     }
 
     public final boolean w() {
-        return this.node.r.d1().q;
+        return this.node.wrapped.d1().q;
     }
 
     public final void z(float[] matrix) {
-        this.node.r.z(matrix);
+        this.node.wrapped.z(matrix);
     }
 }
