@@ -12,6 +12,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+// The states here are typed: j72 is the untyped name of the same MutableState.
 import unnamed.MutableState as j72
 
 /**
@@ -102,7 +103,7 @@ class BackgroundTaskLambda2(
                     val sl = aj2.a(bitmap0)
                     val o1 = PaletteColorUpdater(5)
                     o1.state = j
-                    // The fence keeps the store to target ahead of handing o1 to sl.b.
+                    // The fence keeps the store to state ahead of handing o1 to sl.b.
                     VarHandle.storeStoreFence()
                     sl.b(o1)
                 } else {
