@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
