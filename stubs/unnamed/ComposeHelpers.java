@@ -258,6 +258,17 @@ public class ComposeHelpers extends UiColorHolder {
     // owner fills it).
     public static final e20 rowBody = SlotContents.NOTHING;
 
+    /**
+     * (S2) material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) under the
+     * name ContentLambda3 calls it (FlowHelper's dialogs call the same as sk.a).
+     */
+    public static void LabeledButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        sk.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     // (R) App composables R8 merged into this holder whose bodies are not in the first commit; only their restart
     // lambdas are (DispatchLambda2: a parser rule's row in two forms; DispatchLambda4 kinds 0/1: an ordered list
     // item with its position among count). Nothing present composes them.
@@ -287,5 +298,19 @@ public class ComposeHelpers extends UiColorHolder {
         if (v > Integer.MAX_VALUE) return Integer.MAX_VALUE;
         if (v < Integer.MIN_VALUE) return Integer.MIN_VALUE;
         return (int) Math.round(v);
+    }
+
+    /**
+     * (LO) The dynamic-icon switch's rule that R8 merged here (PreferenceSyncLambda 0 and 1; its mode 2 and
+     * SettingsMigration 2 spell it out): while the icon's prerequisite is off (enabled false), a switch that differs
+     * from value is set to value and the preference stored (apply(), asynchronous); with the prerequisite on, nothing
+     * changes, so the rule never switches the icon on by itself.
+     */
+    public static void applyPreference(android.content.SharedPreferences prefs, MutableState<Boolean> state,
+            boolean enabled, boolean value) {
+        if (!enabled && state.getValue() != value) {
+            state.setValue(value);
+            prefs.edit().putBoolean("dynamic_icon_enabled", value).apply();
+        }
     }
 }

@@ -134,4 +134,31 @@ public abstract class AnimationSpecs {
     public static ReplacePriority tween(int durationMillis, Object easing, int mask) {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }
+
+    // (S2) slideInHorizontally / slideOutHorizontally (offset function) and fadeIn / fadeOut (spec, default mask) as the
+    // home pager's bottom bar takes them: the slides keep their offset lambda as their data (as Transitions' vertical
+    // slides do).
+    public static EnterTransitionSpec slideIn(UnaryFunction initialOffset) {
+        return new EnterTransitionSpec(new SpecParams(null, initialOffset, null, null, null, 0));
+    }
+
+    public static EnterTransitionSpec fadeIn(Object animationSpec, int mask) {
+        return Transitions.fadeIn(animationSpec, mask);
+    }
+
+    public static ExitTransitionSpec slideOut(UnaryFunction targetOffset) {
+        return new ExitTransitionSpec(new SpecParams(null, targetOffset, null, null, null, 0));
+    }
+
+    public static ExitTransitionSpec fadeOut(Object animationSpec, int mask) {
+        return Transitions.fadeOut(animationSpec, mask);
+    }
+
+    // (S2) WindowInsets.asPaddingValues(): each edge of the insets (pixels) in dp.
+    public static PaddingValues resolve(ComposeNodeRef insets, Composer composer) {
+        Density density = (Density) composer.consume(UiLocals.density);
+        float scale = density.getDensity();
+        return new PaddingValues(insets.getLeft(density, LayoutDirection.Ltr) / scale, insets.getTop(density) / scale,
+                insets.getRight(density, LayoutDirection.Ltr) / scale, insets.getBottom(density) / scale);
+    }
 }

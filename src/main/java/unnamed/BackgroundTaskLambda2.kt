@@ -12,6 +12,8 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+// The states here are typed: j72 is the untyped name of the same MutableState.
+import unnamed.MutableState as j72
 
 /**
  * Holds the captured values for several task bodies. The label picks the body, and each body casts
@@ -37,7 +39,7 @@ class BackgroundTaskLambda2(
                 val so = third as PlaybackController
                 // UNDISPATCHED runs each child on the current thread until its first suspension,
                 // so both have started before run returns.
-                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScopedTaskRunner(ko, mn, null, 0))
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScopedTaskRunner(ko, mn, 0))
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = SupervisedBody(ko, so, null, 12))
             }
             1 -> {
@@ -100,8 +102,8 @@ class BackgroundTaskLambda2(
                 if (bitmap0 != null) {
                     val sl = aj2.a(bitmap0)
                     val o1 = PaletteColorUpdater(5)
-                    o1.target = j
-                    // The fence keeps the store to target ahead of handing o1 to sl.b.
+                    o1.state = j
+                    // The fence keeps the store to state ahead of handing o1 to sl.b.
                     VarHandle.storeStoreFence()
                     sl.b(o1)
                 } else {
@@ -128,7 +130,7 @@ class BackgroundTaskLambda2(
                             }
                             val sl = aj2.a(bitmap)
                             val o1 = PaletteColorUpdater(6)
-                            o1.target = j
+                            o1.state = j
                             VarHandle.storeStoreFence()
                             sl.b(o1)
                         } catch (e: Exception) {

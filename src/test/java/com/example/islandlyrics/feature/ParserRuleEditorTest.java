@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.example.islandlyrics.feature.parserrule.ParserRuleEditorActivity;
 import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivity;
@@ -20,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PageStyle;
 
-/** The rule editor sheet: source switches, the source pages, save. */
+/** The rule editor sheet: source switches, the source pages, save, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ParserRuleEditorTest {
     private Application app;
@@ -52,7 +55,7 @@ public class ParserRuleEditorTest {
         assertEquals("CAR_PROTOCOL", page.getStringExtra("config_type"));
         assertEquals("com.example.a", page.getStringExtra("package_name"));
 
-        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertTrue(sheet.isFinishing());
         JSONObject rule = new JSONArray(prefs.getString("parser_rules_json", "[]")).getJSONObject(0);
         assertTrue(rule.getBoolean("carProtocol"));
@@ -64,8 +67,27 @@ public class ParserRuleEditorTest {
     public void newRuleNeedsAPackage() throws Exception {
         ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
                 new Intent(app, ParserRuleEditorActivity.class).putExtra("suggested_name", "Player"));
-        ScreenDriver.click(ScreenDriver.byText(sheet, app.getString(R.string.parser_save_rule)));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertFalse(sheet.isFinishing());
         assertFalse(prefs.contains("parser_rules_json"));
+    }
+
+    @Test
+    public void deletesTheStoredRuleAfterConfirming() throws Exception {
+        prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\"},"
+                + "{\"packageName\":\"com.example.b\",\"name\":\"Beta\"}]").commit();
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.a"));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_delete)));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the confirmation is shown", dialog != null && dialog.isShowing());
+        assertTrue(prefs.getString("parser_rules_json", "").contains("com.example.a"));
+        ScreenDriver.click(ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                && app.getString(R.string.parser_delete).contentEquals(((TextView) v).getText())
+                && ((android.view.View) v.getParent()).hasOnClickListeners()));
+        assertTrue(sheet.isFinishing());
+        JSONArray rules = new JSONArray(prefs.getString("parser_rules_json", "[]"));
+        assertEquals(1, rules.length());
+        assertEquals("com.example.b", rules.getJSONObject(0).getString("packageName"));
     }
 }
