@@ -167,11 +167,6 @@ public final class SettingsUi {
         FlowHelper.SettingsItem(title, null, summary, click(onClick), (sy0) c, 0, summary == null ? 4 : 0);
     }
 
-    /** A row with a value at the end (a tap runs onClick, when there is one). */
-    public static void value(Composer c, String title, String value, Object onClick) {
-        FlowHelper.ValueItem(title, value, click(onClick), (sy0) c, 0, onClick == null ? 4 : 0);
-    }
-
     /** A message dialog with one close button, shown while message is not null. */
     public static void messageDialog(Composer c, final String title, final String message, final Function0 onClose) {
         c.startReplaceGroup(0x53657403);
