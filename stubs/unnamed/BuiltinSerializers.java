@@ -29,9 +29,9 @@ public final class BuiltinSerializers {
         AppCalls.call("unnamed.SettingsScreens", "localLyrics", onBack, viewModel, composer, changed);
     }
 
-    /** (S) The online lyrics page of the settings (Material skin). */
+    /** (S) The online lyrics page of the settings (Material skin; app code in ComposeScreens). */
     public static void renderBuiltinAlt(Object onBack, Object composer, int changed) {
-        AppCalls.call("unnamed.SettingsScreens", "OnlineLyricsPage", onBack, composer, changed);
+        AppCalls.call("unnamed.ComposeScreens", "renderCompose", onBack, composer, changed);
     }
 
     /** (X) ListSerializer(element): the lazily built list-of-strings serializer of DefaultValueProvider 14. */

@@ -136,9 +136,9 @@ public final class SettingsScreens {
         } else if (top == ProgressItem.INSTANCE) {
             ComposeAppUtilsKt.SettingsViewModelScreen((Action) onBack, null, (UiComposer) c, 0);
         } else if (top == SliderItem.INSTANCE) {
-            FloatingLyricsPage(onBack, c, 0);
+            ListScreens.renderList(onBack, c, 0);
         } else if (top == SpinnerItem.INSTANCE) {
-            OnlineLyricsPage(onBack, c, 0);
+            ComposeScreens.renderCompose(onBack, c, 0);
         } else if (top instanceof UriItem) {
             UriItem item = (UriItem) top;
             FlowHelper.renderFlowAlt(Uri.parse(item.url), item.title, onBack, c, 0);
@@ -210,7 +210,7 @@ public final class SettingsScreens {
     }
 
     /** The first commit's offline-mode row (SettingsDialogContent 3; its switch writes "fully_offline_mode"). */
-    private static void offlineRow(Composer c, Context context, SharedPreferences prefs) {
+    static void offlineRow(Composer c, Context context, SharedPreferences prefs) {
         SettingsDialogContent row = new SettingsDialogContent(3);
         row.context = context;
         row.state = SettingsUi.rememberPref(c, prefs, "fully_offline_mode", false);
@@ -908,43 +908,6 @@ public final class SettingsScreens {
                 Composer c2 = (Composer) comp2;
                 SettingsUi.switchPref(c2, prefs, "local_lyric_export_match_sync_enabled", true,
                         context.getString(R.string.settings_local_lyric_export_match_sync), null, true, null);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-    }
-
-    /** Floating lyrics: the page around the first commit's floating lyrics settings (LyricsScreens). */
-    public static void FloatingLyricsPage(final Object onBack, Object composer, int changed) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final SharedPreferences prefs = SettingsUi.prefs(context);
-        SettingsUi.page(c, context.getString(R.string.settings_floating_lyrics_enabled), onBack, (comp, ch) -> {
-            LyricsScreens.FloatingLyricsSettings(prefs, (ComposerImpl) comp, 0);
-            return UnitValue.INSTANCE;
-        });
-    }
-
-    /**
-     * Online lyrics: the offline-mode row, then the first commit's scrolling and lyric line rows (SettingsContentLambda
-     * 0: the scrolling switch and the lyric / translation / romanization menu, each storing its key).
-     */
-    public static void OnlineLyricsPage(final Object onBack, Object composer, int changed) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final SharedPreferences prefs = SettingsUi.prefs(context);
-        SettingsUi.page(c, context.getString(R.string.settings_use_online_lyrics), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                offlineRow(c2, context, prefs);
-                SettingsContentLambda rows = new SettingsContentLambda(0);
-                rows.flag = false;
-                rows.firstValue = SettingsUi.rememberPref(c2, prefs, "disable_lyric_scrolling", false);
-                rows.secondValue = prefs;
-                rows.thirdValue = SettingsUi.rememberState(c2, 0x53637390, LyricTextBuilder.read(prefs));
-                rows.fourthValue = SettingsUi.rememberState(c2, 0x53637391, Boolean.FALSE);
-                rows.invoke(c2, 0);
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
