@@ -25,7 +25,10 @@ public final class LocalLyricsListContent implements TernaryFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         List<?> entries = (List<?>) state.entries.getValue();
-        if (entries == null || entries.isEmpty()) {
+        boolean empty = entries == null || entries.isEmpty();
+        // The hint and the folder rows are separate groups, so the rows after them keep their slots.
+        c.startReplaceGroup(empty ? 0x6c6c6401 : 0x6c6c6402);
+        if (empty) {
             MaterialUi.infoRow(c, UiResHolder.stringResource(R.string.settings_local_lyrics_empty, c), "");
         } else {
             for (Object item : entries) {
@@ -51,6 +54,7 @@ public final class LocalLyricsListContent implements TernaryFunction {
                 c.endMovableGroup();
             }
         }
+        c.endReplaceGroup();
         final ResultLauncher pick = launcher;
         MaterialUi.settingsEntry(c, UiResHolder.stringResource(R.string.settings_local_lyrics_add, c), null,
                 MaterialIcons.add(), (ValueSupplier) () -> {

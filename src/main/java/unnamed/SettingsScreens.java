@@ -10,8 +10,6 @@ import android.os.Build;
 
 import com.franco.capsulyric.R;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -862,105 +860,38 @@ public final class SettingsScreens {
     // Lyrics hub (ThemeItem) and its pages
     // ------------------------------------------------------------------------------------------------
 
-    /** Local lyric folders: the document trees the app may read (a tap opens one), add a folder, export options. */
-    public static void LocalLyricsPage(final Object onBack, final Object navigate, Object composer) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final SharedPreferences prefs = SettingsUi.prefs(context);
-        final StateStore<Object> folders = SettingsUi.rememberState(c, 0x53637370, LocalFolders.list(context));
-        c.startReplaceGroup(0x53637371);
-        Function1 onPicked = uri -> {
-            if (uri instanceof Uri) {
-                LocalFolders.add(context, (Uri) uri);
-                folders.setValue(LocalFolders.list(context));
-            }
-            return UnitValue.INSTANCE;
-        };
-        final ResultLauncher pick = ActivityResults.rememberLauncherForActivityResult(
-                ResultContract.openDocumentTree(), onPicked, c);
-        c.endReplaceGroup();
-        SettingsUi.page(c, context.getString(R.string.settings_local_lyrics_title), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            @SuppressWarnings("unchecked")
-            final List<String[]> list = (List<String[]>) folders.getValue();
-            SettingsUi.card(cc, context.getString(R.string.settings_local_lyrics_directories), (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                c2.startReplaceGroup(0x53637372);
-                if (list.isEmpty()) {
-                    MaterialUi.infoRow(c2, context.getString(R.string.settings_local_lyrics_empty), "");
-                }
-                c2.endReplaceGroup();
-                for (final String[] folder : list) {
-                    c2.startMovableGroup(0x53637373, folder[0]);
-                    SettingsUi.entry(c2, folder[1], folder[0], (Function0) () -> {
-                        UiElement.fire(navigate, new UriItem(folder[0], folder[1]));
-                        return UnitValue.INSTANCE;
-                    });
-                    c2.endMovableGroup();
-                }
-                SettingsUi.entry(c2, context.getString(R.string.settings_local_lyrics_add), null, (Function0) () -> {
-                    pick.launch(null);
-                    return UnitValue.INSTANCE;
-                });
-                return UnitValue.INSTANCE;
-            });
-            SettingsUi.card(cc, null, (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.switchPref(c2, prefs, "local_lyric_export_match_sync_enabled", true,
-                        context.getString(R.string.settings_local_lyric_export_match_sync), null, true, null);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
-    }
-
     /** The Material skin's cache page as the settings activity names it: ComposeAppUtilsKt's. */
     public static void SettingsViewModelScreen(Object onBack, Object viewModel, Object composer, int changed) {
         ComposeAppUtilsKt.SettingsViewModelScreen((Action) onBack, (CacheViewModel) viewModel, (UiComposer) composer,
                 changed);
     }
 
-    /** Local lyric folders as the Material skin calls it (its navigation comes from the stack's owner). */
+    /**
+     * Local lyric folders as both skins call the page (BuiltinSerializers.renderBuiltin, VectorMath.renderVector): the
+     * first commit's local lyrics section (LyricsScreens.LocalLyricsSettings: the folders, the folder picker) and its
+     * removal dialog over a state of the stored folders; a tap on a folder opens it on the page stack.
+     */
     public static void localLyrics(Object onBack, Object viewModel, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object navigate = c.consume(SettingsNavigation.LOCAL);
-        LocalLyricsPage(onBack, navigate, c);
-    }
-
-    /** The lyric folders the user added (persisted tree permissions plus the stored list). */
-    static final class LocalFolders {
-        static final String KEY = "local_lyric_directories";
-
-        static List<String[]> list(Context context) {
-            ArrayList<String[]> out = new ArrayList<>();
-            java.util.Set<String> stored = SettingsUi.prefs(context).getStringSet(KEY, java.util.Collections.emptySet());
-            for (String uri : new java.util.TreeSet<>(stored)) {
-                out.add(new String[]{uri, nameOf(Uri.parse(uri))});
-            }
-            return out;
+        final Composer c = (Composer) composer;
+        final Context context = SettingsUi.context(c);
+        final Object navigate = c.consume(SettingsNavigation.LOCAL);
+        c.startReplaceGroup(0x53637370);
+        Object held = c.rememberedValue();
+        if (!(held instanceof LocalLyricsState)) {
+            held = new LocalLyricsState(LocalLyricsStore.COMPANION.get(context).directories());
+            c.updateRememberedValue(held);
         }
-
-        static void add(Context context, Uri uri) {
-            try {
-                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            } catch (RuntimeException notPersistable) {
-                // Still usable while the app runs.
-            }
-            SharedPreferences prefs = SettingsUi.prefs(context);
-            java.util.HashSet<String> set = new java.util.HashSet<>(
-                    prefs.getStringSet(KEY, java.util.Collections.emptySet()));
-            set.add(uri.toString());
-            prefs.edit().putStringSet(KEY, set).apply();
-        }
-
-        static String nameOf(Uri uri) {
-            String segment = uri.getLastPathSegment();
-            if (segment == null) return uri.toString();
-            int colon = segment.lastIndexOf(':');
-            String tail = colon >= 0 ? segment.substring(colon + 1) : segment;
-            int slash = tail.lastIndexOf('/');
-            return slash >= 0 ? tail.substring(slash + 1) : (tail.isEmpty() ? segment : tail);
-        }
+        c.endReplaceGroup();
+        final LocalLyricsState state = (LocalLyricsState) held;
+        final SuspendFunction2 open = (uri, name) -> {
+            UiElement.fire(navigate, new UriItem((String) uri, (String) name));
+            return UnitValue.INSTANCE;
+        };
+        SettingsUi.page(c, context.getString(R.string.settings_local_lyrics_title), onBack, (comp, ch) -> {
+            LyricsScreens.LocalLyricsSettings(state, open, (ComposerImpl) comp, 0);
+            LyricsScreens.RemoveLocalLyricsDialog(state, (ComposerImpl) comp, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 
     // ---- (D) members SwitchLambda2 calls under this holder's name ----

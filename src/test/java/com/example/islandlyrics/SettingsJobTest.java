@@ -120,6 +120,24 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void localLyricsPage_addsAPickedFolder() {
+        Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.settings_lyrics_page)));
+        click(byText(settings, app.getString(R.string.settings_local_lyrics_title)));
+        assertTrue(StartApp.texts(settings).contains(app.getString(R.string.settings_local_lyrics_empty)));
+
+        click(byText(settings, app.getString(R.string.settings_local_lyrics_add)));
+        ShadowActivity.IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
+        Uri tree = Uri.parse("content://com.example.documents/tree/primary%3ALyrics");
+        shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getStringSet("local_lyric_directories", java.util.Collections.emptySet())
+                .contains(tree.toString()));
+        assertFalse(StartApp.texts(settings).contains(app.getString(R.string.settings_local_lyrics_empty)));
+    }
+
+    @Test
     public void personalization_rowsStoreTheirKeys_andTheSkinSwitchRestartsHome() {
         Activity settings = start(SettingsActivity.class);
         // The personalization entry (its summary names the UI style) opens the page.
