@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.session.MediaController;
+
+import com.franco.capsulyric.R;
 
 import java.util.List;
 
 /**
- * Multi-kind content lambda (R8 merge); kind 2 is the menu content of the capsule mode row (SuperIslandSettingsScreen): live update or super island (values
+ * Multi-kind content lambda (R8 merge); kind 0 is the session cards of the Miuix home list (SettingsScreenContent's
+ * last item); kind 2 is the menu content of the capsule mode row (SuperIslandSettingsScreen): live update or super island (values
  * false / true, the "super_island_enabled" flag in liveUpdate), each item the first commit's SuperIslandToggle: a
  * change is stored, sent to the lyric service, and turns a MiPlay button style (capsuleStyle) off, since the island
  * has no MiPlay button; the menu (expanded) closes.
@@ -20,7 +24,9 @@ public final class SettingsStateHolder implements TernaryFunction {
     public MutableValue liveUpdate;
     public MutableValue capsuleStyle;
     public MutableValue expanded;
-    // Kind 0 (SettingsScreenContent's last item): the list and the states its body reads.
+    // Kind 0 (SettingsScreenContent's last item, the Miuix home list): the active sessions and the shared states of
+    // the home screen, in the order HomeScreenContent hands them on (media, lyric, source, progress, lyric state,
+    // dynamic colour).
     public List items;
     public ObservableState selectedState;
     public ObservableState versionState;
@@ -36,9 +42,8 @@ public final class SettingsStateHolder implements TernaryFunction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 2) {
-            // Kind 0 (SettingsScreenContent's state item) is another screen's body, not written yet.
-            throw new IllegalStateException("SettingsStateHolder kind " + kind + " is not written yet");
+        if (kind == 0) {
+            return sessionCards((Composer2) composer);
         }
         Composer c = (Composer) composer;
         SettingsMenus.choiceItems(c, labels, values.indexOf(liveUpdate.getValue()), index -> {
@@ -53,5 +58,38 @@ public final class SettingsStateHolder implements TernaryFunction {
             return pick.invoke();
         });
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 0: a now-playing card per active session (the one the lyric state belongs to shows the current line and
+     * its source), or the idle card (ScreenContentLambda 4) when nothing plays.
+     */
+    private Object sessionCards(Composer2 c) {
+        if (items == null || items.isEmpty()) {
+            CardComposables.Card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
+                    ComposableLambdas.remember(0x686f6d02, new ScreenContentLambda(4), c), c, 6, 2);
+            return UnitValue.INSTANCE;
+        }
+        Context ctx = (Context) c.consume(AndroidLocals.context);
+        MediaInfo media = (MediaInfo) value(selectedState);
+        TrackInfo lyric = (TrackInfo) value(versionState);
+        PlaybackInfo progress = (PlaybackInfo) value(loadingState);
+        boolean dynamic = Boolean.TRUE.equals(value(progressState));
+        for (Object item : items) {
+            MediaController controller = (MediaController) item;
+            boolean matched = media != null && controller.getPackageName().equals(media.packageName);
+            String line = matched && lyric != null ? (lyric.lyric != null ? lyric.lyric : lyric.text) : null;
+            String source = matched && lyric != null && lyric.source != null
+                    ? ctx.getString(R.string.main_lyric_source_fmt, lyric.source) : null;
+            c.startMovableGroup(0x686f6d01, controller.getSessionToken());
+            MediaStatusUi.NowPlayingCard(controller, matched, dynamic, matched ? media : null, line, source, null,
+                    matched ? progress : null, c, 0);
+            c.endMovableGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object value(Object state) {
+        return state instanceof State ? ((State) state).getValue() : null;
     }
 }
