@@ -3505,13 +3505,7 @@ public abstract class ComposeAppUtilsKt {
     public static final e20 primaryCardContent = SlotContents.NOTHING;
     public static final e20 secondaryCardContent = SlotContents.NOTHING;
 
-    // AppIconContent 1's Miuix back button (it finishes the activity): the back arrow in the theme's accent color.
-    public static final e20 buttonContent = new e20(false, 0x41494302, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        if (!OobeLayouts.skip(c, changed)) {
-            Composer composer = (Composer) c;
-            ActionButton.render(AnimationSpecs2.arrowBack(), null, null,
-                    ((TextStyleHolder) composer.consume(TextStyleKey2.KEY)).accentColor(), composer, 48, 4);
-        }
-        return UnitValue.INSTANCE;
-    });
+    // AppIconContent 1's Miuix back button (it finishes the activity): the back arrow in the theme's accent color
+    // (the first commit's ComposeButtonContent 1).
+    public static final e20 buttonContent = new e20(false, 0x41494302, new ComposeButtonContent(1));
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function4;
  * 0 welcome (AppInfoBitmapCard: app icon, name, what the app needs, Next), 1 permissions and device support
  * (PermissionCard around DeviceSupportSection and BatteryAndNotificationSettings), 2 players and restore
  * (PermissionCard around OobeStepsContent, whose actions open the add-rule guide, the parser whitelist, the FAQ or
- * finish, and RestoreStep, which picks a backup to restore). Next / back move between pages; the last page's Next
- * finishes.
+ * finish, and SwitchLambda 13's RestoreStep, which picks a backup to restore). Next / back move between pages; the
+ * last page's Next finishes.
  */
 public final class OnboardingPagesLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -86,10 +86,9 @@ public final class OnboardingPagesLambda implements Function4<Object, Object, Ob
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(0x4f6f6252);
-            final Action restore = (ValueSupplier) () -> {
-                importLauncher.launch(new String[]{SettingsBackup.MIME_TYPE, "*/*"});
-                return UnitValue.INSTANCE;
-            };
+            // The restore step is the first commit's SwitchLambda 13 (RestoreStep launching the backup picker).
+            final SwitchLambda restore = new SwitchLambda(13);
+            restore.capturedValue = importLauncher;
             ComposableLambda content = new e20(false, 0x4f6f6262, (Function3) (s, c2, ch) -> {
                 if (!OobeLayouts.skip(c2, ch)) {
                     ComposeAppUtilsKt.OobeStepsContent(guides, guide(true),
@@ -97,7 +96,7 @@ public final class OnboardingPagesLambda implements Function4<Object, Object, Ob
                             open("com.example.islandlyrics.feature.faq.FAQActivity"), onFinish, guide(true),
                             (UiComposer) c2, 0);
                     OobeText.gap(c2, 14f);
-                    ComposeAppUtilsKt.RestoreStep(restore, (UiComposer) c2, 0);
+                    restore.invoke(c2, 0);
                 }
                 return UnitValue.INSTANCE;
             });
