@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The second item of the list DialogStateUpdater fills (kind 1), over the captured items. Its body is
- * not in the first commit and no present code builds that list, so it composes nothing (it only keeps
- * the restart-group contract: skip when unchanged).
+ * The second item of the list DialogStateUpdater fills (kind 1) and of the Miuix home list,
+ * SettingsScreenContent (kind 2), over the captured items. Neither body is in the first commit, so it
+ * composes nothing (it only keeps the restart-group contract: skip when unchanged).
  */
 public final class ListHolder implements TernaryFunction {
     public List items;
