@@ -142,13 +142,14 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
             return (DisposableResult) () -> { };
         }, c);
 
-        // The bar's back icon and title (the first commit's slots of this screen are ComposeButtonContent 17 / 26 and
-        // 19, for when that holder is in the build).
+        // The bar's back icon and (Material) title: the first commit's ComposeButtonContent 17 (Miuix) / 26 and 19.
         Function2 navigation = (Function2) (comp, ch) -> {
             if (miuix) {
-                mu.d(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, SlotContents.BACK_ICON, (Composer) comp, 0, 254);
+                mu.d(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, new e20(false, KEY + 13, new ComposeButtonContent(17)),
+                        (Composer) comp, 0, 254);
             } else {
-                i4.e(onBack, null, true, null, null, SlotContents.BACK_ICON, (Composer) comp, 0, 62);
+                i4.e(onBack, null, true, null, null, new e20(false, KEY + 14, new ComposeButtonContent(26)),
+                        (Composer) comp, 0, 62);
             }
             return Unit.INSTANCE;
         };
@@ -168,8 +169,8 @@ public final class OnlineLyricDebugLambda implements SuspendFunction2 {
             if (miuix) {
                 MaterialUi.miuixTopAppBar(cc, title, null, UiColors.UNSPECIFIED, navigation, actions, null);
             } else {
-                MaterialUi.topAppBar(cc, title, null, navigation, actions, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED,
-                        false);
+                MaterialUi.topAppBar(cc, new e20(false, KEY + 15, new ComposeButtonContent(19)), null, navigation,
+                        actions, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, false);
             }
             return Unit.INSTANCE;
         };

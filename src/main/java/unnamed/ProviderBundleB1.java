@@ -31,19 +31,17 @@ public final class ProviderBundleB1 implements TernaryFunction {
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             sy0 k = (sy0) cc;
             Context context = (Context) k.consume(AndroidLocals.LOCAL_CONTEXT);
-            // The field labels (ComposeButtonContent 24 / 25 once that holder is in the build).
-            ol2.h(context.getString(R.string.online_lyric_debug_custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, k, 0, 0, 262142);
-            UiTextField.field(k, null, valueOf(lyricFlow), text -> {
+            // The fields' labels are the first commit's ComposeButtonContent 24 / 25.
+            TextFields.outlinedField(valueOf(lyricFlow), (kotlin.jvm.functions.Function1) text -> {
                 vm.getMatchTitle().setValue(String.valueOf(text));
                 return iz3.a;
-            }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_title), null);
-            ol2.h(context.getString(R.string.online_lyric_debug_custom_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, k, 0, 0, 262142);
-            UiTextField.field(k, null, valueOf(searchFlow), text -> {
+            }, null, false, null, new e20(false, 0x54324231, new ComposeButtonContent(24)), null, null, null, false, 1, 1,
+                    null, null, k, 0, 0, 0);
+            TextFields.outlinedField(valueOf(searchFlow), (kotlin.jvm.functions.Function1) text -> {
                 vm.getMatchArtist().setValue(String.valueOf(text));
                 return iz3.a;
-            }, true, true, 1, context.getString(R.string.online_lyric_debug_custom_artist), null);
+            }, null, false, null, new e20(false, 0x54324232, new ComposeButtonContent(25)), null, null, null, false, 1, 1,
+                    null, null, k, 0, 0, 0);
             UiLayouts.row(k, null, null, null, (kotlin.jvm.functions.Function2) (rc, rch) -> {
                 sy0 r = (sy0) rc;
                 t91.w("Save", (ValueSupplier) () -> {

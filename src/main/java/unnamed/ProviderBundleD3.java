@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.franco.capsulyric.R;
-
 import java.util.List;
 
 /**
@@ -16,6 +14,10 @@ public final class ProviderBundleD3 implements TernaryFunction {
     public MutableState storageFlow;
     public Context context;
     public final int kind;
+
+    // The buttons' icons: the first commit's ComposeButtonContent 20 (move up) and 21 (move down).
+    static final e20 MOVE_UP = new e20(false, 0x54324434, new ComposeButtonContent(20));
+    static final e20 MOVE_DOWN = new e20(false, 0x54324435, new ComposeButtonContent(21));
 
     public ProviderBundleD3(int kind) {
         this.kind = kind;
@@ -44,11 +46,11 @@ public final class ProviderBundleD3 implements TernaryFunction {
                     mu.d((ValueSupplier) () -> {
                         vm.moveLyricSource(provider, -1);
                         return iz3.a;
-                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, icon(MoveUpIcon.icon(), context.getString(R.string.online_lyric_debug_move_up)), r, 100663296, 254);
+                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, MOVE_UP, r, 100663296, 254);
                     mu.d((ValueSupplier) () -> {
                         vm.moveLyricSource(provider, 1);
                         return iz3.a;
-                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, icon(VectorMath.icon(), context.getString(R.string.online_lyric_debug_move_down)), r, 100663296, 254);
+                    }, null, false, 0L, 0.0F, 0.0F, 0.0F, MOVE_DOWN, r, 100663296, 254);
                     return iz3.a;
                 });
                 k.p(false);
@@ -56,13 +58,5 @@ public final class ProviderBundleD3 implements TernaryFunction {
             return iz3.a;
         });
         return iz3.a;
-    }
-
-    /** A button's icon (ComposeButtonContent 20 / 21 once that holder is in the build). */
-    static e20 icon(final Object image, final String description) {
-        return new e20(false, 0x54324434, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ActionButton.render(image, description, null, 0L, (Composer) c, 0, 12);
-            return iz3.a;
-        });
     }
 }

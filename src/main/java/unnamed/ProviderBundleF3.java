@@ -2,14 +2,8 @@ package unnamed;
 
 /** The last item of the online lyric debug screen's list: a "back" button that runs onDone (leaves the screen). */
 public final class ProviderBundleF3 implements TernaryFunction {
-    // The button's icon and label (ComposeButtonContent 22 once that holder is in the build).
-    static final e20 BACK = new e20(false, 0x54324635, (kotlin.jvm.functions.Function2) (k, ch) -> {
-        Composer kc = (Composer) k;
-        ActionButton.render(AnimationSpecs2.arrowBack(),
-                ((android.content.Context) kc.consume(AndroidLocals.LOCAL_CONTEXT)).getString(com.franco.capsulyric.R.string.online_lyric_debug_back),
-                null, 0L, kc, 0, 12);
-        return iz3.a;
-    });
+    // The button's icon and label: the first commit's ComposeButtonContent 22.
+    static final e20 BACK = new e20(false, 0x54324635, new ComposeButtonContent(22));
 
     public ValueSupplier onDone;
     public final int kind;
