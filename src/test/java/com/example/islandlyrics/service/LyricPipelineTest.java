@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -138,11 +139,24 @@ public class LyricPipelineTest {
 
     /** Runs the main looper (and lets worker threads finish) until done, at most ~10 s. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        boolean reached = done.getAsBoolean();
+        for (int i = 0; i < 400 && !reached; i++) {
             idleFor(50);
             Thread.sleep(20);
+            reached = done.getAsBoolean();
         }
-        assertTrue("condition not reached", done.getAsBoolean());
+        assertTrue("condition not reached", reached);
+    }
+
+    /** Waits until the posted notification passes the test (it is re-posted from worker threads) and returns it. */
+    private Notification awaitPosted(Predicate<Notification> test) throws InterruptedException {
+        AtomicReference<Notification> seen = new AtomicReference<>();
+        await(() -> {
+            Notification n = posted();
+            seen.set(n);
+            return n != null && test.test(n);
+        });
+        return seen.get();
     }
 
     private Notification posted() {
@@ -244,10 +258,7 @@ public class LyricPipelineTest {
 
         AppContext.create().updateLyric("Island line", PLAYER, "Lyric Getter", null, null);
         // The island posts from an IO thread.
-        await(() -> posted() != null && String.valueOf(posted().extras.getString("miui.focus.param")).contains("Island line"));
-
-        Notification n = posted();
-        assertNotNull(n);
+        Notification n = awaitPosted(p -> String.valueOf(p.extras.getString("miui.focus.param")).contains("Island line"));
         String param = n.extras.getString("miui.focus.param");
         assertNotNull(param);
         JSONObject v2 = new JSONObject(param).getJSONObject("param_v2");
@@ -271,9 +282,8 @@ public class LyricPipelineTest {
         AppContext.create().setPlaying(true);
         startLyricService();
         AppContext.create().updateLyric("Custom line", PLAYER, "Lyric Getter", null, null);
-        await(() -> posted() != null && String.valueOf(posted().extras.getString("miui.focus.param.custom")).contains("Custom line"));
+        Notification n = awaitPosted(p -> String.valueOf(p.extras.getString("miui.focus.param.custom")).contains("Custom line"));
 
-        Notification n = posted();
         JSONObject custom = new JSONObject(n.extras.getString("miui.focus.param.custom"));
         assertEquals("Custom line", custom.getString("title"));
         assertTrue(custom.getJSONObject("param_island").has("shareData"));
@@ -294,16 +304,16 @@ public class LyricPipelineTest {
         AppContext.create().setPlaying(true);
         LyricService service = startLyricService();
         AppContext.create().updateLyric("First line", PLAYER, "Lyric Getter", null, null);
-        await(() -> posted() != null && posted().extras.getBundle("miui.focus.actions") != null);
-        assertFalse(posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
+        Notification first = awaitPosted(p -> p.extras.getBundle("miui.focus.actions") != null);
+        assertFalse(first.extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
         IslandBuilder island = (IslandBuilder) service.renderers.island;
         assertTrue(island.blockActive);
 
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("super_island_media_button_layout", "three_button").commit();
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("block_xmsf_network_mode", "disabled").commit();
         AppContext.create().updateLyric("Second line", PLAYER, "Lyric Getter", null, null);
-        await(() -> posted().extras.getBundle("miui.focus.actions") != null
-                && posted().extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
+        awaitPosted(p -> p.extras.getBundle("miui.focus.actions") != null
+                && p.extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
         assertFalse(island.blockActive);
     }
 
