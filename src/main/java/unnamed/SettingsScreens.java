@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -167,44 +166,15 @@ public final class SettingsScreens {
 
     private static void generalSection(Composer c, final Context context, final SharedPreferences prefs) {
         header(c, R.string.settings_general_header);
-        boolean miuix = prefs.getBoolean("ui_use_miuix", true);
-        c.startReplaceGroup(miuix ? 0x53637320 : 0x53637321);
-        if (miuix) {
-            // The first commit's Miuix general card: language, recommended media app, hide from recents.
-            PreferenceScreenLambda general = new PreferenceScreenLambda(0);
-            general.prefs = prefs;
-            general.context = context;
-            new ButtonStyle(true, 0x53637322, general).invoke(UiScope.INSTANCE, c, 0);
-            SettingsUi.card(c, null, (comp, ch) -> {
-                offlineRow((Composer) comp, context, prefs);
-                return UnitValue.INSTANCE;
-            });
-        } else {
-            SettingsUi.card(c, null, (comp, ch) -> {
-                Composer cc = (Composer) comp;
-                SettingsUi.choicePref(cc, prefs, "language_code", "", new String[]{"", "en", "zh-CN"},
-                        new String[]{context.getString(R.string.lang_sys_default), context.getString(R.string.lang_english),
-                                context.getString(R.string.lang_chinese)},
-                        context.getString(R.string.settings_language), null, code -> {
-                            String language = (String) code;
-                            rg.h(language.isEmpty() ? vn1.b : vn1.a(language));
-                            if (context instanceof Activity) ((Activity) context).recreate();
-                            return UnitValue.INSTANCE;
-                        });
-                SettingsUi.switchPref(cc, prefs, "hide_recents_enabled", false,
-                        context.getString(R.string.settings_hide_recents), context.getString(R.string.settings_hide_recents_desc),
-                        true, hide -> {
-                            applyHideFromRecents(context, (Boolean) hide);
-                            return UnitValue.INSTANCE;
-                        });
-                SettingsUi.switchPref(cc, prefs, "recommend_media_app", true,
-                        context.getString(R.string.settings_recommend_media_app),
-                        context.getString(R.string.settings_recommend_media_app_desc), true, null);
-                offlineRow(cc, context, prefs);
-                return UnitValue.INSTANCE;
-            });
-        }
-        c.endReplaceGroup();
+        // The first commit's general card (both skins): language, recommended media app, hide from recents.
+        PreferenceScreenLambda general = new PreferenceScreenLambda(0);
+        general.prefs = prefs;
+        general.context = context;
+        new ButtonStyle(true, 0x53637322, general).invoke(UiScope.INSTANCE, c, 0);
+        SettingsUi.card(c, null, (comp, ch) -> {
+            offlineRow((Composer) comp, context, prefs);
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The first commit's offline-mode row (SettingsDialogContent 3; its switch writes "fully_offline_mode"). */
@@ -213,19 +183,6 @@ public final class SettingsScreens {
         row.context = context;
         row.state = SettingsUi.rememberPref(c, prefs, "fully_offline_mode", false);
         row.invoke(c, 0);
-    }
-
-    /** Excludes (or includes) the app's tasks from the recent apps list. */
-    static void applyHideFromRecents(Context context, boolean hide) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null) return;
-        for (ActivityManager.AppTask task : am.getAppTasks()) {
-            try {
-                task.setExcludeFromRecents(hide);
-            } catch (RuntimeException gone) {
-                // The task finished meanwhile.
-            }
-        }
     }
 
     private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs) {
@@ -493,51 +450,23 @@ public final class SettingsScreens {
             final ActionList stack, boolean miuix) {
         header(c, R.string.settings_updates_page);
         final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
-        boolean miuixSkin = prefs.getBoolean("ui_use_miuix", true);
-        c.startReplaceGroup(miuixSkin ? 0x53637370 : 0x53637371);
-        if (miuixSkin) {
-            // The first commit's Miuix updates card: automatic check, update channel (Experiment when the Lab
-            // allows it), check now (the updates page) and the current version's changelog.
-            UpdateSettingsContent updates = new UpdateSettingsContent(0);
-            updates.context = context;
-            updates.onCheckUpdates = openUpdates;
-            updates.onViewChangelog = () -> {
-                if (context instanceof com.example.islandlyrics.feature.settings.SettingsActivity) {
-                    ((com.example.islandlyrics.feature.settings.SettingsActivity) context).showChangelog();
-                } else {
-                    openUpdates.invoke();
-                }
-                return UnitValue.INSTANCE;
-            };
-            updates.autoUpdateState = SettingsUi.rememberPref(c, prefs, "auto_check_updates", true);
-            updates.experimentAvailableState = SettingsUi.rememberPref(c, prefs, "lab_experiment_updates_enabled", false);
-            updates.channelState = SettingsUi.rememberPref(c, prefs, "update_channel", "Stable");
-            new ButtonStyle(true, 0x53637372, updates).invoke(UiScope.INSTANCE, c, 0);
-        } else SettingsUi.card(c, null, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            SettingsUi.switchPref(cc, prefs, "auto_check_updates", true,
-                    context.getString(R.string.settings_auto_update),
-                    context.getString(R.string.settings_auto_update_desc), true, null);
-            updateChannelRow(cc, context, prefs);
-            SettingsUi.entry(cc, context.getString(R.string.update_check_title),
-                    context.getString(R.string.summary_check_updates_now), openUpdates);
-            return UnitValue.INSTANCE;
-        });
-        c.endReplaceGroup();
-    }
-
-    /** Pre-release updates: the update channel Preview (on) or Stable (off); Experiment stays for the lab. */
-    static void updateChannelRow(Composer c, final Context context, final SharedPreferences prefs) {
-        final StateStore<Object> channel = SettingsUi.rememberPref(c, prefs, "update_channel", "Stable");
-        boolean on = !"Stable".equals(channel.getValue());
-        Function1 toggle = value -> {
-            String v = Boolean.TRUE.equals(value) ? "Preview" : "Stable";
-            SettingsUi.write(prefs, "update_channel", v);
-            channel.setValue(v);
+        // The first commit's updates card (both skins): automatic check, update channel (Experiment when the Lab
+        // allows it), check now (the updates page) and the current version's changelog.
+        UpdateSettingsContent updates = new UpdateSettingsContent(0);
+        updates.context = context;
+        updates.onCheckUpdates = openUpdates;
+        updates.onViewChangelog = () -> {
+            if (context instanceof com.example.islandlyrics.feature.settings.SettingsActivity) {
+                ((com.example.islandlyrics.feature.settings.SettingsActivity) context).showChangelog();
+            } else {
+                openUpdates.invoke();
+            }
             return UnitValue.INSTANCE;
         };
-        MaterialUi.switchRow(c, on, toggle, context.getString(R.string.settings_prerelease_update),
-                context.getString(R.string.settings_prerelease_update_desc), true, null);
+        updates.autoUpdateState = SettingsUi.rememberPref(c, prefs, "auto_check_updates", true);
+        updates.experimentAvailableState = SettingsUi.rememberPref(c, prefs, "lab_experiment_updates_enabled", false);
+        updates.channelState = SettingsUi.rememberPref(c, prefs, "update_channel", "Stable");
+        new ButtonStyle(true, 0x53637372, updates).invoke(UiScope.INSTANCE, c, 0);
     }
 
     private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,22 +142,6 @@ public final class SettingsUi {
         };
         FlowHelper.SwitchItem(0, summary == null ? 2 : 0, null, toggle::invoke, (sy0) c, title, summary, checked, enabled);
         return checked;
-    }
-
-    /** A choice row bound to a string preference: values are stored, labels shown. */
-    public static String choicePref(Composer c, final SharedPreferences prefs, final String key, String def,
-            final String[] values, String[] labels, String title, String summary, final Function1 onChange) {
-        final StateStore<Object> state = rememberPref(c, prefs, key, def);
-        int index = Math.max(0, Arrays.asList(values).indexOf(String.valueOf(state.getValue())));
-        Function1 select = i -> {
-            String v = values[(Integer) i];
-            write(prefs, key, v);
-            state.setValue(v);
-            if (onChange != null) onChange.invoke(v);
-            return UnitValue.INSTANCE;
-        };
-        MaterialUi.optionSelector(c, Arrays.asList(labels), index, title, summary, select, null);
-        return values[index];
     }
 
     /** A row that opens something. */
