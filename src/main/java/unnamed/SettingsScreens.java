@@ -635,10 +635,7 @@ public final class SettingsScreens {
             final ReleaseInfo release = state.releaseInfo;
             if (state.mode == UpdateStatus.CURRENT_VERSION_CHANGELOG) {
                 c.startReplaceGroup(0x53637351);
-                SettingsUi.messageDialog(c, AppLogs.versionLabel(release), release.body.trim(), () -> {
-                    UiElement.fire(onDismiss, null);
-                    return UnitValue.INSTANCE;
-                });
+                messageDialog(c, AppLogs.versionLabel(release), release.body.trim(), onDismiss, -1890519256);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(0x53637352);
@@ -663,20 +660,26 @@ public final class SettingsScreens {
         c.endReplaceGroup();
         c.startReplaceGroup(0x53637353);
         if (changelogMessage != null) {
-            // The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message
-            // and its close button.
-            ValueSupplier dismiss = () -> {
-                UiElement.fire(onMessageDismiss, null);
-                return UnitValue.INSTANCE;
-            };
-            SwitchLambda2 content = new SwitchLambda2(1);
-            content.capturedFirst = changelogMessage.toString();
-            content.capturedSecond = dismiss;
-            InfoDialogs.dialog(true, context.getString(R.string.update_current_version_changelog_unavailable_title), null,
-                    null, false, dismiss, 0L, false, false, ComposableLambdas.remembered(-1890519257, content, c), c, 6,
-                    48, 2012);
+            messageDialog(c, context.getString(R.string.update_current_version_changelog_unavailable_title),
+                    changelogMessage.toString(), onMessageDismiss, -1890519257);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message and its
+     * close button.
+     */
+    private static void messageDialog(Composer c, String title, String message, final Object onDismiss, int key) {
+        ValueSupplier dismiss = () -> {
+            UiElement.fire(onDismiss, null);
+            return UnitValue.INSTANCE;
+        };
+        SwitchLambda2 content = new SwitchLambda2(1);
+        content.capturedFirst = message;
+        content.capturedSecond = dismiss;
+        InfoDialogs.dialog(true, title, null, null, false, dismiss, 0L, false, false,
+                ComposableLambdas.remembered(key, content, c), c, 6, 48, 2012);
     }
 
     static void openUrl(Context context, String url) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -147,28 +146,5 @@ public final class SettingsUi {
     /** A row that opens something. */
     public static void entry(Composer c, String title, String summary, Object onClick) {
         FlowHelper.SettingsItem(title, null, summary, click(onClick), (sy0) c, 0, summary == null ? 4 : 0);
-    }
-
-    /** A message dialog with one close button, shown while message is not null. */
-    public static void messageDialog(Composer c, final String title, final String message, final Function0 onClose) {
-        c.startReplaceGroup(0x53657403);
-        if (message != null) {
-            final String close = string(c, com.franco.capsulyric.R.string.update_close);
-            Function2 confirm = (comp, ch) -> {
-                MaterialUi.textButton((Composer) comp, close, onClose, null, true, UiColors.UNSPECIFIED,
-                        UiColors.UNSPECIFIED, null, null);
-                return UnitValue.INSTANCE;
-            };
-            Function2 titleSlot = title == null ? null : (Function2) (comp, ch) -> {
-                MaterialText.text(title, null, UiColors.UNSPECIFIED, null, (Composer) comp);
-                return UnitValue.INSTANCE;
-            };
-            Function2 text = (comp, ch) -> {
-                MaterialText.text(message, null, UiColors.UNSPECIFIED, null, (Composer) comp);
-                return UnitValue.INSTANCE;
-            };
-            MaterialUi.alertDialog(c, onClose, confirm, null, null, null, titleSlot, text, null, UiColors.UNSPECIFIED);
-        }
-        c.endReplaceGroup();
     }
 }
