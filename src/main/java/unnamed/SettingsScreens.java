@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * The settings pages. The main list (empty back stack) has the sections general, core services,
  * personalization, backup, updates and help & about; its entries push the destinations of
  * {@link SettingsItem} on the stack, which SettingsActivity.RenderDestination(Alt) draws with the
- * page functions here. Both skins share the pages; the skin's theme is put around them by the
+ * page functions here (About, personalization, local lyric folders, called through the library holders
+ * R8 merged them into) and in ListScreens / ComposeScreens (floating and online lyrics). Both skins share the pages; the skin's theme is put around them by the
  * activity content (ActivityChecks.ExpandedLayout for Miuix, SectionPanel.CompactLayout for Material).
  * Every row reads its "IslandLyricsPrefs" key when shown and writes it when changed.
  */
