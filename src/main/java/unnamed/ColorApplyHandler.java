@@ -19,7 +19,7 @@ public final class ColorApplyHandler implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        SharedPreferences prefs = SettingsComposables.prefs(context);
+        SharedPreferences prefs = SettingsUi.prefs(context);
         int argb = ColorUtils.toArgb(((Color2) colorState.getValue()).value);
         prefs.edit().putInt(SettingsComposables.customColorKey(prefs), argb).apply();
         expandedState.setValue(Boolean.FALSE);

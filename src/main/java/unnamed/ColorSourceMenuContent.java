@@ -32,7 +32,7 @@ public final class ColorSourceMenuContent implements TernaryFunction {
             String source = (String) values.get(((Integer) index).intValue());
             menuState.setValue(Boolean.FALSE);
             sourceState.setValue(source);
-            android.content.SharedPreferences prefs = SettingsComposables.prefs(context);
+            android.content.SharedPreferences prefs = SettingsUi.prefs(context);
             prefs.edit().putString(SettingsComposables.colorSourceKey(prefs), source).apply();
             if ("custom".equals(source)) {
                 pendingState.setValue(colorState.getValue());

@@ -22,7 +22,7 @@ public final class DismissDelayCallback implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        SharedPreferences prefs = SettingsComposables.prefs(context);
+        SharedPreferences prefs = SettingsUi.prefs(context);
         prefs.edit().remove(SettingsComposables.customColorKey(prefs))
                 .putString(SettingsComposables.colorSourceKey(prefs), "default").apply();
         Color2 color = Color2.ofRaw(ColorUtils.colorOf(SettingsComposables.DEFAULT_CUSTOM_COLOR));

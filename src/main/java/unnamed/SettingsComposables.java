@@ -22,10 +22,6 @@ public final class SettingsComposables {
         return Boolean.TRUE.equals(((j72) state).getValue());
     }
 
-    static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("IslandLyricsPrefs", 0);
-    }
-
     private static boolean miuix(SharedPreferences prefs) {
         return prefs.getBoolean("ui_use_miuix", true);
     }
