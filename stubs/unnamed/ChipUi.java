@@ -81,11 +81,11 @@ public class ChipUi extends UiResHolder {
         return v instanceof Boolean && (Boolean) v;
     }
 
-    // ---- (S) app settings pages R8 merged into this holder; the pages are app code (SettingsScreens) ----
+    // ---- (S) app settings pages R8 merged into this holder; the pages are app code (SettingsScreens; About in AboutLambda) ----
     /** The About page (Miuix skin). */
     public static void renderMain(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
             Object composer, int changed) {
-        AppCalls.call("unnamed.SettingsScreens", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
+        AppCalls.call("unnamed.AboutLambda", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
     }
 
     /** The personalization page (Miuix skin). */

@@ -54,11 +54,11 @@ public class ComposeHelpers extends UiColorHolder {
         return Math.round(v);
     }
 
-    // ---- (S) app settings pages R8 merged into this holder (app code in SettingsScreens) ----
+    // ---- (S) app settings pages R8 merged into this holder (app code in SettingsScreens; About in AboutLambda) ----
     /** The About page (Material skin). */
     public static void renderFont(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
             Object composer, int changed) {
-        AppCalls.call("unnamed.SettingsScreens", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
+        AppCalls.call("unnamed.AboutLambda", "AboutPage", onBack, sharedAction, navigate, version, commit, composer, changed);
     }
 
     /** The settings list with its pages of the custom settings screen (Material skin). */

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of AboutActivity. Kind 0 puts the skin's theme around kind 1 (Miuix: ActivityChecks.
- * ExpandedLayout, Material: SectionPanel.CompactLayout); kind 1 is the page: the About rows (version,
- * codename, commit with the developer-mode taps, project page, feedback, diagnostics in developer
- * mode: the first commit's AboutScreenContent card, then the live diagnostics list), "check for updates" and "changelog of this version" (the activity's checkForUpdates /
- * showChangelog), and the dialogs of their answers (updateState: download / ignore / close;
+ * ExpandedLayout, Material: SectionPanel.CompactLayout); kind 1 is the page (see {@link #page}; the settings'
+ * About destination draws the same page), its update entries calling the activity's checkForUpdates /
+ * showChangelog, and the dialogs of their answers (updateState: download / ignore / close;
  * changelogState: the notes). version and commit are the boxes the activity filled.
  */
 public final class AboutLambda implements SuspendFunction2 {
@@ -63,33 +62,15 @@ public final class AboutLambda implements SuspendFunction2 {
             host.finish();
             return UnitValue.INSTANCE;
         };
-        SettingsUi.page(c, context.getString(R.string.about_title), back, (Function2) (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            // The first commit's About card (AboutScreenContent: version, codename, commit with the
-            // developer-mode taps, feedback, GitHub, diagnostics in developer mode).
-            StateStore<Boolean> devMode = SettingsScreens.AboutCard(cc, context, versionText, commitText);
-            // In developer mode the media monitor's live diagnostics follow; the card's Diagnostics entry refreshes them.
-            cc.startReplaceGroup(0x41624c07);
-            if (Boolean.TRUE.equals(devMode.getValue())) {
-                SettingsScreens.LiveDiagnostics(cc, context);
-            }
-            cc.endReplaceGroup();
-            SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
-                Composer c2 = (Composer) comp2;
-                SettingsUi.entry(c2, context.getString(R.string.update_check_title),
-                        context.getString(R.string.summary_check_updates_now), (Function0) () -> {
-                            host.checkForUpdates();
-                            return UnitValue.INSTANCE;
-                        });
-                SettingsUi.entry(c2, context.getString(R.string.update_current_version_changelog_title_short),
-                        context.getString(R.string.summary_view_current_version_changelog), (Function0) () -> {
-                            host.showChangelog();
-                            return UnitValue.INSTANCE;
-                        });
-                return UnitValue.INSTANCE;
-            });
+        final Function0 check = () -> {
+            host.checkForUpdates();
             return UnitValue.INSTANCE;
-        });
+        };
+        final Function0 changelog = () -> {
+            host.showChangelog();
+            return UnitValue.INSTANCE;
+        };
+        page(c, context, versionText, commitText, back, check, changelog);
         // The answers of the two lookups.
         final Function0 closeUpdate = () -> {
             host.getUpdateState().setValue(null);
@@ -112,5 +93,52 @@ public final class AboutLambda implements SuspendFunction2 {
         };
         SettingsScreens.ReleaseDialogs(c, context, host.getChangelogState().getValue(), closeChangelog, null, null,
                 null);
+    }
+
+    /**
+     * The settings' About destination (FontItem; the library holders ChipUi.renderMain and
+     * ComposeHelpers.renderFont stand for it): the same page, its update entry opening the updates page.
+     */
+    public static void AboutPage(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        page(c, SettingsUi.context(c), String.valueOf(version), String.valueOf(commit), onBack, navigate, null);
+    }
+
+    /**
+     * The About page: the first commit's About card (AboutScreenContent: version, codename, commit with the
+     * developer-mode taps, feedback, GitHub, diagnostics in developer mode), in developer mode the device facts and
+     * the media monitor's live diagnostics, then "check for updates" and, where given, "changelog of this version".
+     */
+    static void page(Composer c, final Context context, String version, String commit, Object onBack,
+            final Object onCheck, final Object onChangelog) {
+        SettingsUi.page(c, context.getString(R.string.about_title), onBack, (Function2) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            StateStore<Boolean> devMode = SettingsScreens.AboutCard(cc, context, version, commit);
+            // In developer mode the diagnostics follow; the card's Diagnostics entry refreshes the live list.
+            cc.startReplaceGroup(0x41624c07);
+            if (Boolean.TRUE.equals(devMode.getValue())) {
+                SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
+                    SettingsScreens.DiagnosticsRows((Composer) comp2, context);
+                    return UnitValue.INSTANCE;
+                });
+                SettingsScreens.DiagnosticsCard(cc, context);
+                SettingsScreens.LiveDiagnostics(cc, context);
+            }
+            cc.endReplaceGroup();
+            SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
+                Composer c2 = (Composer) comp2;
+                SettingsUi.entry(c2, context.getString(R.string.update_check_title),
+                        context.getString(R.string.summary_check_updates_now), onCheck);
+                c2.startReplaceGroup(0x41624c08);
+                if (onChangelog != null) {
+                    SettingsUi.entry(c2, context.getString(R.string.update_current_version_changelog_title_short),
+                            context.getString(R.string.summary_view_current_version_changelog), onChangelog);
+                }
+                c2.endReplaceGroup();
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
     }
 }

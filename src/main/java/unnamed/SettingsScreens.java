@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The settings pages. The main list (empty back stack) has the sections general, core services,
  * personalization, backup, updates and help & about; its entries push the destinations of
  * {@link SettingsItem} on the stack, which SettingsActivity.RenderDestination(Alt) draws with the
- * page functions here (About, personalization, local lyric folders, called through the library holders
+ * page functions here (personalization, local lyric folders, called through the library holders
  * R8 merged them into) and in ListScreens / ComposeScreens (floating and online lyrics). Both skins share the pages; the skin's theme is put around them by the
  * activity content (ActivityChecks.ExpandedLayout for Miuix, SectionPanel.CompactLayout for Material).
  * Every row reads its "IslandLyricsPrefs" key when shown and writes it when changed.
@@ -508,46 +508,6 @@ public final class SettingsScreens {
     // ------------------------------------------------------------------------------------------------
     // About (FontItem)
     // ------------------------------------------------------------------------------------------------
-
-    /**
-     * About: version (a tap copies it), codename, commit (seven taps turn developer mode on), the
-     * project page, feedback, the updates page and, in developer mode, the diagnostics.
-     */
-    public static void AboutPage(final Object onBack, final Object sharedAction, final Object navigate,
-            final Object version, final Object commit, Object composer, int changed) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        SettingsUi.page(c, context.getString(R.string.about_title), onBack, (comp, ch) -> {
-            Composer cc = (Composer) comp;
-            AboutRows(cc, context, String.valueOf(version), String.valueOf(commit), navigate);
-            return UnitValue.INSTANCE;
-        });
-    }
-
-    /** The About rows: the first commit's About card, the way to the updates page, in developer mode the diagnostics. */
-    public static void AboutRows(Composer c, final Context context, final String version, final String commit,
-            final Object openUpdates) {
-        StateStore<Boolean> devMode = AboutCard(c, context, version, commit);
-        c.startReplaceGroup(0x53637332);
-        if (openUpdates != null) {
-            SettingsUi.card(c, null, (comp, ch) -> {
-                SettingsUi.entry((Composer) comp, context.getString(R.string.update_check_title),
-                        context.getString(R.string.summary_check_updates_now), openUpdates);
-                return UnitValue.INSTANCE;
-            });
-        }
-        c.endReplaceGroup();
-        c.startReplaceGroup(0x53637334);
-        if (Boolean.TRUE.equals(devMode.getValue())) {
-            SettingsUi.card(c, null, (comp, ch) -> {
-                DiagnosticsRows((Composer) comp, context);
-                return UnitValue.INSTANCE;
-            });
-            DiagnosticsCard(c, context);
-            LiveDiagnostics(c, context);
-        }
-        c.endReplaceGroup();
-    }
 
     /**
      * The first commit's About card (AboutScreenContent: version, codename, commit with the developer-mode taps,
