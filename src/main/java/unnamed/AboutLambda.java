@@ -107,8 +107,8 @@ public final class AboutLambda implements SuspendFunction2 {
 
     /**
      * The About page: the first commit's About card (AboutScreenContent: version, codename, commit with the
-     * developer-mode taps, feedback, GitHub, diagnostics in developer mode), in developer mode the device facts and
-     * the media monitor's live diagnostics, then "check for updates" and, where given, "changelog of this version".
+     * developer-mode taps, feedback, GitHub, diagnostics in developer mode), in developer mode the diagnostics page
+     * (DialogContent 0), then "check for updates" and, where given, "changelog of this version".
      */
     static void page(Composer c, final Context context, String version, String commit, Object onBack,
             final Object onCheck, final Object onChangelog) {
@@ -118,12 +118,7 @@ public final class AboutLambda implements SuspendFunction2 {
             // In developer mode the diagnostics follow; the card's Diagnostics entry refreshes the live list.
             cc.startReplaceGroup(0x41624c07);
             if (Boolean.TRUE.equals(devMode.getValue())) {
-                SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {
-                    SettingsScreens.DiagnosticsRows((Composer) comp2, context);
-                    return UnitValue.INSTANCE;
-                });
-                SettingsScreens.DiagnosticsCard(cc, context);
-                SettingsScreens.LiveDiagnostics(cc, context);
+                SettingsScreens.DiagnosticsPage(cc, context);
             }
             cc.endReplaceGroup();
             SettingsUi.card(cc, null, (Function2) (comp2, ch2) -> {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import com.franco.capsulyric.R;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,10 @@ import kotlin.jvm.functions.Function3;
  * Lab items: the page text and the section titles (ScreenSectionLambda 25, 26, 28), the switches (ComposableBlock 2:
  * fourth the advanced style, fifth its question shown, third the text limits, second floating lyrics), and the
  * updates card (SettingsDialogContent 2 with sixth, the Experiment channel; the community feed source, GitHub or
- * Gitee, whose state is seventh). The diagnostics page (kind 4) is not in the build yet.
+ * Gitee, whose state is seventh). Kind 4 lists the diagnostics page: System (device rows SettingsContentLambda3 21 and
+ * the DiagnosticsSection 0 card over the facts in fifth), Service (DiagnosticsContent 0 / 1 over the media monitor's
+ * snapshot in first, times in the locale fourth, and the refresh button, NavigationAction2 4), then the button that
+ * opens DialogContent 0's disable question (third).
  */
 public final class LabListContent implements Action2 {
     public Context context;
@@ -36,6 +41,10 @@ public final class LabListContent implements Action2 {
 
     @Override
     public Object invoke(Object listScope) {
+        if (kind == 4) {
+            diagnostics((UiLazy.Scope) listScope);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("LabListContent kind " + kind + ": body not kept in the first commit");
         }
@@ -79,5 +88,44 @@ public final class LabListContent implements Action2 {
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;
+    }
+
+    private void diagnostics(UiLazy.Scope list) {
+        final boolean miuix = SettingsUi.prefs(context).getBoolean("ui_use_miuix", true);
+        list.item("system", null, new ScreenSectionLambda(23));
+        list.item("device", null, (Function3) (scope, composer, changed) -> {
+            SettingsUi.card((Composer) composer, null, (Function2) (comp, ch) -> {
+                new SettingsContentLambda3(21).invoke(comp, 0);
+                return UnitValue.INSTANCE;
+            });
+            DiagnosticsSection card = new DiagnosticsSection(0);
+            // Android 16 (API 36) brought promoted notifications; the island rows only mean something on HyperOS.
+            card.showPromoted = Build.VERSION.SDK_INT >= 36;
+            card.showXiaomi = "HyperOS".equals(DrawableResources.romType())
+                    || "xiaomi".equalsIgnoreCase(String.valueOf(Build.MANUFACTURER));
+            card.stateHolder = (MutableState) fifth;
+            MaterialUi.slot(ComposableLambdas.remember(0x44696101, card, composer), UiScope.INSTANCE, (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        list.item("service", null, new ScreenSectionLambda(22));
+        list.item("monitor", null, (Function3) (scope, composer, changed) -> {
+            DiagnosticsContent live = new DiagnosticsContent(miuix ? 0 : 1);
+            live.locale = (Locale) fourth;
+            live.state = (MutableState) first;
+            MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x44696102 : 0x44696103, live, composer), UiScope.INSTANCE,
+                    (Composer) composer);
+            NavigationAction2 refresh = new NavigationAction2(4);
+            refresh.context = context;
+            MaterialUi.button((Composer) composer, refresh, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null,
+                    null, null, new SettingsContentLambda3(22));
+            return UnitValue.INSTANCE;
+        });
+        list.item("disable", null, (Function3) (scope, composer, changed) -> {
+            StateAction ask = new StateAction(5);
+            ask.state = third;
+            MaterialUi.button((Composer) composer, ask, null, true, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null,
+                    null, null, new ScreenSectionLambda(18));
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -536,11 +536,12 @@ public final class SettingsScreens {
     }
 
     /**
-     * The first commit's diagnostics card (DiagnosticsSection 0: Android 16 promoted notifications and the
-     * HyperOS super island facts). The facts are read off the composition (a posted read), so the card shows
-     * its waiting text until they arrive.
+     * The diagnostics page in developer mode: the first commit's DialogContent 0 (its list LabListContent 4 and the
+     * disable question) over the media monitor's snapshot (MediaMonitorService.diagnostics, which its refresh
+     * publishes) and the device facts, read off the composition (a posted read), so their card waits until they
+     * arrive. Disabling turns developer mode off.
      */
-    static void DiagnosticsCard(Composer c, final Context context) {
+    static void DiagnosticsPage(Composer c, final Context context) {
         final StateStore<Object> facts = SettingsUi.rememberState(c, 0x53637335, null);
         c.startReplaceGroup(0x53637336);
         Object started = c.rememberedValue();
@@ -549,35 +550,19 @@ public final class SettingsScreens {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> facts.setValue(DiagnosticState.read(context)));
         }
         c.endReplaceGroup();
-        DiagnosticsSection card = new DiagnosticsSection(0);
-        // Android 16 (API 36) brought promoted notifications; the island rows only mean something on HyperOS.
-        card.showPromoted = Build.VERSION.SDK_INT >= 36;
-        card.showXiaomi = "HyperOS".equals(DrawableResources.romType())
-                || "xiaomi".equalsIgnoreCase(String.valueOf(Build.MANUFACTURER));
-        card.stateHolder = (MutableState) facts;
-        MaterialUi.slot(ComposableLambdas.remember(0x53637337, card, c), UiScope.INSTANCE, c);
-    }
-
-    /**
-     * The media monitor's live diagnostics (the first commit's DiagnosticsContent: 0 the Miuix card, 1 the Material
-     * surface around SwitchLambda2 16) over the snapshot its refresh publishes (MediaMonitorService.diagnostics):
-     * connection, controllers, whitelisted sessions, primary package, whitelist size, last parameters and time.
-     */
-    public static void LiveDiagnostics(Composer c, Context context) {
-        Object snapshot = ComposeRuntime.collectAsState(com.example.islandlyrics.service.MediaMonitorService.diagnostics, c);
-        boolean miuix = SettingsUi.prefs(context).getBoolean("ui_use_miuix", true);
-        DiagnosticsContent list = new DiagnosticsContent(miuix ? 0 : 1);
-        list.locale = context.getResources().getConfiguration().getLocales().get(0);
-        list.state = (MutableState) snapshot;
-        MaterialUi.slot(ComposableLambdas.remember(miuix ? 0x53637338 : 0x53637339, list, c), UiScope.INSTANCE, c);
-    }
-
-    /**
-     * Device facts shown in developer mode: the first commit's device rows (SettingsContentLambda3 21: Android version
-     * and SDK, ROM version, ROM type, device, ABIs, build id).
-     */
-    static void DiagnosticsRows(Composer c, Context context) {
-        new SettingsContentLambda3(21).invoke(c, 0);
+        final StateStore<Object> asking = SettingsUi.rememberState(c, 0x53637337, Boolean.FALSE);
+        DialogContent page = new DialogContent(0);
+        page.context = context;
+        page.first = ComposeRuntime.collectAsState(com.example.islandlyrics.service.MediaMonitorService.diagnostics, c);
+        page.second = context.getResources().getConfiguration().getLocales().get(0);
+        page.third = facts;
+        page.toggleState = (MutableState) asking;
+        page.fifth = (ValueSupplier) () -> {
+            asking.setValue(Boolean.FALSE);
+            AppContext.settingsStore.prefs().setDevMode(context, false);
+            return UnitValue.INSTANCE;
+        };
+        page.invoke(new PaddingValues(0f, 0f, 0f, 0f), c, 0);
     }
 
     // ------------------------------------------------------------------------------------------------

@@ -32,7 +32,7 @@ public final class StateAction implements ValueSupplier {
                 close(target);
                 return UnitValue.INSTANCE;
             case 5:
-                // (S) About's feedback row: opens the feedback popup.
+                // (S) About's feedback row and the diagnostics page's disable button: open their dialog.
                 ((MutableState) target).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 6:

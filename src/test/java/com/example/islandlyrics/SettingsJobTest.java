@@ -49,7 +49,7 @@ import unnamed.ReleaseDialogState;
  * The settings jobs as a user meets them: the settings list shows its rows and a switch tap stores its
  * preference; the About screen's update check answers from the release server; a settings backup
  * written through the document picker restores every setting; seven taps on the commit row turn
- * developer mode on.
+ * developer mode on, and the diagnostics page's disable button turns it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -389,6 +389,13 @@ public class SettingsJobTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_diagnostics)));
         click(byText(about, "88ad577"));
         assertEquals(app.getString(R.string.toast_dev_mode_already_enabled), ShadowToast.getTextOfLatestToast());
+        // The diagnostics page's disable button asks first; OK turns developer mode off again.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.diag_header_system)));
+        click(byText(about, app.getString(R.string.btn_disable_diagnostics)));
+        click(inLatestDialog(app.getString(android.R.string.ok)));
+        assertFalse(prefs.getBoolean("developer_mode_enabled", true));
+        texts = StartApp.texts(about);
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.title_diagnostics)));
     }
 
     @Test
