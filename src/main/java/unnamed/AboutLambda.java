@@ -86,13 +86,12 @@ public final class AboutLambda implements SuspendFunction2 {
             host.getUpdateState().setValue(null);
             return UnitValue.INSTANCE;
         };
-        SettingsScreens.ReleaseDialogs(c, context, host.getUpdateState().getValue(), closeUpdate, answer, null, null);
+        SettingsScreens.ReleaseDialogs(c, host.getUpdateState().getValue(), closeUpdate, answer);
         final Function0 closeChangelog = () -> {
             host.getChangelogState().setValue(null);
             return UnitValue.INSTANCE;
         };
-        SettingsScreens.ReleaseDialogs(c, context, host.getChangelogState().getValue(), closeChangelog, null, null,
-                null);
+        SettingsScreens.ReleaseDialogs(c, host.getChangelogState().getValue(), closeChangelog, null);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The action button of the About page's label dialog (kind 1: the shown label, the context and the label state;
- * UpdateNoticeContent builds it). The page is not in the build yet; its owner adds the kind here.
+ * UpdateNoticeContent builds it): the entry's page opens in the browser and the dialog closes.
  */
 public final class LabelAction implements ValueSupplier {
     public LabelItem item;
@@ -18,6 +18,11 @@ public final class LabelAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("LabelAction kind " + kind);
+        if (kind != 1) {
+            throw new IllegalStateException("LabelAction kind " + kind);
+        }
+        SettingsScreens.openUrl(context, ((f10) item.entry).e);
+        state.setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,12 +5,9 @@ public final class LabelDialogs {
     private LabelDialogs() {
     }
 
-    /**
-     * The dialog of a picked label (item, onDismiss, onAction). The first commit keeps neither its body nor the page
-     * that builds UpdateNoticeContent, so reaching it is a wiring error.
-     */
+    /** The dialog of a picked community entry (item, onDismiss, onAction): FlowHelper's community dialog. */
     public static void labelDialog(LabelItem item, ValueSupplier onDismiss, ValueSupplier onAction, Composer2 composer,
             int changed) {
-        throw new IllegalStateException("LabelDialogs.labelDialog: composable not kept in the first commit");
+        FlowHelper.CommunityDialog(new b10(item.text, (f10) item.entry), onDismiss, onAction, composer, 0);
     }
 }

@@ -584,45 +584,17 @@ public final class SettingsScreens {
     // Updates (AboutItem)
     // ------------------------------------------------------------------------------------------------
 
-    /**
-     * The release dialog (UPDATE_AVAILABLE: download / ignore / close; CURRENT_VERSION_CHANGELOG: the
-     * notes with close) and the changelog message dialog.
-     */
-    public static void ReleaseDialogs(Composer c, final Context context, Object releaseState,
-            final Object onDismiss, final Object onAnswer, Object changelogMessage, final Object onMessageDismiss) {
+    /** The About activity's release dialogs: the prompt UpdateNoticeContent shows, for a looked-up release. */
+    public static void ReleaseDialogs(Composer c, Object releaseState, final Object onDismiss, final Object onAnswer) {
         c.startReplaceGroup(0x53637350);
         if (releaseState instanceof ReleaseDialogState && ((ReleaseDialogState) releaseState).releaseInfo != null) {
             final ReleaseDialogState state = (ReleaseDialogState) releaseState;
-            final ReleaseInfo release = state.releaseInfo;
-            if (state.mode == UpdateStatus.CURRENT_VERSION_CHANGELOG) {
-                c.startReplaceGroup(0x53637351);
-                messageDialog(c, AppLogs.versionLabel(release), release.body.trim(), onDismiss, -1890519256);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(0x53637352);
-                Function0 download = () -> {
-                    openUrl(context, release.htmlUrl);
-                    UiElement.fire(onDismiss, null);
-                    return UnitValue.INSTANCE;
-                };
-                Function1 answer = version -> {
-                    if (onAnswer instanceof Function1) {
-                        ((Function1) onAnswer).invoke(version);
-                    } else {
-                        if (version != null) AppLogs.saveIgnoredVersion(context, (String) version);
-                        UiElement.fire(onDismiss, null);
-                    }
-                    return UnitValue.INSTANCE;
-                };
-                ColumnGroup.releaseDialog(release, null, download, answer, c, 0, 0);
-                c.endReplaceGroup();
-            }
-        }
-        c.endReplaceGroup();
-        c.startReplaceGroup(0x53637353);
-        if (changelogMessage != null) {
-            messageDialog(c, context.getString(R.string.update_current_version_changelog_unavailable_title),
-                    changelogMessage.toString(), onMessageDismiss, -1890519257);
+            ValueSupplier close = () -> {
+                UiElement.fire(onDismiss, null);
+                return UnitValue.INSTANCE;
+            };
+            UnaryFunction answer = onAnswer instanceof Function1 ? version -> ((Function1) onAnswer).invoke(version) : null;
+            UpdatePromptComposables.prompt(state.releaseInfo, state.mode, close, answer, (Composer2) c, 0, 0);
         }
         c.endReplaceGroup();
     }
@@ -631,7 +603,7 @@ public final class SettingsScreens {
      * The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message and its
      * close button.
      */
-    private static void messageDialog(Composer c, String title, String message, final Object onDismiss, int key) {
+    static void messageDialog(Composer c, String title, String message, final Object onDismiss, int key) {
         ValueSupplier dismiss = () -> {
             UiElement.fire(onDismiss, null);
             return UnitValue.INSTANCE;
