@@ -14,8 +14,8 @@ public class ColumnGroup extends UiColorHolder {
     /**
      * (H) The release dialog of the home screen (R8 merged it into this holder): title = the release's name
      * (else its tag), text = its notes; buttons: download (confirm), ignore (dismiss with the version tag) and
-     * close (dismiss with null); back/outside tap = close. The release model is the app's, read by its field
-     * names (tagName, name, body).
+     * close (dismiss with null); back/outside tap = close. The notes show through ComposeLambdaDispatcher 0. The
+     * release model is the app's, read by its field names (tagName, name, body).
      */
     public static void releaseDialog(Object release, Object modifier, Object confirm, Object dismiss, Object composer,
             int changed, int defaults) {
@@ -60,9 +60,18 @@ public class ColumnGroup extends UiColorHolder {
             MaterialText.text(title, null, UiColors.UNSPECIFIED, null, (Composer) comp);
             return kotlin.Unit.INSTANCE;
         };
+        final android.content.Context notesContext = ctx;
+        final Object renderer = ComposeRuntime.remember(new Object[]{ctx},
+                (kotlin.jvm.functions.Function0) () -> LyricsUtils.Companion.createMarkdownRenderer(notesContext), c);
+        // The notes are the app's release notes view (ComposeLambdaDispatcher 0): the markdown rendered into a
+        // TextView in the dialog text's colour, under the running version for an offered update.
         kotlin.jvm.functions.Function2 textSlot = (comp, ch) -> {
-            MaterialText.text(body.trim(), null, UiColors.UNSPECIFIED, null, (Composer) comp);
-            return kotlin.Unit.INSTANCE;
+            ComposeLambdaDispatcher notes = new ComposeLambdaDispatcher(0);
+            notes.first = UpdateStatus.UPDATE_AVAILABLE;
+            notes.changedFlags = ColorUtils.toArgb(MaterialThemes.contentColor((Composer) comp));
+            notes.second = renderer;
+            notes.third = body.trim();
+            return notes.invoke(comp, 3);
         };
         MaterialUi.alertDialog(c, closeAction, confirmButton, modifier, dismissButtons, null, titleSlot, textSlot, null,
                 UiColors.UNSPECIFIED);

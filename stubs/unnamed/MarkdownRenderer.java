@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class MarkdownRenderer {
+// ScreenState: the name the release notes view (ComposeLambdaDispatcher 0, ViewUpdateAction 2) holds it under.
+public final class MarkdownRenderer implements ScreenState {
     /** The parser (ConfigRecord kind 11). */
     public ConfigRecord parserConfig;
     /** The visitor factory (RenderBinding kind 23). */

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
 /**
- * The view factory of the release notes view (kind 3, ComposeLambdaDispatcher 0: changedFlags). The dialog that
- * builds that kind is not in the build yet; its owner adds the kind here.
+ * View factories by kind. Kind 3: the release notes view of ComposeLambdaDispatcher 0, a TextView in the notes'
+ * colour (changedFlags, ARGB) whose links answer taps; the markdown is set by ViewUpdateAction 2.
  */
 public final class ViewFactoryAction implements UnaryFunction {
     public int changedFlags;
@@ -14,6 +18,13 @@ public final class ViewFactoryAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object context) {
+        if (kind == 3) {
+            TextView textView = new TextView((Context) context);
+            textView.setTextColor(changedFlags);
+            textView.setTextSize(14.0f);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            return textView;
+        }
         throw new IllegalStateException("ViewFactoryAction kind " + kind);
     }
 }

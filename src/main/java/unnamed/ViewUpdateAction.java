@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.TextView;
+
 /**
- * The view update of the release notes view (kind 2, ComposeLambdaDispatcher 0: changedFlags, the screen state and
- * the label). The dialog that builds that kind is not in the build yet; its owner adds the kind here.
+ * View updates by kind. Kind 2: the release notes view of ComposeLambdaDispatcher 0 (changedFlags the notes' colour,
+ * dataHolder the markdown renderer, label the release's markdown notes) shows the rendered notes.
  */
 public final class ViewUpdateAction implements UnaryFunction {
     public int changedFlags;
@@ -16,6 +18,12 @@ public final class ViewUpdateAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object view) {
+        if (kind == 2) {
+            TextView textView = (TextView) view;
+            textView.setTextColor(changedFlags);
+            ((MarkdownRenderer) dataHolder).setMarkdown(textView, label);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("ViewUpdateAction kind " + kind);
     }
 }

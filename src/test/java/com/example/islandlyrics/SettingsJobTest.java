@@ -243,6 +243,12 @@ public class SettingsJobTest {
         assertNotNull(dialog);
         View root = dialog.getWindow().getDecorView();
         assertNotNull(find(root, v -> v instanceof TextView && "Version 27".contentEquals(((TextView) v).getText())));
+        // Its markdown notes are shown rendered (the bold marks become a bold span).
+        TextView notes = (TextView) find(root, v -> v instanceof TextView
+                && "Notes".equals(((TextView) v).getText().toString().trim()));
+        assertNotNull(notes);
+        assertEquals(1, ((android.text.Spanned) notes.getText()).getSpans(0, notes.getText().length(),
+                android.text.style.MetricAffectingSpan.class).length);
         click(find(root, v -> v instanceof TextView
                 && app.getString(R.string.update_ignore).contentEquals(((TextView) v).getText())));
         assertEquals("Version.27.0", prefs.getString("ignored_update_version", null));
@@ -463,7 +469,7 @@ public class SettingsJobTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/releases", exchange -> {
             requests.incrementAndGet();
-            byte[] body = ("{\"tag_name\":\"Version.27.0\",\"name\":\"Version 27\",\"body\":\"Notes\","
+            byte[] body = ("{\"tag_name\":\"Version.27.0\",\"name\":\"Version 27\",\"body\":\"**Notes**\","
                     + "\"html_url\":\"https://example.org/r/27\",\"published_at\":\"2026-01-01\",\"prerelease\":false}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
