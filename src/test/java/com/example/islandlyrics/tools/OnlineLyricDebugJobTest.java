@@ -94,7 +94,9 @@ public class OnlineLyricDebugJobTest {
         String switched = app.getString(R.string.online_lyric_debug_cache_switched_fmt, "Song");
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(switched));
         assertTrue(ToolScreens.texts(activity).contains("second line"));
-        // A second fetch finds the cached lyric; the retry with the clean title asks the provider again.
+        // A second fetch (once the first has ended) finds the cached lyric; the retry with the clean title asks
+        // the provider again.
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Fetch"));
         ToolScreens.tap(activity, "Fetch");
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(app.getString(R.string.online_lyric_debug_cache_hit)));
         assertEquals(1, requests.get());
