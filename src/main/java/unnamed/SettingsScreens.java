@@ -584,22 +584,6 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
-    /**
-     * The first commit's message dialog (as UpdateNoticeContent shows it): SwitchLambda2 1 holds the message and its
-     * close button.
-     */
-    static void messageDialog(Composer c, String title, String message, final Object onDismiss, int key) {
-        ValueSupplier dismiss = () -> {
-            UiElement.fire(onDismiss, null);
-            return UnitValue.INSTANCE;
-        };
-        SwitchLambda2 content = new SwitchLambda2(1);
-        content.capturedFirst = message;
-        content.capturedSecond = dismiss;
-        InfoDialogs.dialog(true, title, null, null, false, dismiss, 0L, false, false,
-                ComposableLambdas.remembered(key, content, c), c, 6, 48, 2012);
-    }
-
     static void openUrl(Context context, String url) {
         if (url == null || url.isEmpty()) return;
         try {

@@ -291,6 +291,9 @@ public class SettingsJobTest {
         }
         assertNotNull(notes);
         assertEquals(2, requests.get());
+        // Its close button (the first commit's button content for this status) closes it.
+        click(inLatestDialog(app.getString(R.string.update_close)));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
