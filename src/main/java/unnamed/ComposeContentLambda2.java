@@ -660,8 +660,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ValueSupplier clickAction = (ValueSupplier) onClick;
-                    UpdateStatusLabel label = new UpdateStatusLabel(1);
-                    label.first = status;
+                    UpdateButtonLabel label = new UpdateButtonLabel(1);
+                    label.updateState = status;
                     VarHandle.storeStoreFence();
                     SettingsCard.iconButton(clickAction, null, false, null, null, null, ComposableLambdaFactory.create(-1573315151, label, composer), composer, 805306368, 510);
                 } else {
@@ -701,8 +701,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         composer.startGroup(-763341834);
                         composer.end(false);
                     }
-                    UpdateStatusLabel label = new UpdateStatusLabel(0);
-                    label.first = status;
+                    UpdateButtonLabel label = new UpdateButtonLabel(0);
+                    label.updateState = status;
                     VarHandle.storeStoreFence();
                     // The status button is always shown and uses onClick directly, without
                     // remember.
