@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings pages. The main list (empty back stack) has the sections general, core services,
- * personalization, backup, updates and help & about; its entries push the destinations of
+ * The settings pages. The main list (empty back stack) is FlowHelper.SettingsScreen, whose body (d73) has the
+ * sections general, core services, personalization, backup, updates and help & about; its entries push the destinations of
  * {@link SettingsItem} on the stack, which SettingsActivity.RenderDestination(Alt) draws with the
  * page functions here (personalization, local lyric folders, called through the library holders
  * R8 merged them into) and in ListScreens / ComposeScreens (floating and online lyrics). Both skins share the pages; the skin's theme is put around them by the
@@ -32,22 +32,32 @@ public final class SettingsScreens {
     // ------------------------------------------------------------------------------------------------
 
     /**
-     * The main settings list. stack is the page stack (MenuItemsAction pushes on it), onBack leaves
-     * the screen, miuix picks the MenuItemsAction variants of the skin.
+     * The main settings list: the first commit's FlowHelper.SettingsScreen (top bar, backup launchers, snackbar and
+     * the notification states) with the page entries pushing on stack (MenuItemsAction: personalization, lyrics,
+     * About). miuix picks the skin's variants.
      */
     public static void MainList(final Object stackObj, final Object onBack, final boolean miuix, Object composer) {
-        final Composer c = (Composer) composer;
-        final Context context = SettingsUi.context(c);
-        final SharedPreferences prefs = SettingsUi.prefs(context);
-        final ActionList stack = (ActionList) stackObj;
-        SettingsUi.page(c, context.getString(R.string.title_app_settings), onBack, (comp, ch) -> {
+        ActionList stack = (ActionList) stackObj;
+        jx0 back = SettingsUi.click(onBack);
+        FlowHelper.SettingsScreen(back, back, "", "", menu(stack, miuix ? 14 : 18), menu(stack, miuix ? 12 : 16),
+                menu(stack, miuix ? 13 : 17), null, true, 0f, (sy0) composer, 0, 0x600);
+    }
+
+    /**
+     * The body of the main list (d73): the sections general, core services, personalization, backup, updates and
+     * help & about.
+     */
+    static void MainListContent(final d73 screen, Composer c) {
+        final Context context = (Context) screen.h;
+        final SharedPreferences prefs = (SharedPreferences) screen.d;
+        SettingsUi.column(c, (comp, ch) -> {
             Composer cc = (Composer) comp;
             generalSection(cc, context, prefs);
-            coreServicesSection(cc, context, prefs);
-            personalizationSection(cc, context, prefs, stack, miuix);
-            backupSection(cc, context);
-            updatesSection(cc, context, prefs, stack, miuix);
-            helpSection(cc, context, stack, miuix);
+            coreServicesSection(cc, context, prefs, screen);
+            personalizationSection(cc, context, screen);
+            backupSection(cc, context, screen);
+            updatesSection(cc, context, prefs);
+            helpSection(cc, context, screen);
             return UnitValue.INSTANCE;
         });
     }
@@ -186,26 +196,26 @@ public final class SettingsScreens {
         row.invoke(c, 0);
     }
 
-    private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs) {
+    private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs,
+            d73 screen) {
         header(c, R.string.settings_core_services_header);
         // Capsule mode: the Android live-update capsule or the HyperOS super island.
         final StateStore<Object> island = SettingsUi.rememberPref(c, prefs, "super_island_enabled", false);
-        final StateStore<Object> actionStyle = SettingsUi.rememberPref(c, prefs, "notification_actions_style",
-                "disabled");
+        final StateStore<Object> actionStyle = (StateStore<Object>) screen.v;
         final boolean islandOn = Boolean.TRUE.equals(island.getValue());
         final boolean miuix = prefs.getBoolean("ui_use_miuix", true);
         c.startReplaceGroup(miuix ? 0x5363730a : 0x5363730b);
         if (!miuix) {
             // The Material skin shows the first commit's capsule and super island page.
-            superIslandPage(c, context, prefs, island, actionStyle);
+            superIslandPage(c, context, prefs, island, actionStyle, screen);
         } else {
             // The Miuix skin shows the first commit's capsule settings card (CapsuleSettingsContent).
-            capsuleSettings(c, context, prefs, island, actionStyle);
+            capsuleSettings(c, context, prefs, island, actionStyle, screen);
         }
         c.endReplaceGroup();
         // The notification rows (buttons, island style and button layout, progress colour, click action, dismiss
         // delay) are the first commit's notification pages.
-        notificationRows(c, context, prefs, island, actionStyle);
+        notificationRows(c, prefs, island, actionStyle, screen);
     }
 
     /**
@@ -216,7 +226,7 @@ public final class SettingsScreens {
      * island is off. Its states start from the keys the lyric service reads.
      */
     static void capsuleSettings(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
-            StateStore<Object> actionStyle) {
+            StateStore<Object> actionStyle, d73 screen) {
         CapsuleSettingsContent card = new CapsuleSettingsContent(0);
         card.prefs = prefs;
         card.context = context;
@@ -248,7 +258,7 @@ public final class SettingsScreens {
         card.shareState = SettingsUi.rememberPref(c, prefs, "super_island_share_enabled", true);
         card.shareFormatState = SettingsUi.rememberPref(c, prefs, "super_island_share_format", "format_1");
         card.blockXmsfModeState = SettingsUi.rememberState(c, 0x53637367, LyricModeStore.read(prefs));
-        card.iconStyleState = SettingsUi.rememberPref(c, prefs, "dynamic_icon_style", "disabled");
+        card.iconStyleState = (MutableState) screen.t;
         new ButtonStyle(true, 0x53637368, card).invoke(UiScope.INSTANCE, c, 0);
     }
 
@@ -259,7 +269,7 @@ public final class SettingsScreens {
      * service reads; each menu has its own open flag.
      */
     static void superIslandPage(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
-            StateStore<Object> actionStyle) {
+            StateStore<Object> actionStyle, d73 screen) {
         final SuperIslandSettingsScreen page = new SuperIslandSettingsScreen();
         page.$capsuleEnabled = true;
         page.$prefs = prefs;
@@ -268,8 +278,8 @@ public final class SettingsScreens {
         page.$liveUpdateState$delegate = island;
         page.$capsuleStyleState$delegate = actionStyle;
         page.$capsuleModeState$delegate = SettingsUi.rememberState(c, 0x53637350, false);
-        page.$iconStyle$delegate = SettingsUi.rememberPref(c, prefs, "dynamic_icon_style", "disabled");
-        page.$iconStyleEnabled$delegate = SettingsUi.rememberState(c, 0x53637351, false);
+        page.$iconStyle$delegate = (MutableValue) screen.t;
+        page.$iconStyleEnabled$delegate = (MutableValue) screen.o;
         StateStore<Object> lyricMode = SettingsUi.rememberPref(c, prefs, "super_island_lyric_mode", "standard");
         page.$lyricMode$delegate = lyricMode;
         // The lyric mode's linked setting: scrolling (the standard mode turns it back on).
@@ -317,8 +327,8 @@ public final class SettingsScreens {
      * keys the lyric service reads. MiPlay may be offered (canUseMiplay); the pages themselves hide it while the
      * super island is on.
      */
-    static void notificationRows(Composer c, Context context, SharedPreferences prefs, StateStore<Object> island,
-            StateStore<Object> actionStyle) {
+    static void notificationRows(Composer c, SharedPreferences prefs, StateStore<Object> island,
+            StateStore<Object> actionStyle, d73 screen) {
         StateStore<Object> islandStyle = SettingsUi.rememberPref(c, prefs, "super_island_notification_style",
                 "standard");
         StateStore<Object> progressColor = SettingsUi.rememberPref(c, prefs, "progress_bar_color_enabled", false);
@@ -326,7 +336,9 @@ public final class SettingsScreens {
                 false);
         StateStore<Object> buttonLayout = SettingsUi.rememberPref(c, prefs, "super_island_media_button_layout",
                 "two_button");
-        StateStore<Object> clickAction = SettingsUi.rememberPref(c, prefs, "notification_click_style", "default");
+        MutableState clickAction = (MutableState) screen.x;
+        // The pages take the delay as a DismissDelayHolder, a further name of the screen's long state (z), so they
+        // hold their own one, read from the same key.
         c.startReplaceGroup(0x53637330);
         Object held = c.rememberedValue();
         if (!(held instanceof DismissDelayHolder)) {
@@ -340,7 +352,7 @@ public final class SettingsScreens {
         if (miuix) {
             NotificationSettingsContent page = new NotificationSettingsContent(0);
             page.prefs = prefs;
-            page.canUseMiplay = true;
+            page.canUseMiplay = Boolean.TRUE.equals(screen.n);
             page.actionStyle = actionStyle;
             page.superIslandStyle = islandStyle;
             page.useProgressColor = progressColor;
@@ -362,11 +374,11 @@ public final class SettingsScreens {
             page.colorSourceState = advancedBeta;
             page.layoutState = buttonLayout;
             page.clickStyleState = clickAction;
-            page.actionsState = SettingsUi.rememberState(c, 0x53637334, false);
-            page.dynamicState = SettingsUi.rememberState(c, 0x53637335, false);
-            page.pureBlackState = SettingsUi.rememberState(c, 0x53637336, false);
-            page.clickActionState = SettingsUi.rememberState(c, 0x53637337, false);
-            page.dismissDelayState = SettingsUi.rememberState(c, 0x53637338, false);
+            page.actionsState = (MutableState) screen.u;
+            page.dynamicState = (MutableState) screen.s;
+            page.pureBlackState = (MutableState) screen.q;
+            page.clickActionState = (MutableState) screen.w;
+            page.dismissDelayState = (MutableState) screen.y;
             page.extra = dismissDelay;
             SettingsUi.card(c, null, (comp, ch) -> {
                 new ButtonStyle(true, 0x53637339, page).invoke(comp, 0);
@@ -376,17 +388,14 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
-    private static void personalizationSection(Composer c, final Context context, final SharedPreferences prefs,
-            final ActionList stack, boolean miuix) {
+    private static void personalizationSection(Composer c, final Context context, final d73 screen) {
         header(c, R.string.settings_personalization_header);
-        final MenuItemsAction openTheme = menu(stack, miuix ? 14 : 18);
-        final MenuItemsAction openLyrics = menu(stack, miuix ? 12 : 16);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.page_title_personalization),
-                    context.getString(R.string.settings_app_ui_style), openTheme);
+                    context.getString(R.string.settings_app_ui_style), screen.g);
             SettingsUi.entry(cc, context.getString(R.string.settings_lyrics_page),
-                    context.getString(R.string.settings_local_lyrics_title), openLyrics);
+                    context.getString(R.string.settings_local_lyrics_title), screen.l);
             return UnitValue.INSTANCE;
         });
     }
@@ -402,55 +411,27 @@ public final class SettingsScreens {
         return action;
     }
 
-    private static void backupSection(Composer c, final Context context) {
+    /** Backup: export creates a new JSON document, import picks one (the screen's launchers j and k). */
+    private static void backupSection(Composer c, final Context context, final d73 screen) {
         header(c, R.string.settings_backup_header);
-        // The launchers: create a new JSON document for the export, pick one for the import.
-        c.startReplaceGroup(0x53637320);
-        Object snack = c.rememberedValue();
-        if (!(snack instanceof sc3)) {
-            snack = new sc3();
-            c.updateRememberedValue(snack);
-        }
-        final sc3 snackbar = (sc3) snack;
-        // The first commit's backup result handlers (as FlowHelper.SettingsScreen builds them): the document is
-        // written or read off the main thread and the outcome shown on the snackbar.
-        kotlinx.coroutines.CoroutineScope scope = ComposeRuntime.rememberCoroutineScope(null, c);
-        UriResultHandler exportHandler = new UriResultHandler(0);
-        exportHandler.setScope(scope);
-        exportHandler.setContext(context);
-        exportHandler.setName(context.getString(R.string.settings_backup_export_success));
-        exportHandler.setMimeType(context.getString(R.string.settings_backup_export_failed));
-        exportHandler.setCallback(snackbar);
-        final ResultLauncher exportLauncher = ActivityResults.rememberLauncherForActivityResult(
-                ResultContract.createDocument(SettingsBackup.MIME_TYPE), exportHandler, c);
-        UriResultHandler importHandler = new UriResultHandler(1);
-        importHandler.setScope(scope);
-        importHandler.setContext(context);
-        importHandler.setName(context.getString(R.string.settings_backup_import_success));
-        importHandler.setMimeType(context.getString(R.string.settings_backup_import_failed));
-        importHandler.setCallback(snackbar);
-        final ResultLauncher importLauncher = ActivityResults.rememberLauncherForActivityResult(
-                ResultContract.openDocument(), importHandler, c);
-        c.endReplaceGroup();
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.settings_backup_export), null, (Function0) () -> {
-                exportLauncher.launch(SettingsBackup.suggestedName());
+                ((ResultLauncher) screen.j).launch(SettingsBackup.suggestedName());
                 return UnitValue.INSTANCE;
             });
             SettingsUi.entry(cc, context.getString(R.string.settings_backup_import), null, (Function0) () -> {
-                importLauncher.launch(new String[]{SettingsBackup.MIME_TYPE, "text/plain", "*/*"});
+                ((ResultLauncher) screen.k).launch(new String[]{SettingsBackup.MIME_TYPE, "text/plain", "*/*"});
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
         });
-        Snackbars.host(snackbar, null, null, c);
     }
 
-    private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs,
-            final ActionList stack, boolean miuix) {
+    private static void updatesSection(Composer c, final Context context, final SharedPreferences prefs) {
         header(c, R.string.settings_updates_page);
-        final MenuItemsAction openUpdates = menu(stack, miuix ? 15 : 19);
+        // The updates page opens on the page stack of the screen (SettingsNavigation).
+        final ValueSupplier openUpdates = pushing(c.consume(SettingsNavigation.LOCAL), AboutItem.INSTANCE);
         // The first commit's updates card (both skins): automatic check, update channel (Experiment when the Lab
         // allows it), check now (the updates page) and the current version's changelog.
         UpdateSettingsContent updates = new UpdateSettingsContent(0);
@@ -470,9 +451,8 @@ public final class SettingsScreens {
         new ButtonStyle(true, 0x53637372, updates).invoke(UiScope.INSTANCE, c, 0);
     }
 
-    private static void helpSection(Composer c, final Context context, final ActionList stack, boolean miuix) {
+    private static void helpSection(Composer c, final Context context, final d73 screen) {
         header(c, R.string.settings_help_about_header);
-        final MenuItemsAction openAbout = menu(stack, miuix ? 13 : 17);
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
@@ -486,7 +466,7 @@ public final class SettingsScreens {
             new ButtonStyle(true, 0x53637396, tools).invoke(cc, 0);
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
             SettingsUi.entry(cc, context.getString(R.string.about_title),
-                    context.getString(R.string.settings_about_capsulyric), openAbout);
+                    context.getString(R.string.settings_about_capsulyric), screen.m);
             return UnitValue.INSTANCE;
         });
     }

@@ -73,7 +73,10 @@ public class SettingsJobTest {
 
     @Test
     public void settingsList_showsItsRows_andASwitchStoresItsSetting() {
+        prefs.edit().putString("notification_actions_style", "miplay").commit();
         Activity settings = start(SettingsActivity.class);
+        // Without the system's island, the list turns the MiPlay buttons off.
+        assertEquals("disabled", prefs.getString("notification_actions_style", null));
         List<String> texts = StartApp.texts(settings);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
@@ -344,7 +347,7 @@ public class SettingsJobTest {
 
     @Test
     public void backupExportThenImport_restoresEverySetting() throws Exception {
-        prefs.edit().putBoolean("hide_recents_enabled", true).putString("notification_actions_style", "miplay")
+        prefs.edit().putBoolean("hide_recents_enabled", true).putString("notification_actions_style", "media_controls")
                 .putLong("notification_dismiss_delay", 3000L).putInt("theme_custom_color", -13335809).commit();
         SettingsActivity settings = (SettingsActivity) start(SettingsActivity.class);
         Uri document = Uri.parse("content://com.example.documents/document/settings.json");
@@ -361,7 +364,7 @@ public class SettingsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         String json = written.toString("UTF-8");
         JSONObject backup = new JSONObject(json).getJSONObject("prefs");
-        assertEquals("miplay", backup.getJSONObject("notification_actions_style").getString("value"));
+        assertEquals("media_controls", backup.getJSONObject("notification_actions_style").getString("value"));
 
         // Settings change, then the backup comes back.
         prefs.edit().clear().putBoolean("fully_offline_mode", true).commit();
@@ -374,7 +377,7 @@ public class SettingsJobTest {
         awaitText(settings, app.getString(R.string.settings_backup_import_success));
 
         assertTrue(prefs.getBoolean("hide_recents_enabled", false));
-        assertEquals("miplay", prefs.getString("notification_actions_style", null));
+        assertEquals("media_controls", prefs.getString("notification_actions_style", null));
         assertEquals(3000L, prefs.getLong("notification_dismiss_delay", 0L));
         assertEquals(-13335809, prefs.getInt("theme_custom_color", 0));
         assertFalse(prefs.contains("fully_offline_mode"));
