@@ -19,9 +19,9 @@ public final class DiagnosticsExpressionsB implements UnaryFunction {
     public Object invoke(Object version) {
         MainActivity activity = (MainActivity) diagnosticsEntries;
         if (version instanceof String && !((String) version).isEmpty()) {
-            // What IgnoreUpdateAction does (it reaches the log through a Kotlin helper that does not compile yet).
-            AppLogs.saveIgnoredVersion(activity, (String) version);
-            AppLogger.getInstance().log("Update", "Ignored version: " + version);
+            IgnoreUpdateAction ignore = new IgnoreUpdateAction(0);
+            ignore.activity = activity;
+            ignore.invoke(version);
             activity.pendingUpdate.setValue(null);
         }
         activity.pendingReleaseState.setValue(null);
