@@ -453,17 +453,17 @@ public final class SettingsScreens {
 
     private static void helpSection(Composer c, final Context context, final d73 screen) {
         header(c, R.string.settings_help_about_header);
+        // The first commit's help cards (SettingsContentLambda2's card modes): FAQ and the community page, then logs
+        // and cache management.
+        for (int mode : new int[]{5, 2}) {
+            SettingsContentLambda2 help = new SettingsContentLambda2(mode);
+            help.context = context;
+            help.invoke(UiScope.INSTANCE, c, 0);
+        }
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
             SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
                     navigation2(context, 7));
-            // The first commit's help rows: FAQ and the community page, then logs and cache management.
-            HelpSectionContent faq = new HelpSectionContent(1);
-            faq.context = context;
-            new ButtonStyle(true, 0x53637395, faq).invoke(cc, 0);
-            HelpSectionContent tools = new HelpSectionContent(0);
-            tools.context = context;
-            new ButtonStyle(true, 0x53637396, tools).invoke(cc, 0);
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
             SettingsUi.entry(cc, context.getString(R.string.about_title),
                     context.getString(R.string.settings_about_capsulyric), screen.m);

@@ -82,6 +82,7 @@ public class SettingsJobTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_backup_header)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_full_offline_mode)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_cache_management)));
         assertFalse(prefs.getBoolean("fully_offline_mode", false));
 
         click(byText(settings, app.getString(R.string.settings_full_offline_mode)));
