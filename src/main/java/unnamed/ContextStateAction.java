@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Confirm buttons of the settings' dialogs that capture the context and the dialog's state, chosen by kind:
  * 0 and 2 the privacy notice's "I understand" (Material, SettingsDialogContent 1; Miuix, SettingsDialogContent 0),
- * 3 the Material dialog confirm of SettingsDialogContent's default body. The screens that show these dialogs are not
- * in the build yet; their owners add the kinds here.
+ * 3 the Material dialog confirm of SettingsDialogContent's default body (nothing shows that one). The notice is what
+ * the settings' notification access row asks first (SettingsActionHandler 4): once understood it closes and the
+ * system's notification access page opens.
  */
 public final class ContextStateAction implements ValueSupplier {
     public Context context;
@@ -19,6 +21,9 @@ public final class ContextStateAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ContextStateAction kind " + kind);
+        if (kind != 0 && kind != 2) throw new IllegalStateException("ContextStateAction kind " + kind);
+        state.setValue(Boolean.FALSE);
+        context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+        return UnitValue.INSTANCE;
     }
 }

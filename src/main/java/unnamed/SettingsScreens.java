@@ -199,6 +199,7 @@ public final class SettingsScreens {
     private static void coreServicesSection(Composer c, final Context context, final SharedPreferences prefs,
             d73 screen) {
         header(c, R.string.settings_core_services_header);
+        permissionsCard(c, context, screen);
         // Capsule mode: the Android live-update capsule or the HyperOS super island.
         final StateStore<Object> island = SettingsUi.rememberPref(c, prefs, "super_island_enabled", false);
         final StateStore<Object> actionStyle = (StateStore<Object>) screen.v;
@@ -216,6 +217,37 @@ public final class SettingsScreens {
         // The notification rows (buttons, island style and button layout, progress colour, click action, dismiss
         // delay) are the first commit's notification pages.
         notificationRows(c, prefs, island, actionStyle, screen);
+    }
+
+    /**
+     * The first commit's permission card (PermissionSectionLambda's default variant): notification access (the
+     * screen's state p), posting notifications (r) and the battery row. Asking for notification access first shows
+     * the privacy notice, the Material dialog that ContentLambda3 hosts: SettingsDialogContent 1 confirms,
+     * ComposeActionLambda 1 cancels.
+     */
+    static void permissionsCard(Composer c, Context context, d73 screen) {
+        final StateStore<Object> notice = SettingsUi.rememberState(c, 0x53637380, false);
+        final PermissionSectionLambda card = new PermissionSectionLambda(1);
+        card.context = context;
+        card.postNotificationState = (j72) screen.p;
+        card.mediaAppsFlow = (j72) screen.r;
+        card.batteryState = notice;
+        SettingsUi.card(c, null, (comp, ch) -> card.invoke(comp, 0));
+        boolean show = Boolean.TRUE.equals(notice.getValue());
+        c.startReplaceGroup(show ? 0x53637381 : 0x53637382);
+        if (show) {
+            StateAction dismiss = new StateAction(12);
+            dismiss.state = notice;
+            SettingsDialogContent confirm = new SettingsDialogContent(1);
+            confirm.context = context;
+            confirm.state = notice;
+            ComposeActionLambda cancel = new ComposeActionLambda(1);
+            cancel.state = notice;
+            ComposeHelpers.LabeledButton(dismiss, ComposeSupport.composableLambda(346594246, confirm, c), null,
+                    ComposeSupport.composableLambda(1147525960, cancel, c), MediaComposablesKt.defaultSecondaryIcon,
+                    MediaComposablesKt.defaultPrimaryIcon, null, 0L, 0L, 0L, 0L, null, c, 1772598, 16276);
+        }
+        c.endReplaceGroup();
     }
 
     /**

@@ -103,6 +103,16 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void notificationAccess_asksThePrivacyNoticeFirst_thenOpensTheSystemPage() {
+        Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.perm_read_notif)));
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        click(inLatestDialog(app.getString(R.string.dialog_btn_understand)));
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
+                shadowOf(settings).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void capsuleCard_switchStoresWhatTheLyricServiceReads() {
         Activity settings = start(SettingsActivity.class);
         assertTrue(StartApp.texts(settings).contains(app.getString(R.string.settings_capsule_mode)));
