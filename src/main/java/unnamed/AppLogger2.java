@@ -9,8 +9,7 @@ public class AppLogger2 extends AppLogger {
     /**
      * The log companion; one object for every name below so its lock is shared. It is the first
      * commit's companion class MultiPurposeHelper (variant 2, a LoggerAccessor): callers declare
-     * the fields with that type (LyricMetadataHandler, ViewTaskRunnable). (L) Switched from
-     * LogCompanion once MultiPurposeHelper.kt compiled.
+     * the fields with that type (LyricMetadataHandler, ViewTaskRunnable).
      */
     public static final MultiPurposeHelper Companion = new MultiPurposeHelper(2);
     public static final MultiPurposeHelper holder = Companion;
