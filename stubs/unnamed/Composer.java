@@ -546,10 +546,24 @@ public class Composer {
         }
     }
 
-    public boolean changed(Object value) {
+    /** A value changed*() keeps only to compare: the table neither remembers nor forgets it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object comparedValue() {
         Object previous = rememberedValue();
+        return previous instanceof Compared ? ((Compared) previous).value : previous;
+    }
+
+    public boolean changed(Object value) {
+        Object previous = comparedValue();
         if (!Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -589,9 +603,9 @@ public class Composer {
 
     /** Identity comparison (lambdas and objects without equals). */
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        Object previous = comparedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

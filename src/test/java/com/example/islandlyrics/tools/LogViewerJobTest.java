@@ -36,8 +36,8 @@ import unnamed.LogLevel;
 /**
  * The log viewer as a user meets it: the recorded lines show; the search and the error filter hide
  * the other lines; the record level picked is stored; export zips the log and offers it to other
- * apps (a chooser over ACTION_SEND with a content:// zip that can be read); clear (confirmed)
- * empties the log.
+ * apps (a chooser over ACTION_SEND with a content:// zip that can be read); clear (confirmed,
+ * also after a cancelled ask) empties the log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewerJobTest {
@@ -122,7 +122,10 @@ public class LogViewerJobTest {
             assertTrue(log, log.contains("error line three"));
         }
 
-        // Clear asks first, then empties the log and the list.
+        // Clear asks first (a cancelled ask leaves the log), then empties the log and the list.
+        ScreenDriver.click(ScreenDriver.byDescription(activity, app.getString(R.string.log_viewer_clear)));
+        ToolScreens.tap(ToolScreens.dialogView(), app.getString(R.string.log_viewer_cancel), 0);
+        assertTrue(shows(ToolScreens.texts(activity), "error line three"));
         ScreenDriver.click(ScreenDriver.byDescription(activity, app.getString(R.string.log_viewer_clear)));
         ToolScreens.tap(ToolScreens.dialogView(), app.getString(R.string.log_viewer_clear), 0);
         ToolScreens.waitFor(() -> !shows(ToolScreens.texts(activity), "error line three"));
