@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed): one pointer's state in an event.
 // Positions are packed Offsets. The renamer's field spellings (timestamp = uptime; x/y as the Kotlin copy reads them)
-// are plain fields set by the constructors. Gestures stay plain in this stand-in: nothing dispatches real touches.
+// are plain fields set by the constructors. PointerInputs makes them from a view's touches.
 package unnamed;
 
 import java.util.Collections;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
 // (renamed): the AwaitPointerEventScope a pointer handler runs in. awaitEvent(pass) suspends until the node
-// (PointerInputNode2) resumes `pending` with the next event of that pass. Gestures stay plain in this stand-in (no
-// touches are dispatched), so handlers simply stay suspended.
+// (PointerInputNode2) resumes `pending` with the next event of that pass (the view's touches, PointerInputs).
 package unnamed
 
 import kotlin.coroutines.Continuation

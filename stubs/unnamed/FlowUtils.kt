@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' tap detection helpers under a renamed holder (TapGestureDetector:
-// detectTapGestures, awaitFirstDown; PointerEvent "all changes went down" check). Gestures stay plain in this
-// stand-in: the detectors wait (until their pointer input is cancelled) for events nothing dispatches.
+// detectTapGestures, awaitFirstDown; PointerEvent "all changes went down" check). detectTaps reads the pointer-input
+// node's events (onTap only); detectGestures waits (until its pointer input is cancelled).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,8 +10,20 @@ import kotlinx.coroutines.awaitCancellation
 object FlowUtils {
     /** detectTapGestures(scope, onDoubleTap, onTap... , $mask) as R8 outlined it (continuation before the mask) */
     @JvmStatic
-    fun detectTaps(scope: Any?, onDoubleTap: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
-        waitForever(continuation)
+    fun detectTaps(scope: Any?, onDoubleTap: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+        val body: suspend () -> Any? = {
+            forEachInput(scope as SizedDensity) {
+                PressUtils.awaitDown(it)
+                // a change consumed on the way (a drag) is no tap
+                val up = PressUtils.awaitUp(it, CoroutineStage.Main)
+                if (up != null) {
+                    up.consume()
+                    (onTap as UnaryFunction?)?.invoke(PackedOffset.box(up.position))
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** detectTapGestures under its other spelling */
     @JvmStatic

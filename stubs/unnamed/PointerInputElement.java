@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (renamed): Modifier.pointerInput's
-// element. ctor (key1, key2, keys, handler, defaultsMask). The view renderer skips OTHER elements; gestures stay plain.
+// element. ctor (key1, key2, keys, handler, defaultsMask). The view renderer feeds the view's touches
+// to a pointer-input node per element (PointerInputs).
 package unnamed;
 
 import java.util.Arrays;

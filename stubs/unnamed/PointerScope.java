@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope / AwaitPointerEventScope (renamed; the scope a
-// pointerInput handler runs in). Gestures stay plain in this stand-in: nothing dispatches pointer events.
+// pointerInput handler runs in). The view renderer feeds a view's touches to its pointer-input nodes (PointerInputs).
 package unnamed;
 
 public interface PointerScope {

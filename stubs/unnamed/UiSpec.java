@@ -1,5 +1,6 @@
 // Stand-in for the layout/draw/input modifier nodes of Compose UI: what a modifier chain asks of one view
-// (size, fill, weight, padding, margins, background, border, clip, alpha, offset, click and scroll handlers).
+// (size, fill, weight, padding, margins, background, border, clip, alpha, offset, click, pointer-input and scroll
+// handlers).
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -28,6 +29,7 @@ final class UiSpec {
     long borderColor;
     Object borderShape;
     UiElement click;
+    java.util.ArrayList<PointerInputElement> pointerInputs;
     int scroll; // 1 horizontal, 2 vertical
     Object scrollState;
     String tag;
@@ -62,6 +64,11 @@ final class UiSpec {
                 s.offX += off.x;
                 s.offY += off.y;
                 if (off.rtlAware) s.offRtlAware = true;
+                continue;
+            }
+            if (o instanceof PointerInputElement) {
+                if (s.pointerInputs == null) s.pointerInputs = new java.util.ArrayList<>();
+                s.pointerInputs.add((PointerInputElement) o);
                 continue;
             }
             if (!(o instanceof UiElement)) {
@@ -191,6 +198,7 @@ final class UiSpec {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
+        PointerInputs.bind(v, s.pointerInputs, node);
         if (v instanceof UiLayout) {
             ((UiLayout) v).setScroll(s.scroll);
             if (s.scrollState instanceof UiScrollState) ((UiScrollState) s.scrollState).view = (UiLayout) v;

@@ -25,21 +25,15 @@ public final class PointerDragLambda implements SuspendFunction2 {
     }
 
     /**
-     * x of the position over the width of the pointer input's node (its packed IntSize, read from the
-     * scope's size accessor), clamped to 0..1; -1 when either is unknown.
+     * x of the position over the width of the pointer input's node (its packed IntSize, which the
+     * node keeps as eventTimeMillis), clamped to 0..1; -1 when either is unknown.
      */
     static float fractionAt(Object scope, Object offset) {
-        if (!(offset instanceof PackedOffset) || scope == null) {
+        if (!(offset instanceof PackedOffset) || !(scope instanceof PointerInputNode2)) {
             return -1f;
         }
         float x = PackedOffset.getX(((PackedOffset) offset).packed);
-        long size;
-        try {
-            size = (Long) scope.getClass().getMethod("getSize").invoke(scope);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return -1f;
-        }
-        int width = (int) (size >> 32);
+        int width = (int) (((PointerInputNode2) scope).eventTimeMillis >> 32);
         return width > 0 ? Math.max(0f, Math.min(1f, x / width)) : -1f;
     }
 }

@@ -16,9 +16,11 @@ import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Binder;
 import android.os.Process;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.example.islandlyrics.feature.mediacontrol.MediaControlActivity;
+import com.example.islandlyrics.feature.ScreenDriver;
 import com.franco.capsulyric.R;
 
 import java.lang.reflect.Constructor;
@@ -39,8 +41,8 @@ import unnamed.AppInfoResolver;
 /**
  * The media control screen as a user meets it: the panel (a dialog) shows an active session of an
  * app with a parser rule as a card with its title, artist and position; tapping play sends the
- * play transport control to the session, tapping the player's name opens the player and closes the
- * screen.
+ * play transport control to the session, a tap or a drag on the seek bar seeks the session to the
+ * position under the finger, tapping the player's name opens the player and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaControlJobTest {
@@ -78,11 +80,32 @@ public class MediaControlJobTest {
         ToolScreens.waitFor(() -> !received.isEmpty());
         assertEquals("play", received.get(0));
 
+        // The seek bar (the view its pointer input listens on): a tap a quarter along seeks to a quarter of
+        // 3:00; a drag shows the time under the finger and, ending three quarters along, seeks there.
+        View bar = ScreenDriver.find(panel, v -> shadowOf(v).getOnTouchListener() != null);
+        float width = bar.getWidth();
+        assertTrue(width > 0f);
+        touch(bar, MotionEvent.ACTION_DOWN, width / 4);
+        touch(bar, MotionEvent.ACTION_UP, width / 4);
+        ToolScreens.waitFor(() -> received.contains("seekTo 45000"));
+        touch(bar, MotionEvent.ACTION_DOWN, width / 4);
+        touch(bar, MotionEvent.ACTION_MOVE, width / 2);
+        ToolScreens.waitFor(() -> ToolScreens.texts(panel).contains("1:30 / 3:00"));
+        touch(bar, MotionEvent.ACTION_MOVE, width * 3 / 4);
+        touch(bar, MotionEvent.ACTION_UP, width * 3 / 4);
+        ToolScreens.waitFor(() -> received.contains("seekTo 135000"));
+
         // Without a session activity the player's launch intent opens it.
         ToolScreens.tap(panel, AppInfoResolver.appLabel(app, "com.example.player"), 0);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(player, started.getComponent());
         assertTrue(activity.isFinishing());
+    }
+
+    private static void touch(View view, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(0L, 0L, action, x, 1f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The default value of a return type (what an idle session answers). */
@@ -108,8 +131,10 @@ public class MediaControlJobTest {
                 case "pause":
                 case "next":
                 case "previous":
-                case "seekTo":
                     received.add(method.getName());
+                    return null;
+                case "seekTo":
+                    received.add("seekTo " + args[args.length - 1]);
                     return null;
                 case "asBinder":
                     return remote;
