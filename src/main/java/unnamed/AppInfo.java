@@ -23,8 +23,9 @@ import java.util.Set;
  * cleanTitles. skipSources (ignore the provider list and try every provider) is kept outside.
  * Alias names: title = label = displayName = name, onlineLyricsEnabled = onlineLyrics = onlineEnabled,
  * lGetterEnabled = lyricGetterEnabled, localEnabled = localLyricEnabled.
+ * Rules sort by name, as the rule list shows them (the editor's save sorts the stored list).
  */
-public final class AppInfo {
+public final class AppInfo implements Comparable<AppInfo> {
     /** App label cache shared with AppInfoResolver. */
     public static final HashMap labelCache = AppInfoResolver.labelCache;
 
@@ -205,6 +206,11 @@ public final class AppInfo {
                 o.optBoolean("mergeRomanization", d.mergeRomanization),
                 o.optBoolean("cleanTitles", d.cleanTitles),
                 o.optBoolean("skipSources", d.skipSources));
+    }
+
+    @Override
+    public int compareTo(AppInfo o) {
+        return name.compareToIgnoreCase(o.name);
     }
 
     @Override

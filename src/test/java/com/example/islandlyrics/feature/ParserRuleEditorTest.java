@@ -64,6 +64,20 @@ public class ParserRuleEditorTest {
     }
 
     @Test
+    public void savesASecondRule_inNameOrder() throws Exception {
+        prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Zeta\"}]").commit();
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.b")
+                        .putExtra("suggested_name", "alpha"));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
+        assertTrue(sheet.isFinishing());
+        JSONArray rules = new JSONArray(prefs.getString("parser_rules_json", "[]"));
+        assertEquals(2, rules.length());
+        assertEquals("alpha", rules.getJSONObject(0).getString("name"));
+        assertEquals("Zeta", rules.getJSONObject(1).getString("name"));
+    }
+
+    @Test
     public void newRuleNeedsAPackage() throws Exception {
         ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
                 new Intent(app, ParserRuleEditorActivity.class).putExtra("suggested_name", "Player"));
