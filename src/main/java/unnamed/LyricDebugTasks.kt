@@ -152,8 +152,8 @@ class LyricDebugFetchCoroutine(
 
 /**
  * R8-merged suspend blocks of the debug screen's workers, chosen by kind. Kind 3 (run with withContext(IO) by
- * fetchOnlineLyrics): caches the picked lyric for the song (owner = the view model, target = the song, first /
- * second = the query title / artist, payload = the LyricInfo).
+ * fetchOnlineLyrics): caches the picked lyric under the query, the key the fetch looks the cache up by (owner = the
+ * view model, target = the song, first / second = the query title / artist, payload = the LyricInfo).
  */
 class ExportWorker(
     private val owner: Any?,
@@ -167,10 +167,9 @@ class ExportWorker(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         3 -> {
             val viewModel = owner as OnlineLyricDebugViewModel
-            val song = target as LyricContext
             val info = payload as LyricInfo
             viewModel.lyricsFetcher.saveLyrics(
-                song.title, song.artist, first, second, info.providerName, lyricText(info),
+                first, second, first, second, info.providerName, lyricText(info),
                 info.translationLrc, info.romanizationLrc, info.syllable,
             )
             Unit

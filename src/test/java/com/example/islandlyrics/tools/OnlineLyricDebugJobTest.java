@@ -33,8 +33,8 @@ import unnamed.LyricContext;
  * The online lyric debug screen as a user meets it: with a song playing it shows the effective query
  * and the provider order; "fetch" asks the providers, the LrcApi endpoint (a setting, here a local
  * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
- * full result can be used, a second fetch hits the cache, and the retry with the clean title asks
- * the provider again.
+ * full result can be used, a second fetch hits the cache (kept under the query, not the song's own
+ * title), and the retry with the clean title asks the provider again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
@@ -59,7 +59,7 @@ public class OnlineLyricDebugJobTest {
         server.start();
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
                 .putString("online_lrcapi_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics").commit();
-        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song (Live)", "Singer", "Album", "Singer", 200000L));
     }
 
     @After
@@ -71,8 +71,8 @@ public class OnlineLyricDebugJobTest {
     @Test
     public void fetchesFromTheLocalServer_andShowsTheResult() {
         OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
-        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song - Singer"));
-        // The effective query and the provider order the fetch will use.
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song (Live) - Singer"));
+        // The effective query (the title without its version note) and the provider order the fetch will use.
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(
                 app.getString(R.string.online_lyric_debug_effective_query_fmt, "Song", "Singer")));
         assertTrue(ToolScreens.texts(activity).contains(app.getString(R.string.online_lyric_debug_provider_order_fmt,
