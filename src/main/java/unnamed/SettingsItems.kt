@@ -7,11 +7,11 @@ package unnamed
  * - [AboutItem]: Updates (auto check, pre-release channel, check now, changelog of this version).
  * - [ColorItem]: Personalization (skin, theme, colours, predictive back, card blur).
  * - [ThemeItem]: the lyrics hub, which opens the four pages below.
- * - [SwitchItem]: local lyric folders; a folder opens as [UriItem].
+ * - [SwitchItem]: local lyric folders; a folder opens its lyric files (LocalLyricDirectoryActivity).
  * - [ProgressItem]: cache management.
  * - [SliderItem]: floating lyrics.
  * - [SpinnerItem]: online lyrics and offline mode.
- * - [UriItem]: one local lyric folder (a document tree) and its files.
+ * - [UriItem]: a document tree's entries (FlowHelper.UriBrowserScreen); no page opens it.
  * The base type SettingsItem is the stand-in class of the same (renamer-shared) name, which also
  * carries the Miuix arrow row's render function.
  */

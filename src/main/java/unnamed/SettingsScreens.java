@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
+import com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity;
 import com.franco.capsulyric.R;
 
 
@@ -64,10 +65,10 @@ public final class SettingsScreens {
 
     /**
      * The settings list with its pages (ChipUi/ComposeHelpers.SettingsScreen, the custom settings screen of each
-     * skin): like the settings activity's body, the main list while the page stack is empty, else the page on top,
-     * drawn as the activity's RenderDestination (Miuix) or RenderDestinationAlt (Material) draws it. The skin follows
-     * "ui_use_miuix"; a system back press pops a page, onBack on the list closes the screen. onCheck, onChangelog,
-     * version and commit are what the About destination gets.
+     * skin). The custom settings activity is a settings activity, so this is the settings activity's own body over a
+     * remembered page stack (SettingsSectionLambda: the main list, else the first commit's RenderDestination (Miuix)
+     * or RenderDestinationAlt (Material) draws the page on top); the skin follows "ui_use_miuix" as SettingsLambda
+     * picks it. version and commit are what the About destination gets.
      */
     public static void SettingsScreen(Object onBack, Object onCheck, Object onChangelog, Object version, Object commit,
             Object composer, int changed) {
@@ -78,79 +79,16 @@ public final class SettingsScreens {
             held = new ActionList();
             c.updateRememberedValue(held);
         }
-        final ActionList stack = (ActionList) held;
-        final boolean miuix = ActivityChecks.isExpanded(SettingsUi.context(c));
-        final Function0 pop = () -> {
-            if (!stack.isEmpty()) stack.remove(stack.size() - 1);
-            return UnitValue.INSTANCE;
-        };
-        final Function1 push = item -> {
-            if (item instanceof SettingsItem) stack.add(item);
-            return UnitValue.INSTANCE;
-        };
-        ComposeUtils.backHandler(!stack.isEmpty(), pop, c, 0);
-        final Object back = onBack;
-        Function2 body;
-        if (stack.isEmpty()) {
-            body = (comp, ch) -> {
-                MainList(stack, back, miuix, comp);
-                return UnitValue.INSTANCE;
-            };
-        } else {
-            final SettingsItem top = (SettingsItem) stack.get(stack.size() - 1);
-            body = (comp, ch) -> {
-                Composer cc = (Composer) comp;
-                cc.startMovableGroup(0x53637304, top);
-                renderPage(top, pop, push, String.valueOf(version), String.valueOf(commit), onCheck, onChangelog, miuix,
-                        cc);
-                cc.endMovableGroup();
-                return UnitValue.INSTANCE;
-            };
-        }
-        ComposeRuntime.provide(SettingsNavigation.LOCAL.provides(push), body, c, 0);
+        Context context = SettingsUi.context(c);
+        SettingsSectionLambda body = new SettingsSectionLambda(ActivityChecks.isExpanded(context) ? 0 : 1);
+        body.list = (ActionList) held;
+        body.activity = (com.example.islandlyrics.feature.settings.SettingsActivity) context;
+        body.state = new LazyHolder();
+        body.state.value = version;
+        body.callback = new LazyHolder();
+        body.callback.value = commit;
+        body.invoke(c, 0);
         c.endReplaceGroup();
-    }
-
-    /** A page of the custom settings screen, by the renderers the settings activity gives each destination. */
-    static void renderPage(SettingsItem top, Object onBack, Object navigate, String version, String commit,
-            Object onCheck, Object onChangelog, boolean miuix, Composer c) {
-        if (top == FontItem.INSTANCE) {
-            Object toUpdates = pushing(navigate, AboutItem.INSTANCE);
-            if (miuix) {
-                ChipUi.renderMain(onBack, null, toUpdates, version, commit, c, 0);
-            } else {
-                ComposeHelpers.renderFont(onBack, null, toUpdates, version, commit, c, 0);
-            }
-        } else if (top == ColorItem.INSTANCE) {
-            if (miuix) {
-                ChipUi.renderSimple(onBack, c, 0);
-            } else {
-                ChipUi.renderAlt(onBack, c, 0);
-            }
-        } else if (top == AboutItem.INSTANCE) {
-            Object toAbout = pushing(navigate, FontItem.INSTANCE);
-            FlowHelper.renderFlow(version, commit, toAbout, onCheck, onChangelog, onBack, null, null, null, null, null, c,
-                    0, 0);
-        } else if (top == ThemeItem.INSTANCE) {
-            Action[] open = new Action[4];
-            SettingsItem[] targets = {SwitchItem.INSTANCE, ProgressItem.INSTANCE, SliderItem.INSTANCE,
-                    SpinnerItem.INSTANCE};
-            for (int i = 0; i < 4; i++) {
-                open[i] = pushing(navigate, targets[i]);
-            }
-            LyricsScreens.LyricsOptionsPanel((Action) onBack, open[0], open[1], open[2], open[3], (ComposerImpl) c, 0, 0);
-        } else if (top == SwitchItem.INSTANCE) {
-            localLyrics(onBack, null, c, 0);
-        } else if (top == ProgressItem.INSTANCE) {
-            ComposeAppUtilsKt.SettingsViewModelScreen((Action) onBack, null, (UiComposer) c, 0);
-        } else if (top == SliderItem.INSTANCE) {
-            ListScreens.renderList(onBack, c, 0);
-        } else if (top == SpinnerItem.INSTANCE) {
-            ComposeScreens.renderCompose(onBack, c, 0);
-        } else if (top instanceof UriItem) {
-            UriItem item = (UriItem) top;
-            FlowHelper.renderFlowAlt(Uri.parse(item.url), item.title, onBack, c, 0);
-        }
     }
 
     /** An action that opens the page item on the stack (navigate pushes). */
@@ -715,12 +653,12 @@ public final class SettingsScreens {
     /**
      * Local lyric folders as both skins call the page (BuiltinSerializers.renderBuiltin, VectorMath.renderVector): the
      * first commit's local lyrics section (LyricsScreens.LocalLyricsSettings: the folders, the folder picker) and its
-     * removal dialog over a state of the stored folders; a tap on a folder opens it on the page stack.
+     * removal dialog over a state of the stored folders; a tap on a folder opens its lyric files
+     * (LocalLyricDirectoryActivity with the folder's uri as text and its name, as the folder callbacks hand them on).
      */
     public static void localLyrics(Object onBack, Object viewModel, Object composer, int changed) {
         final Composer c = (Composer) composer;
         final Context context = SettingsUi.context(c);
-        final Object navigate = c.consume(SettingsNavigation.LOCAL);
         c.startReplaceGroup(0x53637370);
         Object held = c.rememberedValue();
         if (!(held instanceof LocalLyricsState)) {
@@ -730,7 +668,8 @@ public final class SettingsScreens {
         c.endReplaceGroup();
         final LocalLyricsState state = (LocalLyricsState) held;
         final SuspendFunction2 open = (uri, name) -> {
-            UiElement.fire(navigate, new UriItem((String) uri, (String) name));
+            context.startActivity(new Intent(context, LocalLyricDirectoryActivity.class)
+                    .putExtra("directory_uri", (String) uri).putExtra("directory_name", (String) name));
             return UnitValue.INSTANCE;
         };
         SettingsUi.page(c, context.getString(R.string.settings_local_lyrics_title), onBack, (comp, ch) -> {

@@ -169,7 +169,7 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void customSettings_followTheSkin_andBackClosesAPageFirst() {
+    public void customSettings_followTheSkin_backClosesAPageFirst_andTheLyricsPageOpens() {
         prefs.edit().putBoolean("ui_use_miuix", false).commit();
         Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
         List<String> texts = StartApp.texts(custom);
@@ -189,6 +189,16 @@ public class SettingsJobTest {
         custom.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(custom.isFinishing());
+
+        // The lyrics page opens in both skins (the settings activity's own page switch draws it).
+        for (boolean miuix : new boolean[]{false, true}) {
+            prefs.edit().putBoolean("ui_use_miuix", miuix).commit();
+            custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+            click(byText(custom, app.getString(R.string.settings_lyrics_page)));
+            texts = StartApp.texts(custom);
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_local_lyrics_title)));
+            assertFalse(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        }
     }
 
     @Test

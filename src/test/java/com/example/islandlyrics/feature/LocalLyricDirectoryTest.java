@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -14,9 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.islandlyrics.feature.locallyrics.LocalLyricDirectoryActivity;
+import com.example.islandlyrics.feature.settings.SettingsActivity;
 import com.franco.capsulyric.R;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -33,8 +36,9 @@ import unnamed.LyricContext;
 import unnamed.LyricLine;
 
 /**
- * A local lyric folder: lists the .lrc files of a document tree (served by a test DocumentsProvider), filters, custom
- * match, and the export of the playing song's lyrics into the export folder.
+ * A local lyric folder: a folder tap on the settings' local lyrics page opens it, and it lists the .lrc files of a
+ * document tree (served by a test DocumentsProvider), filters, custom match, and the export of the playing song's
+ * lyrics into the export folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLyricDirectoryTest {
@@ -64,10 +68,26 @@ public class LocalLyricDirectoryTest {
     }
 
     @Test
-    public void listsTheLrcFilesOfTheTree_withTheirTags() throws Exception {
-        LocalLyricDirectoryActivity page = open();
+    public void aFolderTapInTheSettingsListsTheLrcFilesOfTheTree_withTheirTags() throws Exception {
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                .putStringSet(LocalLyricsStore.KEY_DIRECTORIES, Collections.singleton(tree.toString())).commit();
+        Intent opened = null;
+        // Both skins: settings, the lyrics page, its local lyrics page, a tap on the folder.
+        for (boolean miuix : new boolean[]{true, false}) {
+            app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", miuix).commit();
+            SettingsActivity settings = ScreenDriver.start(SettingsActivity.class, new Intent(app, SettingsActivity.class));
+            ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_lyrics_page)));
+            ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_title)));
+            ScreenDriver.click(ScreenDriver.byText(settings, tree.toString()));
+            opened = shadowOf(settings).getNextStartedActivity();
+            assertNotNull("skin miuix=" + miuix, opened);
+            assertEquals(LocalLyricDirectoryActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(tree.toString(), opened.getStringExtra("directory_uri"));
+            assertEquals("Lyrics", opened.getStringExtra("directory_name"));
+        }
+        LocalLyricDirectoryActivity page = ScreenDriver.start(LocalLyricDirectoryActivity.class, opened);
         List<String> texts = textsAfterLoading(page, "a.lrc");
-        assertTrue(texts.toString(), texts.contains("My lyrics"));
+        assertTrue(texts.toString(), texts.contains("Lyrics"));
         assertTrue(texts.toString(), texts.contains("a.lrc"));
         assertTrue(texts.toString(), texts.contains("b.lrc"));
         assertTrue(texts.toString(), texts.contains("c.LRC"));

@@ -2,17 +2,19 @@ package com.example.islandlyrics.feature.customsettings;
 
 import android.os.Bundle;
 
+import com.example.islandlyrics.feature.settings.SettingsActivity;
+
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.CustomSettingsComposable;
-import unnamed.ViewFlagHolder;
 
 /**
  * The settings as a screen of their own (opened from the home screen's "custom settings" entry and
- * from the setup's rule editor): the same settings list and pages in the skin "ui_use_miuix" names; back
- * closes an open page first, then the screen.
+ * from the setup's rule editor): a settings activity, so its pages are the settings activity's
+ * RenderDestination(Alt) in the skin "ui_use_miuix" names; its content is CustomSettingsComposable,
+ * which replaces the one the settings activity sets. Back closes an open page first, then the screen.
  */
-public class CustomSettingsActivity extends ViewFlagHolder {
+public class CustomSettingsActivity extends SettingsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -53,7 +53,7 @@ import unnamed.ValueSupplier
 import unnamed.VectorMath
 import unnamed.ViewFlagHolder
 
-class SettingsActivity : ViewFlagHolder() {
+open class SettingsActivity : ViewFlagHolder() {
 
     /**
      * All three states start as null. themeState and versionState feed the About branch's release
