@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body of the Miuix home screen (the content of MediaStatusUi.MediaStatusCard's scaffold, which the
  * first commit names ScreenContentLambda like its ComposableSingletons holder): the first commit's
- * list, SettingsScreenContent (the status row, then the session cards or the idle card), and the
- * snackbar host of the card.
+ * list, SettingsScreenContent (the status row, then the session cards or the idle card), the card
+ * of the home's entry list (MainActivity.entryList) and the snackbar host of the card.
  */
 public final class HomeScreenContent implements TernaryFunction {
+    private static final int KEY_ENTRIES = 0x686f6d10;
+
     public Object scrollBehavior;
     public SnackbarState snackbarState;
     public String statusText;
@@ -55,6 +57,8 @@ public final class HomeScreenContent implements TernaryFunction {
             Composer2 cc = (Composer2) comp;
             UiLazy.column(cc, UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null, null, UiArrange.spacedBy(12f),
                     UiAlign.Start, list);
+            Cards.card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
+                    Composables.lambda(KEY_ENTRIES, MainActivity.entryList(context), cc), cc, 6, 2);
             Snackbars.host(snackbarState, null, null, cc);
             return UnitValue.INSTANCE;
         });

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.franco.capsulyric.R;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Top bars, by kind. Kind 2 (Material home): the app name as title and the settings button, which
- * runs onAction; scrollState is the screen's scroll state (the bar does not collapse in the stand-in).
+ * Top bars, by kind. Kind 2 (Material home): the app name as title (the home's entry list, not the
+ * bar, leads to the other screens); scrollState is the screen's scroll state (the bar does not
+ * collapse in the stand-in), onAction the screen's action.
  */
 public final class PaletteLambda implements SuspendFunction2 {
     public final int kind;
@@ -26,12 +25,8 @@ public final class PaletteLambda implements SuspendFunction2 {
         }
         Composer c = (Composer) composer;
         final Context context = (Context) c.consume(AndroidLocals.context);
-        final Object action = onAction;
-        MaterialUi.topAppBar(c, context.getString(R.string.app_name), null, null, (Function2) (comp, ch) -> {
-            MaterialUi.iconButtonWithIcon((Composer) comp, MaterialIcons.settings(),
-                    context.getString(R.string.title_app_settings), action, null, true, UiColors.UNSPECIFIED);
-            return UnitValue.INSTANCE;
-        }, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, false);
+        MaterialUi.topAppBar(c, context.getString(R.string.app_name), null, null, null, UiColors.UNSPECIFIED,
+                UiColors.UNSPECIFIED, false);
         return UnitValue.INSTANCE;
     }
 }

@@ -494,8 +494,6 @@ public final class SettingsScreens {
         }
         SettingsUi.card(c, null, (comp, ch) -> {
             Composer cc = (Composer) comp;
-            SettingsUi.entry(cc, context.getString(R.string.title_parser_whitelist_manager), null,
-                    navigation2(context, 7));
             SettingsUi.entry(cc, context.getString(R.string.title_lab), null, navigation(context, 3));
             SettingsUi.entry(cc, context.getString(R.string.about_title),
                     context.getString(R.string.settings_about_capsulyric), screen.m);

@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Body of the Material home screen (the content of MainScreenComponents.showMainStatus's scaffold):
  * the status (a tap asks for listener access when it is missing, else runs onExtra), a now-playing
  * card per active session (MediaSessionUi; the session the shared state belongs to shows the
- * current line, artwork and progress), and the idle card (ScreenContentLambda 1) when nothing plays.
+ * current line, artwork and progress), or the idle card (ScreenContentLambda 1) when nothing plays,
+ * then the card of the home's entry list (MainActivity.entryList).
  */
 public final class StatusLambda implements TernaryFunction {
     private static final int KEY_SESSION = 0x73746101;
     private static final int KEY_IDLE = 0x73746102;
+    private static final int KEY_ENTRIES = 0x73746103;
 
     public final int kind;
     public float cardWidth;
@@ -84,6 +86,8 @@ public final class StatusLambda implements TernaryFunction {
                 CardComposables.Card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
                         ComposableLambdas.remember(KEY_IDLE, new ScreenContentLambda(1), cc), cc, 6, 2);
             }
+            CardComposables.Card(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), null,
+                    ComposableLambdas.remember(KEY_ENTRIES, MainActivity.entryList(context), cc), cc, 6, 2);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

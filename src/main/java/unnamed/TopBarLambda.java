@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.franco.capsulyric.R;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Top bars, by kind. Kind 1 (Miuix home): the app name as title and, at the end, the settings
- * button, which runs third (the screen's action). first = scroll behaviour, second = context.
+ * Top bars, by kind. Kind 1 (Miuix home): the app name as title (the home's entry list, not the
+ * bar, leads to the other screens). first = scroll behaviour, second = context, third = the
+ * screen's action.
  */
 public final class TopBarLambda implements SuspendFunction2 {
     public final int kind;
@@ -27,13 +26,8 @@ public final class TopBarLambda implements SuspendFunction2 {
         }
         Composer2 c = (Composer2) composer;
         final Context context = (Context) second;
-        final Object onAction = third;
-        MaterialUi.miuixTopAppBar(c, context.getString(R.string.app_name), null, UiColors.UNSPECIFIED, null,
-                (Function2) (comp, ch) -> {
-                    MaterialUi.iconButtonWithIcon((Composer) comp, MaterialIcons.settings(),
-                            context.getString(R.string.title_app_settings), onAction, null, true, UiColors.UNSPECIFIED);
-                    return UnitValue.INSTANCE;
-                }, null);
+        MaterialUi.miuixTopAppBar(c, context.getString(R.string.app_name), null, UiColors.UNSPECIFIED, null, null,
+                null);
         return UnitValue.INSTANCE;
     }
 }

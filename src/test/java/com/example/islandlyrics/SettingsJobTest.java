@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.islandlyrics.feature.ScreenDriver;
 import com.example.islandlyrics.feature.settings.AboutActivity;
 import com.example.islandlyrics.feature.settings.SettingsActivity;
 import com.franco.capsulyric.R;
@@ -171,7 +172,8 @@ public class SettingsJobTest {
     @Test
     public void customSettings_followTheSkin_andBackClosesAPageFirst() {
         prefs.edit().putBoolean("ui_use_miuix", false).commit();
-        Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+        Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
+                app.getString(R.string.page_title_personalization));
         List<String> texts = StartApp.texts(custom);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
         // The Material list: no Miuix capsule card.

@@ -51,7 +51,7 @@ import unnamed.AppLogs;
 
 /**
  * The start job as a user meets it: a fresh install shows the setup screen's first step; once set up,
- * the home screen shows its status texts; the settings button opens the settings; the setup's
+ * the home screen shows its status texts; its app settings entry opens the settings; the setup's
  * message shows once; the silent update check runs only when allowed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -193,7 +193,6 @@ public class StartJobTest {
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains("Song A"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
-        assertNotNull(byDescription(shown, app.getString(R.string.title_app_settings)));
     }
 
     /** Set up, with listener access, while a player (this package, with a parser rule) plays "Song A" by "Artist B". */
@@ -213,12 +212,10 @@ public class StartJobTest {
     }
 
     @Test
-    public void settingsButton_startsTheSettings() {
+    public void appSettingsEntry_startsTheSettings() {
         prefs.edit().putBoolean("is_setup_complete", true).commit();
         Activity shown = StartApp.launch();
-        View button = byDescription(shown, app.getString(R.string.title_app_settings));
-        assertNotNull("settings button", button);
-        click(button);
+        click(byText(shown, app.getString(R.string.title_app_settings)));
         Intent next = shadowOf(shown).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("com.example.islandlyrics.feature.settings.SettingsActivity", next.getComponent().getClassName());
@@ -283,11 +280,6 @@ public class StartJobTest {
     static View byText(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), v -> v instanceof TextView
                 && text.contentEquals(((TextView) v).getText()));
-    }
-
-    static View byDescription(Activity activity, String description) {
-        return find(activity.getWindow().getDecorView(), v -> v.getContentDescription() != null
-                && description.contentEquals(v.getContentDescription()));
     }
 
     interface Match {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The FAQ (the add-rule answer, back) and the Lab (each experiment switch writes its preference). */
+/** The FAQ from the home (the add-rule answer, back) and the Lab (each experiment switch writes its preference). */
 @RunWith(RobolectricTestRunner.class)
 public class FaqAndLabTest {
     private Application app;
@@ -37,7 +37,7 @@ public class FaqAndLabTest {
 
     @Test
     public void faq_showsTheAddRuleAnswer_andBackCloses() {
-        FAQActivity faq = ScreenDriver.start(FAQActivity.class, new Intent(app, FAQActivity.class));
+        FAQActivity faq = ScreenDriver.fromHome(FAQActivity.class, app.getString(R.string.faq_title));
         List<String> texts = ScreenDriver.texts(faq);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.faq_title)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.oobe_add_rule_guide_title)));

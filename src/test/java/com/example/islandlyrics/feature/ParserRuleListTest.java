@@ -82,6 +82,11 @@ public class ParserRuleListTest {
         return false;
     }
 
+    /** The list as a user opens it: the home's parser whitelist entry. */
+    private ParserRuleActivity open() {
+        return ScreenDriver.fromHome(ParserRuleActivity.class, app.getString(R.string.title_parser_whitelist_manager));
+    }
+
     @After
     public void tearDown() {
         AppContext.create().clear();
@@ -93,7 +98,7 @@ public class ParserRuleListTest {
         prefs.edit().putString("parser_rules_json",
                 "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\",\"enabled\":true}]").commit();
         AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 1000L));
-        ParserRuleActivity list = ScreenDriver.start(ParserRuleActivity.class, new Intent(app, ParserRuleActivity.class));
+        ParserRuleActivity list = open();
         List<String> texts = ScreenDriver.texts(list);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_parser_whitelist_manager)));
         assertTrue(texts.toString(), texts.contains("com.example.a"));
@@ -116,7 +121,7 @@ public class ParserRuleListTest {
         installPlayer("com.example.player", "Player");
         prefs.edit().putBoolean("recommend_media_app", false).commit();
         AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 1000L));
-        ParserRuleActivity list = ScreenDriver.start(ParserRuleActivity.class, new Intent(app, ParserRuleActivity.class));
+        ParserRuleActivity list = open();
         ScreenDriver.click(ScreenDriver.byText(list, app.getString(R.string.parser_add_rule)));
         Intent editor = shadowOf(list).getNextStartedActivity();
         assertEquals(ParserRuleEditorActivity.class.getName(), editor.getComponent().getClassName());
@@ -127,7 +132,7 @@ public class ParserRuleListTest {
     public void listsStoredRules_andFollowsChangesMadeElsewhere() throws Exception {
         prefs.edit().putString("parser_rules_json",
                 "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\",\"enabled\":true}]").commit();
-        ParserRuleActivity list = ScreenDriver.start(ParserRuleActivity.class, new Intent(app, ParserRuleActivity.class));
+        ParserRuleActivity list = open();
         assertTrue(ScreenDriver.texts(list).contains("Alpha"));
         prefs.edit().putString("parser_rules_json",
                 "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\"},{\"packageName\":\"com.example.b\",\"name\":\"Beta\"}]")

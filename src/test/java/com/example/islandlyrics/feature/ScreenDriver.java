@@ -1,19 +1,24 @@
 package com.example.islandlyrics.feature;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.islandlyrics.feature.main.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Starting a screen, reading its texts and tapping its views, as a user would (shared by the screen tests). */
@@ -26,6 +31,22 @@ public final class ScreenDriver {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * The way a user opens a screen: the home screen of a set-up installation (no update check), a tap on its entry
+     * showing entry, then the screen that tap starts, which must be of type.
+     */
+    public static <T extends Activity> T fromHome(Class<T> type, String entry) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("is_setup_complete", true)
+                .putBoolean("auto_check_updates", false).commit();
+        MainActivity home = start(MainActivity.class, new Intent(app, MainActivity.class));
+        click(byText(home, entry));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("started by " + entry, next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(type, next);
     }
 
     public static void idle() {

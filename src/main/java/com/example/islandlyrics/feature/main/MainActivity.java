@@ -12,7 +12,6 @@ import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 
 import com.example.islandlyrics.service.MediaMonitorService;
-import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 
@@ -30,6 +29,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.CardScope;
 import unnamed.ComposableContent;
 import unnamed.ComposeAppUtilsKt;
+import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHost;
 import unnamed.ComposeRuntime;
 import unnamed.Composer;
@@ -41,19 +41,20 @@ import unnamed.MainActivityAction;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityContentLambda;
 import unnamed.MainScreenComponents;
-import unnamed.MaterialText;
 import unnamed.MediaStatusUi;
+import unnamed.NavigationAction2;
 import unnamed.ReleaseDialogState;
 import unnamed.ReleaseInfo;
+import unnamed.ScreenSectionLambda;
 import unnamed.StateStore;
 import unnamed.ThemeScreens;
 import unnamed.UiAlign;
 import unnamed.UiArrange;
-import unnamed.UiColors;
 import unnamed.UiComposer;
 import unnamed.UiEmit;
 import unnamed.UiEmpty;
 import unnamed.UiMods;
+import unnamed.UiScope;
 import unnamed.UnaryFunction;
 import unnamed.UpdateCheckSuspendLambda;
 import unnamed.ValueSupplier;
@@ -275,6 +276,26 @@ public class MainActivity extends ViewFlagHolder {
         };
     }
 
+    /**
+     * The home's entry list (ComposeContentLambda2 8): the app settings, the personalization (custom settings), the
+     * parser whitelist manager and the FAQ, each the NavigationAction2 that starts its screen (5 to 8).
+     */
+    public static ComposeContentLambda2 entryList(android.content.Context context) {
+        ComposeContentLambda2 list = new ComposeContentLambda2(8);
+        list.capturedValue = navigation(context, 5);
+        list.frozenGlassCommentItem = navigation(context, 6);
+        list.function2 = navigation(context, 7);
+        list.isLoadingState = navigation(context, 8);
+        VarHandle.storeStoreFence();
+        return list;
+    }
+
+    private static NavigationAction2 navigation(android.content.Context context, int mode) {
+        NavigationAction2 action = new NavigationAction2(mode);
+        action.context = context;
+        return action;
+    }
+
     /** Opens the release dialog for info (the update check of the settings page). */
     public void showUpdate(ReleaseInfo info) {
         pendingReleaseState.setValue(info);
@@ -347,8 +368,8 @@ public class MainActivity extends ViewFlagHolder {
     }
 
     /**
-     * The developer tools over the home page, shown in developer mode (the row of the debug tools): the listener
-     * rebind and the service restart, the actions MainActivity hands the status card (MainActivityAction 12, 13).
+     * The developer tools over the home page, shown in developer mode: their title (ScreenSectionLambda 19), then the
+     * listener rebind and the service restart, the actions MainActivity hands the status card (MainActivityAction 12, 13).
      */
     public final void auxiliaryContent(int changed, sy0 composer) {
         Composer2 c = composer.startRestartGroup(KEY_AUX);
@@ -357,12 +378,11 @@ public class MainActivity extends ViewFlagHolder {
             c.startReplaceGroup(KEY_DEBUG_ROW);
             if (Boolean.TRUE.equals(devMode.getValue())) {
                 final MainActivityAction[] actions = rememberActions(c);
+                new ScreenSectionLambda(19).invoke(UiScope.INSTANCE, c, 0);
                 t42 modifier = UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 4f);
                 UiEmit.layout(c, modifier, BoxMeasurePolicy.row(UiArrange.spacedBy(8f), UiAlign.CenterVertically),
                         (comp, ch) -> {
                             Composer cc = (Composer) comp;
-                            MaterialText.text(getString(R.string.diag_header_debug_tools), null, UiColors.UNSPECIFIED,
-                                    null, cc);
                             ComposeAppUtilsKt.HeaderIconCard("Rebind", (Action) actions[2], null, true, 0f, 0f, 0f,
                                     null, null, null, (UiComposer) cc, 0, 0x384);
                             ComposeAppUtilsKt.HeaderIconCard("Restart", (Action) actions[1], null, true, 0f, 0f, 0f,
@@ -385,9 +405,9 @@ public class MainActivity extends ViewFlagHolder {
 
     /**
      * A page in the Miuix skin; onAction goes back (pops the page), onEdit pushes a page. The home
-     * page is the status screen (MediaStatusUi.MediaStatusCard): the top bar's button opens the
-     * settings (MainActivityAction 3), a tap on the status re-reads it (11) or, without listener
-     * access, opens the access page; the body lists the other screens.
+     * page is the status screen (MediaStatusUi.MediaStatusCard): a tap on the status re-reads it
+     * (11) or, without listener access, opens the access page; the body ends with the entry list
+     * (entryList) of the other screens.
      */
     public final void PrimaryInfoCard(InfoItem info, ValueSupplier onAction, UnaryFunction onEdit, Composer2 composer,
             int changed) {
@@ -432,7 +452,7 @@ public class MainActivity extends ViewFlagHolder {
 
     /**
      * A page in the Material skin: the first commit's Material home, MainScreenComponents.showMainStatus. Its six
-     * actions are the Miuix page's, in the same order (the fourth is the top bar's settings button, the sixth the
+     * actions are the Miuix page's, in the same order (the fourth is the top bar's, the sixth the
      * status row's); cardWidth is the window width in dp (the body lays its cards out within it).
      */
     public final void SecondaryInfoCard(InfoItem info, ValueSupplier onAction, UnaryFunction onEdit, Composer2 composer,
