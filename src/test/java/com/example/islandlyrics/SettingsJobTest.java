@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.islandlyrics.feature.ScreenDriver;
 import com.example.islandlyrics.feature.settings.AboutActivity;
 import com.example.islandlyrics.feature.settings.SettingsActivity;
 import com.franco.capsulyric.R;
@@ -169,9 +170,10 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void customSettings_followTheSkin_andBackClosesAPageFirst() {
+    public void customSettings_followTheSkin_backClosesAPageFirst_andTheLyricsPageOpens() {
         prefs.edit().putBoolean("ui_use_miuix", false).commit();
-        Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+        Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
+                app.getString(R.string.page_title_personalization));
         List<String> texts = StartApp.texts(custom);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.title_app_settings)));
         // The Material list: no Miuix capsule card.
@@ -189,6 +191,16 @@ public class SettingsJobTest {
         custom.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(custom.isFinishing());
+
+        // The lyrics page opens in both skins (the settings activity's own page switch draws it).
+        for (boolean miuix : new boolean[]{false, true}) {
+            prefs.edit().putBoolean("ui_use_miuix", miuix).commit();
+            custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+            click(byText(custom, app.getString(R.string.settings_lyrics_page)));
+            texts = StartApp.texts(custom);
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_local_lyrics_title)));
+            assertFalse(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
+        }
     }
 
     @Test
