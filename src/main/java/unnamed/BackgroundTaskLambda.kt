@@ -69,7 +69,7 @@ class BackgroundTaskLambda(
                 // Sync matching stays on when this preference was never set.
                 val syncMatch = exportSettings.prefs.getBoolean("local_lyric_export_match_sync_enabled", true)
 
-                val filename = DesignDefaults.buildFileName(album, artist) + ".lrc"
+                val filename = DesignDefaults.buildFileName(title, artist) + ".lrc"
                 val content = DesignDefaults.buildLrcContent(lines, meta)
 
                 // The pair is null when the matcher finds no lyrics, so no sync match is saved for

@@ -72,10 +72,11 @@ public final class LocalLyricsStore {
         return out;
     }
 
-    /** Adds a folder (keeping the read permission across restarts when the picker granted one). */
+    /** Adds a folder (keeping the read and write permission across restarts when the picker granted them). */
     public void addDirectory(Uri tree) {
         try {
-            context.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.getContentResolver().takePersistableUriPermission(tree,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (RuntimeException notPersistable) {
             // Still readable while the grant lasts.
         }

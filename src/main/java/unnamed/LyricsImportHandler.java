@@ -4,8 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Result handler (kind 13) of the local-lyrics folder picker: a picked document tree is added to the store (with a
- * persistable read grant) and the section's folder list is re-read; a cancelled pick (null) changes nothing.
+ * Result handler (kind 13) of the local-lyrics folder picker: a picked document tree is added to the store (with
+ * persistable read and write grants), becomes the folder lyrics are exported to (the folder list's export badge), and
+ * the section's folder list is re-read; a cancelled pick (null) changes nothing.
  */
 public final class LyricsImportHandler implements UnaryFunction {
     public final int kind;
@@ -21,6 +22,8 @@ public final class LyricsImportHandler implements UnaryFunction {
     public Object invoke(Object result) {
         if (result instanceof Uri) {
             store.addDirectory((Uri) result);
+            context.getSharedPreferences(LocalLyricsStore.PREFS, Context.MODE_PRIVATE).edit()
+                    .putString(LrcExporter.PREF_DIRECTORY, result.toString()).apply();
             state.reload(store);
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ import unnamed.LyricLine;
 /**
  * A local lyric folder: a folder tap on the settings' local lyrics page opens it, and it lists the .lrc files of a
  * document tree (served by a test DocumentsProvider), filters, custom match, and the export of the playing song's
- * lyrics into the export folder.
+ * lyrics into the export folder (the folder picked on the settings' local lyrics page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLyricDirectoryTest {
@@ -125,28 +125,36 @@ public class LocalLyricDirectoryTest {
     }
 
     @Test
-    public void theExportButtonWritesThePlayingSongsLrcIntoTheExportFolder() throws Exception {
-        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
-                .putString("local_lyric_export_directory_uri", tree.toString()).commit();
-        app.getContentResolver().takePersistableUriPermission(tree,
-                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Singer", "Album", "Singer", 60000L));
-        AppContext.create().setLyrics(Arrays.asList(new LyricLine(1000L, 2000L, "first line"),
-                new LyricLine(2000L, 3000L, "second line")), false, "com.example.player", "Local LRC", null);
+    public void twoSongsOfOneAlbumExportToTwoFiles_inTheFolderPickedInTheSettings() throws Exception {
+        // The folder picked on the settings' local lyrics page becomes the export folder.
+        SettingsActivity settings = ScreenDriver.start(SettingsActivity.class, new Intent(app, SettingsActivity.class));
+        ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_lyrics_page)));
+        ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_title)));
+        ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_add)));
+        shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(tree));
+        ScreenDriver.idle();
         LocalLyricDirectoryActivity page = open();
         textsAfterLoading(page, "a.lrc");
 
-        ScreenDriver.click(ScreenDriver.byDescription(page, app.getString(R.string.export_lyric_button)));
-        // The file is opened before the IO thread has written it: wait for its text.
-        String[] written = TestDocumentsProvider.lastWritten();
-        for (int i = 0; i < 100 && (written == null || !written[1].contains("second line")); i++) {
-            Thread.sleep(20);
-            ScreenDriver.idle();
-            written = TestDocumentsProvider.lastWritten();
+        for (String song : new String[]{"Song", "Other Song"}) {
+            AppContext.create().setMetadata(new LyricContext("com.example.player", song, "Singer", "Album", "Singer", 60000L));
+            AppContext.create().setLyrics(Arrays.asList(new LyricLine(1000L, 2000L, "first line"),
+                    new LyricLine(2000L, 3000L, song + " line")), false, "com.example.player", "Local LRC", null);
+            ScreenDriver.click(ScreenDriver.byDescription(page, app.getString(R.string.export_lyric_button)));
+            // The file is opened before the IO thread has written it: wait for its text.
+            String[] written = TestDocumentsProvider.lastWritten();
+            for (int i = 0; i < 100 && (written == null || !written[1].contains(song + " line")); i++) {
+                Thread.sleep(20);
+                ScreenDriver.idle();
+                written = TestDocumentsProvider.lastWritten();
+            }
+            assertNotNull("an .lrc file is written", written);
+            assertEquals("Singer - " + song + ".lrc", written[0]);
+            assertTrue(written[1], written[1].contains("first line"));
         }
-        assertNotNull("an .lrc file is written", written);
-        assertTrue(written[0], written[0].endsWith(".lrc"));
-        assertTrue(written[1], written[1].contains("first line") && written[1].contains("second line"));
+        assertEquals(Arrays.asList("root/Singer - Song.lrc", "root/Singer - Other Song.lrc"),
+                new java.util.ArrayList<>(TestDocumentsProvider.WRITTEN.keySet()));
     }
 
     @After
