@@ -90,7 +90,8 @@ public final class LocalLyricsStore {
         set.remove(tree.toString());
         prefs().edit().putStringSet(KEY_DIRECTORIES, set).apply();
         try {
-            context.getContentResolver().releasePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.getContentResolver().releasePersistableUriPermission(tree,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (RuntimeException notHeld) {
             // nothing to release
         }
