@@ -72,10 +72,10 @@ public class LocalLyricDirectoryTest {
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
                 .putStringSet(LocalLyricsStore.KEY_DIRECTORIES, Collections.singleton(tree.toString())).commit();
         Intent opened = null;
-        // Both skins: settings, the lyrics page, its local lyrics page, a tap on the folder.
+        // Both skins: the home's app settings, the lyrics page, its local lyrics page, a tap on the folder.
         for (boolean miuix : new boolean[]{true, false}) {
             app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", miuix).commit();
-            SettingsActivity settings = ScreenDriver.start(SettingsActivity.class, new Intent(app, SettingsActivity.class));
+            SettingsActivity settings = ScreenDriver.fromHome(SettingsActivity.class, app.getString(R.string.title_app_settings));
             ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_lyrics_page)));
             ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_title)));
             ScreenDriver.click(ScreenDriver.byText(settings, tree.toString()));
@@ -127,7 +127,7 @@ public class LocalLyricDirectoryTest {
     @Test
     public void twoSongsOfOneAlbumExportToTwoFiles_inTheFolderPickedInTheSettings() throws Exception {
         // The folder picked on the settings' local lyrics page becomes the export folder.
-        SettingsActivity settings = ScreenDriver.start(SettingsActivity.class, new Intent(app, SettingsActivity.class));
+        SettingsActivity settings = ScreenDriver.fromHome(SettingsActivity.class, app.getString(R.string.title_app_settings));
         ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_lyrics_page)));
         ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_title)));
         ScreenDriver.click(ScreenDriver.byText(settings, app.getString(R.string.settings_local_lyrics_add)));
