@@ -299,7 +299,7 @@ public class IslandBuilder {
     // ---- click actions ----
     public PendingIntent buildPrimaryClickAction() {
         Intent intent = null;
-        if ("media".equals(clickStyle) || "player".equals(clickStyle)) {
+        if ("media_controls".equals(clickStyle)) {
             Object meta = AppContext.provider.getInstance().metadata.getValue();
             if (meta instanceof MediaInfo && ((MediaInfo) meta).packageName != null) {
                 intent = context.getPackageManager().getLaunchIntentForPackage(((MediaInfo) meta).packageName);

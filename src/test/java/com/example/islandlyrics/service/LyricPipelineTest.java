@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.media.MediaMetadata;
@@ -217,6 +218,13 @@ public class LyricPipelineTest {
         playerPackage.packageName = PLAYER;
         playerPackage.applicationInfo = player;
         shadowOf(app.getPackageManager()).installPackage(playerPackage);
+        ComponentName main = new ComponentName(PLAYER, PLAYER + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        // The tap action "open the music app", as the settings store it.
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("notification_click_style", "media_controls").commit();
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
         AppContext.create().setPlaying(true);
@@ -235,6 +243,7 @@ public class LyricPipelineTest {
         assertEquals("Hello from the hook", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Song - Singer", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(n.extras.getBoolean(CapsuleBuilder.EXTRA_REQUEST_PROMOTED));
+        assertEquals(PLAYER, shadowOf(n.contentIntent).getSavedIntent().getComponent().getPackageName());
 
         // A line of another player is ignored.
         ExtraData other = new ExtraData();
