@@ -8,7 +8,8 @@ import com.franco.capsulyric.R;
 /**
  * The parser rule editor's "save" (top bar, kind 1 in the Miuix skin, kind 3 in Material; LyricDebugActionsLambda):
  * state holds the edited form (ParserRuleEditorState). A blank package name is refused with a toast; else the form,
- * laid over the rule being edited (actionTarget; null when adding one), goes to dispatcher (the screen's save).
+ * laid over the rule being edited (actionTarget; null when adding one) as it is stored now, so what a source page
+ * stored meanwhile stays, goes to dispatcher (the screen's save).
  */
 public final class ActionCaptureLambda implements ValueSupplier {
     public Context context;
@@ -31,7 +32,9 @@ public final class ActionCaptureLambda implements ValueSupplier {
             Toast.makeText(context, context.getString(R.string.dialog_enter_pkg), Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        dispatcher.invoke(actionTarget == null ? form.toAppInfo() : form.applyEditorSettings(actionTarget));
+        AppInfo stored = actionTarget == null ? null : AppInfoResolver.findApp(context, actionTarget.packageName);
+        dispatcher.invoke(actionTarget == null ? form.toAppInfo()
+                : form.applyEditorSettings(stored == null ? actionTarget : stored));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -15,9 +17,10 @@ import com.franco.capsulyric.R;
 /**
  * Base of the app's activities, over the library activity base (lifecycle, view models, back
  * dispatcher). It applies the per-app language chosen in settings and the window style of
- * {@link #getPageStyle()} before the subclass sets its Compose content.
+ * {@link #getPageStyle()} before the subclass sets its Compose content, and keeps the app's task out of
+ * recents while the settings' "Hide from recents" (hide_recents_enabled) is on.
  */
-public class ViewFlagHolder extends HostActivity {
+public class ViewFlagHolder extends HostActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
     /** The view flag R8 keeps under this name (DispatchRunnable 7 clears it). */
     public boolean enabled;
 
@@ -55,6 +58,25 @@ public class ViewFlagHolder extends HostActivity {
         }
         super.onCreate(savedInstanceState);
         applyWindowStyle(style);
+        SharedPreferences prefs = getSharedPreferences("IslandLyricsPrefs", 0);
+        prefs.registerOnSharedPreferenceChangeListener(this);
+        onSharedPreferenceChanged(prefs, "hide_recents_enabled");
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSharedPreferences("IslandLyricsPrefs", 0).unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        if ("hide_recents_enabled".equals(key)) {
+            boolean hide = prefs.getBoolean(key, false);
+            for (ActivityManager.AppTask task : getSystemService(ActivityManager.class).getAppTasks()) {
+                task.setExcludeFromRecents(hide);
+            }
+        }
     }
 
     @Override

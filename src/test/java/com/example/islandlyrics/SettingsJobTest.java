@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppLogs;
@@ -101,6 +103,24 @@ public class SettingsJobTest {
         texts = StartApp.texts(settings);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_general_header)));
         assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void hideFromRecents_keepsTheTaskOutOfRecentsUntilTurnedOff() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+        Activity settings = start(SettingsActivity.class);
+        assertFalse(shadowOf(task).isExcludedFromRecents());
+        click(byText(settings, app.getString(R.string.settings_hide_recents)));
+        assertTrue(shadowOf(task).isExcludedFromRecents());
+
+        // A later start of the app, in a new task, applies the stored setting.
+        ActivityManager.AppTask next = ShadowAppTask.newInstance();
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(next));
+        start(SettingsActivity.class);
+        assertTrue(shadowOf(next).isExcludedFromRecents());
+        click(byText(settings, app.getString(R.string.settings_hide_recents)));
+        assertFalse(shadowOf(next).isExcludedFromRecents());
     }
 
     @Test

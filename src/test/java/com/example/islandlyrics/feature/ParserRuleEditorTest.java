@@ -41,7 +41,7 @@ public class ParserRuleEditorTest {
     @Test
     public void togglesASourceAndSaves_keepingTheSourcePageSettings() throws Exception {
         prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\","
-                + "\"carProtocol\":false,\"separator\":\" | \",\"lyriconEnabled\":true}]").commit();
+                + "\"carProtocol\":false,\"separator\":\" - \",\"lyriconEnabled\":true}]").commit();
         ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
                 new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.a"));
         assertEquals(PageStyle.OverlaySheet, sheet.getPageStyle());
@@ -54,12 +54,18 @@ public class ParserRuleEditorTest {
         assertEquals(ParserRuleSourceConfigActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("CAR_PROTOCOL", page.getStringExtra("config_type"));
         assertEquals("com.example.a", page.getStringExtra("package_name"));
+        // The page stores its choices at once; the sheet, composed before, keeps them on Save.
+        ParserRuleSourceConfigActivity car = ScreenDriver.start(ParserRuleSourceConfigActivity.class, page);
+        ScreenDriver.click(ScreenDriver.byText(car, " | "));
+        ScreenDriver.click(ScreenDriver.byText(car, app.getString(R.string.parser_order_artist_title)));
+        car.finish();
 
         ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_save_rule)));
         assertTrue(sheet.isFinishing());
         JSONObject rule = new JSONArray(prefs.getString("parser_rules_json", "[]")).getJSONObject(0);
         assertTrue(rule.getBoolean("carProtocol"));
         assertEquals(" | ", rule.getString("separator"));
+        assertEquals("ARTIST_TITLE", rule.getString("fieldOrder"));
         assertEquals("Alpha", rule.getString("name"));
     }
 
