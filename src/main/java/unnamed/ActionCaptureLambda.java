@@ -8,8 +8,8 @@ import com.franco.capsulyric.R;
 /**
  * The parser rule editor's "save" (top bar, kind 1 in the Miuix skin, kind 3 in Material; LyricDebugActionsLambda):
  * state holds the edited form (ParserRuleEditorState). A blank package name is refused with a toast; else the form,
- * laid over the rule being edited (actionTarget; null when adding one) as it is stored now, so what a source page
- * stored meanwhile stays, goes to dispatcher (the screen's save).
+ * laid over the rule of its package as it is stored now (else over actionTarget, the rule being edited; null when
+ * adding one), so what a source page stored meanwhile stays, goes to dispatcher (the screen's save).
  */
 public final class ActionCaptureLambda implements ValueSupplier {
     public Context context;
@@ -32,9 +32,9 @@ public final class ActionCaptureLambda implements ValueSupplier {
             Toast.makeText(context, context.getString(R.string.dialog_enter_pkg), Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        AppInfo stored = actionTarget == null ? null : AppInfoResolver.findApp(context, actionTarget.packageName);
-        dispatcher.invoke(actionTarget == null ? form.toAppInfo()
-                : form.applyEditorSettings(stored == null ? actionTarget : stored));
+        AppInfo stored = AppInfoResolver.findApp(context, form.packageName.trim());
+        AppInfo rule = stored != null ? stored : actionTarget;
+        dispatcher.invoke(rule == null ? form.toAppInfo() : form.applyEditorSettings(rule));
         return UnitValue.INSTANCE;
     }
 }
