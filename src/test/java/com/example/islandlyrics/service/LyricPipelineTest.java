@@ -223,8 +223,9 @@ public class LyricPipelineTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        // The tap action "open the music app", as the settings store it.
-        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("notification_click_style", "media_controls").commit();
+        // The tap action "open the music app" and the One UI capsule colour "black", as the settings store them.
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("notification_click_style", "media_controls")
+                .putString("oneui_capsule_color_mode", "black").commit();
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
         AppContext.create().setPlaying(true);
@@ -244,6 +245,7 @@ public class LyricPipelineTest {
         assertEquals("Song - Singer", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(n.extras.getBoolean(CapsuleBuilder.EXTRA_REQUEST_PROMOTED));
         assertEquals(PLAYER, shadowOf(n.contentIntent).getSavedIntent().getComponent().getPackageName());
+        assertEquals(0xFF000000, n.color);
 
         // A line of another player is ignored.
         ExtraData other = new ExtraData();
