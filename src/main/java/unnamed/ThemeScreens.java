@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme around a screen's content, in the skin chosen in settings ("ui_use_miuix",
- * default Miuix): light or dark from the skin's own keys (follow the system, else the dark-mode
- * switch). The Miuix skin also provides the Material theme, since its screens use Material pieces
- * too. (Dynamic and custom colours are not taken over: the stand-in schemes are the baseline ones.)
+ * default Miuix). The Material skin's is the first commit's (SectionPanel.ThemeFromPreferences, as
+ * the settings screens use it: dark mode, pure black, dynamic and custom colours). The Miuix skin is
+ * light or dark from its own keys (follow the system, else the dark-mode switch) and also provides
+ * the Material theme, since its screens use Material pieces too. (Its dynamic and custom colours are
+ * not taken over: the stand-in Miuix schemes are the baseline ones.)
  */
 public final class ThemeScreens {
     private static final String PREFS = "IslandLyricsPrefs";
@@ -37,7 +39,7 @@ public final class ThemeScreens {
                             return kotlin.Unit.INSTANCE;
                         }, c, 0);
             } else {
-                MaterialThemes.materialTheme(material, null, null, content, c, 0);
+                SectionPanel.ThemeFromPreferences(ComposeRuntime.composableLambda(KEY + 1, content, c), c, 0);
             }
         } else {
             c.skipToGroupEnd();

@@ -224,6 +224,26 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void materialSkin_pureBlackOnThePersonalizationPage_turnsTheHomeBlack() {
+        prefs.edit().putBoolean("ui_use_miuix", false).putBoolean("material_theme_follow_system", false)
+                .putBoolean("material_theme_dark_mode", true).commit();
+        Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
+                app.getString(R.string.page_title_personalization));
+        Activity home = start(com.example.islandlyrics.feature.main.MainActivity.class);
+        assertNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
+        click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        click(byText(custom, app.getString(R.string.settings_theme_pure_black)));
+        assertTrue(prefs.getBoolean("material_theme_pure_black", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
+    }
+
+    private static boolean blackBackground(View v) {
+        return v.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor() == 0xFF000000;
+    }
+
+    @Test
     public void xmsfBlockMode_isSavedOnlyOnceShizukuGrantsItsPermission() {
         prefs.edit().putBoolean("super_island_enabled", true).commit();
         Activity settings = start(SettingsActivity.class);
