@@ -138,7 +138,6 @@ public class IslandBuilder {
     public final LinkedHashMap bitmapCache = new LinkedHashMap(16, 0.75f, true);
     /** Notification actions by key, attached as miui.focus.actions (rebuilt for every post). */
     public final Bundle actionsBundle = new Bundle();
-    public PendingIntent contentIntent;
     public PendingIntent primaryClickAction;
     public PendingIntent secondaryClickAction;
     /** Applies settings changed while the island runs (registered from start() to stop()). */
@@ -174,7 +173,6 @@ public class IslandBuilder {
         showActions = shareEnabled;
         primaryClickAction = buildPrimaryClickAction();
         secondaryClickAction = buildSecondaryClickAction();
-        contentIntent = primaryClickAction;
     }
 
     /** Island text limits in wide characters (one wide character = two columns). */
@@ -297,6 +295,12 @@ public class IslandBuilder {
     }
 
     // ---- click actions ----
+
+    /** The tap action of each post: the current click style, for the app playing now. */
+    public PendingIntent getContentIntent() {
+        return buildPrimaryClickAction();
+    }
+
     public PendingIntent buildPrimaryClickAction() {
         Intent intent = null;
         if ("media_controls".equals(clickStyle)) {

@@ -75,11 +75,11 @@ public final class OverlayController extends FloatingWindow {
     public void loadStyle() {
         SharedPreferences p = getPrefs();
         textColor = p.getInt("floating_text_color", -1);
-        textSizeSp = p.getFloat("floating_text_size_sp", 18f);
-        stroke = p.getBoolean("floating_text_stroke", false);
-        background = p.getBoolean("floating_text_background", true);
-        showAlbumArt = p.getBoolean("floating_show_album_art", false);
-        followAlbumColor = p.getBoolean("floating_follow_album_color", false);
+        textSizeSp = p.getFloat("floating_text_size_sp", 15f);
+        stroke = p.getBoolean("floating_text_stroke", true);
+        background = p.getBoolean("floating_text_background", false);
+        showAlbumArt = p.getBoolean("floating_show_album_art", true);
+        followAlbumColor = p.getBoolean("floating_follow_album_color", true);
     }
 
     /** Shows the overlay when the preference is on and the app may draw over others. */

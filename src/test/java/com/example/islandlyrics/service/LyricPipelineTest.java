@@ -322,10 +322,18 @@ public class LyricPipelineTest {
 
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("super_island_media_button_layout", "three_button").commit();
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("block_xmsf_network_mode", "disabled").commit();
+        // The tap action switched to "open the music app" (the player is installed).
+        ComponentName main = new ComponentName(PLAYER, PLAYER + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("notification_click_style", "media_controls").commit();
         AppContext.create().updateLyric("Second line", PLAYER, "Lyric Getter", null, null);
-        awaitPosted(p -> p.extras.getBundle("miui.focus.actions") != null
+        Notification second = awaitPosted(p -> p.extras.getBundle("miui.focus.actions") != null
                 && p.extras.getBundle("miui.focus.actions").containsKey("miui.focus.action_prev"));
         assertFalse(island.blockActive);
+        assertEquals(main, shadowOf(second.contentIntent).getSavedIntent().getComponent());
     }
 
     // ---- floating overlay ----
@@ -338,6 +346,9 @@ public class LyricPipelineTest {
         LyricService service = startLyricService();
         OverlayController overlay = service.overlayController;
         assertTrue(overlay.ready);
+        // Unset styles are the floating lyrics page's defaults: album art shown, 15 sp text.
+        assertEquals(View.VISIBLE, overlay.artView.getVisibility());
+        assertEquals(15f * app.getResources().getDisplayMetrics().scaledDensity, overlay.lyricView.getTextSize(), 0.01f);
         View controls = overlay.secondaryView;
         assertEquals(View.GONE, controls.getVisibility());
 
