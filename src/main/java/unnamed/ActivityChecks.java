@@ -28,7 +28,7 @@ public class ActivityChecks {
     }
 
     /**
-     * The Miuix theme from the preferences around content: light or dark as ThemeScreens decides it;
+     * The Miuix theme from the preferences around content: light or dark as ThemeScreens decides it (and follows);
      * the Material theme is provided too, since the Miuix screens use Material pieces.
      */
     public static void ExpandedLayout(final Object content, Object composer, final int changed) {
@@ -36,7 +36,7 @@ public class ActivityChecks {
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) c.consume(AndroidLocals.context);
             SharedPreferences prefs = context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
-            boolean dark = ThemeScreens.isDark(context, prefs, true);
+            boolean dark = ThemeScreens.miuixDark(c, context, prefs);
             final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
             MaterialThemes.materialTheme(ColorsHolder.baseline(dark), null, null, (Function2) (comp, ch) -> {
                 MaterialThemes.miuixTheme(miuixColors, content, (Composer) comp, 0);

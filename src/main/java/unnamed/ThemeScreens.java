@@ -27,7 +27,7 @@ public final class ThemeScreens {
             Context context = (Context) c.consume(AndroidLocals.context);
             SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
             boolean miuix = prefs.getBoolean("ui_use_miuix", true);
-            boolean dark = isDark(context, prefs, miuix);
+            boolean dark = miuix && miuixDark(c, context, prefs);
             ColorsHolder material = ColorsHolder.baseline(dark);
             if (miuix) {
                 final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
@@ -51,6 +51,21 @@ public final class ThemeScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Dark mode of the Miuix skin as a state of the calling theme: a change of its theme_* switches (on the
+     * personalization page, with this screen behind it) applies at once, as the Material theme's preference effect does.
+     */
+    static boolean miuixDark(Composer2 c, final Context context, final SharedPreferences prefs) {
+        final StateStore<Object> dark = SettingsUi.rememberState(c, KEY + 2, isDark(context, prefs, true));
+        EffectHandler.bindEffect(prefs, (UnaryFunction) scope -> {
+            final SharedPreferences.OnSharedPreferenceChangeListener listener =
+                    (sp, key) -> dark.setValue(isDark(context, sp, true));
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            return (DisposableResult) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        }, c);
+        return (Boolean) dark.getValue();
     }
 
     /** Dark mode of the skin: the system's when "follow system" is on (default), else the switch. */

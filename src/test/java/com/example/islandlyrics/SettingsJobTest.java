@@ -238,6 +238,20 @@ public class SettingsJobTest {
         assertNotNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
     }
 
+    @Test
+    public void miuixSkin_darkModeOnThePersonalizationPage_darkensTheHomeBehindIt() {
+        Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
+                app.getString(R.string.page_title_personalization));
+        Activity home = start(com.example.islandlyrics.feature.main.MainActivity.class);
+        assertNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
+        click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        click(byText(custom, app.getString(R.string.settings_theme_follow_system)));
+        click(byText(custom, app.getString(R.string.settings_theme_dark_mode)));
+        assertTrue(prefs.getBoolean("theme_dark_mode", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
+    }
+
     private static boolean blackBackground(View v) {
         return v.getBackground() instanceof android.graphics.drawable.GradientDrawable
                 && ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor() == 0xFF000000;
