@@ -378,7 +378,8 @@ public class IslandBuilder {
     public void applyLayout(LayoutInfo layout, boolean preferMetadata, boolean placeholder, String fullLyric, String content,
             String subtitle, String category, boolean expanded, String title, String artist) {
         String lyric = !isEmptyText(content) ? content : (fullLyric != null ? fullLyric : "");
-        boolean cover = category != null && showLeftCover;
+        // The cover switch is the full lyric mode's; the standard mode always shows the cover.
+        boolean cover = category != null && (showLeftCover || !"full".equals(lyricMode));
         int leftColumns = (int) ((cover ? leftLimitWithCover : leftLimitNoCover) * 2f);
         int rightColumns = (int) (rightLimit * 2f);
         String leftText;

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -260,9 +261,12 @@ public class LyricPipelineTest {
     @Test
     public void islandMode_putsTheFocusTemplateJsonInTheExtras() throws Exception {
         ShadowSystemProperties.override("persist.sys.feature.island", "true");
-        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true).commit();
+        // The full lyric mode's cover switch was turned off; the standard mode shows the cover anyway.
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true)
+                .putBoolean("super_island_full_lyric_show_left_cover", false).commit();
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setAlbumArt(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888));
         AppContext.create().setPlaying(true);
         LyricService service = startLyricService();
         assertTrue(service.renderers.useIsland);
@@ -278,7 +282,7 @@ public class LyricPipelineTest {
         assertEquals("Song - Singer", v2.getJSONObject("baseInfo").getString("content"));
         JSONObject island = v2.getJSONObject("param_island");
         assertEquals(1, island.getInt("islandProperty"));
-        assertTrue(island.has("bigIslandArea"));
+        assertTrue(island.getJSONObject("bigIslandArea").getJSONObject("imageTextInfoLeft").has("picInfo"));
         assertEquals("Island line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
