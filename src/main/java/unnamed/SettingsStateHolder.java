@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.session.MediaController;
 
-import com.franco.capsulyric.R;
-
 import java.util.List;
 
 /**
@@ -70,7 +68,6 @@ public final class SettingsStateHolder implements TernaryFunction {
                     ComposableLambdas.remember(0x686f6d02, new ScreenContentLambda(4), c), c, 6, 2);
             return UnitValue.INSTANCE;
         }
-        Context ctx = (Context) c.consume(AndroidLocals.context);
         MediaInfo media = (MediaInfo) value(selectedState);
         TrackInfo lyric = (TrackInfo) value(versionState);
         PlaybackInfo progress = (PlaybackInfo) value(loadingState);
@@ -79,8 +76,7 @@ public final class SettingsStateHolder implements TernaryFunction {
             MediaController controller = (MediaController) item;
             boolean matched = media != null && controller.getPackageName().equals(media.packageName);
             String line = matched && lyric != null ? (lyric.lyric != null ? lyric.lyric : lyric.text) : null;
-            String source = matched && lyric != null && lyric.source != null
-                    ? ctx.getString(R.string.main_lyric_source_fmt, lyric.source) : null;
+            String source = matched && lyric != null ? lyric.source : null;
             c.startMovableGroup(0x686f6d01, controller.getSessionToken());
             MediaStatusUi.NowPlayingCard(controller, matched, dynamic, matched ? media : null, line, source, null,
                     matched ? progress : null, c, 0);

@@ -74,8 +74,7 @@ public final class StatusLambda implements TernaryFunction {
                     MediaController controller = (MediaController) item;
                     boolean matched = media != null && controller.getPackageName().equals(media.packageName);
                     String line = matched && track != null ? (track.lyric != null ? track.lyric : track.text) : null;
-                    String source = matched && track != null && track.source != null
-                            ? context.getString(R.string.main_lyric_source_fmt, track.source) : null;
+                    String source = matched && track != null ? track.source : null;
                     LyricContext lyricContext = matched && media instanceof LyricContext ? (LyricContext) media : null;
                     cc.startMovableGroup(KEY_SESSION, controller.getSessionToken());
                     MediaSessionUi.MediaSessionContent(controller, matched, playing, lyricContext, line, source,

@@ -45,9 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppContext;
 import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogs;
+import unnamed.LyricContext;
 
 /**
  * The start job as a user meets it: a fresh install shows the setup screen's first step; once set up,
@@ -75,6 +77,7 @@ public class StartJobTest {
         StartApp.destroyStarted();
         MediaMonitorService.isConnected = false;
         if (server != null) server.stop(0);
+        AppContext.create().clear();
     }
 
     @Test
@@ -183,6 +186,10 @@ public class StartJobTest {
         assertTrue(texts.toString(), texts.contains("Song A"));
         assertTrue(texts.toString(), texts.contains("Artist B"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
+        // The card labels the line with its source once (the card's own label).
+        showLine();
+        texts = StartApp.texts(shown);
+        assertTrue(texts.toString(), texts.contains("\u5f53\u524d\u6b4c\u8bcd\u6e90: Online API"));
     }
 
     @Test
@@ -193,6 +200,15 @@ public class StartJobTest {
         List<String> texts = StartApp.texts(shown);
         assertTrue(texts.toString(), texts.contains("Song A"));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_status_session_count_fmt, 1)));
+        showLine();
+        texts = StartApp.texts(shown);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.main_lyric_source_fmt, "Online API")));
+    }
+
+    /** The lyric service shows a line of "Song A" that came from an online provider. */
+    private void showLine() {
+        AppContext.create().setMetadata(new LyricContext(app.getPackageName(), "Song A", "Artist B", "Album", "Artist B", 200000L));
+        AppContext.create().setLyric("a line of song a", app.getPackageName(), "Online API", null, null);
     }
 
     /** Set up, with listener access, while a player (this package, with a parser rule) plays "Song A" by "Artist B". */
