@@ -101,13 +101,17 @@ public class ColumnGroup extends UiColorHolder {
     }
 
     /**
-     * (F2) The app's theme wrapper (darkTheme, colour mode, seed colour, content) with its default mask: the Miuix and
-     * Material themes with the Miuix colours for the system dark setting (or the given flag).
+     * (F2) The app's theme wrapper (darkTheme, colour mode, seed colour, content) with its default mask: with darkTheme
+     * defaulted (the first commit's only call form, inside the skin's theme from the settings) that theme stays in
+     * effect and content runs; a given flag puts the Miuix and Material themes with the Miuix colours around it.
      */
     public static void c(boolean darkTheme, int mode, int seed, Object content, Composer composer, int changed,
             int defaults) {
-        MaterialThemes.appTheme((defaults & 1) != 0 ? MaterialThemes.isSystemInDarkTheme(composer) : darkTheme, content,
-                composer);
+        if ((defaults & 1) != 0) {
+            MaterialUi.slot(content, null, composer);
+            return;
+        }
+        MaterialThemes.appTheme(darkTheme, content, composer);
     }
 
     public static void render(boolean darkTheme, int mode, int seed, Object content, Composer composer, int changed,

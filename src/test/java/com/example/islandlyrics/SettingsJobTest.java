@@ -239,17 +239,27 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void miuixSkin_darkModeOnThePersonalizationPage_darkensTheHomeBehindIt() {
+    public void miuixSkin_darkModeOnThePersonalizationPage_darkensThePageAndTheHomeBehindIt() {
         Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
                 app.getString(R.string.page_title_personalization));
         Activity home = start(com.example.islandlyrics.feature.main.MainActivity.class);
         assertNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
         click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        int page = background(custom);
         click(byText(custom, app.getString(R.string.settings_theme_follow_system)));
         click(byText(custom, app.getString(R.string.settings_theme_dark_mode)));
         assertTrue(prefs.getBoolean("theme_dark_mode", false));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(home.getWindow().getDecorView(), SettingsJobTest::blackBackground));
+        // The personalization page itself is drawn in the skin's theme too.
+        assertTrue(page != background(custom));
+    }
+
+    /** The colour of the screen's outermost filled background. */
+    private static int background(Activity activity) {
+        return ((android.graphics.drawable.GradientDrawable) find(activity.getWindow().getDecorView(),
+                v -> v.getBackground() instanceof android.graphics.drawable.GradientDrawable).getBackground())
+                .getColor().getDefaultColor();
     }
 
     private static boolean blackBackground(View v) {
