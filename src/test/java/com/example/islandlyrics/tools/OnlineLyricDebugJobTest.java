@@ -82,6 +82,8 @@ public class OnlineLyricDebugJobTest {
                 app.getString(R.string.online_lyric_debug_result_lrc_or_text));
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(summary));
         assertEquals("title=Song&artist=Singer", query.get());
+        // Each attempt's header names its provider and how long it took.
+        assertTrue(ToolScreens.texts(activity).stream().anyMatch(t -> t.matches(".*LrcApi \\(\\d+ ms\\)")));
         LockedCache.Entry cached = new LockedCache(app).findCachedLyrics("Song", "Singer");
         assertNotNull(cached);
         assertEquals("LrcApi", cached.provider);
