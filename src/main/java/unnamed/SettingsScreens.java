@@ -335,7 +335,7 @@ public final class SettingsScreens {
         } else {
             // Each dropdown's open flag.
             final SettingsPageContent page = new SettingsPageContent(0);
-            page.enabled = true;
+            page.enabled = Boolean.TRUE.equals(screen.n);
             page.prefs = prefs;
             page.styleState = actionStyle;
             page.advancedState = islandStyle;

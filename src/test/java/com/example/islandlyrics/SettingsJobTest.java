@@ -268,6 +268,17 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void notificationActions_offerMiPlayOnlyWhereTheSystemHasIt_inBothSkins() {
+        for (boolean miuix : new boolean[]{true, false}) {
+            prefs.edit().putBoolean("ui_use_miuix", miuix).commit();
+            Activity settings = start(SettingsActivity.class);
+            click(byText(settings, app.getString(R.string.settings_notification_actions)));
+            assertNotNull(inLatestDialog(app.getString(R.string.settings_action_style_media)));
+            assertNull(inLatestDialog(app.getString(R.string.settings_action_style_miplay)));
+        }
+    }
+
+    @Test
     public void xmsfBlockMode_isSavedOnlyOnceShizukuGrantsItsPermission() {
         prefs.edit().putBoolean("super_island_enabled", true).commit();
         Activity settings = start(SettingsActivity.class);
