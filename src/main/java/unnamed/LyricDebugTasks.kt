@@ -223,7 +223,7 @@ class DebugQueryTask(
 /**
  * Retries with the cleaned title (ControllerAction 4 / 9; kind 25): the song's query with its version notes removed
  * is sent again to the provider of the selected result (every allowed provider when it has none); a usable answer
- * is cached and applied like a normal fetch.
+ * is cached under the song's query (the key the fetches look it up by) and applied like a normal fetch.
  */
 class RetryTask(
     private val viewModel: OnlineLyricDebugViewModel,
@@ -253,7 +253,7 @@ class RetryTask(
             if (info == null) {
                 vm.errorMessage.value = vm.getText(R.string.online_lyric_debug_all_apis_failed)
             } else {
-                vm.fetchOnlineLyrics(song, title, query.second, info, vm.getText(R.string.online_lyric_debug_cache_switched_fmt, info.title))
+                vm.fetchOnlineLyrics(song, query.first, query.second, info, vm.getText(R.string.online_lyric_debug_cache_switched_fmt, info.title))
             }
         } catch (e: Exception) {
             vm.errorMessage.value = vm.getText(R.string.online_lyric_debug_error_fetch_failed_fmt, e.message ?: "")

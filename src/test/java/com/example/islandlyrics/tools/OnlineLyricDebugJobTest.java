@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContext;
+import unnamed.AppInfo;
+import unnamed.AppInfoResolver;
 import unnamed.LockedCache;
 import unnamed.LyricContext;
 
@@ -34,7 +37,7 @@ import unnamed.LyricContext;
  * and the provider order; "fetch" asks the providers, the LrcApi endpoint (a setting, here a local
  * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
  * full result can be used, a second fetch hits the cache (kept under the query, not the song's own
- * title), and the retry with the clean title asks the provider again.
+ * title), and the retry with the clean title asks the provider again (its lyric cached under the song's query).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
@@ -50,7 +53,9 @@ public class OnlineLyricDebugJobTest {
         server.createContext("/lyrics", exchange -> {
             query.set(exchange.getRequestURI().getRawQuery());
             requests.incrementAndGet();
-            byte[] body = "[ti:Song]\n[00:01.00]first line\n[00:03.50]second line\n".getBytes(StandardCharsets.UTF_8);
+            String live = "[00:01.00]live line\n";
+            byte[] body = (query.get().contains("Live") ? live : "[ti:Song]\n[00:01.00]first line\n[00:03.50]second line\n")
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -104,5 +109,20 @@ public class OnlineLyricDebugJobTest {
         assertEquals(1, requests.get());
         ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_retry_clean_title));
         ToolScreens.waitFor(() -> requests.get() == 2 && ToolScreens.texts(activity).contains(switched));
+    }
+
+    @Test
+    public void retryWithTheCleanTitle_isKeptForTheSongsOwnQuery() {
+        // The player's rule asks with the raw title: the query is "Song (Live)", which finds the live lyric.
+        AppInfoResolver.save(app, Collections.singletonList(new AppInfo("com.example.player", "", true, false, " - ",
+                "TITLE_ARTIST", true, true, true, true, true, null, true, true, false, true, false, false, false)));
+        OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song (Live) - Singer"));
+        ToolScreens.tap(activity, "Fetch");
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("live line") && ToolScreens.texts(activity).contains("Fetch"));
+        // The retry with "Song" finds the other lyric; the song's next lookup (its query) finds it too.
+        ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_retry_clean_title));
+        ToolScreens.waitFor(() -> requests.get() == 2 && ToolScreens.texts(activity).contains("first line"));
+        assertTrue(new LockedCache(app).findCachedLyrics("Song (Live)", "Singer").lyrics.contains("first line"));
     }
 }
