@@ -26,7 +26,8 @@ import org.json.JSONObject;
  * provider has connected through that binder, its shared memory holds the playing song: a version at 0 (a
  * long the provider bumps on each change), the length of the song's JSON at 8 and the JSON from 12
  * ({"player", "title", "artist", "lines": [RichLyricLine...]}). The shared-buffer loop hands each version it
- * reads to invoke; a new one is imported on the main thread (LyriconImportTask).
+ * reads to invoke; a new one of a player whose rule has Lyricon on is imported on the main thread (LyriconImportTask),
+ * with the translation / romanization only when the rule merges them (mergeTranslation / mergeRomanization).
  */
 public final class LyriconSource implements Function1<Object, Object> {
     public final LyricService service;
@@ -108,6 +109,11 @@ public final class LyriconSource implements Function1<Object, Object> {
     }
 
     void importSong(JSONObject song) throws Exception {
+        // The player's rule: a player without Lyricon on is ignored; its translation / romanization switches say what is kept.
+        AppInfo rule = AppInfoResolver.findApp(service, song.optString("player", ""));
+        if (rule == null || !rule.enabled || !rule.lyriconEnabled) {
+            return;
+        }
         // The provider's lines in the Lyricon model, read with its serializer (a list of RichLyricLine).
         List rich = (List) Json.Default.decodeFromString((DeserializationStrategy) new DefaultValueFactory(17).invoke(),
                 song.getJSONArray("lines").toString());
@@ -118,7 +124,8 @@ public final class LyriconSource implements Function1<Object, Object> {
             if (line.words != null && !line.words.isEmpty()) {
                 syllable = true;
             }
-            lines.add(new LyricLine(line.begin, line.end, line.text, line.words, line.translation, line.roma));
+            lines.add(new LyricLine(line.begin, line.end, line.text, line.words, rule.mergeTranslation ? line.translation : null,
+                    rule.mergeRomanization ? line.roma : null));
         }
         if (lines.isEmpty()) {
             return;

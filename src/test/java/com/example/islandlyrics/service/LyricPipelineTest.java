@@ -460,9 +460,12 @@ public class LyricPipelineTest {
 
     @Test
     public void lyriconProvider_connectsThroughTheSubscriberBinder_andItsSongBecomesTheShownLine() throws Exception {
+        // The player takes Lyricon's lines without its translation; another player has Lyricon off.
         AppInfo rule = new AppInfo(PLAYER, "Player", true, false, " - ", "TITLE_ARTIST", false, false, true, false,
                 false, null, false, false, false, false, false, false, false);
-        AppInfoResolver.save(app, Collections.singletonList(rule));
+        AppInfo other = new AppInfo("com.other.player", "Other", true, false, " - ", "TITLE_ARTIST", false, false, false,
+                false, false, null, false, false, false, true, true, false, false);
+        AppInfoResolver.save(app, java.util.Arrays.asList(rule, other));
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
         AppContext.create().setPlaying(true);
         startLyricService();
@@ -481,7 +484,7 @@ public class LyricPipelineTest {
         // SystemUI's provider (not rebuilt): its remote service hands out the shared memory holding the song.
         byte[] song = new JSONObject().put("player", PLAYER).put("title", "Song").put("artist", "Singer")
                 .put("lines", new JSONArray()
-                        .put(new JSONObject().put("begin", 0).put("end", 60000).put("text", "First Lyricon line"))
+                        .put(new JSONObject().put("begin", 0).put("end", 60000).put("text", "First Lyricon line").put("translation", "Tr"))
                         .put(new JSONObject().put("begin", 60000).put("end", 90000).put("text", "Second line")))
                 .toString().getBytes(StandardCharsets.UTF_8);
         SharedMemory memory = SharedMemory.create("lyricon", 4096);
@@ -511,10 +514,25 @@ public class LyricPipelineTest {
 
         await(() -> "First Lyricon line".equals(currentLine()));
         assertEquals("Lyricon", ((LyricInfo) AppContext.create().lyric.getValue()).source);
+        assertNull(((LyricInfo) AppContext.create().lyric.getValue()).translation);
         idleFor(500);
         Notification n = posted();
         assertNotNull(n);
         assertEquals("First Lyricon line", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        // A song of the other player (version 2) is not taken.
+        byte[] otherSong = new JSONObject().put("player", "com.other.player").put("lines", new JSONArray()
+                .put(new JSONObject().put("begin", 0).put("end", 60000).put("text", "Not taken"))).toString()
+                .getBytes(StandardCharsets.UTF_8);
+        buffer.putInt(8, otherSong.length);
+        buffer.position(12);
+        buffer.put(otherSong);
+        buffer.putLong(0, 2L);
+        for (int i = 0; i < 20; i++) {
+            idleFor(50);
+            Thread.sleep(20);
+        }
+        assertEquals("First Lyricon line", currentLine());
     }
 
     // ---- delayed stop ----
