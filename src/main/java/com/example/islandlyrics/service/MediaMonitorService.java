@@ -29,16 +29,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AppContext;
+import unnamed.AppInfo;
 import unnamed.AppInfoResolver;
 import unnamed.AppLogger;
 import unnamed.DispatchLambda;
 import unnamed.LyricContext;
+import unnamed.MediaAppUtils;
 import unnamed.MediaMonitorRunnable;
 import unnamed.MediaSnapshot;
 import unnamed.MonitorTask;
 import unnamed.PreferenceChangeListener;
 import unnamed.ReceiverDispatcher;
 import unnamed.SessionsChangedListener;
+import unnamed.TitleSplit;
 import unnamed.qu;
 
 /**
@@ -335,7 +338,10 @@ public class MediaMonitorService extends NotificationListenerService {
         }
     }
 
-    /** Publishes c's metadata and art and schedules a second read (see runDeferredCheck). */
+    /**
+     * Publishes c's metadata and art and schedules a second read (see runDeferredCheck). For a car-protocol rule
+     * whose artist field splits, the song is the split and the title is published as the current line.
+     */
     public void updateMetadata(MediaController c) {
         if (c == null) {
             return;
@@ -343,7 +349,18 @@ public class MediaMonitorService extends NotificationListenerService {
         MediaMetadata metadata = c.getMetadata();
         lastMetadataHash = metadataHash(c, metadata);
         AppContext repository = AppContext.provider.getInstance();
-        repository.setMetadata(LyricContext.of(c.getPackageName(), metadata));
+        LyricContext song = LyricContext.of(c.getPackageName(), metadata);
+        AppInfo rule = song != null ? AppInfoResolver.findApp(this, song.packageName) : null;
+        // Car protocol: the title is the lyric line, the artist field the song (split by the rule's separator and order).
+        TitleSplit split = rule != null && rule.carProtocol ? MediaAppUtils.splitTitle(song.artist, rule) : null;
+        if (split != null && split.matched) {
+            LyricContext carSong = new LyricContext(song.packageName, split.title, split.artist, song.album, song.albumArtist, song.duration);
+            carSong.artUrl = song.artUrl;
+            repository.setMetadata(carSong);
+            repository.updateLyric(song.title, song.packageName, "Car protocol", null, null);
+        } else {
+            repository.setMetadata(song);
+        }
         repository.setAlbumArt(art(metadata));
         cancelPendingUpdate();
         handler.postDelayed(deferredCheck, DEFERRED_CHECK_MS);

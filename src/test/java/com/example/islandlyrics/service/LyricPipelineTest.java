@@ -83,7 +83,7 @@ import unnamed.OverlayController;
 
 /**
  * The lyric service's jobs, one test each: a media session reaching the repository and starting the
- * service; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
+ * service; a car-protocol player's title as the line (the song split from its artist field); a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
  * island extras; the advanced island style's custom views; island settings changed while playing;
  * the overlay's controls; an online fetch from a local server synced to the position; local LRC
  * matching; the delayed stop.
@@ -205,6 +205,31 @@ public class LyricPipelineTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(new ComponentName(app, LyricService.class), started.getComponent());
+        session.release();
+    }
+
+    @Test
+    public void carProtocolPlayer_sendsTheLineAsTitle_andTheSongIsSplitByTheRulesSeparatorAndOrder() {
+        AppInfoResolver.save(app, Collections.singletonList(new AppInfo(PLAYER, "Player", true, true, " | ", "ARTIST_TITLE",
+                false, false, false, false, false, null, false, false, false, false, false, false, false)));
+        startLyricService();
+        MediaSession session = new MediaSession(app, "player");
+        MediaController controller = new MediaController(app, session.getSessionToken());
+        shadowOf(controller).setPackageName(PLAYER);
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "A line sung now")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Singer | Morning Song").build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        ServiceController<MediaMonitorService> monitor = Robolectric.buildService(MediaMonitorService.class).create();
+        services.add(monitor);
+        monitor.get().onListenerConnected();
+        idleFor(500);
+
+        LyricContext meta = (LyricContext) AppContext.create().metadata.getValue();
+        assertEquals("Morning Song", meta.title);
+        assertEquals("The Singer", meta.artist);
+        assertEquals("A line sung now", currentLine());
         session.release();
     }
 
