@@ -40,7 +40,7 @@ public final class PipelineContent implements TernaryFunction {
             ToggleTask pick = new ToggleTask(0);
             pick.setModeOrHolder(modes[((Integer) index).intValue()]);
             pick.setPrefsOrSaver(prefs);
-            pick.setScopeOrRegistry(scope);
+            pick.setScopeOrRegistry(this.scope);
             pick.setLoadingOrKey(expanded);
             pick.setStateOrValue(modeState);
             pick.setContextOrInputs(context);

@@ -299,6 +299,13 @@ public class SettingsJobTest {
             assertEquals(1, server.permissionRequests.size());
             assertEquals("standard", prefs.getString("block_xmsf_network_mode", null));
             assertTrue(prefs.getBoolean("block_xmsf_network", false));
+
+            // The Material skin's menu stores its pick the same way.
+            prefs.edit().putBoolean("ui_use_miuix", false).commit();
+            settings = start(SettingsActivity.class);
+            click(byText(settings, app.getString(R.string.settings_block_xmsf_mode)));
+            click(inLatestDialog(app.getString(R.string.settings_block_xmsf_mode_aggressive)));
+            assertEquals("aggressive", prefs.getString("block_xmsf_network_mode", null));
         } finally {
             unnamed.MediaBridge.attach(null, app.getPackageName());
         }
