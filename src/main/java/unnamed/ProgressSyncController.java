@@ -49,12 +49,13 @@ public final class ProgressSyncController {
         this.tickRunnable = this::tick;
     }
 
-    /** Starts the tick loop (no-op while it runs). */
+    /** Starts the tick loop (no-op while it runs); it goes on from the reported position, not from before a pause. */
     public void startSync() {
         if (running) {
             return;
         }
         running = true;
+        lastPositionMillis = -1L;
         handler.removeCallbacks(tickRunnable);
         handler.post(tickRunnable);
     }

@@ -448,6 +448,14 @@ public class LyricPipelineTest {
         AppContext.create().setProgress(6200L, 200000L);
         idleFor(300);
         assertEquals("third line", currentLine());
+
+        // Paused at 6.5 s for 5 s, then resumed there: the line goes on from 6.5 s, not from 11.5 s.
+        AppContext.create().setPlaying(false);
+        AppContext.create().setProgress(6500L, 200000L);
+        idleFor(5000);
+        AppContext.create().setPlaying(true);
+        idleFor(300);
+        assertEquals("third line", currentLine());
     }
 
     // ---- local LRC ----
