@@ -20,6 +20,8 @@ fun OnlineFetchCoroutine(
     cfg: AppInfo,
     title: String,
     artist: String,
+    /** The followed song when the lookup is launched (its result belongs to it). */
+    song: MediaInfo? = AppContext.provider.getInstance().metadata.getValue() as MediaInfo?,
 ): suspend CoroutineScope.() -> Unit = fetch@{
     val service = fetcher.service!!
     val cache = fetcher.lyricRepository
@@ -71,8 +73,8 @@ fun OnlineFetchCoroutine(
     } else if (isActive) {
         val repository = AppContext.provider.getInstance()
         val current = repository.metadata.getValue() as MediaInfo?
-        if (current != null && current.packageName != source) {
-            AppGlobals.logger().info("OnlineLyricSource", "Player changed during the lookup — result dropped")
+        if (current != null && (current.packageName != source || song != null && (current.title != song.title || current.artist != song.artist))) {
+            AppGlobals.logger().info("OnlineLyricSource", "Player or song changed during the lookup — result dropped")
         } else {
             val lines = if (cfg.showTranslation || cfg.showRomanization) OnlineLyricFetcher.mergeTranslations(fetcher, info, cfg) else info.lines
             repository.setLyricLines(lines, info.syllable, source, sourceName, DisplayMode.MULTI_LINE)

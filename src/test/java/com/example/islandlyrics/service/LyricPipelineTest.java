@@ -489,6 +489,46 @@ public class LyricPipelineTest {
         assertNull(miss.get());
     }
 
+    @Test
+    public void onlineAnswerForThePreviousSong_doesNotReplaceTheLocalLyricsOfTheNextOne() throws Exception {
+        AtomicReference<String> asked = new AtomicReference<>();
+        AtomicReference<String> answered = new AtomicReference<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/lyrics", exchange -> {
+            asked.set(exchange.getRequestURI().getRawQuery());
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException ignored) {
+            }
+            byte[] body = "[00:01.00]online line of the first song\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            answered.set(asked.get());
+        });
+        server.start();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                .putString("online_lrcapi_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics").commit();
+        TestDocumentsProvider.install();
+        LocalLyricsStore.COMPANION.get(app).addDirectory(DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "root"));
+        rule(PLAYER, false, true, true, "LrcApi");
+        startLyricService();
+        AppContext.create().setPlaying(true);
+        // The first song has no local file: it is looked up online; the next one (skipped to meanwhile) has a.lrc.
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Night Song", "Band", "Album", "Band", 200000L));
+        await(() -> asked.get() != null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song A", "Artist A", "Album", "Artist A", 200000L));
+        await(() -> answered.get() != null);
+        for (int i = 0; i < 10; i++) {
+            idleFor(50);
+            Thread.sleep(20);
+        }
+        LyricInfo set = (LyricInfo) AppContext.create().lyrics.getValue();
+        assertEquals(EmojiMetadataHolder.SOURCE, set.source);
+        assertEquals("first line", ((LyricLine) set.lines.get(0)).text);
+    }
+
     // ---- Lyricon ----
 
     @Test
