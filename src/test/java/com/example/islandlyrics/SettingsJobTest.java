@@ -333,6 +333,38 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void privilegedService_reportsItsFirewallRuleToTheAppLogAtItsLevel() throws Exception {
+        unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
+        server.granted = true;
+        server.userService = new com.example.islandlyrics.integration.shizuku.PrivilegedServiceImpl();
+        unnamed.MediaBridge.attach(server, app.getPackageName());
+        try {
+            org.robolectric.shadows.ShadowLog.clear();
+            // The XMSF block's request (off the main thread, whose looper delivers the binding).
+            kotlinx.coroutines.Deferred<?> request = kotlinx.coroutines.BuildersKt.async(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) unnamed.XmsfPermissionRequestKt.XmsfPermissionRequest(
+                            unnamed.AppGlobals.helper.getSharedInstance(), 10123, false, null));
+            for (int i = 0; i < 200 && !request.isCompleted(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Object applied = request.getCompleted();
+            assertEquals(Boolean.TRUE, applied);
+            // The service's report reaches the app's log at its level (info), not as debug.
+            boolean loggedAsInfo = false;
+            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+                loggedAsInfo |= item.type == android.util.Log.INFO && item.msg.equals("Networking blocked for uid 10123");
+            }
+            assertTrue(loggedAsInfo);
+        } finally {
+            unnamed.PrivilegedServiceConnector.INSTANCE.setService(null);
+            unnamed.MediaBridge.attach(null, app.getPackageName());
+        }
+    }
+
+    @Test
     public void aboutUpdateCheck_answersFromTheReleaseServer() throws Exception {
         startReleaseServer();
         AboutActivity about = (AboutActivity) start(AboutActivity.class);

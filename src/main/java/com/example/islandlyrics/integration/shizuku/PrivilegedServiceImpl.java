@@ -35,22 +35,22 @@ public class PrivilegedServiceImpl extends PrivilegedServiceStub {
     @Override
     public void setLogCallback(LogCallback callback) {
         this.logCallback = callback;
-        log(4, "Log callback " + (callback != null ? "attached" : "cleared"));
+        log(1, "Log callback " + (callback != null ? "attached" : "cleared"));
     }
 
     @Override
     public boolean setPackageNetworkingEnabled(int uid, boolean enable) {
         try {
             FirewallController.INSTANCE.applyUidFirewall(uid, enable);
-            log(4, "Networking " + (enable ? "enabled" : "blocked") + " for uid " + uid);
+            log(1, "Networking " + (enable ? "enabled" : "blocked") + " for uid " + uid);
             return true;
         } catch (Throwable e) {
-            log(6, "Firewall rule for uid " + uid + " failed: " + e.getMessage());
+            log(3, "Firewall rule for uid " + uid + " failed: " + e.getMessage());
             return false;
         }
     }
 
-    /** level: android.util.Log priorities (3 debug, 4 info, 5 warn, 6 error). */
+    /** level: LogCallback's levels (0 debug, 1 info, 2 warn, 3 error). */
     private void log(int level, String msg) {
         LogCallback cb = logCallback;
         if (cb != null) {
