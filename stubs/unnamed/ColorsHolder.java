@@ -94,6 +94,38 @@ public class ColorsHolder extends i00 {
         return new ColorsHolder(r);
     }
 
+    /**
+     * The Miuix colours from a key colour (the library's key-colour theme, in plain form): the accent roles (primary,
+     * its container and the colours on them) come from the key; with tintSurfaces the backgrounds, surfaces and their
+     * containers lean to it (a tenth of the key over the default colour).
+     */
+    public static ColorsHolder miuix(boolean dark, int key, boolean tintSurfaces) {
+        long[] r = miuix(dark).roles.clone();
+        int k = key | 0xFF000000, back = UiColors.argb(r[R_BACKGROUND]), text = dark ? 0xFFFFFFFF : 0xFF000000;
+        r[R_PRIMARY] = r[R_SURFACE_TINT] = UiColors.fromArgb(k);
+        r[R_ON_PRIMARY] = UiColors.fromArgb(android.graphics.Color.luminance(k) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
+        r[R_PRIMARY_CONTAINER] = UiColors.fromArgb(mix(back, k, dark ? 0.3f : 0.15f));
+        r[R_ON_PRIMARY_CONTAINER] = UiColors.fromArgb(mix(k, text, 0.35f));
+        if (tintSurfaces) {
+            for (int i : new int[]{R_BACKGROUND, R_SURFACE, R_SURFACE_VARIANT, R_SURFACE_BRIGHT, R_SURFACE_CONTAINER,
+                    R_SURFACE_CONTAINER_HIGH, R_SURFACE_CONTAINER_HIGHEST, R_SURFACE_CONTAINER_LOW,
+                    R_SURFACE_CONTAINER_LOWEST, R_SURFACE_DIM}) {
+                r[i] = UiColors.fromArgb(mix(UiColors.argb(r[i]), k, 0.1f));
+            }
+        }
+        return new ColorsHolder(r);
+    }
+
+    /** a with the share t of b over it (opaque colours). */
+    private static int mix(int a, int b, float t) {
+        int out = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int ca = (a >> shift) & 0xFF, cb = (b >> shift) & 0xFF;
+            out |= Math.round(ca + (cb - ca) * t) << shift;
+        }
+        return out;
+    }
+
     /** ColorScheme.fromToken / contentColorFor helpers read the role of a token. */
     public long fromToken(Object token) {
         int i = nz.indexOf(token);

@@ -28,20 +28,14 @@ public class ActivityChecks {
     }
 
     /**
-     * The Miuix theme from the preferences around content: light or dark as ThemeScreens decides it (and follows);
-     * the Material theme is provided too, since the Miuix screens use Material pieces.
+     * The Miuix theme from the preferences around content: as ThemeScreens.miuixThemes decides it (and follows).
      */
     public static void ExpandedLayout(final Object content, Object composer, final int changed) {
         Composer2 c = ((Composer) composer).startRestartGroup(KEY_MIUIX);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) c.consume(AndroidLocals.context);
             SharedPreferences prefs = context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
-            boolean dark = ThemeScreens.miuixDark(c, context, prefs);
-            final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
-            MaterialThemes.materialTheme(ColorsHolder.baseline(dark), null, null, (Function2) (comp, ch) -> {
-                MaterialThemes.miuixTheme(miuixColors, content, (Composer) comp, 0);
-                return UnitValue.INSTANCE;
-            }, c, 0);
+            ThemeScreens.miuixThemes(c, context, prefs, content);
         } else {
             c.skipToGroupEnd();
         }

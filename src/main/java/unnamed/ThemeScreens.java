@@ -9,10 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's theme around a screen's content, in the skin chosen in settings ("ui_use_miuix",
  * default Miuix). The Material skin's is the first commit's (SectionPanel.ThemeFromPreferences, as
- * the settings screens use it: dark mode, pure black, dynamic and custom colours). The Miuix skin is
- * light or dark from its own keys (follow the system, else the dark-mode switch) and also provides
- * the Material theme, since its screens use Material pieces too. (Its dynamic and custom colours are
- * not taken over: the stand-in Miuix schemes are the baseline ones.)
+ * the settings screens use it: dark mode, pure black, dynamic and custom colours). The Miuix skin's is
+ * miuixThemes (its own keys: dark mode, dynamic colour, colour source, custom colour and global tint).
  */
 public final class ThemeScreens {
     private static final String PREFS = "IslandLyricsPrefs";
@@ -26,18 +24,8 @@ public final class ThemeScreens {
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) c.consume(AndroidLocals.context);
             SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-            boolean miuix = prefs.getBoolean("ui_use_miuix", true);
-            boolean dark = miuix && miuixDark(c, context, prefs);
-            ColorsHolder material = ColorsHolder.baseline(dark);
-            if (miuix) {
-                final ColorsHolder miuixColors = ColorsHolder.miuix(dark);
-                final Object inner = content;
-                MaterialThemes.materialTheme(material, null, null,
-                        (Function2) (comp, ch) -> {
-                            MaterialThemes.miuixTheme(miuixColors, inner,
-                                    (Composer) comp, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, c, 0);
+            if (prefs.getBoolean("ui_use_miuix", true)) {
+                miuixThemes(c, context, prefs, content);
             } else {
                 SectionPanel.ThemeFromPreferences(ComposeRuntime.composableLambda(KEY + 1, content, c), c, 0);
             }
@@ -54,29 +42,40 @@ public final class ThemeScreens {
     }
 
     /**
-     * Dark mode of the Miuix skin as a state of the calling theme: a change of its theme_* switches (on the
-     * personalization page, with this screen behind it) applies at once, as the Material theme's preference effect does.
+     * The Miuix skin's theme around content, from states that the first commit's PreferenceThemeSync keeps in step
+     * with the personalization page while the screen lives, so a change there applies to the open screens at once.
+     * Dark: the system's when "follow system" is on, else the dark-mode switch. Colours: the system's dynamic ones
+     * when "Dynamic color" is on; else with colour source "custom" the Miuix colours from the custom colour (the
+     * backgrounds too with "Tint the whole app"); else the Miuix defaults. The Material theme is provided too, since
+     * the Miuix screens use Material pieces.
      */
-    static boolean miuixDark(Composer2 c, final Context context, final SharedPreferences prefs) {
-        final StateStore<Object> dark = SettingsUi.rememberState(c, KEY + 2, isDark(context, prefs, true));
+    static void miuixThemes(Composer2 c, Context context, final SharedPreferences prefs, final Object content) {
+        final PreferenceThemeSync sync = new PreferenceThemeSync();
+        sync.prefs = prefs;
+        sync.dynamicColor = SettingsUi.rememberPref(c, prefs, "theme_dynamic_color", true);
+        sync.followSystem = SettingsUi.rememberPref(c, prefs, "theme_follow_system", true);
+        sync.darkMode = SettingsUi.rememberPref(c, prefs, "theme_dark_mode", false);
+        sync.cardBlur = SettingsUi.rememberPref(c, prefs, "card_blur_enabled", false);
+        sync.customColor = SettingsUi.rememberPref(c, prefs, "theme_custom_color", -13335809);
+        String source = prefs.getString("miuix_theme_color_source",
+                prefs.getBoolean("theme_custom_color_global_tint", false) ? "custom" : "default");
+        sync.colorSource = SettingsUi.rememberState(c, KEY + 2, source == null ? "default" : source);
+        sync.globalTint = SettingsUi.rememberPref(c, prefs, "theme_custom_color_global_tint", false);
         EffectHandler.bindEffect(prefs, (UnaryFunction) scope -> {
-            final SharedPreferences.OnSharedPreferenceChangeListener listener =
-                    (sp, key) -> dark.setValue(isDark(context, sp, true));
-            prefs.registerOnSharedPreferenceChangeListener(listener);
-            return (DisposableResult) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
+            prefs.registerOnSharedPreferenceChangeListener(sync);
+            return (DisposableResult) () -> prefs.unregisterOnSharedPreferenceChangeListener(sync);
         }, c);
-        return (Boolean) dark.getValue();
-    }
-
-    /** Dark mode of the skin: the system's when "follow system" is on (default), else the switch. */
-    public static boolean isDark(Context context, SharedPreferences prefs, boolean miuix) {
-        boolean follow = miuix ? prefs.getBoolean("theme_follow_system", true)
-                : prefs.getBoolean("material_theme_follow_system", prefs.getBoolean("theme_follow_system", true));
-        if (follow) {
-            int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            return night == Configuration.UI_MODE_NIGHT_YES;
-        }
-        return miuix ? prefs.getBoolean("theme_dark_mode", false)
-                : prefs.getBoolean("material_theme_dark_mode", prefs.getBoolean("theme_dark_mode", false));
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean dark = (Boolean) sync.followSystem.getValue() ? night == Configuration.UI_MODE_NIGHT_YES
+                : (Boolean) sync.darkMode.getValue();
+        final ColorsHolder miuixColors = (Boolean) sync.dynamicColor.getValue()
+                ? MaterialThemes.dynamicScheme(context, dark)
+                : "custom".equals(sync.colorSource.getValue())
+                ? ColorsHolder.miuix(dark, (Integer) sync.customColor.getValue(), (Boolean) sync.globalTint.getValue())
+                : ColorsHolder.miuix(dark);
+        MaterialThemes.materialTheme(ColorsHolder.baseline(dark), null, null, (Function2) (comp, ch) -> {
+            MaterialThemes.miuixTheme(miuixColors, content, (Composer) comp, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 }

@@ -240,6 +240,7 @@ public class SettingsJobTest {
 
     @Test
     public void miuixSkin_darkModeOnThePersonalizationPage_darkensThePageAndTheHomeBehindIt() {
+        prefs.edit().putBoolean("theme_dynamic_color", false).commit(); // the Miuix colours, not the wallpaper's
         Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
                 app.getString(R.string.page_title_personalization));
         Activity home = start(com.example.islandlyrics.feature.main.MainActivity.class);
@@ -255,11 +256,40 @@ public class SettingsJobTest {
         assertTrue(page != background(custom));
     }
 
+    @Test
+    public void miuixSkin_customThemeColor_isTheAccent_andTintingTheWholeAppLeansTheHomeToIt() {
+        prefs.edit().putInt("theme_custom_color", 0xFF2E7D32).commit(); // a green, as the colour editor stores it
+        Activity custom = ScreenDriver.fromHome(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class,
+                app.getString(R.string.page_title_personalization));
+        Activity home = start(com.example.islandlyrics.feature.main.MainActivity.class);
+        click(byText(custom, app.getString(R.string.settings_app_ui_style)));
+        click(byText(custom, app.getString(R.string.settings_theme_dynamic_color)));
+        click(byText(custom, app.getString(R.string.settings_theme_color_source)));
+        click(inLatestDialog(app.getString(R.string.settings_theme_color_source_custom)));
+        // The accent (the colour editor's Edit button) is the custom colour, not the Miuix blue.
+        View edit = (View) byText(custom, app.getString(R.string.parser_edit)).getParent();
+        assertEquals(0xFF2E7D32, ((android.graphics.drawable.GradientDrawable) edit.getBackground()).getColor()
+                .getDefaultColor());
+        assertNull(find(home.getWindow().getDecorView(), SettingsJobTest::leansGreen));
+        click(byText(custom, app.getString(R.string.settings_theme_custom_color_global_tint)));
+        assertTrue(prefs.getBoolean("theme_custom_color_global_tint", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A background of the home open behind the page leans to the custom colour.
+        assertNotNull(find(home.getWindow().getDecorView(), SettingsJobTest::leansGreen));
+    }
+
     /** The colour of the screen's outermost filled background. */
     private static int background(Activity activity) {
         return ((android.graphics.drawable.GradientDrawable) find(activity.getWindow().getDecorView(),
                 v -> v.getBackground() instanceof android.graphics.drawable.GradientDrawable).getBackground())
                 .getColor().getDefaultColor();
+    }
+
+    private static boolean leansGreen(View v) {
+        if (!(v.getBackground() instanceof android.graphics.drawable.GradientDrawable)) return false;
+        int c = ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor();
+        return android.graphics.Color.green(c) > android.graphics.Color.red(c) + 4
+                && android.graphics.Color.green(c) > android.graphics.Color.blue(c) + 4;
     }
 
     private static boolean blackBackground(View v) {
