@@ -38,7 +38,7 @@ public final class OnlineLyricResult {
         info.setLines(lines, hasWordTiming);
         info.provider = providerName;
         info.providerName = providerName;
-        info.source = "Online API";
+        info.source = providerName;
         info.text = providerName;
         info.translationLrc = translation;
         info.romanizationLrc = romanization;

@@ -37,7 +37,8 @@ import unnamed.LyricContext;
  * and the provider order; "fetch" asks the providers, the LrcApi endpoint (a setting, here a local
  * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
  * full result can be used, a second fetch hits the cache (kept under the query, not the song's own
- * title), and the retry with the clean title asks the provider again (its lyric cached under the song's query).
+ * title), and the retry with the clean title asks the provider again (its lyric cached under the song's query). In the
+ * Material skin an attempt's result names its provider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
@@ -109,6 +110,26 @@ public class OnlineLyricDebugJobTest {
         assertEquals(1, requests.get());
         ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_retry_clean_title));
         ToolScreens.waitFor(() -> requests.get() == 2 && ToolScreens.texts(activity).contains(switched));
+    }
+
+    @Test
+    public void materialSkin_anAttemptsResultNamesItsProvider() {
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", false).commit();
+        OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song (Live) - Singer"));
+        ToolScreens.tap(activity, "Fetch");
+        String summary = app.getString(R.string.online_lyric_debug_result_summary_fmt, "LrcApi", 2,
+                app.getString(R.string.online_lyric_debug_result_lrc_or_text));
+        String selected = app.getString(R.string.online_lyric_debug_selected_prefix);
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).stream().anyMatch(t -> t.startsWith(selected + "LrcApi")));
+        // The picked attempt: its header, then its result as the provider gave it.
+        java.util.List<String> texts = ToolScreens.texts(activity);
+        int header = -1;
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).matches(java.util.regex.Pattern.quote(selected) + "LrcApi \\(\\d+ ms\\)")) header = i;
+        }
+        assertTrue(texts.toString(), header >= 0);
+        assertEquals(summary, texts.get(header + 1));
     }
 
     @Test
