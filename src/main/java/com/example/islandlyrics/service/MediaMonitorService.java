@@ -379,6 +379,10 @@ public class MediaMonitorService extends NotificationListenerService {
             return;
         }
         handler.removeCallbacks(delayedStop);
+        // Another followed player took over (its state callback skips the metadata of a package it is not): publish its song.
+        if (metadataHash(active, active.getMetadata()) != lastMetadataHash) {
+            updateMetadata(active);
+        }
         PlaybackState state = active.getPlaybackState();
         boolean playing = state != null && state.getState() == PlaybackState.STATE_PLAYING;
         MediaMetadata metadata = active.getMetadata();

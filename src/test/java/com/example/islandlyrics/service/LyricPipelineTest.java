@@ -83,7 +83,8 @@ import unnamed.OverlayController;
 
 /**
  * The lyric service's jobs, one test each: a media session reaching the repository and starting the
- * service; a car-protocol player's title as the line (the song split from its artist field); a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
+ * service; a car-protocol player's title as the line (the song split from its artist field); the song of a
+ * player started while another plays; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
  * island extras; the advanced island style's custom views; island settings changed while playing;
  * the overlay's controls; an online fetch from a local server synced to the position; local LRC
  * matching; the delayed stop.
@@ -231,6 +232,40 @@ public class LyricPipelineTest {
         assertEquals("The Singer", meta.artist);
         assertEquals("A line sung now", currentLine());
         session.release();
+    }
+
+    @Test
+    public void anotherPlayerStartsWhileTheFirstPlays_theShownSongFollowsIt() {
+        AppInfoResolver.save(app, java.util.Arrays.asList(
+                new AppInfo(PLAYER, "Player", true, false, " - ", "TITLE_ARTIST", true, false, false, false, false, null, false, false, false, false, false, false, false),
+                new AppInfo("com.other.player", "Other", true, false, " - ", "TITLE_ARTIST", true, false, false, false, false, null, false, false, false, false, false, false, false)));
+        MediaSessionManager msm = (MediaSessionManager) app.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE);
+        List<MediaController> players = new ArrayList<>();
+        for (String[] p : new String[][] {{PLAYER, "First Song"}, {"com.other.player", "Other Song"}}) {
+            MediaController c = new MediaController(app, new MediaSession(app, p[0]).getSessionToken());
+            shadowOf(c).setPackageName(p[0]);
+            shadowOf(c).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, p[1]).build());
+            shadowOf(c).setPlaybackState(new PlaybackState.Builder().setState(players.isEmpty()
+                    ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED, 0L, 1f).build());
+            shadowOf(msm).addController(c);
+            players.add(c);
+            idleFor(100);
+        }
+        ServiceController<MediaMonitorService> monitor = Robolectric.buildService(MediaMonitorService.class).create();
+        services.add(monitor);
+        monitor.get().onListenerConnected();
+        idleFor(2000);
+        assertEquals("First Song", ((LyricContext) AppContext.create().metadata.getValue()).title);
+
+        // The other player is started, then the first one pauses.
+        shadowOf(players.get(1)).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        idleFor(300);
+        shadowOf(players.get(0)).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0L, 1f).build());
+        idleFor(300);
+        LyricContext shown = (LyricContext) AppContext.create().metadata.getValue();
+        assertEquals("com.other.player", shown.packageName);
+        assertEquals("Other Song", shown.title);
+        assertEquals(Boolean.TRUE, AppContext.create().isPlaying.getValue());
     }
 
     // ---- incoming lyric line (Lyric Getter) ----
