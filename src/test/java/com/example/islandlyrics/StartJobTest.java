@@ -241,9 +241,16 @@ public class StartJobTest {
     public void setupMessage_showsOnceAsSnackbar() {
         prefs.edit().putBoolean("is_setup_complete", true).commit();
         Intent intent = StartApp.launcherIntent(app).putExtra(MainActivity.EXTRA_STARTUP_SNACKBAR_MESSAGE, "Backup restored");
-        Activity shown = StartApp.start(intent);
-        assertTrue(StartApp.texts(shown).contains("Backup restored"));
-        assertEquals(null, ((MainActivity) shown).messageState.getValue());
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertTrue(StartApp.texts(home.get()).contains("Backup restored"));
+        assertEquals(null, home.get().messageState.getValue());
+        // Gone after its time; turning the phone (the screen is made again) does not bring it back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(StartApp.texts(home.get()).contains("Backup restored"));
+        home.recreate();
+        assertFalse(StartApp.texts(home.get()).contains("Backup restored"));
+        home.pause().stop().destroy();
     }
 
     @Test

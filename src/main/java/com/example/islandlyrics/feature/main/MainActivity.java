@@ -136,7 +136,10 @@ public class MainActivity extends ViewFlagHolder {
             return;
         }
         pages.add(InfoItem.HOME);
-        readIntent(getIntent());
+        // A recreated screen (rotation) keeps its intent: its one-time message was shown already.
+        if (savedInstanceState == null) {
+            readIntent(getIntent());
+        }
 
         MainActivityContentLambda content = new MainActivityContentLambda(2);
         content.activity = this;
