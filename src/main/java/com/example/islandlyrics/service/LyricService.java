@@ -378,7 +378,7 @@ public class LyricService extends Service {
         }
     }
 
-    /** Re-reads the parser rules (the rule store cache). */
+    /** Re-reads the parser rules (the rule store cache); the song playing is handled again under them (its lookups). */
     public void reloadParserRules() {
         AppInfoResolver.load(this);
         lastMetadataKey = null;
@@ -387,6 +387,7 @@ public class LyricService extends Service {
             lyriconSource = LyriconSource.start(this, scope);
         }
         refreshState();
+        trackHandler.accept(repository.metadata.getValue());
     }
 
     /** After the delayed stop (playback paused for notification_dismiss_delay): leave the foreground. */

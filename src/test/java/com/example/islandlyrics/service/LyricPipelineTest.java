@@ -87,7 +87,7 @@ import unnamed.OverlayController;
  * player started while another plays; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
  * island extras; the advanced island style's custom views; island settings changed while playing;
  * the overlay's controls; an online fetch from a local server synced to the position; local LRC
- * matching; the delayed stop.
+ * matching (also once turned on in the playing app's rule); the delayed stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricPipelineTest {
@@ -522,6 +522,25 @@ public class LyricPipelineTest {
         });
         await(() -> !"pending".equals(miss.get()));
         assertNull(miss.get());
+    }
+
+    @Test
+    public void localLyricsTurnedOnInThePlayersRuleWhilePlaying_applyToTheSongPlaying() throws Exception {
+        TestDocumentsProvider.install();
+        LocalLyricsStore.COMPANION.get(app).addDirectory(DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "root"));
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song A", "Artist A", "Album", "Artist A", 200000L));
+        AppContext.create().setPlaying(true);
+        startLyricService();
+        idleFor(500);
+
+        // The rule editor saves the player's rule with local lyrics on.
+        rule(PLAYER, true, true, false, null);
+        await(() -> AppContext.create().lyrics.getValue() instanceof LyricInfo
+                && !((LyricInfo) AppContext.create().lyrics.getValue()).lines.isEmpty());
+        LyricInfo set = (LyricInfo) AppContext.create().lyrics.getValue();
+        assertEquals(EmojiMetadataHolder.SOURCE, set.source);
+        assertEquals("first line", ((LyricLine) set.lines.get(0)).text);
     }
 
     @Test
