@@ -226,7 +226,8 @@ public final class OverlayController extends FloatingWindow {
         lyricView.setText(text);
         int color = followAlbumColor && state.albumColor != 0 ? state.albumColor : textColor;
         lyricView.setTextColor(color);
-        if (showAlbumArt && state.albumArt != null) {
+        if (showAlbumArt) {
+            // A song without art clears the previous song's cover.
             artView.setImageBitmap(state.albumArt);
         }
     }

@@ -86,7 +86,7 @@ import unnamed.OverlayController;
  * service; a car-protocol player's title as the line (the song split from its artist field); the song of a
  * player started while another plays; a Lyric Getter broadcast becoming the shown line (with the player's label); the focus
  * island extras; the advanced island style's custom views; island settings changed while playing;
- * the overlay's controls; an online fetch from a local server synced to the position; local LRC
+ * the overlay's controls and cover; an online fetch from a local server synced to the position; local LRC
  * matching (also once turned on in the playing app's rule); the delayed stop.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -442,6 +442,28 @@ public class LyricPipelineTest {
         assertEquals(startY + 60, overlay.layoutParams.y);
         // A drag is no tap: the controls stay hidden.
         assertEquals(View.GONE, overlay.secondaryView.getVisibility());
+    }
+
+    @Test
+    public void overlay_showsTheSongsCover_andNoCoverForTheNextSongWithoutOne() {
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
+        rule(PLAYER, true, false, false, null);
+        Bitmap cover = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setAlbumArt(cover);
+        AppContext.create().setPlaying(true);
+        OverlayController overlay = startLyricService().overlayController;
+        idleFor(500);
+        assertTrue(overlay.artView.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertEquals(cover, ((android.graphics.drawable.BitmapDrawable) overlay.artView.getDrawable()).getBitmap());
+
+        // The next song has no art.
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Next Song", "Singer", "Album", "Singer", 200000L));
+        AppContext.create().setAlbumArt(null);
+        idleFor(500);
+        assertEquals("Next Song", overlay.lyricView.getText().toString());
+        assertNull(overlay.artView.getDrawable());
     }
 
     // ---- online lyric fetch ----
