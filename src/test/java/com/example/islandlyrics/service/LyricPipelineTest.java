@@ -463,7 +463,7 @@ public class LyricPipelineTest {
         AppContext.create().setAlbumArt(null);
         idleFor(500);
         assertEquals("Next Song", overlay.lyricView.getText().toString());
-        assertNull(overlay.artView.getDrawable());
+        assertNull(((android.graphics.drawable.BitmapDrawable) overlay.artView.getDrawable()).getBitmap());
     }
 
     // ---- online lyric fetch ----
