@@ -327,9 +327,17 @@ public class LyricService extends Service {
 
     /**
      * Re-reads the shared state and updates what is shown: the renderers run again (after a
-     * delayed stop) and the display manager computes a frame now.
+     * delayed stop) and the display manager computes a frame now. While nothing plays (a player
+     * broadcast, a track change or a rule change while paused) only what is still shown is updated:
+     * the delayed stop's dismissal stands.
      */
     public void refreshState() {
+        if (!Boolean.TRUE.equals(repository.isPlaying.getValue())) {
+            if (displayManager != null && displayManager.registered) {
+                displayManager.refresh();
+            }
+            return;
+        }
         goForeground();
         if (displayManager == null) {
             return;

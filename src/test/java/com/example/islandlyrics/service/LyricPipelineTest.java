@@ -687,7 +687,7 @@ public class LyricPipelineTest {
     // ---- delayed stop ----
 
     @Test
-    public void pause_stopsTheRenderersAfterTheDismissDelay() {
+    public void pause_stopsTheRenderersAfterTheDismissDelay_untilPlayingAgain() {
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putLong("notification_dismiss_delay", 1000L).commit();
         rule(PLAYER, true, false, false, null);
         AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
@@ -709,9 +709,16 @@ public class LyricPipelineTest {
         assertFalse(service.displayManager.registered);
         assertNull(posted());
 
+        // While paused, the player's broadcast and a skip to the next song do not bring the notification back.
+        app.sendBroadcast(new Intent("com.spotify.music.playbackstatechanged"));
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Next Song", "Singer", "Album", "Singer", 200000L));
+        idleFor(1500);
+        assertNull(posted());
+
         // Playing again brings the renderer back.
         AppContext.create().setPlaying(true);
         idleFor(500);
         assertTrue(capsule.running);
+        assertNotNull(posted());
     }
 }
