@@ -286,7 +286,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             }
                             ol2.h(qi2.E(R.string.online_lyric_debug_attempt_header_fmt, new Object[]{selectedPrefix, attempt.provider.displayName(context), attempt.durationMs}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // The summary has three cases: no result, a non-null error shown
-                            // through the error format, or text, lineCount and a syllable-or-LRC
+                            // through the error format, or provider, lineCount and a syllable-or-LRC
                             // type label.
                             String summary = null;
                             if (result == null) {
@@ -299,7 +299,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                     composer.p(false);
                                 } else {
                                     composer.b0(-2128719933);
-                                    String str2 = result.text;
+                                    String str2 = result.providerName;
                                     Integer lineCount = result.lineCount;
                                     int typeGroupKey;
                                     int typeResId;

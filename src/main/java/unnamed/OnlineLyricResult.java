@@ -39,7 +39,8 @@ public final class OnlineLyricResult {
         info.provider = providerName;
         info.providerName = providerName;
         info.source = providerName;
-        info.text = providerName;
+        // The whole answer: the debug screen's full result of an attempt shows it.
+        info.text = body;
         info.translationLrc = translation;
         info.romanizationLrc = romanization;
         if (error != null) {

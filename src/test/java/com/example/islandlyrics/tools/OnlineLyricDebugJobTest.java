@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +39,7 @@ import unnamed.LyricContext;
  * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
  * full result can be used, a second fetch hits the cache (kept under the query, not the song's own
  * title), and the retry with the clean title asks the provider again (its lyric cached under the song's query). In the
- * Material skin an attempt's result names its provider. When no provider finds the song, no attempt shows as picked.
+ * Material skin an attempt's result names its provider; in both skins its full result is the provider's answer. When no provider finds the song, no attempt shows as picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
@@ -98,6 +99,8 @@ public class OnlineLyricDebugJobTest {
         View dialog = ToolScreens.dialogView();
         String duration = app.getString(R.string.online_lyric_debug_duration_fmt, "");
         assertTrue(ToolScreens.texts(dialog).stream().anyMatch(t -> t.startsWith(duration)));
+        // The full result is the provider's answer.
+        assertTrue(ToolScreens.texts(dialog).toString(), ToolScreens.texts(dialog).stream().anyMatch(t -> t.contains("[00:03.50]second line")));
         ToolScreens.tap(dialog, app.getString(android.R.string.ok), 0);
         String switched = app.getString(R.string.online_lyric_debug_cache_switched_fmt, "Song");
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(switched));
@@ -113,7 +116,7 @@ public class OnlineLyricDebugJobTest {
     }
 
     @Test
-    public void materialSkin_anAttemptsResultNamesItsProvider() {
+    public void materialSkin_anAttemptsResultNamesItsProvider_andShowsTheAnswer() {
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", false).commit();
         OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
         ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song (Live) - Singer"));
@@ -130,6 +133,9 @@ public class OnlineLyricDebugJobTest {
         }
         assertTrue(texts.toString(), header >= 0);
         assertEquals(summary, texts.get(header + 1));
+        ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_tap_for_full_result));
+        List<String> full = ToolScreens.texts(ToolScreens.dialogView());
+        assertTrue(full.toString(), full.stream().anyMatch(t -> t.contains("[00:03.50]second line")));
     }
 
     @Test
