@@ -13,6 +13,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ActivityResults {
     private static final AtomicInteger NEXT_CODE = new AtomicInteger(0x4c00);
     private static final ConcurrentHashMap<Integer, ResultLauncher> PENDING = new ConcurrentHashMap<>();
+    // A launcher keeps the request code of its place (screen class, key path, rank among same-key siblings), and the
+    // newest launcher of a code is kept, so a result coming back to a screen made again (rotated while the picker
+    // was open) reaches the launcher there, as the real registry's saved keys do.
+    private static final ConcurrentHashMap<String, Integer> CODES = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Integer, ResultLauncher> CURRENT = new ConcurrentHashMap<>();
+    private static final java.util.Map<Activity, java.util.Map<String, Integer>> RANKS = new java.util.WeakHashMap<>();
 
     protected ActivityResults() {
     }
@@ -29,11 +35,18 @@ public class ActivityResults {
         if (held instanceof ResultLauncher) {
             launcher = (ResultLauncher) held;
         } else {
-            launcher = new ResultLauncher(NEXT_CODE.getAndIncrement() & 0xffff, (ResultContract) contract);
+            Activity owner = activityOf((Context) c.consume(AndroidLocals.context));
+            String place = (owner == null ? "" : owner.getClass().getName()) + "#" + c.getCompoundKeyHash();
+            synchronized (RANKS) {
+                place += "#" + RANKS.computeIfAbsent(owner, a -> new java.util.HashMap<>()).merge(place, 1, Integer::sum);
+            }
+            launcher = new ResultLauncher(CODES.computeIfAbsent(place, k -> NEXT_CODE.getAndIncrement() & 0xffff),
+                    (ResultContract) contract);
             c.updateRememberedValue(launcher);
         }
         launcher.callback = onResult;
         launcher.activity = activityOf((Context) c.consume(AndroidLocals.context));
+        CURRENT.put(launcher.requestCode, launcher);
         c.endReplaceGroup();
         return launcher;
     }
@@ -57,6 +70,9 @@ public class ActivityResults {
     /** Called by the activity base for every result: true when a launcher took it. */
     public static boolean dispatch(Activity activity, int requestCode, int resultCode, Intent data) {
         ResultLauncher launcher = PENDING.get(requestCode);
+        if (launcher != null && launcher.activity != activity) {
+            launcher = CURRENT.get(requestCode);
+        }
         if (launcher == null || launcher.activity != activity) {
             return false;
         }

@@ -551,6 +551,23 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void backupImport_pickedWhileTheScreenIsMadeAgain_stillRestores() throws Exception {
+        org.robolectric.android.controller.ActivityController<SettingsActivity> settings =
+                Robolectric.buildActivity(SettingsActivity.class).setup();
+        Uri document = Uri.parse("content://com.example.documents/document/settings.json");
+        shadowOf(app.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(
+                "{\"app\":\"IslandLyricsPrefs\",\"prefs\":{\"hide_recents_enabled\":{\"type\":\"boolean\",\"value\":true}}}"
+                        .getBytes(StandardCharsets.UTF_8)));
+        click(byText(settings.get(), app.getString(R.string.settings_backup_import)));
+        ShadowActivity.IntentForResult open = shadowOf(settings.get()).getNextStartedActivityForResult();
+        // The phone is turned while the picker is open: the pick comes back to the screen made again.
+        settings.recreate();
+        shadowOf(settings.get()).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
+        awaitText(settings.get(), app.getString(R.string.settings_backup_import_success));
+        assertTrue(prefs.getBoolean("hide_recents_enabled", false));
+    }
+
+    @Test
     public void sevenTapsOnTheCommit_turnDeveloperModeOn() {
         AboutActivity about = (AboutActivity) start(AboutActivity.class);
         List<String> texts = StartApp.texts(about);
