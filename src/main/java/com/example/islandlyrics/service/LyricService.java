@@ -327,9 +327,17 @@ public class LyricService extends Service {
 
     /**
      * Re-reads the shared state and updates what is shown: the renderers run again (after a
-     * delayed stop) and the display manager computes a frame now.
+     * delayed stop) and the display manager computes a frame now. While nothing plays (a player
+     * broadcast, a track change or a rule change while paused) only what is still shown is updated:
+     * the delayed stop's dismissal stands.
      */
     public void refreshState() {
+        if (!Boolean.TRUE.equals(repository.isPlaying.getValue())) {
+            if (displayManager != null && displayManager.registered) {
+                displayManager.refresh();
+            }
+            return;
+        }
         goForeground();
         if (displayManager == null) {
             return;
@@ -378,7 +386,7 @@ public class LyricService extends Service {
         }
     }
 
-    /** Re-reads the parser rules (the rule store cache). */
+    /** Re-reads the parser rules (the rule store cache); the song playing is handled again under them (its lookups). */
     public void reloadParserRules() {
         AppInfoResolver.load(this);
         lastMetadataKey = null;
@@ -387,6 +395,7 @@ public class LyricService extends Service {
             lyriconSource = LyriconSource.start(this, scope);
         }
         refreshState();
+        trackHandler.accept(repository.metadata.getValue());
     }
 
     /** After the delayed stop (playback paused for notification_dismiss_delay): leave the foreground. */
