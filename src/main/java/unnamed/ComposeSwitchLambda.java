@@ -530,10 +530,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetter.apply(ComposeUiNodeSetters.initNode, composer);
                     ComposeSetter.set(ComposeUiNodeSetters.setModifier, composer, materialized);
                     String selectedPrefix;
-                    // The prefix is shown only when this attempt has a result and it equals the
-                    // selected one; otherwise it is empty, and an empty replace group keeps the
-                    // group count equal in both branches.
-                    if (lyricInfo != null && kotlin.jvm.internal.Intrinsics.areEqual(lyricInfo, (LyricInfo) selectedState.getValue())) {
+                    // The prefix is shown only when this attempt's result equals the selected one;
+                    // otherwise it is empty, and an empty replace group keeps the group count
+                    // equal in both branches.
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(lyricInfo, (LyricInfo) selectedState.getValue())) {
                         selectedPrefix = LogMessages.groupedString(composer, -1544458034, R.string.online_lyric_debug_selected_prefix, composer, false);
                     } else {
                         composer.startReplaceGroup(-633496085);

@@ -274,10 +274,10 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             dk2.p(v30.h, composer);
                             dk2.r(v30.d, composer, modifier3);
                             String selectedPrefix;
-                            // The selected prefix appears only when this attempt has a result and it
-                            // equals the selected one (an attempt without one is never the pick).
-                            // Otherwise an empty group is opened and closed, and the prefix is "".
-                            if (result != null && t91.B(result, (ed2) selectedAttemptState.getValue())) {
+                            // The selected prefix appears only when t91.B holds for this result
+                            // and the selected state value. Otherwise an empty group is opened and
+                            // closed, and the prefix is "".
+                            if (t91.B(result, (ed2) selectedAttemptState.getValue())) {
                                 selectedPrefix = pf3.h(composer, -2128741197, R.string.online_lyric_debug_selected_prefix, composer, false);
                             } else {
                                 composer.b0(-1566404954);

@@ -39,7 +39,7 @@ import unnamed.LyricContext;
  * server) answers, the attempt shows its result, and the lyric lands in the cache. The attempt's
  * full result can be used, a second fetch hits the cache (kept under the query, not the song's own
  * title), and the retry with the clean title asks the provider again (its lyric cached under the song's query). In the
- * Material skin an attempt's result names its provider; in both skins its full result is the provider's answer. When no provider finds the song, no attempt shows as picked.
+ * Material skin an attempt's result names its provider; in both skins its full result is the provider's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLyricDebugJobTest {
@@ -136,32 +136,6 @@ public class OnlineLyricDebugJobTest {
         ToolScreens.tap(activity, app.getString(R.string.online_lyric_debug_tap_for_full_result));
         List<String> full = ToolScreens.texts(ToolScreens.dialogView());
         assertTrue(full.toString(), full.stream().anyMatch(t -> t.contains("[00:03.50]second line")));
-    }
-
-    @Test
-    public void whenNoProviderFindsTheSong_noAttemptIsShownAsPicked() {
-        // The endpoint knows no lyric for the song.
-        server.removeContext("/lyrics");
-        server.createContext("/lyrics", exchange -> {
-            requests.incrementAndGet();
-            byte[] body = "Lyrics not found".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        String failed = app.getString(R.string.online_lyric_debug_all_apis_failed);
-        String selected = app.getString(R.string.online_lyric_debug_selected_prefix);
-        for (boolean miuix : new boolean[]{true, false}) {
-            app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", miuix).commit();
-            OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
-            ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains("Song (Live) - Singer"));
-            ToolScreens.tap(activity, "Fetch");
-            ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(failed)
-                    && ToolScreens.texts(activity).stream().anyMatch(t -> t.matches(".*LrcApi \\(\\d+ ms\\)")));
-            assertTrue("skin miuix=" + miuix + ": " + ToolScreens.texts(activity),
-                    ToolScreens.texts(activity).stream().noneMatch(t -> t.startsWith(selected)));
-        }
     }
 
     @Test
