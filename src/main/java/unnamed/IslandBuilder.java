@@ -239,6 +239,8 @@ public class IslandBuilder {
         resetPending = true;
         resetReason = "start";
         lastParam = "";
+        // Settings changed while stopped (the listener was off) apply from this start.
+        loadPreferences(context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE));
         if (networkBlockMode != IslandMode.DISABLED) {
             applyBlock();
         }

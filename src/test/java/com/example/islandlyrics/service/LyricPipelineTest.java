@@ -400,6 +400,35 @@ public class LyricPipelineTest {
         assertEquals(main, shadowOf(second.contentIntent).getSavedIntent().getComponent());
     }
 
+    @Test
+    public void settingsChangedInTheOtherMode_applyOnceTheModeIsSwitched() throws Exception {
+        ShadowSystemProperties.override("persist.sys.feature.island", "true");
+        rule(PLAYER, true, false, false, null);
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        Bitmap art = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        art.eraseColor(0xFF3366CC);
+        AppContext.create().setAlbumArt(art);
+        AppContext.create().setPlaying(true);
+        startLyricService();
+        AppContext.create().updateLyric("Capsule line", PLAYER, "Lyric Getter", null, null);
+        awaitPosted(p -> "Capsule line".contentEquals(p.extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+        // In live update mode: the colored progress bar on, then the capsule mode set to super island.
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("progress_bar_color_enabled", true).apply();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", true).apply();
+        AppContext.create().updateLyric("Island line", PLAYER, "Lyric Getter", null, null);
+        Notification island = awaitPosted(p -> String.valueOf(p.extras.getString("miui.focus.param")).contains("Island line"));
+        JSONObject v2 = new JSONObject(island.extras.getString("miui.focus.param")).getJSONObject("param_v2");
+        assertEquals("#FF3366CC", v2.getJSONObject("progressInfo").getString("colorProgress"));
+
+        // In island mode: the media buttons on, then back to live update.
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putString("notification_actions_style", "media_controls").apply();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("super_island_enabled", false).apply();
+        AppContext.create().updateLyric("Capsule again", PLAYER, "Lyric Getter", null, null);
+        Notification capsule = awaitPosted(p -> "Capsule again".contentEquals(p.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(3, capsule.actions.length);
+    }
+
     // ---- floating overlay ----
 
     @Test
