@@ -64,6 +64,8 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
         final ParserRuleEditorActivity act = this.activity;
         final boolean isNew = packageName == null || packageName.trim().isEmpty();
         final AppInfo stored = isNew ? null : AppInfoResolver.findApp(act, packageName);
+        // Delete removes the sheet's rule by its package; one not saved yet (the list's add for the playing app) has none.
+        final AppInfo deleted = stored != null ? stored : appInfo;
         final StateStore<Object> form = remembered(c, ParserRuleEditorState.of(appInfo));
         final StateStore<Object> deleting = remembered(c, Boolean.FALSE);
         final StateStore<Object> rules = remembered(c, AppInfoResolver.load(act));
@@ -82,7 +84,7 @@ public final class ParserRuleEditorLambda implements SuspendFunction2 {
                 act.finish();
                 return UnitValue.INSTANCE;
             }, (ValueSupplier) () -> {
-                delete.invoke(stored);
+                delete.invoke(deleted);
                 act.finish();
                 return UnitValue.INSTANCE;
             }, (ValueSupplier) () -> {

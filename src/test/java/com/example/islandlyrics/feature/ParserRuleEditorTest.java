@@ -110,4 +110,22 @@ public class ParserRuleEditorTest {
         assertEquals(1, rules.length());
         assertEquals("com.example.b", rules.getJSONObject(0).getString("packageName"));
     }
+
+    @Test
+    public void deletingTheRuleOfAnAppWithoutOne_closesTheSheet() throws Exception {
+        // The list's add button opens the playing app's rule before it is saved; its delete asks, then closes the sheet.
+        prefs.edit().putString("parser_rules_json", "[{\"packageName\":\"com.example.a\",\"name\":\"Alpha\"}]").commit();
+        ParserRuleEditorActivity sheet = ScreenDriver.start(ParserRuleEditorActivity.class,
+                new Intent(app, ParserRuleEditorActivity.class).putExtra("package_name", "com.example.player")
+                        .putExtra("suggested_name", "Player"));
+        ScreenDriver.click(ScreenDriver.byDescription(sheet, app.getString(R.string.parser_delete)));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ScreenDriver.click(ScreenDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                && app.getString(R.string.parser_delete).contentEquals(((TextView) v).getText())
+                && ((android.view.View) v.getParent()).hasOnClickListeners()));
+        assertTrue(sheet.isFinishing());
+        JSONArray rules = new JSONArray(prefs.getString("parser_rules_json", "[]"));
+        assertEquals(1, rules.length());
+        assertEquals("com.example.a", rules.getJSONObject(0).getString("packageName"));
+    }
 }
