@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of settings widgets: OptionSelector (the Miuix SuperDropdown), RangeSlider (a
-// titled slider), ColorSetting (a titled colour swatch), the boolean reads of state delegates and materializeModifier.
+// titled slider), ColorSetting (a titled colour picker), the boolean reads of state delegates and materializeModifier.
 package unnamed;
 
 public final class SettingsWidgets {
@@ -30,15 +30,14 @@ public final class SettingsWidgets {
                 });
     }
 
-    /** A titled row showing the colour as a swatch. */
-    public static void ColorSetting(final Object title, final long color, Object onColorChange, Composer composer,
+    /** A titled colour setting: the swatch over hue, saturation and brightness sliders; moving one calls onColorChange. */
+    public static void ColorSetting(final Object title, final long color, final Object onColorChange, Composer composer,
             int changed) {
         UiEmit.layout(composer, UiMods.padding(UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1f), 16f, 8f),
-                BoxMeasurePolicy.row(UiArrange.SpaceBetween, UiAlign.CenterVertically), (comp, ch) -> {
+                BoxMeasurePolicy.COLUMN_DEFAULT, (comp, ch) -> {
                     Composer c = (Composer) comp;
                     MaterialText.text(title, null, UiColors.UNSPECIFIED, MaterialThemes.typography(c).bodyLarge, c);
-                    UiEmit.layout(c, UiMods.background(UiMods.size(UiEmpty.INSTANCE, 28f), color, UiShape.CIRCLE),
-                            BoxMeasurePolicy.DEFAULT, null);
+                    ColorPickerKt.ColorPicker(color, onColorChange, null, 0, 0, false, false, 0f, 0f, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

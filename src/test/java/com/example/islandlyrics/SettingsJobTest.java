@@ -142,6 +142,25 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void materialSkin_islandCustomColor_slidersStoreTheColorTheIslandReads() {
+        org.robolectric.shadows.ShadowSystemProperties.override("persist.sys.feature.island", "true");
+        prefs.edit().putBoolean("ui_use_miuix", false).putBoolean("super_island_enabled", true)
+                .putBoolean("super_island_text_color_enabled", true).commit();
+        Activity custom = start(com.example.islandlyrics.feature.customsettings.CustomSettingsActivity.class);
+        click(byText(custom, app.getString(R.string.settings_super_island_color_source)));
+        click(inLatestDialog(app.getString(R.string.settings_super_island_color_source_custom)));
+        assertEquals("custom", prefs.getString("super_island_color_source", null));
+        // The custom color row's brightness slider, dragged to the bottom, stores black.
+        List<View> bars = new java.util.ArrayList<>();
+        collectBars(custom.getWindow().getDecorView(), bars);
+        assertEquals(3, bars.size());
+        android.widget.SeekBar brightness = (android.widget.SeekBar) bars.get(2);
+        shadowOf(brightness).getOnSeekBarChangeListener().onProgressChanged(brightness, 0, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFF000000, prefs.getInt("super_island_custom_color", 0));
+    }
+
+    @Test
     public void onlineLyricsPage_menuStoresTheLyricLineShown() {
         Activity settings = start(SettingsActivity.class);
         click(byText(settings, app.getString(R.string.settings_lyrics_page)));
@@ -693,6 +712,13 @@ public class SettingsJobTest {
         assertNotNull(dialog);
         return find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
                 && text.contentEquals(((TextView) v).getText()));
+    }
+
+    static void collectBars(View view, List<View> out) {
+        if (view instanceof android.widget.SeekBar && view.isShown()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectBars(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     interface Match {
