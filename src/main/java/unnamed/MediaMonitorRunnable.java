@@ -61,9 +61,9 @@ public final class MediaMonitorRunnable implements Runnable {
                             // present; with no bitmap at all the art contributes 0 to the hash.
                             art = metadata.getBitmap(MediaMetadata.METADATA_KEY_ART);
                         }
-                        int artHash = art != null ? art.hashCode() : 0;
+                        int artHash = art != null ? Objects.hash(art.getWidth(), art.getHeight()) : 0;
 
-                        // Fingerprint of title, artist, package, duration and art hash; a mismatch
+                        // Fingerprint of title, artist, package, duration and art size; a mismatch
                         // with lastMetadataHash means metadata changed without being announced.
                         int newHash = Objects.hash(
                                 metadata.getString(MediaMetadata.METADATA_KEY_TITLE),

@@ -162,6 +162,7 @@ public class MediaMonitorService extends NotificationListenerService {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         stopMonitoring(true);
         if (preferences != null && prefsListener != null) {
             preferences.unregisterOnSharedPreferenceChangeListener(prefsListener);
@@ -172,7 +173,6 @@ public class MediaMonitorService extends NotificationListenerService {
             } catch (Exception ignored) {
             }
         }
-        handler.removeCallbacksAndMessages(null);
         isConnected = false;
         E = false;
         isServiceRunning = false;
@@ -465,7 +465,7 @@ public class MediaMonitorService extends NotificationListenerService {
         return art != null ? art : metadata.getBitmap(MediaMetadata.METADATA_KEY_ART);
     }
 
-    /** Same fingerprint as MediaMonitorRunnable: title, artist, package, duration, art hash. */
+    /** Same fingerprint as MediaMonitorRunnable: title, artist, package, duration, art size. */
     static int metadataHash(MediaController c, MediaMetadata metadata) {
         if (metadata == null) {
             return 0;
@@ -475,7 +475,7 @@ public class MediaMonitorService extends NotificationListenerService {
                 metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
                 c.getPackageName(),
                 metadata.getLong(MediaMetadata.METADATA_KEY_DURATION),
-                art != null ? art.hashCode() : 0);
+                art != null ? Objects.hash(art.getWidth(), art.getHeight()) : 0);
     }
 
     /** Position now: the reported one advanced by the elapsed time while playing, within duration. */

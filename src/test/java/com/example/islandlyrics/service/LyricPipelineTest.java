@@ -268,6 +268,68 @@ public class LyricPipelineTest {
         assertEquals(Boolean.TRUE, AppContext.create().isPlaying.getValue());
     }
 
+    @Test
+    public void playerHandingANewCopyOfItsArtOnEachRead_isNotRepublished_andItsUnannouncedNextSongIsSeen() {
+        rule(PLAYER, true, false, false, null);
+        MediaSession session = new MediaSession(app, "player");
+        MediaController controller = new MediaController(app, session.getSessionToken());
+        shadowOf(controller).setMetadata(songWithArt("Morning Song"));
+        shadowOf(controller).setPackageName(PLAYER);
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        ServiceController<MediaMonitorService> monitor = Robolectric.buildService(MediaMonitorService.class).create();
+        services.add(monitor);
+        monitor.get().onListenerConnected();
+        idleFor(500);
+        int artVersion = AppContext.create().albumArt.getVersion();
+
+        // A player in another process: each metadata read brings its own copy of the art.
+        for (int i = 0; i < 12; i++) {
+            shadowOf(controller).setMetadata(songWithArt("Morning Song"));
+            idleFor(500);
+        }
+        assertEquals("art republished", artVersion, AppContext.create().albumArt.getVersion());
+
+        // The next song, with art of the same size, reported by a state change only.
+        shadowOf(controller).setMetadata(songWithArt("Evening Song"));
+        shadowOf(controller).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        idleFor(300);
+        assertEquals("Evening Song", ((LyricContext) AppContext.create().metadata.getValue()).title);
+        session.release();
+    }
+
+    private static MediaMetadata songWithArt(String title) {
+        return new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Singer")
+                .putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888))
+                .build();
+    }
+
+    @Test
+    public void listenerDestroyedWhileTheLyricServiceRuns_stopsIt() {
+        rule(PLAYER, true, false, false, null);
+        MediaSession session = new MediaSession(app, "player");
+        MediaController controller = new MediaController(app, session.getSessionToken());
+        shadowOf(controller).setPackageName(PLAYER);
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Morning Song").build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf((MediaSessionManager) app.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        startLyricService();
+        ServiceController<MediaMonitorService> monitor = Robolectric.buildService(MediaMonitorService.class).create();
+        monitor.get().onListenerConnected();
+        idleFor(500);
+        shadowOf(app).clearStartedServices();
+
+        monitor.destroy();
+        idle();
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertNotNull(stop);
+        assertEquals(new ComponentName(app, LyricService.class), stop.getComponent());
+        assertEquals("ACTION_STOP", stop.getAction());
+        session.release();
+    }
+
     // ---- incoming lyric line (Lyric Getter) ----
 
     @Test
