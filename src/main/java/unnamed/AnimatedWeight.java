@@ -21,6 +21,6 @@ public final class AnimatedWeight {
     }
 
     public final void setFraction(float f) {
-        this.valueAnim.setValue(LyricsUtils.coerceInFloat(f, this.weight, 0.0f));
+        this.valueAnim.setValue(LyricsUtils.coerceInFloat(f * this.weight, 0.0f, this.weight));
     }
 }
