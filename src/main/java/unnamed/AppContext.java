@@ -92,14 +92,14 @@ public class AppContext extends SettingsState {
     }
 
     /**
-     * Publishes value into slot unless it is equal to the current one: directly on the main
-     * thread, else posted to it. Progress values get their alias fields filled first.
+     * Publishes value into slot: directly on the main thread unless it is equal to the current
+     * one, else posted to it. Progress values get their alias fields filled first.
      */
     public static void update(MutableStateSlot slot, Object value) {
         if (value instanceof PlaybackProgress) {
             ((PlaybackProgress) value).sync();
         }
-        if (Objects.equals(slot.getValue(), value)) {
+        if (Looper.myLooper() == Looper.getMainLooper() && Objects.equals(slot.getValue(), value)) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
