@@ -180,7 +180,7 @@ public final class AppInfoResolver {
     }
 
     /** Packages of the enabled rules (the apps whose sessions are followed). */
-    public static Set<String> allowedPackages(Context context) {
+    public static synchronized Set<String> allowedPackages(Context context) {
         LinkedHashSet<String> packages = new LinkedHashSet<>();
         for (Object rule : rules(context).values()) {
             if (((AppInfo) rule).enabled) {
@@ -191,7 +191,7 @@ public final class AppInfoResolver {
     }
 
     /** True when an enabled rule takes lyrics from SuperLyric. */
-    public static boolean hasEnabledRules(Context context) {
+    public static synchronized boolean hasEnabledRules(Context context) {
         for (Object rule : rules(context).values()) {
             if (((AppInfo) rule).enabled && ((AppInfo) rule).superEnabled) {
                 return true;
