@@ -129,8 +129,13 @@ class BackgroundTaskLambda(
 
                         // Any status other than 200 returns null, the same result as having no
                         // update.
-                        if (conn.responseCode != 200) return null
-                        val response = conn.inputStream.bufferedReader().use { it.readText() }
+                        val response = try {
+                            if (conn.responseCode != 200) return null
+                            conn.inputStream.bufferedReader().use { it.readText() }
+                        } finally {
+                            conn.errorStream?.close()
+                            conn.disconnect()
+                        }
 
                         val allReleases = mutableListOf<ReleaseInfo>()
                         if (updateChannel != "Stable") {
@@ -209,8 +214,13 @@ class BackgroundTaskLambda(
                             conn.connectTimeout = 10000
                             conn.readTimeout = 10000
 
-                            if (conn.responseCode != 200) return null
-                            val response = conn.inputStream.bufferedReader().use { it.readText() }
+                            val response = try {
+                                if (conn.responseCode != 200) return null
+                                conn.inputStream.bufferedReader().use { it.readText() }
+                            } finally {
+                                conn.errorStream?.close()
+                                conn.disconnect()
+                            }
 
                             val jsonArray = JSONArray(response)
                             if (jsonArray.length() == 0) return null
