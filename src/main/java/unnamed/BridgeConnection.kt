@@ -58,10 +58,12 @@ class BridgeConnection {
             val reply = Parcel.obtain()
             try {
                 data.writeInterfaceToken("io.github.proify.lyricon.subscriber.IRemoteService")
-                // Transaction 3, after the interface token; readException rethrows a remote
-                // failure, which skips the rest of the teardown.
+                // Transaction 3, after the interface token; a remote failure is caught so
+                // the rest of the teardown still runs.
                 d.remote.transact(3, data, reply, 0)
                 reply.readException()
+            } catch (e: Exception) {
+                AppGlobals.getInstance().log("LyriconSource", "Remote disconnect failed")
             } finally {
                 reply.recycle()
                 data.recycle()
