@@ -30,11 +30,11 @@ internal class ClockHandUpdate(
 
             // Keep the current selection when the color barely changed.
             if (circHue <= 1.5f && sdiff <= 0.02f && ldiff <= 0.02f) {
-                // Previous still advances here, so slow drift below these limits never changes the
-                // hands.
+                // Previous stays put here, so slow drift below these limits still accumulates and
+                // eventually changes the hands.
                 lastTime.value = ColorBox.box(time)
 
-                previous.value = newColor
+                previous.value = prev
                 return
             }
         }
@@ -44,9 +44,9 @@ internal class ClockHandUpdate(
         val targetMark = if (isGray) {
             hourCount - 1
         } else {
-            // Maps hue onto 12 marks, e.g. hue 90 gives 3.0, then kept within 0..11.
+            // Maps hue onto 12 marks, e.g. hue 90 gives 3.0; a hue that rounds to 12 wraps to mark 0.
             val hourVal = ((newH % 360f) / 360f) * 12f
-            LyricsUtils.coerceInInt(ComposeHelpers.roundFloat(hourVal), 0, 11)
+            LyricsUtils.coerceInInt(ComposeHelpers.roundFloat(hourVal) % 12, 0, 11)
         }
 
         val targetHand = if (isGray) {
