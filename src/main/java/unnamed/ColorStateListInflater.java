@@ -96,8 +96,8 @@ public abstract class ColorStateListInflater {
                             if (type < 28 || type > 31) {
                                 // Any failure of the nested inflation falls back to the
                                 // attribute's own color.
-                                try {
-                                    color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                                try (XmlResourceParser nestedParser = resources.getXml(resourceId)) {
+                                    color = createFromXml(resources, nestedParser, theme).getDefaultColor();
                                 } catch (Exception e) {
                                     color = attributes.getColor(0, -65281);
                                 }
