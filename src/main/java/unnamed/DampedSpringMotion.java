@@ -22,7 +22,7 @@ public final class DampedSpringMotion implements FloatMotionSpec {
             ErrorReporter.illegalArgument("Damping ratio must be non-negative");
         }
         springModel.dampingRatio = dampingRatio;
-        if (((float) (springModel.naturalFrequency * springModel.naturalFrequency)) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             ErrorReporter.illegalArgument("Spring stiffness constant must be positive.");
         }
         springModel.naturalFrequency = Math.sqrt(stiffness);
