@@ -46,20 +46,20 @@ public final class DeleteSurroundingCommand implements EditCommand {
 
     @Override // unnamed.EditCommand
     public final void apply(EditingBuffer editingBuffer) {
-        int selectionStart = editingBuffer.selectionStart;
-        // For example, selectionStart 10 plus Integer.MAX_VALUE wraps negative; the check below
+        int selectionEnd = editingBuffer.selectionEnd;
+        // For example, selectionEnd 10 plus Integer.MAX_VALUE wraps negative; the check below
         // catches this and uses the buffer length.
-        int end = selectionStart + this.lengthAfterCursor;
+        int end = selectionEnd + this.lengthAfterCursor;
         // On integer overflow, fall back to the buffer length.
-        if (((selectionStart ^ end) & (this.lengthAfterCursor ^ end)) < 0) {
+        if (((selectionEnd ^ end) & (this.lengthAfterCursor ^ end)) < 0) {
             end = editingBuffer.buffer.getLength();
         }
         // Clamps so the selection end never passes the buffer length.
         editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(end, editingBuffer.buffer.getLength()));
-        int selectionEnd = editingBuffer.selectionEnd;
-        int start = selectionEnd - this.lengthBeforeCursor;
+        int selectionStart = editingBuffer.selectionStart;
+        int start = selectionStart - this.lengthBeforeCursor;
         // On integer overflow, fall back to zero.
-        if (((this.lengthBeforeCursor ^ selectionEnd) & (selectionEnd ^ start)) < 0) {
+        if (((this.lengthBeforeCursor ^ selectionStart) & (selectionStart ^ start)) < 0) {
             start = 0;
         }
         // Clamps so the selection start never goes below zero.
