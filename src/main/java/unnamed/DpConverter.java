@@ -65,13 +65,13 @@ public abstract class DpConverter extends UiModHolder {
     public static final ModifierChain paddingHorizontal(ModifierChain $this$size, float padding) {
         return $this$size.then(
                 new PaddingSpec(
-                        0.0F, padding, 0.0F, padding, 5));
+                        padding, 0.0F, padding, 0.0F, 10));
     }
 
     public static final ModifierChain paddingHorizontalVertical(ModifierChain $this$size, float horizontal, float vertical) {
         return $this$size.then(
                 new PaddingSpec(
-                        0.0F, horizontal, 0.0F, vertical, 5));
+                        horizontal, vertical, horizontal, vertical, 0));
     }
 
     public static ModifierChain paddingHorizontal(ModifierChain m, float h, int d) {
