@@ -65,14 +65,16 @@ public final class DraggableFrameLayout extends FloatingView {
                 lastY = ev.getRawY();
                 return true;
             case MotionEvent.ACTION_MOVE: {
-                // Deltas are truncated, and last is still moved to the raw position, so the
-                // remainder is lost. Moves of 0.6 px each report 0 every time.
+                // Deltas are truncated, and last advances only by the reported amount, so the
+                // remainder carries over to the next move.
                 int dx = (int) (ev.getRawX() - lastX);
                 int dy = (int) (ev.getRawY() - lastY);
+                if (!isDragging && (Math.abs(ev.getRawX() - downX) > touchSlop
+                        || Math.abs(ev.getRawY() - downY) > touchSlop)) isDragging = true;
                 // dragCallback must be set before the first move; a null value throws here.
                 dragCallback.invoke(dx, dy);
-                lastX = ev.getRawX();
-                lastY = ev.getRawY();
+                lastX += dx;
+                lastY += dy;
                 return true;
             }
             case MotionEvent.ACTION_UP:

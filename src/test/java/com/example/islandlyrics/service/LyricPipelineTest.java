@@ -536,6 +536,25 @@ public class LyricPipelineTest {
     }
 
     @Test
+    public void overlaySlowDrag_inHalfPixelSteps_stillMovesTheWindow() {
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Song", "Singer", "Album", "Singer", 200000L));
+        OverlayController overlay = startLyricService().overlayController;
+        assertTrue(overlay.ready);
+        int startY = overlay.layoutParams.y;
+        View window = overlay.view;
+        long t = SystemClock.uptimeMillis();
+        // 40 moves of half a pixel each: the first hands the gesture to the frame, the rest add up to 20 px.
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 20f, 0));
+        for (int i = 1; i <= 40; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 50f, 20f + 0.5f * i, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 50f, 40f, 0));
+        assertEquals(startY + 20, overlay.layoutParams.y);
+    }
+
+    @Test
     public void overlay_showsTheSongsCover_andNoCoverForTheNextSongWithoutOne() {
         ShadowSettings.setCanDrawOverlays(true);
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("floating_lyrics_enabled", true).commit();
