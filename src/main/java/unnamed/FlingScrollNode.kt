@@ -54,13 +54,19 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
     @JvmField
     var velocity: Float = 0f
 
+    // Set once the nested scroll node has been delegated to.
+    private var nestedScrollDelegated = false
+
     /**
      * The bound is computed before any scroll event can reach the stretch.
      */
     override fun onAttach() {
         updateBounds()
         // Nested scroll dispatch goes through a node wrapping this connection and the delegate.
-        delegate(NestedScrollNode(this, scrollDelegate))
+        if (!nestedScrollDelegated) {
+            delegate(NestedScrollNode(this, scrollDelegate))
+            nestedScrollDelegated = true
+        }
     }
 
     /**
@@ -230,6 +236,7 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
      * Stopping drops the pull at once, with no settle animation.
      */
     override fun stopScroll() {
+        flingJob?.cancel()
         resetState()
     }
 
