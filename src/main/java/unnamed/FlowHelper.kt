@@ -715,6 +715,8 @@ abstract class FlowHelper {
                 try {
                     list = f00.a(resources, xml, theme)
                 } catch (e1: Exception) {
+                } finally {
+                    xml.close()
                 }
             }
             if (list != null) {
