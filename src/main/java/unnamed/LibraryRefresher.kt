@@ -99,8 +99,8 @@ class LibraryRefresher {
                                 }
                                 if (intersection != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (i in requests.f - 1..index) {
-                                        (requests.d[index] as b60).b.cancel(cause)
+                                    for (i in requests.f - 1 downTo index) {
+                                        (requests.d[i] as b60).b.cancel(cause)
                                     }
                                 }
                             }
