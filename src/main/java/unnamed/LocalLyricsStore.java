@@ -78,7 +78,11 @@ public final class LocalLyricsStore {
             context.getContentResolver().takePersistableUriPermission(tree,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (RuntimeException notPersistable) {
-            // Still readable while the grant lasts.
+            try {
+                context.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } catch (RuntimeException readNotPersistable) {
+                // Still readable while the grant lasts.
+            }
         }
         Set<String> set = new HashSet<>(prefs().getStringSet(KEY_DIRECTORIES, Collections.emptySet()));
         set.add(tree.toString());
