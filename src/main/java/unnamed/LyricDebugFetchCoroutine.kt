@@ -1,6 +1,7 @@
 package unnamed
 
 import com.franco.capsulyric.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,8 +67,10 @@ suspend fun OnlineLyricDebugViewModel.fetchLyricDebug(
             fetchOnlineLyrics(song, title, artist, lyricInfo, message)
             AppLogger.getInstance().d("OnlineLyricDebug", "自动选择: ${lyricInfo.title} (${lyricInfo.source})")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception becomes an error message. A null message shows as blank.
+        // Any other exception becomes an error message. A null message shows as blank.
         errorMessage.value = getText(R.string.online_lyric_debug_error_fetch_failed_fmt, e.message ?: "")
     } finally {
         isLoading.value = false

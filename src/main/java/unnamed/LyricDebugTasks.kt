@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.franco.capsulyric.R
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -255,6 +256,8 @@ class RetryTask(
             } else {
                 vm.fetchOnlineLyrics(song, query.first, query.second, info, vm.getText(R.string.online_lyric_debug_cache_switched_fmt, info.title))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.errorMessage.value = vm.getText(R.string.online_lyric_debug_error_fetch_failed_fmt, e.message ?: "")
         } finally {
@@ -298,6 +301,8 @@ class DispatchingSuspendLambda(
             val title = (halves.first as? String)?.takeIf { it.isNotBlank() } ?: song.title ?: ""
             val artist = (halves.second as? String)?.takeIf { it.isNotBlank() } ?: song.artist ?: ""
             vm.fetchOnlineLyrics(song, title, artist, result, vm.getText(R.string.online_lyric_debug_cache_switched_fmt, result.title))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.errorMessage.value = vm.getText(R.string.online_lyric_debug_error_fetch_failed_fmt, e.message ?: "")
         } finally {
