@@ -166,9 +166,9 @@ public abstract class MainScreenComponents {
 
          List sessions = (List) filtered;
          Object permission = composer.P();
-         // This value has no key. The notification-listener check runs only when composer.P()
-         // returns c40.a, and a null setting counts as not granted.
-         if (permission == empty) {
+         // This value has no key. The notification-listener check runs when composer.P() returns
+         // c40.a or a cached false, and a null setting counts as not granted.
+         if (permission == empty || !(Boolean) permission) {
             boolean granted = false;
             String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             if (listeners != null) {
