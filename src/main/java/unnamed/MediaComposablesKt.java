@@ -1462,7 +1462,8 @@ public abstract class MediaComposablesKt {
             ReadOnlyState accent = ColorUtils2.animateColor(accentTarget, AnimationSpecs.tween(600, null, 6), "accent",
                     composer2, 432, 8);
             boolean launchInvalid = composer2.changed(appName) | composer2.changed(packageName)
-                    | composer2.changedInstance(context) | composer2.changedInstance(controller);
+                    | composer2.changedInstance(context) | composer2.changedInstance(controller)
+                    | composer2.changedInstance(onClick);
             Object storedLaunch = composer2.rememberedValue();
             if (launchInvalid || storedLaunch == empty) {
                 AppLaunchAction launchAction = new AppLaunchAction(4);
