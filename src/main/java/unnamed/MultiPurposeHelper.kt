@@ -473,8 +473,8 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
         val globals = AppGlobals.helper.getSharedInstance()
         try {
             val packageManager = service.packageManager
-            // A missing package, a failed request and any other Exception are all logged and
-            // return false.
+            // A missing package, a failed request and any other Exception except cancellation are
+            // all logged and return false.
             val packageUid = try {
 
                 packageManager.getPackageUid("com.xiaomi.xmsf", 0)
@@ -500,6 +500,7 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
                 )
 
             } catch (failure: Exception) {
+                if (failure is kotlinx.coroutines.CancellationException) throw failure
 
                 globals.logError("XmsfNetworkHelper", "❌ Shizuku permission or logic failed: ${failure.message}", null)
                 false
@@ -507,6 +508,7 @@ class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform,
             }
 
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
 
             globals.logError("XmsfNetworkHelper", "❌ Critical error in setXmsfNetworkingEnabled: ${e.message}", null)
             return false
