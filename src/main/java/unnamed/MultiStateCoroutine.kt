@@ -72,16 +72,17 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                         listeners.add(holder)
                     }
 
+                    // Drops the registered listener once the channel closes.
+                    val onClose = CloseHandler(5)
+                    onClose.listener = listener
                     try {
                         (MediaBridge.service() as PermissionService).requestPermission(requestCode)
                     } catch (cause: RemoteException) {
+                        onClose.invoke()
                         // Wrapping the RemoteException makes it unchecked, which ends this body
                         // with a failure instead of leaving it waiting.
                         throw RuntimeException(cause)
                     }
-                    // Drops the registered listener once the channel closes.
-                    val onClose = CloseHandler(5)
-                    onClose.listener = listener
                     producer.awaitClose { onClose.invoke() }
                     // Returning here skips the binder check; by now awaitClose has already
                     // suspended until the channel closed.
@@ -108,15 +109,21 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                 val target = viewModel.mutatorTarget
                 val refresher = second as suspend (Any?) -> Any?
 
-                coroutineScope(
-                    MutexGuardedLambda(
-                        DispatcherSet.UserInput,
-                        mutex,
-                        refresher,
-                        target
+                try {
+                    coroutineScope(
+                        MutexGuardedLambda(
+                            DispatcherSet.UserInput,
+                            mutex,
+                            refresher,
+                            target
+                        )
                     )
-                )
-                inProgress.value = false
+                } finally {
+                    // A run that a newer one displaced through the gate leaves the flag to that one.
+                    if (mutex.pending.get() == null) {
+                        inProgress.value = false
+                    }
+                }
             }
 
             3 -> {
