@@ -147,43 +147,60 @@ public final class OnlineLyricProvider {
         List<LyricLine> out = new ArrayList<>();
         for (String raw : body.split("\\r?\\n")) {
             Matcher tag = LRC_TAG.matcher(raw);
-            if (!tag.lookingAt()) {
+            List<Long> starts = new ArrayList<>();
+            int tagsEnd = 0;
+            while (tag.find() && tag.start() == tagsEnd) {
+                starts.add(millis(tag.group(1), tag.group(2), tag.group(3)));
+                tagsEnd = tag.end();
+            }
+            if (starts.isEmpty()) {
                 continue;
             }
-            long lineStart = millis(tag.group(1), tag.group(2), tag.group(3));
-            String rest = raw.substring(tag.end());
-            List<LyricWord> words = new ArrayList<>();
+            long lineStart = starts.get(0);
+            String rest = raw.substring(tagsEnd);
             Matcher w = WORD_TAG.matcher(rest);
             List<long[]> marks = new ArrayList<>();
             while (w.find()) {
                 marks.add(new long[]{millis(w.group(1), w.group(2), w.group(3)), w.start(), w.end()});
             }
-            for (int i = 0; i < marks.size(); i++) {
-                long[] mk = marks.get(i);
-                int textEnd = i + 1 < marks.size() ? (int) marks.get(i + 1)[1] : rest.length();
-                String text = rest.substring((int) mk[2], textEnd);
-                if (text.isEmpty()) {
-                    continue;
-                }
-                LyricWord word = new LyricWord();
-                word.begin = mk[0];
-                word.end = i + 1 < marks.size() ? marks.get(i + 1)[0] : mk[0];
-                word.duration = Math.max(0L, word.end - word.begin);
-                word.text = text;
-                words.add(word);
-            }
-            long lineEnd = lineStart + 5000L;
-            for (LyricLine l : lrc) {
-                if (l.startMillis == lineStart) {
-                    lineEnd = l.endMillis;
-                }
-            }
             String text = WORD_TAG.matcher(rest).replaceAll("").trim();
-            if (!text.isEmpty()) {
-                out.add(new LyricLine(lineStart, lineEnd, text, words, null, null));
+            if (text.isEmpty()) {
+                continue;
+            }
+            // The line again at each of its time tags, its word times moved along with it.
+            for (Long s : starts) {
+                long lineEnd = lineEndOf(lrc, s);
+                List<LyricWord> words = new ArrayList<>();
+                for (int i = 0; i < marks.size(); i++) {
+                    long[] mk = marks.get(i);
+                    int textEnd = i + 1 < marks.size() ? (int) marks.get(i + 1)[1] : rest.length();
+                    String wordText = rest.substring((int) mk[2], textEnd);
+                    if (wordText.isEmpty()) {
+                        continue;
+                    }
+                    LyricWord word = new LyricWord();
+                    word.begin = mk[0] + s - lineStart;
+                    word.end = i + 1 < marks.size() ? marks.get(i + 1)[0] + s - lineStart : lineEnd;
+                    word.duration = Math.max(0L, word.end - word.begin);
+                    word.text = wordText;
+                    words.add(word);
+                }
+                out.add(new LyricLine(s, lineEnd, text, words, null, null));
             }
         }
+        // Sorted by time, as parseLyric's lines are (a repeated line comes again later).
+        Collections.sort(out, (a, b) -> Long.compare(a.startMillis, b.startMillis));
         return out;
+    }
+
+    private static long lineEndOf(List<LyricLine> lrc, long lineStart) {
+        long lineEnd = lineStart + 5000L;
+        for (LyricLine l : lrc) {
+            if (l.startMillis == lineStart) {
+                lineEnd = l.endMillis;
+            }
+        }
+        return lineEnd;
     }
 
     /** "[start,duration](wordStart,wordDuration,0)word..." lines (absolute word times in ms). */

@@ -625,6 +625,42 @@ public class LyricPipelineTest {
         assertEquals("third line", currentLine());
     }
 
+    @Test
+    public void onlineWordTimedLyric_withALineUnderTwoTimeTags_showsItAtBothTimes() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/lyrics", exchange -> {
+            byte[] body = ("[00:01.00][00:06.00]<00:01.00>sing <00:01.50>along\n"
+                    + "[00:03.50]<00:03.50>second <00:04.00>line\n").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        app.getSharedPreferences("IslandLyricsPrefs", 0).edit()
+                .putString("online_lrcapi_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics").commit();
+        rule(PLAYER, false, false, true, "LrcApi");
+        startLyricService();
+
+        AppContext.create().setMetadata(new LyricContext(PLAYER, "Night Song", "Band", "Album", "Band", 200000L));
+        AppContext.create().setPlaying(true);
+        await(() -> AppContext.create().lyrics.getValue() instanceof LyricInfo
+                && !((LyricInfo) AppContext.create().lyrics.getValue()).lines.isEmpty());
+        LyricInfo set = (LyricInfo) AppContext.create().lyrics.getValue();
+        assertEquals(3, set.lines.size());
+        LyricLine again = (LyricLine) set.lines.get(2);
+        assertEquals(6000L, again.startMillis);
+        assertEquals("sing along", again.text);
+        assertEquals(6000L, ((unnamed.LyricWord) again.words.get(0)).begin);
+
+        AppContext.create().setProgress(3600L, 200000L);
+        idleFor(300);
+        assertEquals("second line", currentLine());
+        AppContext.create().setProgress(6200L, 200000L);
+        idleFor(300);
+        assertEquals("sing along", currentLine());
+    }
+
     // ---- local LRC ----
 
     @Test
