@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * LaunchedEffect body (kind 2): runs the accent colour job and puts its colour (or null) into the
@@ -19,10 +20,29 @@ public final class PaletteEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object result = ((kotlin.jvm.functions.Function2) job).invoke(scope, continuation);
-        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            color.setValue(result);
+        @SuppressWarnings("unchecked")
+        final Continuation<Object> outer = (Continuation<Object>) continuation;
+        Continuation<Object> inner = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                if (value instanceof kotlin.Result.Failure) {
+                    outer.resumeWith(value);
+                    return;
+                }
+                color.setValue(value);
+                outer.resumeWith(UnitValue.INSTANCE);
+            }
+        };
+        Object result = ((kotlin.jvm.functions.Function2) job).invoke(scope, inner);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
+        color.setValue(result);
         return UnitValue.INSTANCE;
     }
 }
