@@ -19,7 +19,7 @@ public final class ProgressIndicatorDrawScope implements UnaryFunction {
       // 0.
       int visible = !(((Number) progress.animatable.value()).floatValue() > 0.0F) && !isActive ? 0 : 1;
       // Low 32 bits of the packed size hold the height
-      drawTarget.setTranslationX(((Number) progress.animatable.value()).floatValue() * drawTarget.toPx(offsetX) - Float.intBitsToFloat((int) (drawTarget.size() & 0xffffffffL)));
+      drawTarget.setTranslationY(((Number) progress.animatable.value()).floatValue() * drawTarget.toPx(offsetX) - Float.intBitsToFloat((int) (drawTarget.size() & 0xffffffffL)));
       // The elevation is scaled by density.
       drawTarget.setShadowElevation(visible != 0 ? drawTarget.density() * height : 0.0F);
       drawTarget.setShape(brush);
