@@ -14,7 +14,8 @@ public final class BufferPool {
         synchronized (this) {
             byte[] array = arrays.pollLast();
             if (array != null) {
-                totalBytes -= array.length / 2;
+                // Takes back the full length recycleBuffer added, so the total stays in bytes.
+                totalBytes -= array.length;
                 return array;
             }
         }

@@ -355,7 +355,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
             // maxTotal; otherwise it is dropped. Holding the pool lock keeps the check and the add
             // together.
             if (buffer.length + oldSize < PoolLimits.maxTotal) {
-                cache.totalBytes = oldSize + buffer.length / 2;
+                cache.totalBytes = oldSize + buffer.length;
                 cache.arrays.addLast(buffer);
             }
         }
