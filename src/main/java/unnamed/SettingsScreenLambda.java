@@ -343,7 +343,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(applyAction);
                                 }
-                                t91.w(applyLabel, applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
+                                t91.w(applyLabel, (jx0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
                                 // p(true) closes the row opened by e0, and p(false) closes group
                                 // 1210512573. The else branch has no row, so it closes only its
                                 // group.
