@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ShizukuPermissionCoroutine(
@@ -21,6 +22,8 @@ class ShizukuPermissionCoroutine(
                 kind,
             )
             SuspendRunner.execute(ha)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e2: Exception) {
             Toast.makeText(context, "Shizuku permission required", Toast.LENGTH_LONG).show()
         }

@@ -361,6 +361,30 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void xmsfBlockMode_givenUpWhileShizukuAsks_showsNoPermissionToast() {
+        unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
+        unnamed.MediaBridge.attach(server, app.getPackageName());
+        // The user has not answered Shizuku's permission dialog yet.
+        server.application = null;
+        try {
+            kotlinx.coroutines.Job request = kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new unnamed.ShizukuPermissionCoroutine(app, unnamed.IslandMode.STANDARD, prefs,
+                            unnamed.ComposeRuntime.mutableStateOf(unnamed.IslandMode.DISABLED), 0));
+            assertEquals(1, server.permissionRequests.size());
+            // The settings screen goes away and its scope is cancelled.
+            request.cancel(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(request.isCancelled());
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertFalse(prefs.contains("block_xmsf_network_mode"));
+        } finally {
+            unnamed.MediaBridge.attach(null, app.getPackageName());
+        }
+    }
+
+    @Test
     public void privilegedServiceBinding_givenUp_removesTheUserServiceAgain() {
         unnamed.ShizukuServerStandIn server = new unnamed.ShizukuServerStandIn();
         server.granted = true;
