@@ -36,13 +36,13 @@ public final class SpecKey {
                 if (this.startTime == specKey.startTime && this.endTime == specKey.endTime && this.duration == specKey.duration && IntPair.isEqual(this.offsetX, specKey.offsetX) && IntPair.isEqual(this.offsetY, specKey.offsetY)) {
                     final float[] otherValues = specKey.values;
                     final float[] values = this.values;
-                    // arrays are compared by reference
+                    // arrays are compared by content
                     final boolean sameValues;
                     if (values == null) {
                         sameValues = otherValues == null;
                     }
                     else {
-                        sameValues = values.equals(otherValues);
+                        sameValues = Arrays.equals(values, otherValues);
                     }
                     if (sameValues) {
                         return this.easing == specKey.easing;
