@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * keys and values are parallel arrays, and keys[i] pairs with values[i]. Only the first size
@@ -31,12 +32,12 @@ public final class StringList implements Iterable, Cloneable {
             int i = this.size;
             String[] strArr2 = new String[i];
             System.arraycopy(strArr, 0, strArr2, 0, Math.min(strArr.length, i));
-            this.keys = strArr2;
+            stringList.keys = strArr2;
             String[] strArr3 = this.values;
             int i2 = this.size;
             String[] strArr4 = new String[i2];
             System.arraycopy(strArr3, 0, strArr4, 0, Math.min(strArr3.length, i2));
-            this.values = strArr4;
+            stringList.values = strArr4;
             return stringList;
         } catch (CloneNotSupportedException e) {
             // Cannot happen while the class implements Cloneable. It is rethrown unchecked.
@@ -52,12 +53,30 @@ public final class StringList implements Iterable, Cloneable {
             return false;
         }
         StringList stringList = (StringList) obj;
-        // Arrays are compared whole, including any slots past size.
-        return this.size == stringList.size && Arrays.equals(this.keys, stringList.keys) && Arrays.equals(this.values, stringList.values);
+        // Only the first size entries of each array are compared (by loop: the ranged
+        // Arrays.equals needs API 33, above the app's min SDK).
+        return this.size == stringList.size && samePrefix(this.keys, stringList.keys, this.size) && samePrefix(this.values, stringList.values, this.size);
+    }
+
+    private static boolean samePrefix(String[] a, String[] b, int n) {
+        for (int i = 0; i < n; i++) {
+            if (!Objects.equals(a[i], b[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public final int hashCode() {
-        return ((Arrays.hashCode(this.keys) + (this.size * 31)) * 31) + Arrays.hashCode(this.values);
+        return ((hashPrefix(this.keys, this.size) + (this.size * 31)) * 31) + hashPrefix(this.values, this.size);
+    }
+
+    private static int hashPrefix(String[] arr, int n) {
+        int h = 1;
+        for (int i = 0; i < n; i++) {
+            h = (31 * h) + (arr[i] == null ? 0 : arr[i].hashCode());
+        }
+        return h;
     }
 
     public final int indexOf(String str) {
