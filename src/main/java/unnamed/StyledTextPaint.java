@@ -9,7 +9,8 @@ import java.lang.invoke.VarHandle;
 public final class StyledTextPaint extends TextPaint {
     public ha paintWrapper;
     public in3 textDecoration;
-    public int blendMode;
+    // SrcOver (3), the mode a new Paint draws with; the int default 0 would be Clear.
+    public int blendMode = 3;
     public l73 shadow;
     public ky currentColor;
     public tq brush;
@@ -35,8 +36,8 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void updateBlendMode(int blendMode) {
-        // An unchanged mode skips the wrapper call, so the field must match what the wrapper last
-        // applied.
+        // An unchanged mode skips the wrapper call, so the field must match the paint's current
+        // mode.
         if (blendMode == this.blendMode) {
             return;
         }
