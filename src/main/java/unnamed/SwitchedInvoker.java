@@ -77,6 +77,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                     // I/O failure is not reported as a bad image.
                     Exception readError = recordingSource.error;
                     if (readError != null) {
+                        CommonUtils.closeFinally(sourceWrapper, readError);
                         throw readError;
                     }
                     decodeOptions.inJustDecodeBounds = false;
@@ -219,6 +220,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                     // recorded a failure.
                     Exception throwable = recordingSource.error;
                     if (throwable != null) {
+                        CommonUtils.closeFinally(sourceWrapper, throwable);
                         throw throwable;
                     }
                     decodeOptions.inMutable = false;
