@@ -93,6 +93,7 @@ class SwitchingSuspendLambda(
                     receiver.buffer?.getLong(0)
                 } catch (e: Exception) {
                     // Read failures are ignored.
+                    null
                 }
             }
             for (listener in receiver.listeners) {
