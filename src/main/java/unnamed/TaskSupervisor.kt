@@ -33,10 +33,13 @@ abstract class TaskSupervisor(
     suspend fun runSupervised(task: SuspendFunction2) {
         // isRunning stays true while the supervised block and its children run.
         isRunning = true
-        supervisorScope(
-            SwitchingSuspendLambda(this, task, null, 24) as suspend CoroutineScope.() -> Any?
-        )
-        // Reached only when supervisorScope returns normally.
-        isRunning = false
+        try {
+            supervisorScope(
+                SwitchingSuspendLambda(this, task, null, 24) as suspend CoroutineScope.() -> Any?
+            )
+        } finally {
+            // Reached whether supervisorScope returns normally or throws.
+            isRunning = false
+        }
     }
 }
