@@ -24,7 +24,7 @@ class TextSelectionLambda(
         val result = packRange(selection.selectionStartIndex, selection.selectionEndIndex)
         if (selection.textClassification == null) {
             // No classification came with the selection, so classify the suggested range separately
-            owner.classifyCached(inputText, result, classifier)
+            TextClassificationCache.classifyCached(owner, inputText, result.packedValue, classifier)
         } else {
             // The cache write holds the owner's mutex, serialized with other holders of that lock.
             owner.mutex.withLock {
