@@ -26,7 +26,7 @@ public final class TextStyleKey {
             TextStyleKey style = (TextStyleKey) other;
             // Floats are compared with !=, so a NaN attribute never matches another key's NaN.
             // Only identity, checked first, makes such a key equal to itself.
-            if (this.breakStrategy != style.breakStrategy || this.hyphenationFrequency != style.hyphenationFrequency || this.paint.getTextSize() != style.paint.getTextSize() || this.paint.getTextScaleX() != style.paint.getTextScaleX() || this.paint.getTextSkewX() != style.paint.getTextSkewX() || this.paint.getLetterSpacing() != style.paint.getLetterSpacing() || !TextUtils.equals(this.paint.getFontFeatureSettings(), style.paint.getFontFeatureSettings()) || this.paint.getFlags() != style.paint.getFlags() || !this.paint.getTextLocales().equals(style.paint.getTextLocales())) {
+            if (this.breakStrategy != style.breakStrategy || this.hyphenationFrequency != style.hyphenationFrequency || this.paint.getTextSize() != style.paint.getTextSize() || this.paint.getTextScaleX() != style.paint.getTextScaleX() || this.paint.getTextSkewX() != style.paint.getTextSkewX() || this.paint.getLetterSpacing() != style.paint.getLetterSpacing() || !TextUtils.equals(this.paint.getFontFeatureSettings(), style.paint.getFontFeatureSettings()) || this.paint.getFlags() != style.paint.getFlags() || this.paint.isElegantTextHeight() != style.paint.isElegantTextHeight() || !this.paint.getTextLocales().equals(style.paint.getTextLocales())) {
                 return false;
             } else if ((this.paint.getTypeface() != null ? !this.paint.getTypeface().equals(style.paint.getTypeface()) : style.paint.getTypeface() != null) ? false : this.textDirection == style.textDirection) {
                 return true;
