@@ -52,7 +52,7 @@ public final class UpdateNoticeContent implements TernaryFunction {
             final UiModifier t1 = ColorConverter.withScope(DpConverter.fillWidth(DensityContext.BASE, 1.0f), this.scope);
             // The bottom padding is the end inset plus 24.
             final PaddingSpec mh = MediaComposablesKt.verticalPadding(insets.startValue(), insets.endValue() + 24.0f, 5);
-            final boolean changed = composer2.changedReference(this.context) | composer2.changedObject(this.onDismiss) | composer2.changedObject(this.onUpdate) | composer2.changedObject(this.releaseTitle) | composer2.changedObject("ExampleDev") | composer2.changedObject(this.releaseBody) | composer2.changedObject(this.expandedState) | composer2.changedBoolean(this.isDownloading) | composer2.changedObject(this.onRetry);
+            final boolean changed = composer2.changedReference(this.context) | composer2.changedObject(this.onDismiss) | composer2.changedObject(this.onUpdate) | composer2.changedObject(this.releaseTitle) | composer2.changedObject("ExampleDev") | composer2.changedObject(this.releaseBody) | composer2.changedObject(this.expandedState) | composer2.changedBoolean(this.isDownloading) | composer2.changedObject(this.onRetry) | composer2.changedBoolean(this.isLoading);
             Object p = composer2.storedValue();
             final EmptyMarker empty = ComposerSlots.EMPTY;
             // The cached list content is rebuilt when any compared input changes or the slot is
