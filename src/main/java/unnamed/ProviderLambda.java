@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * R8-merged no-argument lambdas with two captured values, picked by kind:
  * 2  - SideEffect of ComposeAppUtilsKt.NavigationBackHandler: the back state (first) takes the latest onBack (second);
- * 12 - the alternative-name map of a JSON descriptor (first = descriptor, second = Json): every element's name and
- *      the names of its JsonNames-like annotations (an annotation with a `names()` array) -> element index;
+ * 12 - the alternative-name map of a JSON descriptor (first = descriptor, second = Json): the names of each element's
+ *      JsonNames-like annotations (an annotation with a `names()` array) -> element index; plain element names are
+ *      not in it, lookupStringIndex finds them by indexOf before it reads the map;
  * 19 - back on the setup screen (first = guide shown, second = page): closes the guide, else goes one page back.
  * (Kind 21, ComposeSwitchLambda's item provider, is its owner's to add.)
  */
