@@ -199,10 +199,9 @@ public abstract class MediaStatusUi {
             }
             List activeSessions = (List) rememberedFiltered;
             Object rememberedPermission = composer.rememberedValue();
-            // This check runs once and is remembered, so granting or revoking listener access
-            // while the card stays composed is not seen here. A null setting counts as not
-            // granted.
-            if (rememberedPermission == empty) {
+            // The check runs while no grant is remembered, so access granted while the card stays
+            // composed is seen on its next pass. A null setting counts as not granted.
+            if (rememberedPermission == empty || !(Boolean) rememberedPermission) {
                 // Media sessions can only be read with notification listener access.
                 String string = Settings.Secure.getString(context.getContentResolver(),
                         "enabled_notification_listeners");
