@@ -6,11 +6,11 @@ package unnamed
 class AnimationBlock
 
 class AnimationHost @JvmOverloads constructor(initial: Int = 0) {
-    // (T3) The selected page as the personalization picker (ComposeSlotHolder 2) reads it: an int state in store.
+    // The selected page as the personalization picker (ComposeSlotHolder 2) reads it: an int state in store.
     @JvmField
     val store = Store(IntState(initial))
 
-    /** (T3) Shows page index (the picker's ScopedCallback 2). */
+    /** Shows page index (the picker's ScopedCallback 2). */
     fun select(index: Int) {
         (store.state as IntState).setIntValue(index)
     }

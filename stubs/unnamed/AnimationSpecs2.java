@@ -88,12 +88,12 @@ public class AnimationSpecs2 {
         renderAnim(onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, composer, changed, defaults);
     }
 
-    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
     public static final e20 secondaryButtonText = SlotContents.NOTHING;
 
-    // (P2) The restart targets of ParserRuleScreen kinds 2 and 3: two app composables (enabled, appName) that R8
+    // The restart targets of ParserRuleScreen kinds 2 and 3: two app composables (enabled, appName) that R8
     // merged here and that the first commit did not keep; no present code builds those kinds, so reaching them is a
     // wiring error.
     public static void showParserRuleHint(boolean enabled, String appName, Object composer, int changed) {
@@ -135,14 +135,14 @@ public class AnimationSpecs2 {
         SharedUtils.embeddedView(factory, modifier, update, composer, changed, defaults);
     }
 
-    /** (S2) AndroidView(factory, modifier, update) under the name the release notes view calls (ComposeLambdaDispatcher 0). */
+    /** AndroidView(factory, modifier, update) under the name the release notes view calls (ComposeLambdaDispatcher 0). */
     public static void hostView(Object factory, Object modifier, Object update, Object composer, int changed,
             int defaults) {
         androidView(factory, modifier, update, composer, changed, defaults);
     }
 
     /**
-     * (S2) The section composable whose restart lambda ComposeLambdaDispatcher 2 is (modifier, style, content): the
+     * The section composable whose restart lambda ComposeLambdaDispatcher 2 is (modifier, style, content): the
      * first commit keeps neither its body nor code that builds that kind, so reaching it is a wiring error.
      */
     public static void renderSection(Object modifier, Object style, Object content, Object composer, int changed) {
@@ -150,7 +150,7 @@ public class AnimationSpecs2 {
     }
 
     /**
-     * (S2) The parser rule list's composables that SettingsContentLambda 4, 7 and its default body call (expanded
+     * The parser rule list's composables that SettingsContentLambda 4, 7 and its default body call (expanded
      * panel, provider chip, app list item): the first commit keeps neither their bodies nor the screen that builds
      * those kinds, so reaching them is a wiring error.
      */
@@ -173,7 +173,7 @@ public class AnimationSpecs2 {
         androidView(factory, modifier, update, composer, changed, defaults);
     }
 
-    /** (S3) Two lazy-list items of SettingsScreenContent: a small gap, and a divider line across the list. */
+    /** Two lazy-list items of SettingsScreenContent: a small gap, and a divider line across the list. */
     public static final e20 spacerItem = new e20(false, 0x73336770, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         UiLayouts.spacer((Composer) c, UiMods.height(UiEmpty.INSTANCE, 8f));
         return UnitValue.INSTANCE;

@@ -95,7 +95,7 @@ public final class ArrayUtils {
         return MaterialIcons.delete();
     }
 
-    // (P2) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults).
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -147,7 +147,7 @@ public final class ArrayUtils {
     }
 
     /**
-     * (S2) The list composable whose restart lambda SettingsContentLambda 2 is (list state, action, modifier, item
+     * The list composable whose restart lambda SettingsContentLambda 2 is (list state, action, modifier, item
      * provider, flag): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
      * wiring error.
      */

@@ -53,12 +53,12 @@ public final class BuiltinSerializers {
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
 
-    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
 
     /**
-     * (T2) One level chip of the log viewer's filter row (R8 merged here): a filter chip with the level's label,
+     * One level chip of the log viewer's filter row (R8 merged here): a filter chip with the level's label,
      * selected when it is the current filter, with a small dot in the level's colour (none for "all").
      */
     public static void levelOption(Object label, boolean selected, Object onClick, Object color, Object composer, int changed) {
@@ -72,11 +72,11 @@ public final class BuiltinSerializers {
         MaterialUi.filterChip(c, selected, onClick, label, null, true, leading, null);
     }
 
-    // (S2) The empty navigation slot of the parser rule top bar (SettingsContentLambda 5, no back button).
+    // The empty navigation slot of the parser rule top bar (SettingsContentLambda 5, no back button).
     public static final e20 NoContent = SlotContents.NOTHING;
 
     /**
-     * (S2) The media card whose restart lambda SettingsContentLambda 3 is (controller, context, a flag, label,
+     * The media card whose restart lambda SettingsContentLambda 3 is (controller, context, a flag, label,
      * playback info): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
      * wiring error.
      */

@@ -12,6 +12,6 @@ public interface CacheController {
 
     void deleteCache(String key);
 
-    // (T3) Asks to clear a cache (0 all, 1 images, 2 lyrics): its confirm dialog opens.
+    // Asks to clear a cache (0 all, 1 images, 2 lyrics): its confirm dialog opens.
     void requestClear(int kind);
 }

@@ -6,7 +6,7 @@ public final class CacheUi extends InfoRows {
     private CacheUi() {
     }
 
-    // (T3) formatSize / formatTime / isRunning under the names the image cache card (ComposeSlotHolder 0) calls.
+    // formatSize / formatTime / isRunning under the names the image cache card (ComposeSlotHolder 0) calls.
     public static String formatTime(String none, Long time) {
         return formatLastUpdated(none, time);
     }

@@ -27,7 +27,7 @@ public class CamConstants {
     public static final e20 buttonContent = SlotContents.NOTHING;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
 
-    // (T2) Section headers of the online lyric debug screen's list (ProviderSetupLambda adds them as lazy items
+    // Section headers of the online lyric debug screen's list (ProviderSetupLambda adds them as lazy items
     // before each section). The compiled singletons are missing from the tree; each is a small section title.
     public static final e20 FIRST_SECTION_HEADER = debugHeader(0x54320001, "Current song");
     public static final e20 SECOND_SECTION_HEADER = debugHeader(0x54320002, "Custom match");
@@ -48,7 +48,7 @@ public class CamConstants {
         });
     }
 
-    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class CardState {
-    // (T3) The colour the divider of ScreenContentLambda 0 is drawn in.
+    // The colour the divider of ScreenContentLambda 0 is drawn in.
     public long color;
 
     public abstract void render(CardContent previousState, Composer2 composer, int changed);

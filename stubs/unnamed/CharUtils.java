@@ -33,7 +33,7 @@ public class CharUtils extends UiColorHolder {
     }
 
     /**
-     * (T2) The text field R8 merged here (value, onValueChange, modifier, enabled, readOnly, textStyle, ...): an
+     * The text field R8 merged here (value, onValueChange, modifier, enabled, readOnly, textStyle, ...): an
      * editable one-line field showing value; typed text goes to onValueChange. Bit 3 of defaults = enabled default.
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
@@ -49,7 +49,7 @@ public class CharUtils extends UiColorHolder {
         c.endReplaceGroup();
     }
 
-    // (P2) Modifier.clip(shape).
+    // Modifier.clip(shape).
     public static t42 clipTo(Object modifier, Object shape) {
         return UiMods.clip(modifier, shape);
     }
@@ -73,13 +73,13 @@ public class CharUtils extends UiColorHolder {
         return true;
     }
 
-    /** (T3) Modifier.clip(shape) under the snackbar's name for it. */
+    /** Modifier.clip(shape) under the snackbar's name for it. */
     public static t42 applyClip(Object modifier, Object shape) {
         return UiMods.clip(modifier, shape);
     }
 
     /**
-     * (T3) The five-slot composable whose restart lambda ComposableBlock 3 is: the first commit keeps neither its
+     * The five-slot composable whose restart lambda ComposableBlock 3 is: the first commit keeps neither its
      * body nor code that builds that kind, so reaching it is a wiring error.
      */
     public static void renderPair(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
@@ -87,7 +87,7 @@ public class CharUtils extends UiColorHolder {
     }
 
     /**
-     * (S2) The community feed's entry row as CommunitySettingsContent 2 calls it (section title, item, the fallback
+     * The community feed's entry row as CommunitySettingsContent 2 calls it (section title, item, the fallback
      * summary, onClick): FlowHelper's CommunityItemRow without an icon.
      */
     public static void linkItem(String title, LinkItem item, String fallback, Object onClick, Composer composer,
@@ -96,7 +96,7 @@ public class CharUtils extends UiColorHolder {
     }
 
     /**
-     * (S2) One item of a lazy layout (the item provider, its key and index; the saveable state holder argument is
+     * One item of a lazy layout (the item provider, its key and index; the saveable state holder argument is
      * not kept by the stand-in's items), as its restart lambda (ComposeLambdaDispatcher 9) calls it.
      */
     public static void lazyItem(LazyItemSpec provider, Object key, int index, Object stateHolder, Composer composer,

@@ -148,12 +148,12 @@ public class ChipUi extends UiResHolder {
         return UiColors.fromArgb((a << 24) | (rgb & 0xFFFFFF));
     }
 
-    /** (T2) The value of a Boolean state (null = false): the cache search bar's loading flag. */
+    /** The value of a Boolean state (null = false): the cache search bar's loading flag. */
     public static boolean isSet(Object state) {
         return Boolean.TRUE.equals(((State) state).getValue());
     }
 
-    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 buttonText = SlotContents.NOTHING;
     public static final e20 secondaryButtonText = SlotContents.NOTHING;
@@ -212,16 +212,16 @@ public class ChipUi extends UiResHolder {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
-    // (T3) The card content of ScreenContentLambda 6 (its screen is not in the build yet: it shows nothing until its
+    // The card content of ScreenContentLambda 6 (its screen is not in the build yet: it shows nothing until its
     // owner fills it).
     public static final e20 cardContent = SlotContents.NOTHING;
 
-    /** (T3) A row's trailing chevron after its weighted content (ScreenContentLambda 9). */
+    /** A row's trailing chevron after its weighted content (ScreenContentLambda 9). */
     public static void trailing(Object rowScope, Object composer, int changed) {
         MaterialUi.icon((Composer) composer, MaterialIcons.chevronRight(), null, null, 0L);
     }
 
-    // (S2) The Material parser rule top bar's slots (SettingsContentLambda 6): no navigation button (EmptyIcon) and
+    // The Material parser rule top bar's slots (SettingsContentLambda 6): no navigation button (EmptyIcon) and
     // its title (DefaultIcon), whose body was not kept, so it shows nothing.
     public static final e20 EmptyIcon = SlotContents.NOTHING;
     public static final e20 DefaultIcon = SlotContents.NOTHING;

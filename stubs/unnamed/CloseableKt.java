@@ -36,7 +36,7 @@ public final class CloseableKt {
         composer.endReplaceGroup();
     }
 
-    // (P2) Canvas(modifier, onDraw): a box the size its modifier gives, drawn by onDraw. The view stand-in keeps
+    // Canvas(modifier, onDraw): a box the size its modifier gives, drawn by onDraw. The view stand-in keeps
     // draw blocks in the modifier chain without drawing them (see UiModHolder.drawBehind).
     public static void bind(Object modifier, Object onDraw, Object composer, int changed) {
         UiResHolder.spacer((Composer) composer, UiModHolder.drawBehind(modifier, onDraw));

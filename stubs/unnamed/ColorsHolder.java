@@ -8,7 +8,7 @@ public class ColorsHolder extends i00 {
     public long contentColor;
     // ColorScheme caches the default component colours it built (filled, outlined and text buttons).
     public ButtonColorSet filledButtonColors, outlinedButtonColors, textButtonColors;
-    // (S2) The primary role read as a plain colour through this name (SettingsContentLambda 7's chip headers; hides
+    // The primary role read as a plain colour through this name (SettingsContentLambda 7's chip headers; hides
     // ThemeColors' token field of that name).
     public long primaryColor;
 

@@ -40,7 +40,7 @@ public final class ComposableSlots implements SuspendFunction2, TernaryFunction 
     });
 
     /**
-     * (S2) The confirm button text of the same privacy dialog: its Miuix form (SettingsDialogContent 0) labels that
+     * The confirm button text of the same privacy dialog: its Miuix form (SettingsDialogContent 0) labels that
      * button dialog_btn_understand.
      */
     public static final e20 understandText = new e20(false, 0x43535554, (Function2) (c, changed) -> {

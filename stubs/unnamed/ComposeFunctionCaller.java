@@ -35,7 +35,7 @@ public final class ComposeFunctionCaller {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** (S2) The same Miuix Scaffold under its R8 name b, as ColorSliderContent 1 calls it. */
+    /** The same Miuix Scaffold under its R8 name b, as ColorSliderContent 1 calls it. */
     public static void b(Object modifier, Object topBar, Object bottomBar, Object fab, int fabPosition,
             Object floatingToolbar, int toolbarPosition, Object snackbarHost, Object popupHost, long containerColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {

@@ -123,24 +123,24 @@ public class ComposeHelpers extends UiColorHolder {
         SlotContents.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    // (P2) The same Miuix InputField under the name LocalLyricMatchContent calls (same ten arguments).
+    // The same Miuix InputField under the name LocalLyricMatchContent calls (same ten arguments).
     public static void SectionHeader(Object query, Object onQueryChange, Object onSearch, boolean expanded,
             Object onExpandedChange, Object modifier, Object label, boolean enabled, Object composer, int changed) {
         LyricSourceSection(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled, composer,
                 changed);
     }
 
-    // (P2) An R8-outlined `state.value as Boolean` read.
+    // An R8-outlined `state.value as Boolean` read.
     public static boolean stateValue(Object state) {
         return (Boolean) ((State) state).getValue();
     }
 
-    // (P2) Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
+    // Button-text slots of ComposeActionLambda kinds that no present code builds: their text is not known, so
     // they emit nothing (SlotContents.NOTHING).
     public static final e20 composableSlot14 = SlotContents.NOTHING;
 
     /**
-     * (T2) material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content) as the cache screen's "clear lyric cache" button calls it (R8 merged here).
      */
     public static void expandableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -245,7 +245,7 @@ public class ComposeHelpers extends UiColorHolder {
     }
 
     /**
-     * (T3) The end of an inlined Box: its content with the box scope, then the box node the caller opened is closed
+     * The end of an inlined Box: its content with the box scope, then the box node the caller opened is closed
      * (isNode).
      */
     public static void boxContent(int changed, Object content, Object composer, boolean isNode) {
@@ -254,12 +254,12 @@ public class ComposeHelpers extends UiColorHolder {
         c.endGroup(isNode);
     }
 
-    // (T3) The row content of ScreenContentLambda 3 (its screen is not in the build yet: it shows nothing until its
+    // The row content of ScreenContentLambda 3 (its screen is not in the build yet: it shows nothing until its
     // owner fills it).
     public static final e20 rowBody = SlotContents.NOTHING;
 
     /**
-     * (S2) material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) under the
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) under the
      * name ContentLambda3 calls it (FlowHelper's dialogs call the same as sk.a).
      */
     public static void LabeledButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,

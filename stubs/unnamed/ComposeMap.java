@@ -13,7 +13,7 @@ public class ComposeMap extends LinkedHashMap<Object, Object> {
         put(key, value);
     }
 
-    // (P3) R8 spelling of get(key) (ScatterMap.get).
+    // R8 spelling of get(key) (ScatterMap.get).
     public Object g(Object key) {
         return get(key);
     }

@@ -25,13 +25,13 @@ public final class ComposeSupport {
         return new mg3((kotlin.jvm.functions.Function0) defaultFactory);
     }
 
-    /** (T2) Kotlin string templates outlined as a three-part concatenation ("$a - $b"). */
+    /** Kotlin string templates outlined as a three-part concatenation ("$a - $b"). */
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
 
     /**
-     * (S2) HorizontalPager(state, modifier, ..., pageContent) as ContentLambda3 calls it (the Material settings'
+     * HorizontalPager(state, modifier, ..., pageContent) as ContentLambda3 calls it (the Material settings'
      * pages; state is the pager state, the other arguments keep their defaults).
      */
     public static void makeContent(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageContent,

@@ -8,7 +8,7 @@ public interface ContentScope {
 
     t42 align(Object m, Object alignment);
 
-    // (T3) align(modifier) with the default alignment (centred vertically), as ScreenContentLambda 9 calls it.
+    // align(modifier) with the default alignment (centred vertically), as ScreenContentLambda 9 calls it.
     default t42 align(Object m) {
         return align(m, UiAlign.CenterVertically);
     }

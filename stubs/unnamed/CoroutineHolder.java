@@ -36,7 +36,7 @@ public final class CoroutineHolder {
         }
     }
 
-    // (S2) The Miuix scaffold's popup host slot (ColorSliderContent 1): the stand-in shows popups as windows of their
+    // The Miuix scaffold's popup host slot (ColorSliderContent 1): the stand-in shows popups as windows of their
     // own, so the host adds nothing.
     public static final e20 j = SlotContents.NOTHING;
 }

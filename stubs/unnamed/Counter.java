@@ -49,7 +49,7 @@ public class Counter extends StateStore<Integer> implements IntStateHolder, IntV
         setIntValue(value);
     }
 
-    // (S2) intValue = value under its R8 name (the colour grid's pick, ColorSliderContent 0).
+    // intValue = value under its R8 name (the colour grid's pick, ColorSliderContent 0).
     @Override
     public void h(int value) {
         setIntValue(value);

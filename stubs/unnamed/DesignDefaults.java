@@ -56,12 +56,12 @@ public final class DesignDefaults {
     /** the traverse key a scope node's descendants are visited by (F1c; compared by identity) */
     public static final DesignDefaults nodeKey = new DesignDefaults();
 
-    // (P2) CircleShape (RoundedCornerShape(50%)), the page-indicator dots' clip.
+    // CircleShape (RoundedCornerShape(50%)), the page-indicator dots' clip.
     public static final UiShape roundShape = UiShape.CIRCLE;
 
     /** (W) MaterialDynamicColors as the dynamic-colour lambdas read it under two names (see ColorSpecs). */
     public static final ColorSpecs defaultSpecs = ColorSpecs.INSTANCE, defaultScheme = ColorSpecs.INSTANCE;
 
-    // (S2) wrapContentSize(Alignment.TopEnd): the anchor of a dropdown at the end of its row (SettingsContentLambda 0).
+    // wrapContentSize(Alignment.TopEnd): the anchor of a dropdown at the end of its row (SettingsContentLambda 0).
     public static final t42 contentPadding = UiMods.wrapContent(UiEmpty.INSTANCE, 3, UiAlign.TopEnd);
 }

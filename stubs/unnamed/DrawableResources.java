@@ -52,7 +52,7 @@ public class DrawableResources {
     }
 
     /**
-     * (P2) The check that shows the Lab's two super island switches (advanced style, text limits;
+     * The check that shows the Lab's two super island switches (advanced style, text limits;
      * ComposableBlock 2): whether the system has super island notifications at all.
      */
     public static boolean isFeatureEnabled() {
@@ -110,7 +110,7 @@ public class DrawableResources {
         }
     }
 
-    /** (T3) painterResource(id) under the idle card's name for it. */
+    /** painterResource(id) under the idle card's name for it. */
     public static PainterRef loadPainter(int id, Object composer, int changed) {
         return UiResHolder.painterResource(id, (Composer) composer, changed);
     }

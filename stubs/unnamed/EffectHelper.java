@@ -11,7 +11,7 @@ public final class EffectHelper {
     }
 
     /**
-     * (S2) The composable whose restart lambda ComposeLambda 1 is (enabled, a state, modifier, alignment and two state
+     * The composable whose restart lambda ComposeLambda 1 is (enabled, a state, modifier, alignment and two state
      * sources): the first commit keeps neither its body nor code that builds that kind, so reaching it is a wiring
      * error.
      */

@@ -9,7 +9,7 @@ public class InfoRows {
         MaterialUi.infoRow(composer, label, value);
     }
 
-    // ---- (T2) the cache screen's value formatting (R8 merged it here) ----
+    // ---- the cache screen's value formatting (R8 merged it here) ----
 
     /** Bytes as "512 B", "1.5 KB", "3.2 MB", "1.1 GB" (1024 steps, one decimal above bytes). */
     public static String formatSize(long bytes) {

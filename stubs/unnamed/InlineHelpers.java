@@ -12,7 +12,7 @@ public final class InlineHelpers {
         return ((State) state).getValue();
     }
 
-    /** (S2) The compositeKeyHash write (set) followed by the node's init block, as ComposeLambda 0's columns call it. */
+    /** The compositeKeyHash write (set) followed by the node's init block, as ComposeLambda 0's columns call it. */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }

@@ -38,7 +38,7 @@ public class LayoutHelpers extends UiModHolder {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    /** (S2) Modifier.systemBarsPadding(). */
+    /** Modifier.systemBarsPadding(). */
     public static t42 systemBarsPadding(Object modifier) {
         return UiModHolder.systemBarsPadding(modifier);
     }

@@ -26,13 +26,13 @@ public final class Layouts {
         return MaterialThemes.colorScheme(composer).onSurfaceVariant;
     }
 
-    /** (T3) Intrinsics.areEqual of two texts outlined here: null-safe equals. */
+    /** Intrinsics.areEqual of two texts outlined here: null-safe equals. */
     public static boolean sameText(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
 
     /**
-     * (T3) ComposeSlotHolder 16's action list: one text button per item (the first four run the four actions in
+     * ComposeSlotHolder 16's action list: one text button per item (the first four run the four actions in
      * order, a fifth and later ones the last action).
      */
     public static void actionList(java.util.List items, Object first, Object second, Object third, Object fourth,

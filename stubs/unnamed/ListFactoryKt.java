@@ -79,7 +79,7 @@ public final class ListFactoryKt {
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
-    /** (S2) The same LazyColumn under the name the Lab's scaffold content (DialogContent) calls it by. */
+    /** The same LazyColumn under the name the Lab's scaffold content (DialogContent) calls it by. */
     public static void surface(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Action2 content, Composer composer, int changed, int defaults) {

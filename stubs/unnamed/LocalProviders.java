@@ -17,7 +17,7 @@ public final class LocalProviders {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
 
-    /** (T2) columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the log viewer's / debug dialog's names. */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the log viewer's / debug dialog's names. */
     public static BoxMeasurePolicy rememberBoxMeasure(Object arrangement, Object alignment, Object c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LyricLogEntry extends vi2 {
-    // (T2) The halves as fields under the option-pair names (the log viewer's level filter reads entry.code /
+    // The halves as fields under the option-pair names (the log viewer's level filter reads entry.code /
     // entry.label as fields).
     public final Object code;
     public final Object label;

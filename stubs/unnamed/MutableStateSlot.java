@@ -140,7 +140,7 @@ public class MutableStateSlot<T> {
         return getValue();
     }
 
-    // (T2) Spellings of the online-lyric debug code (ControllerAction, LibraryRefresher, the VM): emit/update/set
+    // Spellings of the online-lyric debug code (ControllerAction, LibraryRefresher, the VM): emit/update/set
     // all mean setValue (posted when off the main thread).
     public final void h(T v) {
         setValue(v);

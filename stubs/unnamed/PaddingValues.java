@@ -82,7 +82,7 @@ public class PaddingValues extends mh2 implements BoxScope, CornerShape {
         return calculateTopPadding();
     }
 
-    // (S2) calculateTopPadding / calculateBottomPadding under the names the Lab's and the About page's scaffold
+    // calculateTopPadding / calculateBottomPadding under the names the Lab's and the About page's scaffold
     // contents read them by (DialogContent: getWidth / getHeight, UpdateNoticeContent: startValue / endValue), and the
     // bottom padding of the insets' padding values (re).
     public float getWidth() {

@@ -6,12 +6,12 @@ public interface Painter {
         return null;
     }
 
-    /** (S2) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the Lab's scaffold content calls it. */
+    /** Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the Lab's scaffold content calls it. */
     static t42 bindScope(Object modifier, Object scrollBehavior) {
         return UiModHolder.nestedScroll(modifier, scrollBehavior);
     }
 
-    /** (S2) The hue / saturation / lightness of a packed colour (ColorConverter.toHsl) under this holder's R8 name. */
+    /** The hue / saturation / lightness of a packed colour (ColorConverter.toHsl) under this holder's R8 name. */
     static PaletteTriple Q(long color) {
         return (PaletteTriple) ColorConverter.toHsl(color);
     }

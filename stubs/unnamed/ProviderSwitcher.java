@@ -13,7 +13,7 @@ public class ProviderSwitcher extends PlayerHandle {
         pager.scrollToPage(page);
     }
 
-    // (S2) The pinned pages list the pager's item provider (ItemProvider) reads under this name (typed with the
+    // The pinned pages list the pager's item provider (ItemProvider) reads under this name (typed with the
     // renamed LayoutScope). The stand-in's pager composes its current page only and pins none, so none is kept.
     public LayoutScope scope;
 }

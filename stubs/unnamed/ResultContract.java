@@ -98,10 +98,10 @@ public abstract class ResultContract {
         return UiMods.background(m, tint.topColor(), shape);
     }
 
-    // (T3) RectangleShape as the idle cards (ScreenContentLambda 0 / 4) name it, R8 merged here.
+    // RectangleShape as the idle cards (ScreenContentLambda 0 / 4) name it, R8 merged here.
     public static final UiShape emptyAction = UiShape.RECTANGLE;
 
-    // (T3) The row content of ScreenContentLambda 9 (its screen is not in the build yet: it shows nothing until its
+    // The row content of ScreenContentLambda 9 (its screen is not in the build yet: it shows nothing until its
     // owner fills it).
     public static final e20 rowContent = SlotContents.NOTHING;
 }

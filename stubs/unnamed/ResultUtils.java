@@ -78,7 +78,7 @@ public final class ResultUtils {
     }
 
     /**
-     * (S2) The snackbar composable whose restart lambda ComposeLambdaDispatcher's default body is (snackbar data,
+     * The snackbar composable whose restart lambda ComposeLambdaDispatcher's default body is (snackbar data,
      * modifier, content): the first commit keeps neither its body nor code that builds that kind, so reaching it is a
      * wiring error.
      */

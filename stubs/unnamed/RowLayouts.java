@@ -9,7 +9,7 @@ public final class RowLayouts {
         return BoxMeasurePolicy.row(arrangement, alignment);
     }
 
-    /** (T3) Row(modifier, horizontalArrangement, content) with its default mask (null arrangement: Start). */
+    /** Row(modifier, horizontalArrangement, content) with its default mask (null arrangement: Start). */
     public static void row(Object modifier, Object arrangement, Object content, Object composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
@@ -17,7 +17,7 @@ public final class RowLayouts {
                 UiAlign.Top), MaterialUi.content(content, UiScope.INSTANCE));
     }
 
-    /** (S2) The same Row as its restart lambda (ComposeLambdaDispatcher 4) calls it, every argument given. */
+    /** The same Row as its restart lambda (ComposeLambdaDispatcher 4) calls it, every argument given. */
     public static void row(Object modifier, Object arrangement, Object content, Object composer, int changed) {
         row(modifier, arrangement, content, composer, changed, 0);
     }

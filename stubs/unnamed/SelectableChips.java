@@ -13,7 +13,7 @@ public final class SelectableChips {
     }
 
     /**
-     * (P3) menuBox = material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+     * menuBox = material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
      * border) as the log viewer's range picker calls it: an unselected chip showing leadingIcon then label; a tap runs
      * onClick (the caller opens its menu).
      */

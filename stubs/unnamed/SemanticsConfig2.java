@@ -4,7 +4,7 @@ package unnamed;
 
 public class SemanticsConfig2 implements AttributeSink {
     public final ComposeMap map = new ComposeMap();
-    // (P3) R8 spelling of the key/value map.
+    // R8 spelling of the key/value map.
     public final ComposeMap d = map;
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

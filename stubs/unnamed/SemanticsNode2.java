@@ -11,7 +11,7 @@ public class SemanticsNode2 {
     public final boolean mergingEnabled;
     public final Object layoutNode;
     public final SemanticsConfig2 unmergedConfig;
-    // (P3) R8 spelling of the unmerged configuration.
+    // R8 spelling of the unmerged configuration.
     public final SemanticsConfig2 d;
 
     public SemanticsNode2(Object outerSemanticsNode, boolean mergingEnabled, Object layoutNode,

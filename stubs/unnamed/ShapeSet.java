@@ -26,7 +26,7 @@ public class ShapeSet implements i83 {
         buttonShape = RoundedShape.CIRCLE;
     }
 
-    // (P3) i83 (Shapes, R8 name): e = extraLarge.
+    // i83 (Shapes, R8 name): e = extraLarge.
     @Override
     public RoundedShape getE() {
         return extraLarge;

@@ -21,7 +21,7 @@ public final class StateFactory {
     }
 
     /**
-     * (S2) LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content. The stand-in's lazy
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content. The stand-in's lazy
      * layouts keep every item composed, so there is nothing to pin.
      */
     public static void renderItem(Object key, int index, Object pinnedItemList, Object content, Object composer,

@@ -12,7 +12,7 @@ public class StateStore<T> extends StateTracker.Base implements MutableState<T>,
     private volatile T value;
     public final MutationPolicy policy;
 
-    /** (P3) SnapshotMutableState.policy (R8 d()): the mutation policy, read by the saveable check. */
+    /** SnapshotMutableState.policy (R8 d()): the mutation policy, read by the saveable check. */
     @Override
     public Object d() {
         return policy;

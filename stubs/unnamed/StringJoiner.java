@@ -52,12 +52,12 @@ public final class StringJoiner {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
-    // (P2) The outlined keyed stringResource read (startReplaceGroup(key); stringResource(id); end) under another name.
+    // The outlined keyed stringResource read (startReplaceGroup(key); stringResource(id); end) under another name.
     public static String rememberString(Object composer, int key, int id, Object composer2, boolean isNode) {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
-    // ---- (T2) Compose outlines R8 merged here (the log viewer / debug dialog / parser rule code call them) ----
+    // ---- Compose outlines R8 merged here (the log viewer / debug dialog / parser rule code call them) ----
 
     /** Set(compositeKeyHash) + the node's init block of a layout (ComposeUiNode.SetCompositeKeyHash). */
     public static void updateComposeNode(int hash, Object composer, Object setter, Object composer2, Object initBlock) {

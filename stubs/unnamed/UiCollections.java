@@ -21,7 +21,7 @@ public final class UiCollections {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** (S2) Column(modifier, verticalArrangement, content) with its default mask (arrangement Top, alignment Start). */
+    /** Column(modifier, verticalArrangement, content) with its default mask (arrangement Top, alignment Start). */
     public static void column(Object modifier, Object arrangement, Object content, Composer composer, int changed,
             int defaults) {
         UiLayouts.column(composer, modifier, (defaults & 2) != 0 ? null : arrangement, null, content);

@@ -85,7 +85,7 @@ public final class UiComponents {
         return new ArrayList<>();
     }
 
-    // (T3) The image cache card's clear button label (ComposeSlotHolder 0: ScreenContentLambda 20) and the floating
+    // The image cache card's clear button label (ComposeSlotHolder 0: ScreenContentLambda 20) and the floating
     // button's icon (ComposeSlotHolder 12), ComposableSingletons R8 merged here.
     public static final e20 clearLabel = new e20(false, 0x636c7231, new ScreenContentLambda(20));
     public static final e20 fabContent = new e20(false, 0x66616231, (kotlin.jvm.functions.Function2) (c, changed) -> {

@@ -451,12 +451,12 @@ public class UiModHolder {
         return UiMods.materialize(c, m);
     }
 
-    // (P2) fillMaxWidth(modifier, fraction) without a default mask.
+    // fillMaxWidth(modifier, fraction) without a default mask.
     public static t42 fillWidth(Object m, float fraction) {
         return UiMods.fillMaxWidth(m, fraction);
     }
 
-    /** (T3) Modifier.defaultMinSize(minWidth, minHeight) with its default mask (bit 0: no min width, 1: no min height). */
+    /** Modifier.defaultMinSize(minWidth, minHeight) with its default mask (bit 0: no min width, 1: no min height). */
     public static t42 sizeIn(Object m, float minW, float minH, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : minW, (mask & 2) != 0 ? Float.NaN : minH, Float.NaN, Float.NaN);
     }

@@ -12,7 +12,7 @@ public class UiNodes extends UiColorHolder {
     }
 
     /**
-     * (T3) A theme around content (ComposeSlotHolder 13 and 18): the configuration's theme is not in the build yet,
+     * A theme around content (ComposeSlotHolder 13 and 18): the configuration's theme is not in the build yet,
      * so content runs in the current one.
      */
     public static void themed(Object config, Object overrides, Object content, Object composer, int changed) {

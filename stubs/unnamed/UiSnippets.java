@@ -23,7 +23,7 @@ public final class UiSnippets {
                 null, (defaults & 32) != 0 ? null : contentPadding, content);
     }
 
-    // (T3) ComposeSlotHolder's slot contents R8 merged here: the icon button's icon (14) and the centred top bar's
+    // ComposeSlotHolder's slot contents R8 merged here: the icon button's icon (14) and the centred top bar's
     // title (19). The screens that show them are not in the build yet; they show nothing until their owners fill them.
     public static final e20 iconContent = SlotContents.NOTHING;
     public static final e20 titleContent = SlotContents.NOTHING;

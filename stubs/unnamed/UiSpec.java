@@ -40,7 +40,7 @@ final class UiSpec {
         UiSpec s = new UiSpec();
         boolean surface = false; // a background/border/click was seen: later padding is inner padding
         for (Object o : els) {
-            // (P3) the two-handler click element (FlowHelper.withCallbacks) acts as a click with a long press
+            // the two-handler click element (FlowHelper.withCallbacks) acts as a click with a long press
             if (o instanceof r00) o = ((r00) o).asClick();
             // elements whose parameters are fields set after construction say what they ask of the view at use
             if (o instanceof UiElementSource) o = ((UiElementSource) o).element();

@@ -61,7 +61,7 @@ public class VectorMath extends UiColorHolder {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** (T2) TopAppBarDefaults.topAppBarColors() as the cache screen's Material bar asks for it (R8 merged here). */
+    /** TopAppBarDefaults.topAppBarColors() as the cache screen's Material bar asks for it (R8 merged here). */
     public static BarColors rememberVectorMath(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
@@ -72,7 +72,7 @@ public class VectorMath extends UiColorHolder {
     }
 
     /**
-     * (S2) The Material parser rule top bar's colours as SettingsContentLambda 6 holds them (typed as the app's
+     * The Material parser rule top bar's colours as SettingsContentLambda 6 holds them (typed as the app's
      * six-colour ColorScheme3): that screen is not in the build yet, so reaching it is a wiring error.
      */
     public static ColorScheme3 rememberColorScheme(Composer2 composer) {

@@ -10,6 +10,6 @@ public final class VisibilityUi {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    // (T3) The title slot of ComposeSlotHolder 8's top bar (its screen is not in the build yet).
+    // The title slot of ComposeSlotHolder 8's top bar (its screen is not in the build yet).
     public static final e20 headerContent = SlotContents.NOTHING;
 }

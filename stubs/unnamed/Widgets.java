@@ -31,7 +31,7 @@ public class Widgets extends UiColorHolder {
                 (defaults & 8) != 0 ? null : colors, content);
     }
 
-    /** (S2) HorizontalPager with the same arguments, as CommunitySettingsContent's home pager calls it. */
+    /** HorizontalPager with the same arguments, as CommunitySettingsContent's home pager calls it. */
     public static void pager(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageContent,
             Object pageSize, Object composer, Object modifier, Object flingBehavior, Object key, Object nestedScroll,
             Object state, Object snapPosition, Object alignment, boolean reverseLayout) {

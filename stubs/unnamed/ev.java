@@ -40,7 +40,7 @@ public final class ev {
         return MaterialThemes.miuixColors(composer).background;
     }
 
-    /** (P3) Color.toArgb() (R8 T): the 0xAARRGGBB int of a packed colour. */
+    /** Color.toArgb() (R8 T): the 0xAARRGGBB int of a packed colour. */
     public static int T(long color) {
         return UiColors.argb(color);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class i4 extends ResultContract {
-    // (P3) The renamer gave the settings backup's activity-result contracts this name too: i4(0) =
+    // The renamer gave the settings backup's activity-result contracts this name too: i4(0) =
     // CreateDocument("application/json") (export), i4(1) = OpenDocument() (import).
     private final ResultContract contract;
 

@@ -18,7 +18,7 @@ public abstract class lu {
         MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
     }
 
-    /** (P3) Modifier.composed(factory) (R8 t): the factory composes the element where the modifier is used. */
+    /** Modifier.composed(factory) (R8 t): the factory composes the element where the modifier is used. */
     public static t42 t(Object modifier, Object factory) {
         return UiMods.composed(modifier, null, factory);
     }

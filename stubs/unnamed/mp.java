@@ -20,12 +20,12 @@ public final class mp {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
 
-    /** (P3) rememberLauncherForActivityResult(contract, onResult) (R8 merged it into this class). */
+    /** rememberLauncherForActivityResult(contract, onResult) (R8 merged it into this class). */
     public static ResultLauncher i0(Object contract, Object onResult, Object composer) {
         return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
-    // (P3) The settings dialogs' title slots (ComposableSingletons merged into this class): the dialog's title text.
+    // The settings dialogs' title slots (ComposableSingletons merged into this class): the dialog's title text.
     public static final e20 M = title(0x6d704d, com.franco.capsulyric.R.string.settings_dismiss_delay_title);
     public static final e20 Q = title(0x6d7051, com.franco.capsulyric.R.string.settings_icon_style);
     public static final e20 O = title(0x6d704f, com.franco.capsulyric.R.string.settings_language);

@@ -58,7 +58,7 @@ public final class mu {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** (P3) KeyEvent.key (R8 D): the packed Key of the event's key code. */
+    /** KeyEvent.key (R8 D): the packed Key of the event's key code. */
     public static long D(android.view.KeyEvent event) {
         return oc1.key(event.getKeyCode());
     }

@@ -46,12 +46,12 @@ public final class ol2 {
         fv.E(node);
     }
 
-    /** (P3) rememberTopAppBarState() (R8 B): the remembered bar state (the Miuix/Material scroll behaviour's). */
+    /** rememberTopAppBarState() (R8 B): the remembered bar state (the Miuix/Material scroll behaviour's). */
     public static po0 B(Object composer) {
         return lv3.a(composer);
     }
 
-    /** (P3) TopAppBarDefaults scroll behaviour over a bar state (R8 b): the state itself carries the behaviour. */
+    /** TopAppBarDefaults scroll behaviour over a bar state (R8 b): the state itself carries the behaviour. */
     public static po0 b(Object state, Object composer) {
         return (po0) state;
     }

@@ -88,7 +88,7 @@ public final class qu {
     }
 
     /**
-     * (P3) f = material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * f = material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
      */
     public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
@@ -98,17 +98,17 @@ public final class qu {
                 contentWindowInsets, content, (Composer) composer, changed, defaults & ~(64 | 128));
     }
 
-    /** (P3) m: the body text of a community item (its content, then its date on a line of its own). */
+    /** m: the body text of a community item (its content, then its date on a line of its own). */
     public static String m(Object item) {
         return String.valueOf(AppCalls.call("unnamed.f10", "bodyText", item));
     }
 
-    /** (P3) F: the about page's "update available" flag as last stored (false until a check found one). */
+    /** F: the about page's "update available" flag as last stored (false until a check found one). */
     public static boolean F(android.content.Context context) {
         return context.getSharedPreferences("IslandLyricsPrefs", 0).getBoolean("update_available", false);
     }
 
-    /** (P3) B: the about page's stored community feed key (the last feed id seen), or null. */
+    /** B: the about page's stored community feed key (the last feed id seen), or null. */
     public static String B(android.content.Context context) {
         return context.getSharedPreferences("IslandLyricsPrefs", 0).getString("community_last_seen", null);
     }

@@ -8,6 +8,6 @@ public interface s33 {
         return new GradientBrush(colors, true);
     }
 
-    // (P3) R8 merged referentialEqualityPolicy into this name.
+    // R8 merged referentialEqualityPolicy into this name.
     MutationPolicy n = MutationPolicy.REFERENTIAL;
 }

@@ -74,7 +74,7 @@ public final class s91 {
         return icon;
     }
 
-    /** (P3) e = material3 HorizontalDivider(modifier, thickness, color). */
+    /** e = material3 HorizontalDivider(modifier, thickness, color). */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         MaterialUi.divider((Composer) composer, (defaults & 1) != 0 ? null : modifier,
                 (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color, false);

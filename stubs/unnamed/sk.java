@@ -56,7 +56,7 @@ public final class sk {
                 (defaults & 32) != 0 ? null : border, (defaults & 64) != 0 ? null : contentPadding, content);
     }
 
-    /** (T2) The online lyric debug screen's "fetch from every provider" button label (Material cards). */
+    /** The online lyric debug screen's "fetch from every provider" button label (Material cards). */
     public static final e20 Q = new e20(false, 0x736b5121, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         sy0 composer = (sy0) c;
         int flags = (Integer) ch;

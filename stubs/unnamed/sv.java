@@ -33,7 +33,7 @@ public final class sv {
     }
 
     /**
-     * (P3) c = the list row FlowHelper's settings rows use (material3 ListItem as R8 compiled the call):
+     * c = the list row FlowHelper's settings rows use (material3 ListItem as R8 compiled the call):
      * headline, modifier, supporting, leading, trailing, colors.
      */
     public static void c(Object headline, Object modifier, Object supporting, Object leading, Object trailing,

@@ -80,6 +80,6 @@ public final class t91 {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** (P3) the URI browser scaffold's container colour (R8 merged constant): transparent, the page shows through. */
+    /** the URI browser scaffold's container colour (R8 merged constant): transparent, the page shows through. */
     public static final long v = ky.l;
 }

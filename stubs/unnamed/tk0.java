@@ -10,7 +10,7 @@ public final class tk0 {
             l = UiAlign.BottomCenter, m = UiAlign.BottomEnd, n = UiAlign.Top, o = UiAlign.CenterVertically,
             p = UiAlign.Bottom, q = UiAlign.Start, r = UiAlign.CenterHorizontally, s = UiAlign.End;
 
-    // (P3) R8 merged the snapshot mutation policies into this holder: I = structuralEqualityPolicy,
+    // R8 merged the snapshot mutation policies into this holder: I = structuralEqualityPolicy,
     // S = neverEqualPolicy (s33.n = referentialEqualityPolicy).
     public static final MutationPolicy I = MutationPolicy.STRUCTURAL, S = MutationPolicy.NEVER_EQUAL;
 }

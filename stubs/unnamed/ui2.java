@@ -18,7 +18,7 @@ public final class ui2 {
         return new ri2.Res(id);
     }
 
-    /** (P3) D(version): whether the system's island protocol is at least version (the app's device check). */
+    /** D(version): whether the system's island protocol is at least version (the app's device check). */
     public static Boolean D(int version) {
         return Boolean.TRUE.equals(AppCalls.call("unnamed.DeviceSupportCheck", "islandVersionAtLeast", version));
     }

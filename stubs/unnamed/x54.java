@@ -51,7 +51,7 @@ public final class x54 {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
 
-    /** (T2) The online lyric debug screen's "fetch from every provider" button label (Miuix column). */
+    /** The online lyric debug screen's "fetch from every provider" button label (Miuix column). */
     public static final e20 Z = new e20(false, 0x7835345a, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         sy0 composer = (sy0) c;
         int flags = (Integer) ch;

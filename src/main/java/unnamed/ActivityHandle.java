@@ -15,7 +15,7 @@ public interface ActivityHandle {
     default void onCancel() {
     }
 
-    // (S3) detectDragGestures' callbacks as ScopedTaskRunner hands them on: the end is onConfirm, the cancellation
+    // detectDragGestures' callbacks as ScopedTaskRunner hands them on: the end is onConfirm, the cancellation
     // onCancel, each step an update with the drag amount. The start point matters only to observers that keep it.
     default void onDragStart(long offset) {
     }

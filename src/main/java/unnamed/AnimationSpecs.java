@@ -135,7 +135,7 @@ public abstract class AnimationSpecs {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }
 
-    // (S2) slideInHorizontally / slideOutHorizontally (offset function) and fadeIn / fadeOut (spec, default mask) as the
+    // slideInHorizontally / slideOutHorizontally (offset function) and fadeIn / fadeOut (spec, default mask) as the
     // home pager's bottom bar takes them: the slides keep their offset lambda as their data (as Transitions' vertical
     // slides do).
     public static EnterTransitionSpec slideIn(UnaryFunction initialOffset) {
@@ -154,7 +154,7 @@ public abstract class AnimationSpecs {
         return Transitions.fadeOut(animationSpec, mask);
     }
 
-    // (S2) WindowInsets.asPaddingValues(): each edge of the insets (pixels) in dp.
+    // WindowInsets.asPaddingValues(): each edge of the insets (pixels) in dp.
     public static PaddingValues resolve(ComposeNodeRef insets, Composer composer) {
         Density density = (Density) composer.consume(UiLocals.density);
         float scale = density.getDensity();

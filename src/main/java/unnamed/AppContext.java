@@ -45,7 +45,7 @@ public class AppContext extends SettingsState {
     public final MutableStateSlot mediaState = metadata;
     public final MutableStateSlot mediaInfoFlow = metadata;
     public final MutableStateSlot mediaLive = metadata;
-    // (T2) typed for the Kotlin debug view model (`currentSong.value?.appKey`).
+    // typed for the Kotlin debug view model (`currentSong.value?.appKey`).
     public final MutableStateSlot<LyricContext> currentSong = metadata;
     public final MutableStateSlot sourceState = metadata;
 
@@ -66,9 +66,9 @@ public class AppContext extends SettingsState {
     public final MutableStateSlot progress = new MutableStateSlot(new PlaybackInfo());
     public final MutableStateSlot playbackInfo = progress;
     public final MutableStateSlot progressInfo = progress;
-    // (T2) typed for the Kotlin debug view model (`playbackPosition.value?.positionMs`).
+    // typed for the Kotlin debug view model (`playbackPosition.value?.positionMs`).
     public final MutableStateSlot<PlaybackInfo> playbackPosition = progress;
-    /** (T2) The line of the current timed set at the playback position (set when the debug screen applies lyrics). */
+    /** The line of the current timed set at the playback position (set when the debug screen applies lyrics). */
     public final MutableStateSlot<LyricLine> activeLine = new MutableStateSlot<>(null);
 
     public final MutableStateSlot albumArt = new MutableStateSlot(null);

@@ -250,7 +250,7 @@ public final class AppInfo implements Comparable<AppInfo> {
                 + cleanTitles + ", skipSources=" + skipSources + ")";
     }
 
-    /** (T2) Whether online translations are shown for the app (the debug screen's reset restores it). */
+    /** Whether online translations are shown for the app (the debug screen's reset restores it). */
     public boolean getTranslationEnabled() {
         return showTranslation;
     }

@@ -12,7 +12,7 @@ public final class CallbackLambda implements ValueSupplier {
     public String lyric;
     public j72 lyricState;
     public Context context;
-    // (T2) kind 18: the log viewer's level filter chip: target = the level code ("ALL"/"E"/"W"/"D"), state = the filter.
+    // kind 18: the log viewer's level filter chip: target = the level code ("ALL"/"E"/"W"/"D"), state = the filter.
     // Kind 17: a local lyric folder chip of the settings: target = the LocalLyricsModel, state = the LocalLyricEntry.
     public Object target;
     public Object state;
@@ -37,7 +37,7 @@ public final class CallbackLambda implements ValueSupplier {
                 ((LocalLyricsModel) target).selectedUri.setValue(((LocalLyricEntry) state).uri);
                 return UnitValue.INSTANCE;
             case 18:
-                // (T2) Picks the chip's level as the log viewer's filter.
+                // Picks the chip's level as the log viewer's filter.
                 ((MutableState) state).setValue(target);
                 return UnitValue.INSTANCE;
             default:

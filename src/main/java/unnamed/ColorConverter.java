@@ -23,18 +23,18 @@ public class ColorConverter {
         return new PaletteTriple(h, s * 100f, l * 100f);
     }
 
-    /** (T2) The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */
+    /** The user-facing text of a lyric export result (CacheExportBatch shows it when nothing was written). */
     public static String describe(ExportResult result, android.content.Context context) {
         return LrcExporter.describe(result, context);
     }
 
-    /** (T3) The text field's startInputSession (the renamer's holder name): opens the field's input session. */
+    /** The text field's startInputSession (the renamer's holder name): opens the field's input session. */
     public static void startSession(InputService service, TextFieldLayoutState state, TextEditValue value, InputOptions options,
             OffsetMapping mapping) {
         state.inputSession = service.startInput(value, options);
     }
 
-    /** (T3) endInputSession: closes the field's input session, if any. */
+    /** endInputSession: closes the field's input session, if any. */
     public static void endSession(TextFieldLayoutState state) {
         if (state.inputSession != null) {
             ((InputService.Session) state.inputSession).dispose();
@@ -57,7 +57,7 @@ public class ColorConverter {
         return (1f - fraction) * start + fraction * stop;
     }
 
-    /** (S2) Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the About page's scaffold content calls it. */
+    /** Modifier.nestedScroll(scrollBehavior.nestedScrollConnection) as the About page's scaffold content calls it. */
     public static t42 withScope(Object modifier, Object scrollBehavior) {
         return UiModHolder.nestedScroll(modifier, scrollBehavior);
     }

@@ -3358,7 +3358,7 @@ public abstract class ComposeAppUtilsKt {
         dialogButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, shape, style, composer, changed, defaults);
     }
 
-    // ---- (T2) members the tool screens' pieces (cache entry card, cache search bar, log viewer) call on this
+    // ---- members the tool screens' pieces (cache entry card, cache search bar, log viewer) call on this
     // R8-merged holder ----
 
     /** Arrangement.Top / Arrangement.Start under the names the cache and log pieces read. */
@@ -3484,11 +3484,11 @@ public abstract class ComposeAppUtilsKt {
         throw new IllegalStateException("paletteContent: composable not kept in the first commit");
     }
 
-    // (T3) Arrangement.Center (the idle card's column) and Arrangement.Start (ScreenContentLambda 9's row).
+    // Arrangement.Center (the idle card's column) and Arrangement.Start (ScreenContentLambda 9's row).
     public static final UiArrange centeredArrangement = UiArrange.Center;
     public static final UiArrange startArrangement = UiArrange.Start;
 
-    // (S2) Arrangement.SpaceBetween for the Miuix privacy dialog's button row (SettingsDialogContent 0), as the same
+    // Arrangement.SpaceBetween for the Miuix privacy dialog's button row (SettingsDialogContent 0), as the same
     // row of ComposeSlotHolder 3 takes it; Arrangement.Center for the update status column (ComposeLambdaDispatcher 0).
     public static final UiArrange dispatcherK = UiArrange.SpaceBetween;
     public static final UiArrange centerAlignment = UiArrange.Center;

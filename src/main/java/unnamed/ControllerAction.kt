@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class ControllerAction(val caseIndex: Int) : ValueSupplier {
-    // (T2) The callers (LyricDebugContentLambda in Java, SwitchLambda.kt) set the view model as the field owner.
+    // The callers (LyricDebugContentLambda in Java, SwitchLambda.kt) set the view model as the field owner.
     @JvmField var owner: OnlineLyricDebugViewModel? = null
     val group: OnlineLyricDebugViewModel get() = owner!!
 

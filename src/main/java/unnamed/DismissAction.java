@@ -8,9 +8,9 @@ public final class DismissAction implements ValueSupplier {
     public final int kind;
     public MutableState closing;
     public MutableState dialogVisible;
-    // (T3) Kind 1: the editor dialog's cancel (ComposeSlotHolder 4) captures the editor; its screen adds the kind.
+    // Kind 1: the editor dialog's cancel (ComposeSlotHolder 4) captures the editor; its screen adds the kind.
     public Object value;
-    // (S2) Kind 7: the Miuix privacy dialog's cancel (SettingsDialogContent 0) closes it.
+    // Kind 7: the Miuix privacy dialog's cancel (SettingsDialogContent 0) closes it.
     public j72 state;
 
     public DismissAction(int kind) {

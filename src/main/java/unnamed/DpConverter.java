@@ -164,6 +164,6 @@ public abstract class DpConverter extends UiModHolder {
                         : LyricsScreens.verticalScroll(roles));
     }
 
-    // (T2) Modifier.fillMaxWidth(), the modifier of the cache screen's full-width buttons.
+    // Modifier.fillMaxWidth(), the modifier of the cache screen's full-width buttons.
     public static final SizeModifier defaultShape = UiMods.fillMaxWidth(UiEmpty.INSTANCE, 1.0F);
 }

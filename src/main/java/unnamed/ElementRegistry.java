@@ -33,7 +33,7 @@ public final class ElementRegistry {
         CancellationLogger.report("Element with name '", name, "' is already registered in ", registry.serialName);
     }
 
-    // (P2) Compose's outlined "set the node's composite key hash" step, which R8 also put in this class:
+    // Compose's outlined "set the node's composite key hash" step, which R8 also put in this class:
     // setKeyHash(hash, composer, setter, composer, init) = ComposeRuntime.setKeyHash(hash, composer, setter, init).
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object init) {
         ComposeRuntime.setKeyHash(hash, composer, setter, init);

@@ -29,23 +29,23 @@ import kotlinx.coroutines.withContext
 
 abstract class FlowHelper {
     companion object {
-        // (T2) The text style of the cache screen's search field (the default TextStyle).
+        // The text style of the cache screen's search field (the default TextStyle).
         @JvmField
         val defaultStyle: ColorTheme = ColorTheme.DEFAULT
 
-        // (T2) The cache screen's "clear lyric cache" button label (a ComposableSingletons slot).
+        // The cache screen's "clear lyric cache" button label (a ComposableSingletons slot).
         @JvmField
         val defaultModifier = e20(false, 0x466c4844, ScreenSectionLambda(6))
 
-        /** (T2) The gap between two rows of a settings-style section: (P3) the first commit's SettingsDivider. */
+        /** The gap between two rows of a settings-style section: the first commit's SettingsDivider. */
         @JvmStatic
         fun spacer(changed: Int, composer: Any?) {
             SettingsDivider(changed, composer as sy0)
         }
 
         /**
-         * (T2) A switch row: title and summary, checked state; a tap on the switch (or the row) calls
-         * onCheckedChange with the new value. (P3) The first commit's SwitchItem (same parameters).
+         * A switch row: title and summary, checked state; a tap on the switch (or the row) calls
+         * onCheckedChange with the new value. The first commit's SwitchItem (same parameters).
          */
         @JvmStatic
         fun toggleRow(
@@ -56,7 +56,7 @@ abstract class FlowHelper {
                 checked, unused)
         }
 
-        // (P3) Other names the callers give FlowHelper's composables (the renamer named each call site): each forwards
+        // Other names the callers give FlowHelper's composables (the renamer named each call site): each forwards
         // to the first-commit composable of the same shape.
         @JvmStatic
         fun settingsItem(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -106,13 +106,13 @@ abstract class FlowHelper {
             InfoItem(title ?: "", subtitle, value ?: "", onClick as jx0, composer as sy0, changed, defaults)
         }
 
-        // (T3) HorizontalDivider(orientation) as ScreenContentLambda 13 calls it.
+        // HorizontalDivider(orientation) as ScreenContentLambda 13 calls it.
         @JvmStatic
         fun divider(orientation: Any?, composer: Any?, changed: Int) {
             SettingsDivider(changed, composer as sy0)
         }
 
-        // (T3) The row content of ScreenContentLambda 2 (its screen is not in the build yet: it shows nothing until
+        // The row content of ScreenContentLambda 2 (its screen is not in the build yet: it shows nothing until
         // its owner fills it).
         @JvmField
         val rowItems = SlotContents.NOTHING
@@ -155,7 +155,7 @@ abstract class FlowHelper {
             UriBrowserScreen(uri as Uri?, title as String, onBack as jx0, composer as sy0, changed)
         }
 
-        // (P3) clickable as callers holding other modifier names call it (the modifier is any modifier alias).
+        // clickable as callers holding other modifier names call it (the modifier is any modifier alias).
         @JvmStatic
         fun clickable(
             modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: Any?,
@@ -165,7 +165,7 @@ abstract class FlowHelper {
                 onClick as jx0, defaultMask)
         }
 
-        // (P3) The two-handler click (withCallbacks) as the local lyric chips call it: a tap runs primary, a long
+        // The two-handler click (withCallbacks) as the local lyric chips call it: a tap runs primary, a long
         // press secondary.
         @JvmStatic
         fun clickable(modifier: Any?, secondary: Any?, primary: Any?): t42 {
@@ -173,7 +173,7 @@ abstract class FlowHelper {
         }
 
         /**
-         * (P3) R8's name of loadEntries as StateContinuation3 (its R8 continuation class) calls it: the arguments and
+         * R8's name of loadEntries as StateContinuation3 (its R8 continuation class) calls it: the arguments and
          * the caller's continuation. The Kotlin-compiled loadEntries keeps its own state machine, so a call with the
          * entries state starts it; a re-entry without arguments (only StateContinuation3 would make one) has nothing
          * left to do.
@@ -187,7 +187,7 @@ abstract class FlowHelper {
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
 
-        // (P3) The log viewer's search field label and level filter chips (ComposableSingletons merged here).
+        // The log viewer's search field label and level filter chips (ComposableSingletons merged here).
         @JvmField
         val textFieldLabel = e20(false, 0x50330001, FlowLabel(R.string.log_viewer_search))
 

@@ -34,7 +34,7 @@ public abstract class LyricComposeHelper {
         return layerSpec;
     }
 
-    // (S2) The same, with the composer typed sy0 (an alias above Composer2; the one composer is a Composer2), as the
+    // The same, with the composer typed sy0 (an alias above Composer2; the one composer is a Composer2), as the
     // Miuix privacy dialog's button row (SettingsDialogContent 0) calls it.
     public static final LayerSpec rememberLyricState(HorizontalArrangement arrangement, VerticalAlignment alignment, sy0 composer, int i) {
         return rememberLyricState(arrangement, alignment, (Composer2) composer, i);

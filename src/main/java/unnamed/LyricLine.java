@@ -74,7 +74,7 @@ public class LyricLine {
                 + ", translation=" + translation + ", romanization=" + romanization + ")";
     }
 
-    /** (T2) startMillis / endMillis as the debug view model reads them (`startTime`, `endTime`). */
+    /** startMillis / endMillis as the debug view model reads them (`startTime`, `endTime`). */
     public long getStartTime() {
         return startMillis;
     }

@@ -2270,24 +2270,24 @@ public abstract class MediaComposablesKt {
         return padEdges$default(modifier, f, f2, f3, f4, mask);
     }
 
-    // (T2) Modifier.padding(horizontal, vertical) with its $default mask (bit 0: horizontal, bit 1: vertical default
+    // Modifier.padding(horizontal, vertical) with its $default mask (bit 0: horizontal, bit 1: vertical default
     // to 0), as the cache search bar calls it.
     public static t42 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    // (P2) PaddingValues(start, top, end, bottom) with its default mask, R8-outlined to the two values the callers
+    // PaddingValues(start, top, end, bottom) with its default mask, R8-outlined to the two values the callers
     // pass (top, bottom; bit i of mask: argument i of the four takes its default, 0).
     public static SpacingValues paddingValues(float top, float bottom, int mask) {
         return new SpacingValues(0.0F, (mask & 2) != 0 ? 0.0F : top, 0.0F, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    // (P2) RowScope.weight(Modifier, weight) on the empty modifier.
+    // RowScope.weight(Modifier, weight) on the empty modifier.
     public static t42 weight(float weight) {
         return UiMods.weight(UiEmpty.INSTANCE, weight, true);
     }
 
-    // (P2) padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical take 0).
+    // padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical take 0).
     public static t42 padHorizontalVerticalDefault(Object modifier, float horizontal, float vertical, int mask) {
         return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
@@ -2308,13 +2308,13 @@ public abstract class MediaComposablesKt {
         return horizontalPaddingValues(mask, horizontal);
     }
 
-    // (S2) ComposableSingletons slots of the settings' privacy dialog: its title and message (SettingsContentLambda3 18
+    // ComposableSingletons slots of the settings' privacy dialog: its title and message (SettingsContentLambda3 18
     // and 19; ContentLambda3 passes them as the Material AlertDialog's title and text) and its confirm button text.
     public static final e20 defaultSecondaryIcon = new e20(false, 0x50727631, new SettingsContentLambda3(18));
     public static final e20 defaultPrimaryIcon = new e20(false, 0x50727632, new SettingsContentLambda3(19));
     public static final e20 defaultContent = ComposableSlots.understandText;
 
-    // (S2) padding(horizontal, vertical) and padding(start, top, end, bottom) with their default masks under the names
+    // padding(horizontal, vertical) and padding(start, top, end, bottom) with their default masks under the names
     // the settings' community card and the home pager call them by.
     public static t42 symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         return padHorizontalVerticalDefault(modifier, horizontal, vertical, mask);
@@ -2324,13 +2324,13 @@ public abstract class MediaComposablesKt {
         return (t42) padEdges$default(modifier, start, top, end, bottom, mask);
     }
 
-    // (S2) HorizontalDivider (DividerLine) under the name the community card's app list calls it by.
+    // HorizontalDivider (DividerLine) under the name the community card's app list calls it by.
     public static void divider(Modifier modifier, float thickness, long color, Composer2 composer2, int changed,
             int defaults) {
         DividerLine(modifier, thickness, color, composer2, changed, defaults);
     }
 
-    // (S2) PaddingValues(start, top, end, bottom) with its default mask (bit i: argument i of the four takes 0),
+    // PaddingValues(start, top, end, bottom) with its default mask (bit i: argument i of the four takes 0),
     // R8-outlined to top and bottom, under the names the Lab's and the About page's lists take their padding by.
     public static PaddingSpec roundedShape(float top, float bottom, int mask) {
         return new PaddingSpec(0.0F, top, 0.0F, bottom, mask);
@@ -2340,7 +2340,7 @@ public abstract class MediaComposablesKt {
         return roundedShape(top, bottom, mask);
     }
 
-    // (S2) rememberScrollState() and verticalScroll(state) under the names the community item dialog's body column
+    // rememberScrollState() and verticalScroll(state) under the names the community item dialog's body column
     // (ComposeLambda 0) calls them by.
     public static ScopeHolder rememberScrollState(Composer composer) {
         return rememberSharedState((Composer2) composer);

@@ -221,7 +221,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
         viewModelScope.launch(block = DispatchingSuspendLambda(this, context, lrc, translation, null, 11))
     }
 
-    // ---- (T2) names the first commit's debug pieces (ControllerAction, ViewModelAction, LibraryRefresher,
+    // ---- names the first commit's debug pieces (ControllerAction, ViewModelAction, LibraryRefresher,
     // SaveLyricsCoroutine) use for this view model's state ----
 
     /** The effective query (title, artist) on screen: the fetch, the debug query and a reset write it. */

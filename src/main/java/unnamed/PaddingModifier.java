@@ -12,7 +12,7 @@ public final class PaddingModifier implements ComposeScope {
         return new AlignModifier(AlignmentDefaults.defaultAlignment, true);
     }
 
-    // (S2) matchParentSize() (defaultAligned) under the name SettingsContentLambda 0's menu anchor calls.
+    // matchParentSize() (defaultAligned) under the name SettingsContentLambda 0's menu anchor calls.
     public final ModifierChain createDefault() {
         return defaultAligned();
     }

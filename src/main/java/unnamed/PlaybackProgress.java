@@ -38,7 +38,7 @@ public class PlaybackProgress extends MediaPlaybackInfo {
         return "PlaybackInfo(position=" + position + ", duration=" + duration + ")";
     }
 
-    /** (T2) The position in milliseconds as the debug view model reads it (`positionMs`). */
+    /** The position in milliseconds as the debug view model reads it (`positionMs`). */
     public long getPositionMs() {
         return position;
     }

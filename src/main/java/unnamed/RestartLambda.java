@@ -26,7 +26,7 @@ public final class RestartLambda implements SuspendFunction2 {
                 MediaStatusUi.Preview(ComposeRuntime.updateChangedFlags(1), (Composer2) composer);
                 return UnitValue.INSTANCE;
             case 8:
-                // (S2) A pager item composed again on its own (ItemProvider.itemContent).
+                // A pager item composed again on its own (ItemProvider.itemContent).
                 ((ItemProvider) provider).itemContent(index, contentType, (UiComposer) composer,
                         ComposeRuntime.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

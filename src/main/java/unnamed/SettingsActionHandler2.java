@@ -20,7 +20,7 @@ public final class SettingsActionHandler2 implements UnaryFunction, ValueCallbac
 
     @Override
     public Object invoke(Object arg) {
-        // (P2) Kinds 7 and 8: the Lab's super island text limits and floating lyrics switches (ComposableBlock 2):
+        // Kinds 7 and 8: the Lab's super island text limits and floating lyrics switches (ComposableBlock 2):
         // the switch state and its preference follow the new value at once.
         if (kind == 7 || kind == 8) {
             boolean on = (Boolean) arg;

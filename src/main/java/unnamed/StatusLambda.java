@@ -37,7 +37,7 @@ public final class StatusLambda implements TernaryFunction {
     public Object playbackInfo;
     public Object connected;
     public boolean hasPermission;
-    // (T2) kinds 2 / 4: the cache screen's top bar actions (Material / Miuix bar).
+    // kinds 2 / 4: the cache screen's top bar actions (Material / Miuix bar).
     public CacheManager manager;
     public MutableState state;
 
@@ -97,7 +97,7 @@ public final class StatusLambda implements TernaryFunction {
     }
 
     /**
-     * (T2) Kinds 2 / 4, the cache screen's top bar actions (RowScope content): while entries are selected (state),
+     * Kinds 2 / 4, the cache screen's top bar actions (RowScope content): while entries are selected (state),
      * select all, export the selection and delete it; otherwise refresh. The icons are the screen's own
      * (SettingsContentLambda3 10 / 11 / 12 / 13).
      */

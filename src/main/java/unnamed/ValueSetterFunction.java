@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ValueSetterFunction implements UnaryFunction {
     public MutableState target;
-    // (T2) Callers write the state under either name (CacheManagementLambda, CacheSettingsContent and
+    // Callers write the state under either name (CacheManagementLambda, CacheSettingsContent and
     // LyricsPanelContent use state, ComposeContent target); invoke uses whichever was set.
     public MutableState state;
     public final int switchId;
