@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Read-only view over delegate: every mutating method throws UnsupportedOperationException, every
  * query forwards.
@@ -13,7 +15,7 @@ import java.util.function.Function;
 public final class ReadOnlyStringMap implements Map, cc1 {
     public Map delegate;
     public static final fs2 Companion = new fs2();
-    public static final bf1[] lazyDelegates = new bf1[]{wu.F(uh1.PUBLICATION, new lq2(2))};
+    public static final bf1[] lazyDelegates = new bf1[]{wu.F(LazyThreadSafetyMode.PUBLICATION, new lq2(2))};
 
     /**
      * This also covers the default methods such as compute and merge, so none of them reaches
