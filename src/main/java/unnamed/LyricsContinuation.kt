@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds the locals of LyricApiClient.request across suspension; each resume calls request again
@@ -13,7 +14,7 @@ class LyricsContinuation(completion: Continuation<Any?>?) : ContinuationImpl(com
     
     var sourceA: ((Any?, Any?) -> Any?)? = null
     var sourceB: CoroutineScopeRef? = null
-    var sourceC: yv2? = null
+    var sourceC: Ref.LongRef? = null
     var sourceD: Any? = null
     var sourceE: CacheItem? = null
     var progress: Float = 0f
