@@ -6,6 +6,7 @@ import com.franco.capsulyric.R
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -249,7 +250,7 @@ class LibraryRefresher {
         }
     }
 
-    fun animateAfterJob(owner: dz1, target: wv2): suspend CoroutineScope.() -> Unit = animate@{
+    fun animateAfterJob(owner: dz1, target: Ref.FloatRef): suspend CoroutineScope.() -> Unit = animate@{
         // Returns before waiting if the coroutine is already cancelled.
         if (!coroutineContext.isActive) {
             return@animate
@@ -259,7 +260,7 @@ class LibraryRefresher {
             // Waits for the earlier job so this animation starts only after it ends.
             job.join()
         }
-        owner.x.c(target.d, rv1.Z(120, hk0.c))
+        owner.x.c(target.element, rv1.Z(120, hk0.c))
     }
 
     fun showItems(items: ArrayList<Any?>, listState: qh1, holder: j72): suspend CoroutineScope.() -> Unit = {

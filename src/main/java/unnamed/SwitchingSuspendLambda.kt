@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassifier
 import com.franco.capsulyric.R
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -63,7 +64,7 @@ class SwitchingSuspendLambda(
         17 -> runCase17(capture1 as ko2, capture2 as li2)
         18 -> runCase18(capture1 as yh1, capture2 as x9)
         19 -> runCase19(capture1 as qh1, capture2 as j72)
-        20 -> runCase20(capture1 as dz1, capture2 as wv2)
+        20 -> runCase20(capture1 as dz1, capture2 as Ref.FloatRef)
         21 -> runCase21(capture1 as List<*>, capture2 as qh1)
         22 -> runCase22(capture1 as StateFlow<*>, capture2 as f52)
         23 -> runCase23(scope as CoroutineScope, capture2 as s52)
@@ -256,8 +257,8 @@ class SwitchingSuspendLambda(
         }
     }
 
-    private suspend fun runCase20(receiver: dz1, args: wv2) {
-        qd.c(receiver.x, args.d, rv1.Z(120, hk0.c, 2), null, 12)
+    private suspend fun runCase20(receiver: dz1, args: Ref.FloatRef) {
+        qd.c(receiver.x, args.element, rv1.Z(120, hk0.c, 2), null, 12)
     }
 
     private suspend fun runCase21(receiver: List<*>, args: qh1) {
