@@ -1303,8 +1303,8 @@ abstract class FlowHelper {
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val list = vu.U(
                     arrayOf(
-                        sx3("classic", R.string.icon_style_classic, R.string.icon_style_classic_desc),
-                        sx3("advanced", R.string.icon_style_advanced, R.string.icon_style_advanced_desc)
+                        Triple("classic", R.string.icon_style_classic, R.string.icon_style_classic_desc),
+                        Triple("advanced", R.string.icon_style_advanced, R.string.icon_style_advanced_desc)
                     )
                 )
                 val t1 = t63(0)

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
+import kotlin.Triple;
+
 /** The small pieces FlowHelper's dialog and list lambdas share (text, dialog buttons, option rows). */
 final class FlowParts {
     private FlowParts() {
@@ -63,9 +65,9 @@ final class FlowParts {
         c.startReplaceGroup(0x466c6f77);
         for (Object o : options) {
             Object key, label, desc = null;
-            if (o instanceof sx3) {
-                sx3 t = (sx3) o;
-                key = t.d; label = t.e; desc = t.f;
+            if (o instanceof Triple) {
+                Triple<?, ?, ?> t = (Triple<?, ?, ?>) o;
+                key = t.getFirst(); label = t.getSecond(); desc = t.getThird();
             } else {
                 vi2 p = (vi2) o;
                 if (p.d instanceof vi2) { // ((key, label), description)
