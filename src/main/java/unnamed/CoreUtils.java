@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * kind 5 prints as Empty; 6 and 7 select the scaling rule in blendColors.
  */
@@ -115,7 +117,7 @@ public final class CoreUtils extends EmptyMarker implements mw3, Enablable, Shut
    public static ds encodeUtf8(String text) {
       text.getClass();
       Object empty = ds.g;
-      byte[] bytes = text.getBytes(uv.a);
+      byte[] bytes = text.getBytes(Charsets.UTF_8);
       ds byteString = new ds();
       byteString.d = bytes;
       byteString.f = text;

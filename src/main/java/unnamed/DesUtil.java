@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.text.Charsets;
+
 public abstract class DesUtil {
 
     public static final int[] sBox1 = {
@@ -92,7 +94,7 @@ public abstract class DesUtil {
             15, 12, 9, 0, 3, 5, 6, 11
     };
 
-    public static final byte[] keyBytes = "REPLACE_WITH_24_BYTE_KEY".getBytes(uv.d);
+    public static final byte[] keyBytes = "REPLACE_WITH_24_BYTE_KEY".getBytes(Charsets.US_ASCII);
 
     // Maps a 6-bit S-box input (outer bits select the row, inner bits the column) to a table index.
     public static int sBoxIndex(byte b) {
