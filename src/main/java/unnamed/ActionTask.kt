@@ -101,7 +101,8 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
 
             4 -> {
                 val node: e60 = primary as e60
-                val boundsRef: sz3 = secondary as sz3
+                @Suppress("UNCHECKED_CAST")
+                val boundsRef = secondary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val coordinates: nq = tertiary as nq
                 val queue: dq = node.w
                 // Pending requests are taken from the end of the queue. A request is removed and
