@@ -1439,7 +1439,7 @@ abstract class FlowHelper {
                 val scope = o1 as CoroutineScope
                 var o2 = sy.P()
                 if (o2 === a) {
-                    o2 = ok2.B(gm0.d)
+                    o2 = ok2.B(emptyList<Any?>())
                     sy.l0(o2)
                 }
                 val j1 = o2 as j72

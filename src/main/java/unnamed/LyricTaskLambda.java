@@ -41,9 +41,9 @@ public final class LyricTaskLambda implements UnaryFunction {
                             int overflow = layoutBuilder.d;
 
                             FontResolver diskStrategy = layoutBuilder.c;
-                            sp3 metricsIntrinsics = new sp3(annotatedText, style, gm0.d, maxLines, softWrap, overflow, density, layoutDirection, diskStrategy, keepInfinite);
+                            sp3 metricsIntrinsics = new sp3(annotatedText, style, kotlin.collections.CollectionsKt.emptyList(), maxLines, softWrap, overflow, density, layoutDirection, diskStrategy, keepInfinite);
 
-                            my textWrapper = new my(annotatedText, style, gm0.d, density, diskStrategy);
+                            my textWrapper = new my(annotatedText, style, kotlin.collections.CollectionsKt.emptyList(), density, diskStrategy);
 
                             int maxWidth = layoutBuilder.f;
                             int maxHeight = layoutBuilder.d;

@@ -126,7 +126,7 @@ public abstract class MainScreenComponents {
          j72 use24HState = qu.K(repository.is24H, composer);
          Object sessionsHolder = composer.P();
          if (sessionsHolder == empty) {
-            sessionsHolder = ok2.B(gm0.d);
+            sessionsHolder = ok2.B(kotlin.collections.CollectionsKt.emptyList());
             composer.l0(sessionsHolder);
          }
 
