@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        hm0 isImperative = hm0.d;
+        Object noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         CoreUtils EMPTY = ComposableCache.EMPTY;
         DensityContext jvmStatic = DensityContext.INSTANCE;
         // Stored into the flags by case 0 when the composer reports its first argument unchanged.
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // placeable and offset are stored before the action is handed to layout(). The
                 // fence keeps those stores from being reordered after the publication.
                 VarHandle.storeStoreFence();
-                return isImperative9.layout(width, height, isImperative, isImperative10);
+                return isImperative9.layout(width, height, noAlignmentLines, isImperative10);
             case 8:
                 LayoutScope isImperative11 = (LayoutScope) obj;
                 su1 invoke8 = (su1) obj2;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 isImperative12.placeable = wrapper2;
                 isImperative12.offset = c02;
                 VarHandle.storeStoreFence();
-                return isImperative11.layout(width2, height2, isImperative, isImperative12);
+                return isImperative11.layout(width2, height2, noAlignmentLines, isImperative12);
             case 9:
                 ComposableLambda rowContent = LyricsScreens.rowContent;
                 ContentScope jvmStatic10 = (ContentScope) obj;

@@ -23,6 +23,6 @@ public final class StrokeOptions extends s42 implements ce1 {
         placement.f = placeable;
         // Makes the writes to placement's fields visible before the object is handed on.
         VarHandle.storeStoreFence();
-        return measureScope.t0(width, height, hm0.d, placement);
+        return measureScope.t0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }
