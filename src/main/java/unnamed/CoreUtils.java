@@ -484,10 +484,10 @@ public final class CoreUtils extends EmptyMarker implements mw3, Enablable, Shut
       if (result == null) {
          // the same suite may be registered under its TLS_ or SSL_ prefixed name
          String key = javaName;
-         if (ih3.a0(javaName, "TLS_", false)) {
+         if (kotlin.text.StringsKt.startsWith(javaName, "TLS_", false)) {
             // substring(4) drops the four-character prefix, e.g. TLS_X becomes SSL_X.
             key = "SSL_" + javaName.substring(4);
-         } else if (ih3.a0(javaName, "SSL_", false)) {
+         } else if (kotlin.text.StringsKt.startsWith(javaName, "SSL_", false)) {
             key = "TLS_" + javaName.substring(4);
          }
 
