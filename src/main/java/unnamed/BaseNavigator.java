@@ -33,9 +33,9 @@ public final class BaseNavigator extends SerializerBase {
 
     @Override
     public final kc1 f(DataEncoder dataEncoder, Object obj) {
-        // Lookup is keyed by obj's class through aw2.a, so a null obj throws. A miss yields null,
-        // as in e.
-        kc1 serializer = (kc1) this.routeMap.get(aw2.a(obj.getClass()));
+        // Lookup is keyed by obj's class through Reflection.getOrCreateKotlinClass, so a null obj
+        // throws. A miss yields null, as in e.
+        kc1 serializer = (kc1) this.routeMap.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()));
         kc1 result;
         if (serializer != null) {
             result = serializer;

@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements uk0 {
 
     @Override
     public final int hashCode() {
-        return aw2.a(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override
