@@ -7,7 +7,7 @@ import java.util.Map;
  * Entry bound to one slot index of ht1. It is valid only while the map's k equals
  * expectedModCount.
  */
-public final class MapEntryView implements Map.Entry, cc1 {
+public final class MapEntryView implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public ht1 map;
     public int index;
     public int expectedModCount;

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Read-only view over delegate: every mutating method throws UnsupportedOperationException, every
  * query forwards.
  */
-public final class ReadOnlyStringMap implements Map, cc1 {
+public final class ReadOnlyStringMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public Map delegate;
     public static final fs2 Companion = new fs2();
     public static final bf1[] lazyDelegates = new bf1[]{wu.F(LazyThreadSafetyMode.PUBLICATION, new lq2(2))};
