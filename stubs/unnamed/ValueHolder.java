@@ -2,8 +2,8 @@
 package unnamed;
 
 // The activities' `val ref = ValueHolder(); ref.value = "Unknown"` boxes. Bottom of the
-// ValueRef/zv2 chain, so a ValueHolder passes every Ref cast.
-public class ValueHolder extends zv2 {
+// ValueRef chain, so a ValueHolder passes every ValueRef cast.
+public class ValueHolder extends ValueRef {
     public ValueHolder() {
     }
 

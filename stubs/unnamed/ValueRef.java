@@ -2,20 +2,12 @@
 package unnamed;
 
 // A mutable box that lambdas share for a captured `var`. The renamed call sites spell the one
-// slot three ways: `element` (real name), `d` (zv2 sites, R8 name) and `value` (ValueHolder
-// sites); the accessor pairs make `x.d` and `x.value` Kotlin properties of the same slot.
+// slot two ways: `element` (real name) and `value` (ValueHolder sites); the accessor pair makes
+// `x.value` a Kotlin property of the same slot.
 public class ValueRef {
     public Object element;
 
     public ValueRef() {
-    }
-
-    public final Object getD() {
-        return element;
-    }
-
-    public final void setD(Object value) {
-        element = value;
     }
 
     public final Object getValue() {

@@ -26,7 +26,7 @@ class h6(@JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val running = e_2 as ValueRef
+                val running = e_2 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 (running.element as Job?)?.cancel()
                 val block = g as suspend (Any?) -> Unit
                 running.element = (f as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { block(value) }

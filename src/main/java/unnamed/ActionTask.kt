@@ -348,9 +348,9 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
 
             13 -> {
                 val choice: vj2 = (primary as vj2)
-                val action: zv2 = (secondary as zv2)
+                val action = secondary as kotlin.jvm.internal.Ref.ObjectRef<*>
                 (tertiary as MutableState<Any?>).value = choice
-                (action.d as MutableState<Any?>).value = true
+                (action.element as MutableState<Any?>).value = true
                 return Unit
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive
@@ -10,10 +11,10 @@ import kotlinx.coroutines.isActive
  */
 class ChannelCollectorCoroutine(
     val kind: Int,
-    val holder: zv2?,
+    val holder: Ref.ObjectRef<Any?>?,
     val receiver: jh0,
 ) {
-    constructor(holder: zv2, receiver: jh0) : this(0, holder, receiver)
+    constructor(holder: Ref.ObjectRef<Any?>, receiver: jh0) : this(0, holder, receiver)
 
     constructor(receiver: jh0) : this(1, null, receiver)
 
@@ -22,8 +23,8 @@ class ChannelCollectorCoroutine(
         // Throws on a kind 1 instance, whose holder is null.
         val current = holder!!
         while (true) {
-            val d1 = current.d
-            // The end check runs before action, so the ending event stays in current.d for run to
+            val d1 = current.element
+            // The end check runs before action, so the ending event stays in current.element for run to
             // inspect.
             if (d1 is ug0 || d1 is rg0) {
                 break
@@ -34,9 +35,9 @@ class ChannelCollectorCoroutine(
             }
             val y: ReceiveChannel<Any?>? = receiver.y
             if (y != null) {
-                current.d = y.receive()
+                current.element = y.receive()
             } else {
-                current.d = null
+                current.element = null
             }
         }
     }
@@ -46,14 +47,14 @@ class ChannelCollectorCoroutine(
         while (scope.isActive) {
             // Each gesture gets a fresh holder shared with collectUpdates, which lets run read the
             // event that ended it.
-            val event = zv2()
+            val event = Ref.ObjectRef<Any?>()
             val y: ReceiveChannel<Any?>? = receiver.y
             if (y != null) {
-                event.d = y.receive()
+                event.element = y.receive()
             } else {
-                event.d = null
+                event.element = null
             }
-            val started = event.d
+            val started = event.element
             // Events that arrive before a start event are dropped.
             if (started !is tg0) {
                 continue
@@ -61,7 +62,7 @@ class ChannelCollectorCoroutine(
             jh0.a1(receiver, started)
             try {
                 receiver.d1 { action -> ChannelCollectorCoroutine(event, receiver).collectUpdates(action) }
-                val ended = event.d
+                val ended = event.element
                 if (ended is ug0) {
                     jh0.b1(receiver, ended)
                 } else if (ended is rg0) {

@@ -39,7 +39,7 @@ class LibraryRefresher {
     }
 
     fun collectRestarting(inputs: () -> Any?, block: suspend (Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
-        val previous = zv2()
+        val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val flow = ok2.L(inputs)
         val collector = h6(0)
         collector.e_2 = previous
