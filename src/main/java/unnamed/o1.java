@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Abstract list base: contains, containsAll and the iterators all rest on indexOf and
  * listIterator(int).
  */
-public abstract class o1 extends i1 {
+public abstract class o1 extends kotlin.collections.AbstractList implements ImmutableList {
     public abstract o1 b(int i, Object obj);
 
     public abstract o1 c(Object obj);
@@ -82,6 +82,5 @@ public abstract class o1 extends i1 {
     }
 
     public o1() {
-        super(0);
     }
 }
