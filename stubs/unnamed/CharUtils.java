@@ -2,6 +2,8 @@
 // other helpers into this name, which their owners add here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CharUtils extends UiColorHolder {
     protected CharUtils() {
     }
@@ -92,7 +94,7 @@ public class CharUtils extends UiColorHolder {
      */
     public static void linkItem(String title, LinkItem item, String fallback, Object onClick, Composer composer,
             int changed) {
-        FlowHelper.CommunityItemRow(title, (f10) item, fallback, null, (jx0) onClick, (sy0) composer, changed);
+        FlowHelper.CommunityItemRow(title, (f10) item, fallback, null, (Function0) onClick, (sy0) composer, changed);
     }
 
     /**

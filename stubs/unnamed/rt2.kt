@@ -4,9 +4,9 @@ package unnamed
 
 class rt2 {
     @JvmField
-    var handler: jx0? = null
+    var handler: (() -> Any?)? = null
 
-    fun e(handler: jx0) {
+    fun e(handler: () -> Any?) {
         this.handler = handler
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ArcDrawLambda implements UnaryFunction {
-    public jx0 source;
+    public Function0 source;
     public int mode;
     public float startAngle;
     public float sweepAngle;
@@ -11,7 +13,7 @@ public final class ArcDrawLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object p1) {
-        jx0 source = this.source;
+        Function0 source = this.source;
         int mode = this.mode;
         float gapBase = this.startAngle;
         float gapExtra = this.sweepAngle;

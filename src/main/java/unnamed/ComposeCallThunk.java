@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays er2.c with the captured fields. Bit 0 of options is forced on before ok2.Q, so 6 is
  * passed as 7.
  */
 public final class ComposeCallThunk implements SuspendFunction2 {
-    public jx0 content;
+    public Function0 content;
     public t42 modifier;
     public long startValue;
     public long endValue;
@@ -16,7 +18,7 @@ public final class ComposeCallThunk implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jx0 content = this.content;
+        Function0 content = this.content;
         t42 modifier = this.modifier;
         long startValue = this.startValue;
         long endValue = this.endValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The second argument is only checked by getClass, which throws on null.
  */
 public final class ContentBlockLambda implements SuspendFunction2 {
-    public jx0 content;
+    public Function0 content;
     public t42 modifier;
     public p73 style;
     public long offsetX;
@@ -16,7 +18,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
 
    @Override
     public Object invoke(Object first, Object second) {
-        jx0 content = this.content;
+        Function0 content = this.content;
         t42 modifier = this.modifier;
         p73 style = this.style;
         long offsetX = this.offsetX;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds three items to the scope in fixed order: header, list, then the lyric content. items goes
  * to both the list and the lyric content.
  */
 public final class DialogStateUpdater implements UnaryFunction {
-    public jx0 onClick;
+    public Function0 onClick;
     public j72 titleStyle;
     public j72 labelStyle;
     public List items;
@@ -27,7 +28,7 @@ public final class DialogStateUpdater implements UnaryFunction {
         final String title = this.title;
         final boolean visible = this.visible;
         final boolean enabled = this.enabled;
-        final jx0 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final List items = this.items;
         final j72 titleStyle = this.titleStyle;
         final j72 subtitleStyle = this.subtitleStyle;

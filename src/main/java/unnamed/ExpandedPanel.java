@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandedPanel {
     public static final ExpandedPanel INSTANCE = new ExpandedPanel();
@@ -160,7 +161,7 @@ public final class ExpandedPanel {
                 composer2.l0(cachedInsets);
             }
             // colors.f is passed before colors.e; keep this argument order when changing either.
-            vf.e(contentModifier, offsetProvider, firstColor, secondColor, fourthColor, thirdColor, leadingContent, firstTextStyle, secondTextStyle, (jx0) cachedInsets, shape, 0, false, trailingContent, title, height, composer2, 0, 1600566);
+            vf.e(contentModifier, offsetProvider, firstColor, secondColor, fourthColor, thirdColor, leadingContent, firstTextStyle, secondTextStyle, (Function0) cachedInsets, shape, 0, false, trailingContent, title, height, composer2, 0, 1600566);
             composer2.p(true);
         } else {
             composer2.V();

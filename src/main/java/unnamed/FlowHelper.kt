@@ -52,7 +52,7 @@ abstract class FlowHelper {
             changed: Int, changed1: Int, modifier: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             summary: String?, checked: Boolean, unused: Boolean,
         ) {
-            SwitchItem(changed, changed1, modifier as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", summary,
+            SwitchItem(changed, changed1, modifier as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", summary,
                 checked, unused)
         }
 
@@ -60,17 +60,17 @@ abstract class FlowHelper {
         // to the first-commit composable of the same shape.
         @JvmStatic
         fun settingsItem(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
-            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as () -> Any?, composer as sy0, changed, defaults)
         }
 
         @JvmStatic
         fun SettingsIconRow(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
-            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as () -> Any?, composer as sy0, changed, defaults)
         }
 
         @JvmStatic
         fun emptyState(title: String?, icon: Any?, subtitle: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
-            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as jx0, composer as sy0, changed, defaults)
+            SettingsItem(title ?: "", icon as k51?, subtitle, onClick as () -> Any?, composer as sy0, changed, defaults)
         }
 
         @JvmStatic
@@ -78,7 +78,7 @@ abstract class FlowHelper {
             changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             subtitle: String?, checked: Boolean, enabled: Boolean,
         ) {
-            SwitchItem(changed, defaults, onClick as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
                 checked, enabled)
         }
 
@@ -87,7 +87,7 @@ abstract class FlowHelper {
             changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             subtitle: String?, checked: Boolean, enabled: Boolean,
         ) {
-            SwitchItem(changed, defaults, onClick as jx0?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
                 checked, enabled)
         }
 
@@ -103,7 +103,7 @@ abstract class FlowHelper {
 
         @JvmStatic
         fun ChipItemSetup(title: String?, subtitle: String?, value: String?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
-            InfoItem(title ?: "", subtitle, value ?: "", onClick as jx0, composer as sy0, changed, defaults)
+            InfoItem(title ?: "", subtitle, value ?: "", onClick as () -> Any?, composer as sy0, changed, defaults)
         }
 
         // HorizontalDivider(orientation) as ScreenContentLambda 13 calls it.
@@ -129,12 +129,12 @@ abstract class FlowHelper {
 
         @JvmStatic
         fun render(onDismiss: Any?, composer: Any?, changed: Int) {
-            InfoDialog(onDismiss as jx0, composer as sy0, changed)
+            InfoDialog(onDismiss as () -> Any?, composer as sy0, changed)
         }
 
         @JvmStatic
         fun iconEntry(title: String?, item: Any?, fallback: String?, icon: Any?, onClick: Any?, composer: Any?, changed: Int) {
-            CommunityItemRow(title ?: "", item as f10, fallback ?: "", icon as k51?, onClick as jx0, composer as sy0, changed)
+            CommunityItemRow(title ?: "", item as f10, fallback ?: "", icon as k51?, onClick as () -> Any?, composer as sy0, changed)
         }
 
         @JvmStatic
@@ -144,15 +144,15 @@ abstract class FlowHelper {
             defaults: Int,
         ) {
             MainScreen(
-                title as String, subtitle as String, onOpenSettings as jx0, onOpenAbout as jx0, onOpenCommunity as jx0,
-                onMenu as jx0?, state as ReleaseDialogState?, onRefresh as jx0?, onResult as ux0?, label as String?,
-                onLabelClick as jx0?, composer as sy0, changed, defaults
+                title as String, subtitle as String, onOpenSettings as () -> Any?, onOpenAbout as () -> Any?, onOpenCommunity as () -> Any?,
+                onMenu as (() -> Any?)?, state as ReleaseDialogState?, onRefresh as (() -> Any?)?, onResult as ux0?, label as String?,
+                onLabelClick as (() -> Any?)?, composer as sy0, changed, defaults
             )
         }
 
         @JvmStatic
         fun renderFlowAlt(uri: Any?, title: Any?, onBack: Any?, composer: Any?, changed: Int) {
-            UriBrowserScreen(uri as Uri?, title as String, onBack as jx0, composer as sy0, changed)
+            UriBrowserScreen(uri as Uri?, title as String, onBack as () -> Any?, composer as sy0, changed)
         }
 
         // clickable as callers holding other modifier names call it (the modifier is any modifier alias).
@@ -162,14 +162,14 @@ abstract class FlowHelper {
             defaultMask: Int
         ): t42 {
             return clickable(UiMods.of(modifier), enabled, onClickLabel, role as wy2?, interactionSource as n62?,
-                onClick as jx0, defaultMask)
+                onClick as () -> Any?, defaultMask)
         }
 
         // The two-handler click (withCallbacks) as the local lyric chips call it: a tap runs primary, a long
         // press secondary.
         @JvmStatic
         fun clickable(modifier: Any?, secondary: Any?, primary: Any?): t42 {
-            return withCallbacks(UiMods.of(modifier), secondary as jx0?, primary as jx0?)
+            return withCallbacks(UiMods.of(modifier), secondary as (() -> Any?)?, primary as (() -> Any?)?)
         }
 
         /**
@@ -561,7 +561,7 @@ abstract class FlowHelper {
             indication: b61?,
             enabled: Boolean,
             role: wy2?,
-            onClick: jx0?,
+            onClick: (() -> Any?)?,
             defaultMask: Int
         ): t42 {
             // defaultMask bit 4 forces enabled to true and bit 0x10 forces role to null.
@@ -596,7 +596,7 @@ abstract class FlowHelper {
             onClickLabel: String?,
             role: wy2?,
             interactionSource: n62?,
-            onClick: jx0,
+            onClick: () -> Any?,
             defaultMask: Int
         ): t42 {
             // defaultMask bits 1, 2, 4 and 8 reset enabled, label, role and interaction source, in
@@ -609,7 +609,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun withCallbacks(modifier: t42, secondary: jx0?, primary: jx0?): t42 {
+        fun withCallbacks(modifier: t42, secondary: (() -> Any?)?, primary: (() -> Any?)?): t42 {
             val element = r00()
             element.a = true
             element.b = true
@@ -930,15 +930,15 @@ abstract class FlowHelper {
         fun MainScreen(
             title: String,
             subtitle: String,
-            onOpenSettings: jx0,
-            onOpenAbout: jx0,
-            onOpenCommunity: jx0,
-            onMenu: jx0?,
+            onOpenSettings: () -> Any?,
+            onOpenAbout: () -> Any?,
+            onOpenCommunity: () -> Any?,
+            onMenu: (() -> Any?)?,
             state: ReleaseDialogState?,
-            onRefresh: jx0?,
+            onRefresh: (() -> Any?)?,
             onResult: ux0?,
             label: String?,
-            onLabelClick: jx0?,
+            onLabelClick: (() -> Any?)?,
             sy: sy0,
             changed: Int,
             defaults: Int
@@ -989,7 +989,7 @@ abstract class FlowHelper {
             }
             val dirty1 = if (sy.f(label)) 4 else 2
             val dirty2 = if (sy.h(onLabelClick)) 32 else 16
-            val menu: jx0?
+            val menu: (() -> Any?)?
             if (sy.S(dirty and 1, (dirty and 0x12492493) != 306783378 || ((dirty1 or dirty2) and 0x13) != 18)) {
                 menu = if (menuDefault != 0) null else onMenu
                 val context = sy.j(n8.b) as Context
@@ -1151,7 +1151,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun CommunityItemRow(title: String, item: f10, fallback: String, icon: k51?, onClick: jx0, sy: sy0, changed: Int) {
+        fun CommunityItemRow(title: String, item: f10, fallback: String, icon: k51?, onClick: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(296200357)
             val dirty = changed or (if (sy.f(title)) 4 else 2) or (if (sy.f(item)) 32 else 16) or
                 (if (sy.f(fallback)) 256 else 128) or (if (sy.f(icon)) 2048 else 1024) or
@@ -1189,7 +1189,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun CommunityDialog(entry: b10, onDismiss: jx0, onOpen: jx0, sy: sy0, changed: Int) {
+        fun CommunityDialog(entry: b10, onDismiss: () -> Any?, onOpen: () -> Any?, sy: sy0, changed: Int) {
             val item = entry.b
             sy.c0(1649235340)
             val dirty = changed or (if (sy.f(entry)) 4 else 2) or (if (sy.h(onOpen)) 256 else 128)
@@ -1239,7 +1239,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun DismissDelayDialog(delay: Long, onSelect: ux0, onDismiss: jx0, sy: sy0, changed: Int) {
+        fun DismissDelayDialog(delay: Long, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1919358995)
             val dirty = changed or (if (sy.e(delay)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1273,7 +1273,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun InfoDialog(onDismiss: jx0, sy: sy0, changed: Int) {
+        fun InfoDialog(onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1301512116)
             if (sy.S(changed and 1, (changed and 3) != 2)) {
                 val context = sy.j(n8.b) as Context
@@ -1297,7 +1297,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun IconStyleDialog(selected: String, onSelect: ux0, onDismiss: jx0, sy: sy0, changed: Int) {
+        fun IconStyleDialog(selected: String, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1179556011)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1330,7 +1330,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun LanguageDialog(onDismiss: jx0, sy: sy0, changed: Int) {
+        fun LanguageDialog(onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(182902687)
             if (sy.S(changed and 1, (changed and 3) != 2)) {
                 val options = arrayOfNulls<vi2>(3)
@@ -1407,7 +1407,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun UriBrowserScreen(uri: Uri?, title: String, onBack: jx0, sy: sy0, changed: Int) {
+        fun UriBrowserScreen(uri: Uri?, title: String, onBack: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-351482962)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1510,7 +1510,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun ActionStyleDialog(selected: String, miplayAvailable: Boolean, onSelect: ux0, onDismiss: jx0, sy: sy0, changed: Int) {
+        fun ActionStyleDialog(selected: String, miplayAvailable: Boolean, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1356660037)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 256 else 128)
             if (sy.S(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1553,7 +1553,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun ClickActionDialog(selected: String, onSelect: ux0, onDismiss: jx0, sy: sy0, changed: Int) {
+        fun ClickActionDialog(selected: String, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(722965090)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1590,7 +1590,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun SettingsItem(title: String, icon: k51?, subtitle: String?, onClick: jx0, sy: sy0, changed: Int, defaults: Int) {
+        fun SettingsItem(title: String, icon: k51?, subtitle: String?, onClick: () -> Any?, sy: sy0, changed: Int, defaults: Int) {
             sy.c0(1664280677)
             var dirty = (if (sy.f(title)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -1691,13 +1691,13 @@ abstract class FlowHelper {
 
         @JvmStatic
         fun SettingsScreen(
-            onBack: jx0,
-            onExit: jx0,
+            onBack: () -> Any?,
+            onExit: () -> Any?,
             title: String,
             subtitle: String,
-            onOpenPage: jx0?,
-            onOpenDetails: jx0?,
-            onOpenLinks: jx0?,
+            onOpenPage: (() -> Any?)?,
+            onOpenDetails: (() -> Any?)?,
+            onOpenLinks: (() -> Any?)?,
             content: yx0?,
             showBackButton: Boolean,
             topPadding: Float,
@@ -1997,7 +1997,7 @@ abstract class FlowHelper {
         fun SwitchItem(
             changed: Int,
             defaults: Int,
-            onClick: jx0?,
+            onClick: (() -> Any?)?,
             onCheckedChange: ux0,
             sy: sy0,
             title: String,
@@ -2062,7 +2062,7 @@ abstract class FlowHelper {
                 }
                 // Mask 14 leaves bit 1 clear, so enabled1 is used as given, while the label, role
                 // and source are forced to null.
-                val t1 = clickable(a, enabled1, null, null, null, o as jx0, 14)
+                val t1 = clickable(a, enabled1, null, null, null, o as () -> Any?, 14)
                 val nk = ok1.a(ky.l, sy)
                 if (subtitle1 == null) {
                     sy.b0(-687108879)
@@ -2103,7 +2103,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun InfoItem(title: String, subtitle: String?, value: String, onClick: jx0, sy: sy0, changed: Int, defaults: Int) {
+        fun InfoItem(title: String, subtitle: String?, value: String, onClick: () -> Any?, sy: sy0, changed: Int, defaults: Int) {
             sy.c0(550664745)
             val dirty = changed or (if (sy.f(title)) 4 else 2)
             val subtitleDefault = defaults and 2
@@ -2154,7 +2154,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun ValueItem(title: String, value: String, onClick: jx0?, sy: sy0, changed: Int, defaults: Int) {
+        fun ValueItem(title: String, value: String, onClick: (() -> Any?)?, sy: sy0, changed: Int, defaults: Int) {
             sy.c0(-329281702)
             val dirty = changed or (if (sy.f(title)) 4 else 2) or (if (sy.f(value)) 32 else 16)
             val clickDefault = defaults and 4
@@ -2197,7 +2197,7 @@ abstract class FlowHelper {
         fun SelectableChip(
             label: String?,
             selected: Boolean,
-            onClick: jx0?,
+            onClick: (() -> Any?)?,
             shape: cz2?,
             height: Float,
             color: Long,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The first item of the list DialogStateUpdater fills (kind 1), with the title, flags and tap action
  * it captures. Its body is not in the first commit and no present code builds that list, so it
@@ -9,7 +11,7 @@ public final class HeaderItemContent implements TernaryFunction {
     public String title;
     public boolean visible;
     public boolean enabled;
-    public jx0 onClick;
+    public Function0 onClick;
     public final int kind;
 
     public HeaderItemContent(int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row actions for the debug screen. arity 0 uses mu.d buttons and any other value uses i4.e. Both
@@ -14,7 +15,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
     public ux0 dispatcher;
     public AppInfo actionTarget;
     public boolean enabled;
-    public jx0 callback;
+    public Function0 callback;
     public j72 visibleState;
     public final int arity;
 
@@ -39,7 +40,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                     ux0 dispatcher = this.dispatcher;
                     AppInfo actionTarget = this.actionTarget;
                     boolean enabled = this.enabled;
-                    jx0 callback = this.callback;
+                    Function0 callback = this.callback;
                     j72 visibleState = this.visibleState;
                     mz2 rowScope = (mz2) receiver;
                     sy0 composer = (sy0) rawComposer;
@@ -64,7 +65,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedAction);
                         }
-                        mu.d((jx0) cachedAction, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.O, composer, 100663296, 254);
+                        mu.d((Function0) cachedAction, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.O, composer, 100663296, 254);
                         // The navigation action depends on callback and context only.
                         boolean callbackChanged = composer.f(callback) | composer.h(context);
                         Object cachedNavigation = composer.P();
@@ -76,7 +77,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedNavigation);
                         }
-                        mu.d((jx0) cachedNavigation, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.P, composer, 100663296, 254);
+                        mu.d((Function0) cachedNavigation, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.P, composer, 100663296, 254);
                         // The toggle is shown only while enabled is false. The other branch still
                         // opens and closes a group with its own key, so both paths stay balanced.
                         if (!enabled) {
@@ -93,7 +94,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             }
                             // 100663302 is 100663296 + 6. The low bits differ from the two calls
                             // above, so keep them as they are when editing.
-                            mu.d((jx0) cachedToggle, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.Q, composer, 100663302, 254);
+                            mu.d((Function0) cachedToggle, null, false, 0L, 0.0F, 0.0F, 0.0F, l8.Q, composer, 100663302, 254);
                             composer.p(false);
                         } else {
                             composer.b0(-1529347578);
@@ -112,7 +113,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                     ux0 dispatcher = this.dispatcher;
                     AppInfo actionTarget = this.actionTarget;
                     boolean enabled = this.enabled;
-                    jx0 callback = this.callback;
+                    Function0 callback = this.callback;
                     j72 visibleState = this.visibleState;
                     mz2 rowScope = (mz2) receiver;
                     sy0 composer2 = (sy0) rawComposer;
@@ -134,7 +135,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer2.l0(cachedAction);
                         }
-                        i4.e((jx0) cachedAction, null, false, null, null, rv1.s, composer2, 1572864, 62);
+                        i4.e((Function0) cachedAction, null, false, null, null, rv1.s, composer2, 1572864, 62);
                         boolean callbackChanged = composer2.f(callback) | composer2.h(context);
                         Object cachedNavigation = composer2.P();
                         if (callbackChanged || cachedNavigation == sentinel) {
@@ -145,7 +146,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer2.l0(cachedNavigation);
                         }
-                        i4.e((jx0) cachedNavigation, null, false, null, null, rv1.t, composer2, 1572864, 62);
+                        i4.e((Function0) cachedNavigation, null, false, null, null, rv1.t, composer2, 1572864, 62);
                         // Same rule as case 0: the toggle appears only when not enabled, and each
                         // branch closes its own group.
                         if (!enabled) {
@@ -160,7 +161,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                             }
                             // 1572870 is 1572864 + 6, the same low-bit difference as the toggle
                             // flag in case 0.
-                            i4.e((jx0) cachedToggle, null, false, null, null, rv1.u, composer2, 1572870, 62);
+                            i4.e((Function0) cachedToggle, null, false, null, null, rv1.u, composer2, 1572870, 62);
                             composer2.p(false);
                         } else {
                             composer2.b0(566340385);

@@ -6,6 +6,7 @@ import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the online lyric debug panel. arity picks the variant: 0 wraps variant 1 in
@@ -153,7 +154,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedValue);
                         }
-                        jx0 onClick = (jx0) cachedValue;
+                        Function0 onClick = (Function0) cachedValue;
                         // This instance is created on every pass and is not cached, unlike the
                         // click action above.
                         ExpandedToggleLambda toggleContent = new ExpandedToggleLambda(3);
@@ -172,7 +173,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedValue1);
                         }
-                        t91.c((jx0) cachedValue1, instance, collapsed1, 0.0f, 0.0f, 0.0f, null, null, null, x54.Z, composer, 48, 1016);
+                        t91.c((Function0) cachedValue1, instance, collapsed1, 0.0f, 0.0f, 0.0f, null, null, null, x54.Z, composer, 48, 1016);
                         // A null title draws nothing. Both branches share the single p(false)
                         // after this if/else, so each branch must call b0 exactly once.
                         String value = (String) titleState.getValue();
@@ -254,7 +255,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             }
                             // hasResult is false for attempts with no result and goes in alongside
                             // the select action. The 6.0f is passed as the second float.
-                            t42 modifier2 = s91.H(l8.F(instance1, hasResult, null, null, null, (jx0) cachedValue2, 14), 0.0f, 6.0f, 1);
+                            t42 modifier2 = s91.H(l8.F(instance1, hasResult, null, null, null, (Function0) cachedValue2, 14), 0.0f, 6.0f, 1);
                             m00 measurePolicy1 = k00.a(t91.g, spacing, composer, 0);
                             int hashCode1 = Long.hashCode(composer.T);
                             xl2 localMap1 = composer.l();
@@ -371,7 +372,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedValue);
                         }
-                        jx0 onClick = (jx0) cachedValue;
+                        Function0 onClick = (Function0) cachedValue;
                         ExpandedToggleLambda toggleContent = new ExpandedToggleLambda(5);
                         toggleContent.captured = expandedState;
                         VarHandle.storeStoreFence();
@@ -392,7 +393,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.l0(cachedValue2);
                         }
-                        sk.z((jx0) cachedValue2, instance, collapsed1, null, null, null, null, sk.Q, composer, 805306416, 504);
+                        sk.z((Function0) cachedValue2, instance, collapsed1, null, null, null, null, sk.Q, composer, 805306416, 504);
                         // Unlike case 1, each title branch closes its own group, so nothing shared
                         // follows this if/else.
                         String value = (String) titleState.getValue();
@@ -462,7 +463,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedValue3);
                             }
-                            t42 clickableModifier = l8.F(instance3, hasResult, null, null, null, (jx0) cachedValue3, 14);
+                            t42 clickableModifier = l8.F(instance3, hasResult, null, null, null, (Function0) cachedValue3, 14);
                             long muted;
                             // The card colour is c for the attempt that matches the selected state
                             // and p for all others. The shared p(false) after this if/else closes

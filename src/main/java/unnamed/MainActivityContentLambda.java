@@ -3,6 +3,7 @@ package unnamed;
 import com.example.islandlyrics.feature.main.MainActivity;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies for MainActivity, chosen by kind. Kinds 0, 1 and the default forward ok2.Q(1)
@@ -140,7 +141,7 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                             VarHandle.storeStoreFence();
                             composer.l0(updatedDialogA);
                         }
-                        jx0 onConfirmAction = (jx0) updatedDialogA;
+                        Function0 onConfirmAction = (Function0) updatedDialogA;
 
                         boolean invalidateDialogB = composer.h(this.activity);
                         Object updatedDialogB = composer.P();

@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each function builds a change mask from per-argument checks and runs its body when composer.S
@@ -80,7 +81,7 @@ public abstract class MainScreenComponents {
             composer.l0(onClick);
          }
 
-         t42 clickable = l8.F(sized, clickEnabled, null, null, null, (jx0) onClick, 14);
+         t42 clickable = l8.F(sized, clickEnabled, null, null, null, (Function0) onClick, 14);
          LyricTextLambda content = new LyricTextLambda(2);
          content.lyricText = title;
          content.placeholderText = subtitle;
@@ -100,7 +101,7 @@ public abstract class MainScreenComponents {
       }
    }
 
-   public static final void showMainStatus(String title, jx0 onPrimary, jx0 onSecondary, jx0 onTertiary, jx0 onAction, jx0 onSettings, jx0 onExtra, float cardWidth, sy0 composer, int changed) {
+   public static final void showMainStatus(String title, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onAction, Function0 onSettings, Function0 onExtra, float cardWidth, sy0 composer, int changed) {
       composer.c0(-1514295729);
       int dirty = changed | (composer.h(onAction) ? 131072 : 65536) | (composer.h(onExtra) ? 8388608 : 4194304) | (composer.c(cardWidth) ? 67108864 : 33554432);
       // Only onAction, onExtra and cardWidth are checked, with flags at bits 16, 22 and 25. The
@@ -295,7 +296,7 @@ public abstract class MainScreenComponents {
       }
    }
 
-   public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy, ux0 onDrag, jx0 onTap, t42 modifier, sy0 composer, int changed) {
+   public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy, ux0 onDrag, Function0 onTap, t42 modifier, sy0 composer, int changed) {
       composer.c0(2003406603);
       int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(active) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024)
             | (composer.h(onTap) ? 131072 : 65536);
@@ -640,7 +641,7 @@ public abstract class MainScreenComponents {
       }
    }
 
-   public static final void showSettingsCard(int icon, String label, jx0 onClick, sy0 composer, int changed) {
+   public static final void showSettingsCard(int icon, String label, Function0 onClick, sy0 composer, int changed) {
       composer.c0(1925795222);
       int dirty = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -717,7 +718,7 @@ public abstract class MainScreenComponents {
       }
    }
 
-   public static final void showActionButton(String label, boolean highlighted, jx0 onClick, sy0 composer, int changed) {
+   public static final void showActionButton(String label, boolean highlighted, Function0 onClick, sy0 composer, int changed) {
       composer.c0(-1718011115);
       int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -741,7 +742,7 @@ public abstract class MainScreenComponents {
                composer.l0(handler);
             }
 
-            clickModifier = l8.F(clickModifier, false, null, null, null, (jx0) handler, 15);
+            clickModifier = l8.F(clickModifier, false, null, null, null, (Function0) handler, 15);
          } else {
             composer.b0(-1741229123);
          }
@@ -811,21 +812,15 @@ public abstract class MainScreenComponents {
       return stateCode != null && stateCode.intValue() == 3 || stateCode != null && stateCode.intValue() == 6;
    }
 
-   // (H2) The same two composables as called from MediaLyricsScreen, which holds its callbacks as the
-   // Kotlin function types (Function1/Function0) rather than the aliases above.
+   // (H2) The same composable as called from MediaLyricsScreen, which holds its drag callback as the
+   // Kotlin function type (Function1) rather than the alias above.
    public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy,
-         kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onTap, Object modifier, sy0 composer,
+         kotlin.jvm.functions.Function1 onDrag, Function0 onTap, Object modifier, sy0 composer,
          int changed) {
       ux0 drag = onDrag instanceof ux0 ? (ux0) onDrag : onDrag::invoke;
-      jx0 tap = onTap instanceof jx0 ? (jx0) onTap : onTap::invoke;
       // The modifier comes typed as one of the modifier aliases above t42 (e.g. rq0, fillMaxWidth); every
       // modifier value is a t42.
-      showSwitchCard(fraction, enabled, active, busy, drag, tap, (t42) modifier, composer, changed);
-   }
-
-   public static final void showSettingsCard(int icon, String label, kotlin.jvm.functions.Function0 onClick,
-         sy0 composer, int changed) {
-      showSettingsCard(icon, label, onClick instanceof jx0 ? (jx0) onClick : (jx0) onClick::invoke, composer, changed);
+      showSwitchCard(fraction, enabled, active, busy, drag, onTap, (t42) modifier, composer, changed);
    }
 
    // (H2) mediaControllerCard: the name the session pager's page (NowPlayingComposable) calls the same

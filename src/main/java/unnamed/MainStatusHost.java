@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of MainScreenComponents.showMainStatus: calls it again with the captured arguments. */
 public final class MainStatusHost implements SuspendFunction2 {
     public String title;
-    public jx0 onPrimary;
-    public jx0 onSecondary;
-    public jx0 onTertiary;
-    public jx0 onAction;
-    public jx0 onSettings;
-    public jx0 onExtra;
+    public Function0 onPrimary;
+    public Function0 onSecondary;
+    public Function0 onTertiary;
+    public Function0 onAction;
+    public Function0 onSettings;
+    public Function0 onExtra;
     public float cardWidth;
 
     @Override

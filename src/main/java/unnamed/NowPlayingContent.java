@@ -8,12 +8,13 @@ import android.os.SystemClock;
 import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three layouts, chosen by `branch`: 0 is built inline in invoke, 1 goes to
  * renderContent, and every other value takes the default arm. Several fields hold a different
- * runtime type in each layout. `colorState` is a j72 in branch 0, a jx0 in branch 1 and a j72 in
- * the default arm. `textColorState` is a j72, an eg3 and a jx0 in the same order. `artist`,
+ * runtime type in each layout. `colorState` is a j72 in branch 0, a Function0 in branch 1 and a j72 in
+ * the default arm. `textColorState` is a j72, an eg3 and a Function0 in the same order. `artist`,
  * `album` and `lyricSource` are Strings in branch 1 and state holders elsewhere. Whoever fills the
  * fields must match the branch, or the casts in invoke throw ClassCastException.
  */
@@ -64,9 +65,9 @@ public final class NowPlayingContent implements TernaryFunction {
         long durationMs = this.durationMs;
         pj2 bufferedState = this.bufferedState;
         MediaController mediaController = this.mediaController;
-        // In this branch `colorState` must hold a jx0, which becomes the click action of the art
+        // In this branch `colorState` must hold a Function0, which becomes the click action of the art
         // box.
-        jx0 action = (jx0) this.colorState;
+        Function0 action = (Function0) this.colorState;
         Bitmap albumArt = this.albumArt;
         Bitmap blurredArt = this.blurredArt;
         String title = this.title;
@@ -294,7 +295,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(copyValue);
             }
-            t42 lyricClickable = l8.F(size90dp, isLyricPresent, null, null, null, (jx0) copyValue, 14);
+            t42 lyricClickable = l8.F(size90dp, isLyricPresent, null, null, null, (Function0) copyValue, 14);
             m00 lyricPolicy = k00.a(top, start, composer1, 0);
             int lyricHash = Long.hashCode(composer1.T);
             xl2 lyricLocals = composer1.l();
@@ -470,7 +471,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(finishValue);
             }
-            ib3.a(progress, onValueChange, fillMaxWidth, false, null, 0, (jx0) finishValue, 12.0F, sliderColors, null,
+            ib3.a(progress, onValueChange, fillMaxWidth, false, null, 0, (Function0) finishValue, 12.0F, sliderColors, null,
                     false, 0.0F, composer1, 100663728, 0, 15544);
             qi2.j(composer1, da3.f(modifier, 12.0F));
             // The controls row uses alignment t91.j with vertical centring.
@@ -498,7 +499,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(previousValue);
             }
-            mu.d((jx0) previousValue, null, false, 0L, 0.0F, 0.0F, 0.0F, ClassicControlIcons.previousIcon, composer1,
+            mu.d((Function0) previousValue, null, false, 0L, 0.0F, 0.0F, 0.0F, ClassicControlIcons.previousIcon, composer1,
                     100663296, 254);
             // The toggle receives `showLyrics` as `playing`, so it is rebuilt when that flag or
             // the controller changes.
@@ -512,7 +513,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(toggleValue);
             }
-            jx0 onToggle = (jx0) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             t42 size56dp = sk.K(da3.k(modifier, 56.0F), ((ky) textColor.getValue()).a, circle);
             // The toggle content is built fresh on every pass and never stored, so it always
             // carries the current `showLyrics`.
@@ -530,7 +531,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(nextValue);
             }
-            mu.d((jx0) nextValue, null, false, 0L, 0.0F, 0.0F, 0.0F, ClassicControlIcons.nextIcon, composer1,
+            mu.d((Function0) nextValue, null, false, 0L, 0.0F, 0.0F, 0.0F, ClassicControlIcons.nextIcon, composer1,
                     100663296, 254);
             // These pair with the e0() calls of the controls row and the outer column.
             composer1.p(true);
@@ -639,7 +640,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(clickValue);
                     }
-                    jx0 onArtClick = (jx0) clickValue;
+                    Function0 onArtClick = (Function0) clickValue;
                     wn centerVertically = tk0.o;
                     lz2 headerPolicy = kz2.a(t91.e_2, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
@@ -852,7 +853,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         composer.l0(finishValue);
                     }
                     PlayerComposables.seekBar(progress, hasDuration, lyricsAvailable, isSeeking, onValueChange,
-                            (jx0) finishValue, fillMaxWidth, composer, 1597440);
+                            (Function0) finishValue, fillMaxWidth, composer, 1597440);
                     qi2.j(composer, da3.f(modifier, 14.0F));
                     lz2 controlsPolicy = kz2.a(t91.j, centerVertically, composer, 54);
                     int controlsHash = Long.hashCode(composer.T);
@@ -879,7 +880,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(previousValue);
                     }
-                    PlayerComposables.controlButton(R.drawable.ic_skip_previous, previousLabel, (jx0) previousValue,
+                    PlayerComposables.controlButton(R.drawable.ic_skip_previous, previousLabel, (Function0) previousValue,
                             composer, 0);
                     // The toggle receives `lyricsAvailable` as `playing`.
                     boolean toggleChanged = composer.g(lyricsAvailable) | composer.h(mediaController);
@@ -892,7 +893,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(toggleValue);
                     }
-                    jx0 onToggle = (jx0) toggleValue;
+                    Function0 onToggle = (Function0) toggleValue;
                     mh2 values = new mh2(18.0F, 18.0F, 18.0F, 18.0F);
                     // The toggle content is built on every pass and never stored.
                     PlayIconContent value = new PlayIconContent(2);
@@ -910,7 +911,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(nextValue);
                     }
-                    PlayerComposables.controlButton(R.drawable.ic_skip_next, nextLabel, (jx0) nextValue, composer, 0);
+                    PlayerComposables.controlButton(R.drawable.ic_skip_next, nextLabel, (Function0) nextValue, composer, 0);
                     // These pair with the e0() calls of the controls row, the column and the outer
                     // box.
                     composer.p(true);
@@ -938,7 +939,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 long durationMs = this.durationMs;
                 pj2 bufferedState = this.bufferedState;
                 MediaController mediaController = this.mediaController;
-                jx0 action = (jx0) this.textColorState;
+                Function0 action = (Function0) this.textColorState;
                 Bitmap albumArt = this.albumArt;
                 Bitmap blurredArt = this.blurredArt;
                 String title = this.title;
@@ -1130,7 +1131,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(clickValue);
                     }
-                    t42 lyricClickable = l8.F(size90dp, clickable, null, null, null, (jx0) clickValue, 14);
+                    t42 lyricClickable = l8.F(size90dp, clickable, null, null, null, (Function0) clickValue, 14);
                     m00 lyricPolicy = k00.a(top, start, composer, 0);
                     int lyricHash = Long.hashCode(composer.T);
                     xl2 lyricLocals = composer.l();
@@ -1284,7 +1285,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(finishValue);
                     }
-                    ib3.a(progress, onValueChange, fillMaxWidth, false, null, 0, (jx0) finishValue, 12.0F,
+                    ib3.a(progress, onValueChange, fillMaxWidth, false, null, 0, (Function0) finishValue, 12.0F,
                             sliderColors, null, false, 0.0F, composer, 100663728, 0, 15544);
                     qi2.j(composer, da3.f(modifier, 12.0F));
                     lz2 controlsPolicy = kz2.a(t91.j, centerVertically, composer, 54);
@@ -1310,7 +1311,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(previousValue);
                     }
-                    i4.e((jx0) previousValue, null, false, null, null, CompactControlIcons.previousIcon, composer,
+                    i4.e((Function0) previousValue, null, false, null, null, CompactControlIcons.previousIcon, composer,
                             1572864, 62);
                     // The toggle receives `lyricsAvailable` as `playing`. It is rebuilt when that
                     // flag or the controller changes.
@@ -1324,7 +1325,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(toggleValue);
                     }
-                    jx0 onToggle = (jx0) toggleValue;
+                    Function0 onToggle = (Function0) toggleValue;
                     // The toggle is 56 in size, on a circle filled with the accent colour.
                     t42 size56dp = sk.K(da3.k(modifier, 56.0F), ((ky) accentColor.getValue()).a, dz2.a);
                     PlayIconContent toggleContent = new PlayIconContent(1);
@@ -1341,7 +1342,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(nextValue);
                     }
-                    i4.e((jx0) nextValue, null, false, null, null, CompactControlIcons.nextIcon, composer, 1572864, 62);
+                    i4.e((Function0) nextValue, null, false, null, null, CompactControlIcons.nextIcon, composer, 1572864, 62);
                     // These pair with the e0() calls of the controls row, the column and the outer
                     // box.
                     composer.p(true);

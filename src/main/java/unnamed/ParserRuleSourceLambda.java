@@ -3,6 +3,7 @@ package unnamed;
 import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivity;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by variant. Variant 0 picks variant 1 or 2. Variant 1 wraps variant 4,
@@ -122,7 +123,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         VarHandle.storeStoreFence();
                         composer24.l0(cachedCallback);
                     }
-                    jx0 callback = (jx0) cachedCallback;
+                    Function0 callback = (Function0) cachedCallback;
                     boolean changed2 = composer24.h(activity4);
                     Object cachedSave = composer24.P();
                     if (changed2 || cachedSave == empty) {
@@ -161,7 +162,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         cachedCallback2 = sourceConfigCallback;
                         composer25.l0(sourceConfigCallback);
                     }
-                    jx0 callback2 = (jx0) cachedCallback2;
+                    Function0 callback2 = (Function0) cachedCallback2;
                     boolean changed4 = composer25.h(activity5);
                     Object cachedSave2 = composer25.P();
                     if (changed4 || cachedSave2 == empty2) {

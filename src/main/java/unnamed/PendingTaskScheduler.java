@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either cleans up idle connections of a pool or runs a given action once.
  */
 public final class PendingTaskScheduler extends ul3 {
     /**
-     * In mode 0 this holds an xk0 pool, in mode 1 a jx0 action. Only the constructors set it.
+     * In mode 0 this holds an xk0 pool, in mode 1 a Function0 action. Only the constructors set it.
      */
     public final Object target;
     public final int mode;
@@ -19,7 +20,7 @@ public final class PendingTaskScheduler extends ul3 {
         this.target = pool;
     }
 
-    public PendingTaskScheduler(String description, jx0 action)
+    public PendingTaskScheduler(String description, Function0 action)
     {
         super(description);
         this.mode = 1;
@@ -29,7 +30,7 @@ public final class PendingTaskScheduler extends ul3 {
     @Override
     public final long a() {
         if (mode != 0) {
-            ((jx0) target).invoke();
+            ((Function0) target).invoke();
             // In action mode the action runs once per call and -1L is returned.
             return -1L;
         }

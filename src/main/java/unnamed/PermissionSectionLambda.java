@@ -9,6 +9,7 @@ import com.franco.capsulyric.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 shows a SectionCard about the current media package. Every other variant shows two
@@ -123,7 +124,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             stateValue = holder;
                             composer.l0(stateValue);
                         }
-                        jx0 state = (jx0) stateValue;
+                        Function0 state = (Function0) stateValue;
                         t42 modifier = s91.J(q42.a, 0.0F, 0.0F, 8.0F, 108.0F, 3);
                         ParserRuleScreen screen = new ParserRuleScreen(1);
                         screen.enabled = needsPrompt;
@@ -169,7 +170,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             actionValue = handler;
                             composer.l0(actionValue);
                         }
-                        FlowHelper.PermissionItem(27648, 0, (jx0) actionValue, onResult, composer, title, description, readGranted, true);
+                        FlowHelper.PermissionItem(27648, 0, (Function0) actionValue, onResult, composer, title, description, readGranted, true);
                         FlowHelper.Divider(0, composer);
                         String postTitle = qi2.D(R.string.perm_post_notif, composer);
                         String postDescription = qi2.D(R.string.perm_post_notif_desc, composer);
@@ -191,7 +192,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             navValue = navAction;
                             composer.l0(navValue);
                         }
-                        FlowHelper.PermissionItem(27648, 0, (jx0) navValue, onResult2, composer, postTitle, postDescription, postGranted, true);
+                        FlowHelper.PermissionItem(27648, 0, (Function0) navValue, onResult2, composer, postTitle, postDescription, postGranted, true);
                         FlowHelper.Divider(0, composer);
                         String batteryTitle = qi2.D(R.string.settings_general_battery, composer);
                         k51 icon = ot.b;
@@ -226,7 +227,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             iconValue = navAction;
                             composer.l0(iconValue);
                         }
-                        FlowHelper.SettingsIconRow(batteryTitle, icon, null, (jx0) iconValue, composer, 0, 4);
+                        FlowHelper.SettingsIconRow(batteryTitle, icon, null, (Function0) iconValue, composer, 0, 4);
                     } else {
                         composer.V();
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambdas, by kind. Kind 0: MainScreenComponents.showActionButton(label, highlighted, onClick). */
 public final class SettingsEntryLambda implements SuspendFunction2 {
     public final int kind;
     public String label;
     public boolean highlighted;
-    public jx0 onClick;
+    public Function0 onClick;
 
     public SettingsEntryLambda(int kind) {
         this.kind = kind;

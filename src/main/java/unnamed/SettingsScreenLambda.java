@@ -7,6 +7,7 @@ import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three lambdas, chosen by index. 0 pads the content and hosts an index-1
@@ -313,7 +314,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(cancelAction);
                                 }
-                                t91.w(cancelLabel, (jx0) cancelAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 48, 2040);
+                                t91.w(cancelLabel, (Function0) cancelAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 48, 2040);
 
                                 String defaultLabel = qi2.D(R.string.settings_theme_color_source_default, androidComposeView);
                                 boolean defaultChanged = androidComposeView.h(preferences);
@@ -329,7 +330,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(defaultAction);
                                 }
-                                t91.w(defaultLabel, (jx0) defaultAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 0, 2040);
+                                t91.w(defaultLabel, (Function0) defaultAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 0, 2040);
 
                                 String applyLabel = qi2.D(R.string.apply, androidComposeView);
                                 boolean applyChanged = androidComposeView.h(preferences);
@@ -343,7 +344,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(applyAction);
                                 }
-                                t91.w(applyLabel, (jx0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
+                                t91.w(applyLabel, (Function0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
                                 // p(true) closes the row opened by e0, and p(false) closes group
                                 // 1210512573. The else branch has no row, so it closes only its
                                 // group.
@@ -362,7 +363,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(editAction);
                                 }
-                                jx0 editCallback = (jx0) editAction;
+                                Function0 editCallback = (Function0) editAction;
                                 vn alignment = tk0.s;
                                 // The fence makes the alignment write visible before
                                 // alignedModifier is passed on.

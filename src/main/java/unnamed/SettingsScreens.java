@@ -39,7 +39,7 @@ public final class SettingsScreens {
      */
     public static void MainList(final Object stackObj, final Object onBack, final boolean miuix, Object composer) {
         ActionList stack = (ActionList) stackObj;
-        jx0 back = SettingsUi.click(onBack);
+        Function0 back = SettingsUi.click(onBack);
         FlowHelper.SettingsScreen(back, back, "", "", menu(stack, miuix ? 14 : 18), menu(stack, miuix ? 12 : 16),
                 menu(stack, miuix ? 13 : 17), null, true, 0f, (sy0) composer, 0, 0x600);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -69,8 +70,8 @@ public final class SettingsUi {
     }
 
     /** A click handler as the settings composables take it. */
-    static jx0 click(final Object onClick) {
-        if (onClick == null || onClick instanceof jx0) return (jx0) onClick;
+    static Function0 click(final Object onClick) {
+        if (onClick == null || onClick instanceof Function0) return (Function0) onClick;
         return () -> {
             UiElement.fire(onClick, null);
             return UnitValue.INSTANCE;

@@ -9,6 +9,7 @@ import com.franco.capsulyric.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusLambda implements TernaryFunction {
     public float cardWidth;
     public String status;
     public boolean serviceRunning;
-    public jx0 onExtra;
+    public Function0 onExtra;
     public List sessions;
     public Object mediaInfo;
     public Object use24H;
@@ -62,7 +63,7 @@ public final class StatusLambda implements TernaryFunction {
         t42 modifier = UiMods.padding(UiMods.scroll(UiMods.fillMaxSize(UiEmpty.INSTANCE, 1f), true, null, true), 16f, 8f);
         UiEmit.layout(c, modifier, BoxMeasurePolicy.column(UiArrange.spacedBy(12f), UiAlign.Start), (Function2) (comp, ch) -> {
             Composer2 cc = (Composer2) comp;
-            jx0 onStatus = hasPermission && onExtra != null ? onExtra : MainActivity.statusAction(context, hasPermission);
+            Function0 onStatus = hasPermission && onExtra != null ? onExtra : MainActivity.statusAction(context, hasPermission);
             MainScreenComponents.showActionButton(status, hasPermission && serviceRunning, onStatus, cc, 0);
             if (sessions != null && !sessions.isEmpty()) {
                 MediaInfo media = value(mediaInfo) instanceof MediaInfo ? (MediaInfo) value(mediaInfo) : null;

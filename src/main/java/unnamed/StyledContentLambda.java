@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StyledContentLambda implements TernaryFunction {
     public wy2 shape;
     public b61 colors;
     public boolean enabled;
-    public jx0 onClick;
+    public Function0 onClick;
     public tr3 typography;
 
     @Override

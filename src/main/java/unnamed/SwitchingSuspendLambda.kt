@@ -310,7 +310,7 @@ class SwitchingSuspendLambda(
     }
 
     private suspend fun runCase27(receiver: rt2, args: j72) {
-        receiver.e(args.getValue() as jx0)
+        receiver.e(args.getValue() as () -> Any?)
     }
 
     private suspend fun runCase28(receiver: vu2, args: a51): Any? {

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -335,13 +336,13 @@ public final class ThreeArgLambda implements TernaryFunction {
                     VarHandle.storeStoreFence();
                     composer.l0(cached);
                 }
-                t42 clickable = l8.F(clipped, false, null, null, null, (jx0) cached, 15);
+                t42 clickable = l8.F(clipped, false, null, null, null, (Function0) cached, 15);
                 n41.a(fi2.u(), "Search Cleanup", clickable, ((ky) ((i00) composer.j(j00.a)).U.getValue()).a, composer, 48, 0);
                 composer.p(true);
                 return unit;
             }
             case 12: {
-                jx0 valueSupplier = (jx0) this.extra;
+                Function0 valueSupplier = (Function0) this.extra;
                 ux0 block = (ux0) this.receiver;
                 sy0 composer = (sy0) second;
                 // This b0 call is paired with p(false) before the only return. Keep them paired if
@@ -382,7 +383,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                     VarHandle.storeStoreFence();
                     composer.l0(cachedProvider);
                 }
-                t42 result = (t42) block.invoke((jx0) cachedProvider);
+                t42 result = (t42) block.invoke((Function0) cachedProvider);
                 composer.p(false);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.SettingsItem: re-runs it with the arguments it captured (d, e, f, g, h, i) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class b73 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.SettingsItem((String) d, (k51) e, (String) f, (jx0) g, (sy0) c, restart(i(h)), i(i));
+        FlowHelper.SettingsItem((String) d, (k51) e, (String) f, (Function0) g, (sy0) c, restart(i(h)), i(i));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.franco.capsulyric.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * FlowHelper's dialogs (e = onDismiss): kind 27 the community dialog's close button, 28 the info dialog's close
@@ -23,7 +24,7 @@ public final class f0 extends FlowSlot {
                 FlowParts.textButton(c, FlowParts.context(c).getString(R.string.update_close), e, true);
                 break;
             case 29:
-                FlowHelper.InfoDialog((jx0) e, (sy0) c, restart(0));
+                FlowHelper.InfoDialog((Function0) e, (sy0) c, restart(0));
                 break;
             default:
                 throw unknownKind(this, kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.UriBrowserScreen: re-runs it with the arguments it captured (e, f, g, h) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class fn1 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.UriBrowserScreen((android.net.Uri) e, (String) f, (jx0) g, (sy0) c, restart(i(h)));
+        FlowHelper.UriBrowserScreen((android.net.Uri) e, (String) f, (Function0) g, (sy0) c, restart(i(h)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.InfoItem: re-runs it with the arguments it captured (e, f, g, h, i) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class j5 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.InfoItem((String) h, (String) i, (String) e, (jx0) g, (sy0) c, restart(0), i(f));
+        FlowHelper.InfoItem((String) h, (String) i, (String) e, (Function0) g, (sy0) c, restart(0), i(f));
     }
 }

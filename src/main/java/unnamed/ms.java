@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.CommunityItemRow: re-runs it with the arguments it captured (e, f, g, h, i) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class ms extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.CommunityItemRow((String) h, (f10) g, (String) e, (k51) f, (jx0) i, (sy0) c, restart(0));
+        FlowHelper.CommunityItemRow((String) h, (f10) g, (String) e, (k51) f, (Function0) i, (sy0) c, restart(0));
     }
 }

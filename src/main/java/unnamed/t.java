@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * FlowHelper.MainScreen's scaffold content (the settings' About destination), in its R8 form: the first commit keeps
@@ -48,6 +49,6 @@ public final class t extends FlowSlot {
 
     /** MainScreen's callbacks are plain function values; UpdateNoticeContent takes them as suppliers. */
     private static ValueSupplier supplier(Object callback) {
-        return callback == null ? null : ((jx0) callback)::invoke;
+        return callback == null ? null : ((Function0) callback)::invoke;
     }
 }

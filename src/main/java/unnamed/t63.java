@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.franco.capsulyric.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * FlowHelper's settings dialogs (e = onDismiss): kinds 0 (icon style), 1 (language), 3 (dismiss delay), 4 (action
@@ -24,7 +25,7 @@ public final class t63 extends FlowSlot {
                 FlowParts.textButton(c, FlowParts.context(c).getString(R.string.dialog_btn_cancel), e, true);
                 break;
             case 2:
-                FlowHelper.LanguageDialog((jx0) e, (sy0) c, restart(0));
+                FlowHelper.LanguageDialog((Function0) e, (sy0) c, restart(0));
                 break;
             default:
                 throw unknownKind(this, kind);

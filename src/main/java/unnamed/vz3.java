@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.ValueItem: re-runs it with the arguments it captured (e, f, g, h) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class vz3 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.ValueItem((String) h, (String) f, (jx0) g, (sy0) c, restart(0), i(e));
+        FlowHelper.ValueItem((String) h, (String) f, (Function0) g, (sy0) c, restart(0), i(e));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.MainScreen: re-runs it with the arguments it captured (e, f, g, h, i, j, k, l, m, n, o, p, q) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class y extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.MainScreen((String) e, (String) f, (jx0) g, (jx0) h, (jx0) i, (jx0) j, (ReleaseDialogState) k, (jx0) l, (ux0) m, (String) n, (jx0) o, (sy0) c, restart(i(p)), i(q));
+        FlowHelper.MainScreen((String) e, (String) f, (Function0) g, (Function0) h, (Function0) i, (Function0) j, (ReleaseDialogState) k, (Function0) l, (ux0) m, (String) n, (Function0) o, (sy0) c, restart(i(p)), i(q));
     }
 }

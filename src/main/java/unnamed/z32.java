@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart lambda of FlowHelper.CommunityDialog: re-runs it with the arguments it captured (e, f, g) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class z32 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.CommunityDialog((b10) e, (jx0) f, (jx0) g, (sy0) c, restart(0));
+        FlowHelper.CommunityDialog((b10) e, (Function0) f, (Function0) g, (sy0) c, restart(0));
     }
 }
