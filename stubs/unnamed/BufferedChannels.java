@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class BufferedChannels {
     private BufferedChannels() {
     }
 
-    public static Object a(ux0 onUndeliveredElement, Object element, Throwable cause, Object value,
+    public static Object a(Function1 onUndeliveredElement, Object element, Throwable cause, Object value,
             CoroutineContext context) {
         try {
             onUndeliveredElement.invoke(element);

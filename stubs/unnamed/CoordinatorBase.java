@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CoordinatorBase extends wm2 {
     /** isShallowPlacing: placeAt records the position without placing the children */
@@ -81,7 +82,7 @@ public abstract class CoordinatorBase extends wm2 {
     }
 
     @Override
-    public void k0(long position, float zIndex, ux0 layerBlock) {
+    public void k0(long position, float zIndex, Function1 layerBlock) {
         placeAt(position, zIndex, layerBlock == null || layerBlock instanceof UnaryFunction
                 ? (UnaryFunction) layerBlock : layerBlock::invoke);
     }

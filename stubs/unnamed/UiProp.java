@@ -2,9 +2,11 @@
 // SetCompositeKeyHash, SetModifier) and apply blocks (ApplyOnDeferredReuse...), under every renamed type.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiProp implements NodeSetter, ComposeLocalKey, bd, q7, PropertySetter, KeyHashSetter, NodeCheck,
         NodeRunner, NodeInit, NodeInitializer, DeferredNodeUpdate, NodeCallback, NodeAction, NodeUpdater,
-        Action1, Action2, ux0, SuspendFunction1, ComposeFlag, KeyHashApplier {
+        Action1, Action2, Function1<Object, Object>, SuspendFunction1, ComposeFlag, KeyHashApplier {
     public static final int POLICY = 1, LOCALS = 2, KEY_HASH = 3, MODIFIER = 4, UPDATE = 5, NONE = 0;
 
     public static final UiProp SET_MEASURE_POLICY = new UiProp(POLICY), SET_LOCALS = new UiProp(LOCALS),

@@ -23,7 +23,7 @@ abstract class jh0 {
     abstract suspend fun onDragStopped(velocity: Long)
 
     /** drag(forEachDelta): the subclass runs its drag, with forEachDelta handing it each delta until the drag ends */
-    abstract suspend fun d1(forEachDelta: suspend (ux0) -> Unit)
+    abstract suspend fun d1(forEachDelta: suspend ((Any?) -> Any?) -> Unit)
 
     companion object {
         suspend fun a1(node: jh0, event: tg0) {
@@ -58,7 +58,7 @@ class sg0(@JvmField val a: Long)
 object rg0
 
 /** forEachDelta as NavigationLambda calls it: ChannelCollectorCoroutine is the drag's delta loop */
-suspend operator fun ChannelCollectorCoroutine.invoke(action: ux0) = collectUpdates(action)
+suspend operator fun ChannelCollectorCoroutine.invoke(action: (Any?) -> Any?) = collectUpdates(action)
 
 /** AnchoredDragScope and DraggableAnchors (the DragScopeAdapter / DraggableAnchorSet stand-ins) as an anchored drag's
  * block (NavigationLambda) receives them */

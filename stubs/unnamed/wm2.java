@@ -3,6 +3,8 @@
 // line).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class wm2 extends MeasuredItem {
     public int d, e_2;
 
@@ -15,11 +17,11 @@ public abstract class wm2 extends MeasuredItem {
 
     public abstract int d0(t5 alignmentLine);
 
-    public abstract void k0(long position, float zIndex, ux0 layerBlock);
+    public abstract void k0(long position, float zIndex, Function1 layerBlock);
 
     @Override
     public void placeAt(long position, float zIndex, Action2 layerBlock) {
-        k0(position, zIndex, (ux0) layerBlock);
+        k0(position, zIndex, (Function1) layerBlock);
     }
 
     @Override

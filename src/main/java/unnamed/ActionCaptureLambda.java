@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.franco.capsulyric.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The parser rule editor's "save" (top bar, kind 1 in the Miuix skin, kind 3 in Material; LyricDebugActionsLambda):
@@ -13,7 +14,7 @@ import com.franco.capsulyric.R;
  */
 public final class ActionCaptureLambda implements ValueSupplier {
     public Context context;
-    public ux0 dispatcher;
+    public Function1 dispatcher;
     public AppInfo actionTarget;
     public j72 state;
     public final int kind;

@@ -19,7 +19,7 @@ class ChannelCollectorCoroutine(
     constructor(receiver: jh0) : this(1, null, receiver)
 
     // Passes each delta event to the action until a stop or cancel event is received.
-    suspend fun collectUpdates(action: ux0) {
+    suspend fun collectUpdates(action: (Any?) -> Any?) {
         // Throws on a kind 1 instance, whose holder is null.
         val current = holder!!
         while (true) {

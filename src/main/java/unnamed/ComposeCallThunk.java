@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays er2.c with the captured fields. Bit 0 of options is forced on before ok2.Q, so 6 is
@@ -13,7 +14,7 @@ public final class ComposeCallThunk implements SuspendFunction2 {
     public long endValue;
     public int flags;
     public float fraction;
-    public ux0 onEvent;
+    public Function1 onEvent;
     public int options;
 
     @Override
@@ -24,7 +25,7 @@ public final class ComposeCallThunk implements SuspendFunction2 {
         long endValue = this.endValue;
         int flags = this.flags;
         float fraction = this.fraction;
-        ux0 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         int options = this.options;
         sy0 composer = (sy0) composerArg;
         er2.c(content, modifier, startValue, endValue, flags, fraction, onEvent, composer, ok2.Q(options | 1));

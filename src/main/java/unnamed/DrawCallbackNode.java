@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws through a result that is built on first draw and cached until reset.
  */
 public final class DrawCallbackNode extends s42 implements ab2, CacheDrawParams, fi0 {
     public final hs drawState;
-    public ux0 drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public DrawCallbackNode(hs state, ux0 block) {
+    public DrawCallbackNode(hs state, Function1 block) {
         this.drawState = state;
         this.drawBlock = block;
         // Registers this node as d on the shared state.
@@ -36,7 +38,7 @@ public final class DrawCallbackNode extends s42 implements ab2, CacheDrawParams,
         }
         bk0 drawResult = this.drawState.e;
         drawResult.getClass();
-        ((ux0) drawResult.e_2).invoke(scope);
+        ((Function1) drawResult.e_2).invoke(scope);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpandedPanel {
     public static final ExpandedPanel INSTANCE = new ExpandedPanel();
@@ -60,7 +61,7 @@ public final class ExpandedPanel {
                     VarHandle.storeStoreFence();
                     composer2.l0(cachedDelta);
                 }
-                uh0 dragState = rh0.b((ux0) cachedDelta, composer2);
+                uh0 dragState = rh0.b((Function1) cachedDelta, composer2);
                 boolean specChangedForStop = specBits == 4;
                 Object cachedStop = composer2.P();
                 if (specChangedForStop || cachedStop == empty) {
@@ -84,7 +85,7 @@ public final class ExpandedPanel {
                 VarHandle.storeStoreFence();
                 composer2.l0(cachedDraw);
             }
-            t42 drawnModifier = sk.Z(panelModifier, (ux0) cachedDraw);
+            t42 drawnModifier = sk.Z(panelModifier, (Function1) cachedDraw);
             Object cachedSemantics = composer2.P();
             // The semantics lambda and the pointer handler take nothing from the inputs, so they
             // are stored once and never rebuilt.
@@ -92,7 +93,7 @@ public final class ExpandedPanel {
                 cachedSemantics = new d00(8);
                 composer2.l0(cachedSemantics);
             }
-            t42 semanticsModifier = k43.b(drawnModifier, false, (ux0) cachedSemantics);
+            t42 semanticsModifier = k43.b(drawnModifier, false, (Function1) cachedSemantics);
             Object cachedHandler = composer2.P();
             if (cachedHandler == empty) {
                 cachedHandler = x20.e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node whose size is fixed at construction. Every variant shown packs the size and reports d0 the
  * same way.
@@ -38,11 +40,11 @@ public final class FixedSizeNode extends wm2 {
         }
     }
 
-    private final void measureContent(long unused1, float unused2, ux0 unused3) {
+    private final void measureContent(long unused1, float unused2, Function1 unused3) {
     }
 
     @Override
-    public final void k0(long unused1, float unused2, ux0 unused3) {
+    public final void k0(long unused1, float unused2, Function1 unused3) {
         switch (this.variant) {
             case 1:
             case 2:
@@ -52,9 +54,9 @@ public final class FixedSizeNode extends wm2 {
         }
     }
 
-    private final void layoutContent(long unused1, float unused2, ux0 unused3) {
+    private final void layoutContent(long unused1, float unused2, Function1 unused3) {
     }
 
-    private final void drawContent(long unused1, float unused2, ux0 unused3) {
+    private final void drawContent(long unused1, float unused2, Function1 unused3) {
     }
 }

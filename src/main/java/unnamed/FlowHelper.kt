@@ -52,7 +52,7 @@ abstract class FlowHelper {
             changed: Int, changed1: Int, modifier: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             summary: String?, checked: Boolean, unused: Boolean,
         ) {
-            SwitchItem(changed, changed1, modifier as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", summary,
+            SwitchItem(changed, changed1, modifier as (() -> Any?)?, onCheckedChange as (Any?) -> Any?, composer as sy0, title ?: "", summary,
                 checked, unused)
         }
 
@@ -78,7 +78,7 @@ abstract class FlowHelper {
             changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             subtitle: String?, checked: Boolean, enabled: Boolean,
         ) {
-            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as (Any?) -> Any?, composer as sy0, title ?: "", subtitle,
                 checked, enabled)
         }
 
@@ -87,7 +87,7 @@ abstract class FlowHelper {
             changed: Int, defaults: Int, onClick: Any?, onCheckedChange: Any?, composer: Any?, title: String?,
             subtitle: String?, checked: Boolean, enabled: Boolean,
         ) {
-            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as ux0, composer as sy0, title ?: "", subtitle,
+            SwitchItem(changed, defaults, onClick as (() -> Any?)?, onCheckedChange as (Any?) -> Any?, composer as sy0, title ?: "", subtitle,
                 checked, enabled)
         }
 
@@ -145,7 +145,7 @@ abstract class FlowHelper {
         ) {
             MainScreen(
                 title as String, subtitle as String, onOpenSettings as () -> Any?, onOpenAbout as () -> Any?, onOpenCommunity as () -> Any?,
-                onMenu as (() -> Any?)?, state as ReleaseDialogState?, onRefresh as (() -> Any?)?, onResult as ux0?, label as String?,
+                onMenu as (() -> Any?)?, state as ReleaseDialogState?, onRefresh as (() -> Any?)?, onResult as ((Any?) -> Any?)?, label as String?,
                 onLabelClick as (() -> Any?)?, composer as sy0, changed, defaults
             )
         }
@@ -640,7 +640,7 @@ abstract class FlowHelper {
                                     val key = h43.l
                                     val action = config.d.g(key) as h2?
                                     if (action != null) {
-                                        val callback = action.b as ux0?
+                                        val callback = action.b as ((Any?) -> Any?)?
                                         if (callback != null) {
                                             callback.invoke(af(text.toString()))
                                         }
@@ -764,14 +764,14 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun attachCallbackElement(modifier: t42, callback: ux0?): t42 {
+        fun attachCallbackElement(modifier: t42, callback: ((Any?) -> Any?)?): t42 {
             val element = at0()
             element.a = callback
             return modifier.c(element)
         }
 
         @JvmStatic
-        fun attachCallbackNode(modifier: t42, callback: ux0?): t42 {
+        fun attachCallbackNode(modifier: t42, callback: ((Any?) -> Any?)?): t42 {
             val element = ec2()
             element.a = callback
             return modifier.c(element)
@@ -936,7 +936,7 @@ abstract class FlowHelper {
             onMenu: (() -> Any?)?,
             state: ReleaseDialogState?,
             onRefresh: (() -> Any?)?,
-            onResult: ux0?,
+            onResult: ((Any?) -> Any?)?,
             label: String?,
             onLabelClick: (() -> Any?)?,
             sy: sy0,
@@ -1239,7 +1239,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun DismissDelayDialog(delay: Long, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
+        fun DismissDelayDialog(delay: Long, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1919358995)
             val dirty = changed or (if (sy.e(delay)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1297,7 +1297,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun IconStyleDialog(selected: String, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
+        fun IconStyleDialog(selected: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1179556011)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1510,7 +1510,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun ActionStyleDialog(selected: String, miplayAvailable: Boolean, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
+        fun ActionStyleDialog(selected: String, miplayAvailable: Boolean, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(-1356660037)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 256 else 128)
             if (sy.S(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1553,7 +1553,7 @@ abstract class FlowHelper {
         }
 
         @JvmStatic
-        fun ClickActionDialog(selected: String, onSelect: ux0, onDismiss: () -> Any?, sy: sy0, changed: Int) {
+        fun ClickActionDialog(selected: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, sy: sy0, changed: Int) {
             sy.c0(722965090)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1897,7 +1897,7 @@ abstract class FlowHelper {
                     h1.h = j12
                     sy.l0(o22)
                 }
-                wk0.a(ti, o22 as ux0, sy)
+                wk0.a(ti, o22 as (Any?) -> Any?, sy)
                 val po = lv3.a(sy)
                 val e3 = po.e
                 val t1 = xx3.X(q42.a, e3, null)
@@ -1998,7 +1998,7 @@ abstract class FlowHelper {
             changed: Int,
             defaults: Int,
             onClick: (() -> Any?)?,
-            onCheckedChange: ux0,
+            onCheckedChange: (Any?) -> Any?,
             sy: sy0,
             title: String,
             subtitle: String?,
@@ -2225,7 +2225,7 @@ abstract class FlowHelper {
                     ts.e = selected
                     sy.l0(o)
                 }
-                val t2 = k43.b(t1, false, o as ux0)
+                val t2 = k43.b(t1, false, o as (Any?) -> Any?)
                 val xu = rp.d(alignment, false)
                 val hashCode = sy.T.hashCode()
                 val xl = sy.l()
@@ -2269,7 +2269,7 @@ abstract class FlowHelper {
         fun SegmentedSelector(
             items: List<*>,
             selectedIndex: Int,
-            onSelect: ux0,
+            onSelect: (Any?) -> Any?,
             modifier: t42?,
             style: kk3?,
             itemWidth: Float,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row actions for the debug screen. arity 0 uses mu.d buttons and any other value uses i4.e. Both
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class LyricDebugActionsLambda implements TernaryFunction {
     public j72 scope;
     public Context context;
-    public ux0 dispatcher;
+    public Function1 dispatcher;
     public AppInfo actionTarget;
     public boolean enabled;
     public Function0 callback;
@@ -37,7 +38,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                 {
                     j72 state = this.scope;
                     Context context = this.context;
-                    ux0 dispatcher = this.dispatcher;
+                    Function1 dispatcher = this.dispatcher;
                     AppInfo actionTarget = this.actionTarget;
                     boolean enabled = this.enabled;
                     Function0 callback = this.callback;
@@ -110,7 +111,7 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
                 {
                     j72 state = this.scope;
                     Context context = this.context;
-                    ux0 dispatcher = this.dispatcher;
+                    Function1 dispatcher = this.dispatcher;
                     AppInfo actionTarget = this.actionTarget;
                     boolean enabled = this.enabled;
                     Function0 callback = this.callback;

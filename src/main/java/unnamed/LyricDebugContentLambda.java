@@ -7,6 +7,7 @@ import com.franco.capsulyric.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for the online lyric debug panel. arity picks the variant: 0 wraps variant 1 in
@@ -204,7 +205,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedLabel);
                             }
-                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (ux0) cachedLabel, 30)}, composer);
+                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (Function1) cachedLabel, 30)}, composer);
                             composer.p(false);
                         }
                         ol2.h(modeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -424,7 +425,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedLabel);
                             }
-                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (ux0) cachedLabel, 30)}, composer);
+                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (Function1) cachedLabel, 30)}, composer);
                             composer.p(false);
                         }
                         qp3.b(modeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

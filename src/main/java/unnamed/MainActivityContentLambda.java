@@ -4,6 +4,7 @@ import com.example.islandlyrics.feature.main.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for MainActivity, chosen by kind. Kinds 0, 1 and the default forward ok2.Q(1)
@@ -152,7 +153,7 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                             VarHandle.storeStoreFence();
                             composer.l0(updatedDialogB);
                         }
-                        ux0 onDismissRequest = (ux0) updatedDialogB;
+                        Function1 onDismissRequest = (Function1) updatedDialogB;
 
                         ColumnGroup.releaseDialog(nonNullRelease, null, onConfirmAction, onDismissRequest, composer, 0, 2);
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each function builds a change mask from per-argument checks and runs its body when composer.S
@@ -143,7 +144,7 @@ public abstract class MainScreenComponents {
             composer.l0(sessionEffect);
          }
 
-         ux0 effect = (ux0) sessionEffect;
+         Function1 effect = (Function1) sessionEffect;
          wk0.a(iz3.a, effect, composer);
          boolean sessionsChanged = composer.f((List) sessionsState.getValue());
          Object filtered = composer.P();
@@ -296,7 +297,7 @@ public abstract class MainScreenComponents {
       }
    }
 
-   public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy, ux0 onDrag, Function0 onTap, t42 modifier, sy0 composer, int changed) {
+   public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy, Function1 onDrag, Function0 onTap, t42 modifier, sy0 composer, int changed) {
       composer.c0(2003406603);
       int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(active) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024)
             | (composer.h(onTap) ? 131072 : 65536);
@@ -372,7 +373,7 @@ public abstract class MainScreenComponents {
    }
 
    public static final void showNowPlaying(MediaController controller, boolean useOverrides, LyricContext lyricContext, String lyricLine, String secondaryText, Bitmap art, PlaybackInfo playbackInfo, Boolean playingOverride,
-         float width, ux0 onSizeChanged, sy0 composer, int changed) {
+         float width, Function1 onSizeChanged, sy0 composer, int changed) {
       Bitmap artwork = art;
       composer.c0(2116196759);
       int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.g(useOverrides) ? 32 : 16) | (composer.f(lyricContext) ? 256 : 128) | (composer.f(lyricLine) ? 2048 : 1024)
@@ -414,7 +415,7 @@ public abstract class MainScreenComponents {
             composer.l0(callback);
          }
 
-         wk0.a(controller, (ux0) callback, composer);
+         wk0.a(controller, (Function1) callback, composer);
          String title;
          if (useOverrides) {
             // With useOverrides, lyricContext's title and artist win and metadata is only the
@@ -599,7 +600,7 @@ public abstract class MainScreenComponents {
             composer.l0(sizeHandler);
          }
 
-         t42 measured = l8.P(sized, (ux0) sizeHandler);
+         t42 measured = l8.P(sized, (Function1) sizeHandler);
          NowPlayingLyrics content = new NowPlayingLyrics();
          content.backgroundColor = colorState;
          content.controller = controller;
@@ -812,22 +813,20 @@ public abstract class MainScreenComponents {
       return stateCode != null && stateCode.intValue() == 3 || stateCode != null && stateCode.intValue() == 6;
    }
 
-   // (H2) The same composable as called from MediaLyricsScreen, which holds its drag callback as the
-   // Kotlin function type (Function1) rather than the alias above.
+   // The same composable as called from MediaLyricsScreen.
    public static final void showSwitchCard(float fraction, boolean enabled, boolean active, boolean busy,
-         kotlin.jvm.functions.Function1 onDrag, Function0 onTap, Object modifier, sy0 composer,
+         Function1 onDrag, Function0 onTap, Object modifier, sy0 composer,
          int changed) {
-      ux0 drag = onDrag instanceof ux0 ? (ux0) onDrag : onDrag::invoke;
       // The modifier comes typed as one of the modifier aliases above t42 (e.g. rq0, fillMaxWidth); every
       // modifier value is a t42.
-      showSwitchCard(fraction, enabled, active, busy, drag, onTap, (t42) modifier, composer, changed);
+      showSwitchCard(fraction, enabled, active, busy, onDrag, onTap, (t42) modifier, composer, changed);
    }
 
    // (H2) mediaControllerCard: the name the session pager's page (NowPlayingComposable) calls the same
    // card by; the arguments are showNowPlaying's.
    public static final void mediaControllerCard(MediaController controller, boolean useOverrides,
          LyricContext lyricContext, String lyricLine, String secondaryText, Bitmap art, PlaybackInfo playbackInfo,
-         Boolean playingOverride, float width, ux0 onSizeChanged, sy0 composer, int changed) {
+         Boolean playingOverride, float width, Function1 onSizeChanged, sy0 composer, int changed) {
       showNowPlaying(controller, useOverrides, lyricContext, lyricLine, secondaryText, art, playbackInfo,
             playingOverride, width, onSizeChanged, composer, changed);
    }

@@ -10,6 +10,7 @@ import com.franco.capsulyric.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -170,7 +171,7 @@ public final class MediaCardBody implements Function3<Object, Object, Object, Ob
             seekHolder = seek;
             c.updateRememberedValue(seekHolder);
         }
-        MainScreenComponents.showSwitchCard(fraction, duration > 0L, isPlaying, dragging, (ux0) dragHolder,
+        MainScreenComponents.showSwitchCard(fraction, duration > 0L, isPlaying, dragging, (Function1) dragHolder,
                 (Function0) seekHolder, (t42) UiMods.FILL_WIDTH, (sy0) composer, 0);
         long shownPosition = dragging ? (long) (duration * dragFraction.g()) : current;
         MaterialText.text(formatTime(shownPosition) + " / " + formatTime(duration), null, colors.onSurfaceVariant,

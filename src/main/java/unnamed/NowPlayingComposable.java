@@ -6,6 +6,7 @@ import android.media.session.MediaController;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager page body. It shows the controller at the page index, with lyric details only when the
@@ -212,7 +213,7 @@ public final class NowPlayingComposable implements ay0 {
 
         // The card also gets areInfoLinesVisible, and every detail argument is null when it is
         // false.
-        MainScreenComponents.mediaControllerCard(activeController, areInfoLinesVisible, matchedContext, lyricText, sourceLabel, artwork, playbackInfo, favorite, fontSize, (ux0) callback, composer, 0);
+        MainScreenComponents.mediaControllerCard(activeController, areInfoLinesVisible, matchedContext, lyricText, sourceLabel, artwork, playbackInfo, favorite, fontSize, (Function1) callback, composer, 0);
         return iz3.a;
     }
 }

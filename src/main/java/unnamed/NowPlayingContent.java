@@ -9,6 +9,7 @@ import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three layouts, chosen by `branch`: 0 is built inline in invoke, 1 goes to
@@ -450,7 +451,7 @@ public final class NowPlayingContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer1.l0(changeValue);
             }
-            ux0 onValueChange = (ux0) changeValue;
+            Function1 onValueChange = (Function1) changeValue;
             // The finish callback captures every playback input plus `mediaController`, and any
             // change among them rebuilds it. `showLyrics` is not among them.
             boolean finishChanged = composer1.e(durationMs) | composer1.f(bufferedState)
@@ -831,7 +832,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(changeValue);
                     }
-                    ux0 onValueChange = (ux0) changeValue;
+                    Function1 onValueChange = (Function1) changeValue;
                     // The finish callback is rebuilt on any change to the playback inputs or the
                     // controller.
                     boolean finishChanged = composer.e(durationMs) | composer.f(bufferedState)
@@ -1266,7 +1267,7 @@ public final class NowPlayingContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(changeValue);
                     }
-                    ux0 onValueChange = (ux0) changeValue;
+                    Function1 onValueChange = (Function1) changeValue;
                     boolean finishChanged = composer.e(durationMs) | composer.f(bufferedState)
                             | composer.e(savedPosition) | composer.f(positionState) | composer.f(timestampState)
                             | composer.h(mediaController);

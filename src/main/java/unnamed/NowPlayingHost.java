@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of MainScreenComponents.showNowPlaying: calls it again with the captured arguments. */
 public final class NowPlayingHost implements SuspendFunction2 {
@@ -14,7 +15,7 @@ public final class NowPlayingHost implements SuspendFunction2 {
     public PlaybackInfo playbackInfo;
     public Boolean playingOverride;
     public float width;
-    public ux0 onSizeChanged;
+    public Function1 onSizeChanged;
 
     @Override
     public Object invoke(Object composer, Object changed) {

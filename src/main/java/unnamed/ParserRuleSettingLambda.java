@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each index replaces one boolean argument of ParserRuleEditorState.copy with booleanValue and
  * passes the result to callback. booleanValue must be a Boolean, or the cast throws
  * ClassCastException.
  */
 public final class ParserRuleSettingLambda implements UnaryFunction {
-    public ux0 callback;
+    public Function1 callback;
     public ParserRuleEditorState settings;
     public final int index;
 

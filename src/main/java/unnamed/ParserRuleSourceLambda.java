@@ -4,6 +4,7 @@ import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivit
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by variant. Variant 0 picks variant 1 or 2. Variant 1 wraps variant 4,
@@ -132,7 +133,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         cachedSave = new BoundMethodReference(1, activity4, ParserRuleSourceConfigActivity.class, "saveSourceState", "saveSourceState(Lcom/example/islandlyrics/feature/parserrule/ParserRuleEditorState;)V", 0, 20);
                         composer24.l0(cachedSave);
                     }
-                    SourceConfigPages.materialPage(configType, editorState4, callback, (ux0) ((bc1) cachedSave), composer24, 0);
+                    SourceConfigPages.materialPage(configType, editorState4, callback, (Function1) ((bc1) cachedSave), composer24, 0);
                 } else {
                     composer24.V();
                 }
@@ -169,7 +170,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                         cachedSave2 = new BoundMethodReference(1, activity5, ParserRuleSourceConfigActivity.class, "saveSourceState", "saveSourceState(Lcom/example/islandlyrics/feature/parserrule/ParserRuleEditorState;)V", 0, 19);
                         composer25.l0(cachedSave2);
                     }
-                    SourceConfigPages.miuixPage(configType2, editorState5, callback2, (ux0) ((bc1) cachedSave2), composer25, 0);
+                    SourceConfigPages.miuixPage(configType2, editorState5, callback2, (Function1) ((bc1) cachedSave2), composer25, 0);
                 } else {
                     composer25.V();
                 }

@@ -10,6 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 shows a SectionCard about the current media package. Every other variant shows two
@@ -158,7 +159,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             onResultValue = new TextTransform(23);
                             composer.l0(onResultValue);
                         }
-                        ux0 onResult = (ux0) onResultValue;
+                        Function1 onResult = (Function1) onResultValue;
                         boolean contextChanged = composer.h(context);
                         Object actionValue = composer.P();
                         if (contextChanged || actionValue == sentinel) {
@@ -182,7 +183,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
                             onResultValue2 = new TextTransform(23);
                             composer.l0(onResultValue2);
                         }
-                        ux0 onResult2 = (ux0) onResultValue2;
+                        Function1 onResult2 = (Function1) onResultValue2;
                         boolean contextChanged2 = composer.h(context);
                         Object navValue = composer.P();
                         if (contextChanged2 || navValue == sentinel) {

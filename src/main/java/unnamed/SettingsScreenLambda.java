@@ -8,6 +8,7 @@ import com.franco.capsulyric.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three lambdas, chosen by index. 0 pads the content and hosts an index-1
@@ -126,7 +127,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         androidComposeView.l0(ownerView);
                     }
 
-                    ux0 OnLifecycleEvent = (ux0) ownerView;
+                    Function1 OnLifecycleEvent = (Function1) ownerView;
                     lu.g(stringList, intValue, DebugInfoBlock, null, null, null, null, null, null, false, false, false, OnLifecycleEvent, androidComposeView, 0, 0, 65528);
 
                     String followSystemLabel = qi2.D(R.string.settings_theme_follow_system, androidComposeView);
@@ -141,7 +142,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(followSystemCallback);
                     }
-                    fi2.f(followSystemOn, (ux0) followSystemCallback, followSystemLabel, null, false, androidComposeView, 16376);
+                    fi2.f(followSystemOn, (Function1) followSystemCallback, followSystemLabel, null, false, androidComposeView, 16376);
 
                     // Dark mode can only be toggled by hand while the system setting is not followed.
                     String darkModeLabel = qi2.D(R.string.settings_theme_dark_mode, androidComposeView);
@@ -159,7 +160,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(darkModeCallback);
                     }
-                    fi2.f(darkModeOn, (ux0) darkModeCallback, darkModeLabel, null, darkModeEnabled, androidComposeView, 8184);
+                    fi2.f(darkModeOn, (Function1) darkModeCallback, darkModeLabel, null, darkModeEnabled, androidComposeView, 8184);
 
                     String predictiveBackLabel = qi2.D(R.string.settings_predictive_back, androidComposeView);
                     String predictiveBackDesc = qi2.D(R.string.settings_predictive_back_desc, androidComposeView);
@@ -174,7 +175,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(predictiveBackCallback);
                     }
-                    fi2.f(predictiveBackOn, (ux0) predictiveBackCallback, predictiveBackLabel, predictiveBackDesc, false, androidComposeView, 16344);
+                    fi2.f(predictiveBackOn, (Function1) predictiveBackCallback, predictiveBackLabel, predictiveBackDesc, false, androidComposeView, 16344);
 
                     String dynamicColorLabel = qi2.D(R.string.settings_theme_dynamic_color, androidComposeView);
                     String dynamicColorDesc = qi2.D(R.string.settings_theme_dynamic_color_desc, androidComposeView);
@@ -189,7 +190,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(dynamicColorCallback);
                     }
-                    fi2.f(dynamicColorOn, (ux0) dynamicColorCallback, dynamicColorLabel, dynamicColorDesc, false, androidComposeView, 16344);
+                    fi2.f(dynamicColorOn, (Function1) dynamicColorCallback, dynamicColorLabel, dynamicColorDesc, false, androidComposeView, 16344);
 
                     // The color source is only offered while dynamic color is off.
                     if (!(Boolean) this.dynamicColor.getValue()) {
@@ -225,7 +226,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             androidComposeView.l0(ownerView4);
                         }
-                        ux0 OnLifecycleEvent4 = (ux0) ownerView4;
+                        Function1 OnLifecycleEvent4 = (Function1) ownerView4;
                         lu.g(labels, intValue4, DebugInfoBlock4, null, null, null, null, null, null, false, false, false, OnLifecycleEvent4, androidComposeView, 0, 0, 65528);
 
                         if (t91.B((String) this.colorSource.getValue(), "custom")) {
@@ -286,7 +287,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     VarHandle.storeStoreFence();
                                     androidComposeView.l0(colorCallback);
                                 }
-                                s91.a(seedColor, (ux0) colorCallback, null, 0, 0, false, false, 0.0F, 0.0F, androidComposeView, 48);
+                                s91.a(seedColor, (Function1) colorCallback, null, 0, 0, false, false, 0.0F, 0.0F, androidComposeView, 48);
                                 qi2.j(androidComposeView, da3.f(modifier, 10.0F));
                                 lz2 rowPolicy = kz2.a(t91.j0(10.0F), tk0.o, androidComposeView, 54);
                                 int rowHashCode = Long.hashCode(androidComposeView.T);
@@ -396,7 +397,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 androidComposeView.l0(globalTintCallback);
                             }
-                            fi2.f(globalTintOn, (ux0) globalTintCallback, globalTintLabel, globalTintDesc, false, androidComposeView, 16344);
+                            fi2.f(globalTintOn, (Function1) globalTintCallback, globalTintLabel, globalTintDesc, false, androidComposeView, 16344);
                             androidComposeView.p(false);
                         } else {
                             androidComposeView.b0(650416001);
@@ -422,7 +423,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(cardBlurCallback);
                     }
-                    fi2.f(cardBlurOn, (ux0) cardBlurCallback, cardBlurLabel, cardBlurDesc, false, androidComposeView, 16344);
+                    fi2.f(cardBlurOn, (Function1) cardBlurCallback, cardBlurLabel, cardBlurDesc, false, androidComposeView, 16344);
                 } else {
                     androidComposeView.V();
                 }
@@ -481,7 +482,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         snapshot.l0(appContext2);
                     }
-                    vu.n(border, null, paddingDefaults, false, null, null, null, false, null, (ux0) appContext2, snapshot, 0, 506);
+                    vu.n(border, null, paddingDefaults, false, null, null, null, false, null, (Function1) appContext2, snapshot, 0, 506);
                 } else {
                     snapshot.V();
                 }

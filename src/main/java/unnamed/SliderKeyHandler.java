@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderKeyHandler implements UnaryFunction {
     public wx range;
     public int steps;
-    public ux0 onChange;
+    public Function1 onChange;
     public float currentValue;
     public boolean reversed;
     public boolean enabled;
@@ -18,7 +19,7 @@ public final class SliderKeyHandler implements UnaryFunction {
     public final Object invoke(Object o) {
         KeyEvent keyEvent = ((qc1) o).a;
         float currentValue = this.currentValue;
-        ux0 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         wx range = this.range;
         float start = range.a;
         float end = range.b;

@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -41,9 +42,9 @@ public final class ThreeArgLambda implements TernaryFunction {
         iz3 unit = iz3.a;
         switch (this.tag) {
             case 0:
-                return BufferedChannels.a((ux0) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
+                return BufferedChannels.a((Function1) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);
             case 1: {
-                ux0 content = (ux0) this.receiver;
+                Function1 content = (Function1) this.receiver;
                 j60 scope = (j60) this.extra;
                 sy0 composer = (sy0) second;
                 int changed = (Integer) third;
@@ -72,7 +73,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                ux0 onChange = (ux0) this.receiver;
+                Function1 onChange = (Function1) this.receiver;
                 j72 state = (j72) this.extra;
                 float firstValue = (Float) first;
                 float secondValue = (Float) second;
@@ -120,7 +121,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    vu.n(listModifier, null, contentPadding, false, null, null, null, false, null, (ux0) cached, composer, 0, 506);
+                    vu.n(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) cached, composer, 0, 506);
                 } else {
                     composer.V();
                 }
@@ -165,7 +166,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                     VarHandle.storeStoreFence();
                     composer.l0(cached);
                 }
-                wk0.a(state, (ux0) cached, composer);
+                wk0.a(state, (Function1) cached, composer);
                 return unit;
             }
             case 6: {
@@ -343,7 +344,7 @@ public final class ThreeArgLambda implements TernaryFunction {
             }
             case 12: {
                 Function0 valueSupplier = (Function0) this.extra;
-                ux0 block = (ux0) this.receiver;
+                Function1 block = (Function1) this.receiver;
                 sy0 composer = (sy0) second;
                 // This b0 call is paired with p(false) before the only return. Keep them paired if
                 // another exit is added.
@@ -439,7 +440,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                     VarHandle.storeStoreFence();
                     composer.l0(cachedEffect);
                 }
-                wk0.a(key, (ux0) cachedEffect, composer);
+                wk0.a(key, (Function1) cachedEffect, composer);
                 // The input handler is rebuilt when the scope, key or current handler changes.
                 // Otherwise the cached instance is reused.
                 boolean changed = composer.h(scope) | composer.f(key) | composer.f(currentHandler);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.franco.capsulyric.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +53,7 @@ public final class UpdateListContent implements UnaryFunction {
                         context.getString(R.string.summary_check_updates_now), onDismiss, c2, 0, 0);
                 FlowHelper.SettingsItem(context.getString(R.string.update_current_version_changelog_title_short), null,
                         context.getString(R.string.summary_view_current_version_changelog), onUpdate, c2, 0, 0);
-                FlowHelper.SwitchItem(0, 0, null, (ux0) on -> {
+                FlowHelper.SwitchItem(0, 0, null, (Function1) on -> {
                     checkedState.setValue(on);
                     context.getSharedPreferences("IslandLyricsPrefs", 0).edit()
                             .putBoolean("auto_check_updates", (Boolean) on).apply();

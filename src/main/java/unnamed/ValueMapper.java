@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the mapping; kinds 1 to 5 treat the value's long as two 32-bit halves.
  */
 public final class ValueMapper extends ld1 implements UnaryFunction {
     public final int kind;
-    public final ux0 mapper;
+    public final Function1 mapper;
 
-    public ValueMapper(int kind, ux0 mapper) {
+    public ValueMapper(int kind, Function1 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -16,7 +18,7 @@ public final class ValueMapper extends ld1 implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        ux0 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         switch (kind) {
             case 0: {
                 // Kind 0 runs mapper on the target before target.a(), then returns iz3.a.

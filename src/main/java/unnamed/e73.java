@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart lambda of FlowHelper.SwitchItem: re-runs it with the arguments it captured (d, e, f, g, h, i, j, k) and the
@@ -15,6 +16,6 @@ public final class e73 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.SwitchItem(restart(i(j)), i(k), (Function0) i, (ux0) g, (sy0) c, (String) d, (String) e, z(f), z(h));
+        FlowHelper.SwitchItem(restart(i(j)), i(k), (Function0) i, (Function1) g, (sy0) c, (String) d, (String) e, z(f), z(h));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart lambda of FlowHelper.ActionStyleDialog: re-runs it with the arguments it captured (e, f, g, h) and the
@@ -15,6 +16,6 @@ public final class nz1 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.ActionStyleDialog((String) f, z(e), (ux0) h, (Function0) g, (sy0) c, restart(0));
+        FlowHelper.ActionStyleDialog((String) f, z(e), (Function1) h, (Function0) g, (sy0) c, restart(0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The restart lambda of FlowHelper.SegmentedSelector: re-runs it with the arguments it captured (d, e, f, g, h, i, j, k, l, m, n) and the
  * forced-change flag.
@@ -13,6 +15,6 @@ public final class ok3 extends FlowSlot {
 
     @Override
     protected void body(Object scope, Composer c, int changed) {
-        FlowHelper.SegmentedSelector((java.util.List<?>) d, i(e), (ux0) f, (t42) g, (kk3) h, f(i), f(j), f(k), f(l), f(m), (s5) n, (sy0) c, restart(0));
+        FlowHelper.SegmentedSelector((java.util.List<?>) d, i(e), (Function1) f, (t42) g, (kk3) h, f(i), f(j), f(k), f(l), f(m), (s5) n, (sy0) c, restart(0));
     }
 }

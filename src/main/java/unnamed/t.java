@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * FlowHelper.MainScreen's scaffold content (the settings' About destination), in its R8 form: the first commit keeps
@@ -42,7 +43,7 @@ public final class t extends FlowSlot {
         content.labelState = (ValueState) v;
         content.checkedState = (ValueState) w;
         content.onPromptClose = supplier(C);
-        final ux0 answer = (ux0) D;
+        final Function1 answer = (Function1) D;
         content.onPromptAction = answer == null ? null : answer::invoke;
         content.invoke(scope, c, changed);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambdas: kind 0 FlowHelper.IconStyleDialog, kind 1 ClickActionDialog (e selected, f onSelect, g onDismiss). */
 public final class v63 extends FlowSlot {
@@ -14,10 +15,10 @@ public final class v63 extends FlowSlot {
     protected void body(Object scope, Composer c, int changed) {
         switch (kind) {
             case 0:
-                FlowHelper.IconStyleDialog((String) e, (ux0) f, (Function0) g, (sy0) c, restart(0));
+                FlowHelper.IconStyleDialog((String) e, (Function1) f, (Function0) g, (sy0) c, restart(0));
                 break;
             case 1:
-                FlowHelper.ClickActionDialog((String) e, (ux0) f, (Function0) g, (sy0) c, restart(0));
+                FlowHelper.ClickActionDialog((String) e, (Function1) f, (Function0) g, (sy0) c, restart(0));
                 break;
             default:
                 throw unknownKind(this, kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * FlowHelper.DismissDelayDialog: kind 0 its option list (f = (delay, label) pairs, e = the current delay, g =
@@ -20,7 +21,7 @@ public final class x63 extends FlowSlot {
                 FlowParts.optionList(c, (java.util.List<?>) f, e, g, null);
                 break;
             case 4:
-                FlowHelper.DismissDelayDialog(l(e), (ux0) g, (Function0) f, (sy0) c, restart(0));
+                FlowHelper.DismissDelayDialog(l(e), (Function1) g, (Function0) f, (sy0) c, restart(0));
                 break;
             default:
                 throw unknownKind(this, kind);
