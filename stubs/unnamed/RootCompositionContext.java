@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class RootCompositionContext extends k40 {
     public static final RootCompositionContext INSTANCE = new RootCompositionContext();
@@ -19,12 +20,12 @@ public final class RootCompositionContext extends k40 {
     }
 
     @Override
-    public void a(r40 composition, yx0 content) {
+    public void a(r40 composition, Function2 content) {
         composition.setContent(content);
     }
 
     @Override
-    public f72 b(r40 composition, k93 shouldPause, yx0 content) {
+    public f72 b(r40 composition, k93 shouldPause, Function2 content) {
         a(composition, content);
         return new f72();
     }

@@ -5,5 +5,5 @@ package unnamed;
 // implementing SuspendFunction2 can be cast to every alias and passed to Kotlin as a Function2.
 // Despite the name, most uses are composable content (Composer, Int) -> Unit.
 public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableSlot,
-        yx0, BinaryFunction, BiCallback, BiAction, SuspendBlock, ComposableFunction2, TwoArgFunction {
+        BinaryFunction, BiCallback, BiAction, SuspendBlock, ComposableFunction2, TwoArgFunction {
 }

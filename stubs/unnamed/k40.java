@@ -11,11 +11,12 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class k40 implements ParentComposition {
-    public abstract void a(r40 composition, yx0 content);
+    public abstract void a(r40 composition, Function2 content);
 
-    public abstract f72 b(r40 composition, k93 shouldPause, yx0 content);
+    public abstract f72 b(r40 composition, k93 shouldPause, Function2 content);
 
     public abstract void c();
 

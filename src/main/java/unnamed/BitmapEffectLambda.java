@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body keyed on a card's artwork (kind 0): the artwork's average colour, preferring
  * saturated pixels, becomes the card's background colour state; without artwork it stays as it is.
  */
-public final class BitmapEffectLambda implements yx0 {
+public final class BitmapEffectLambda implements Function2<Object, Object, Object> {
     public final Bitmap artwork;
     public final Object colorState;
     public final int kind;

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards most calls to composer.b; keeps its own slot set and a lazily created set of observer
@@ -11,12 +12,12 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class CompositionContextImpl extends k40 {
     @Override
-    public final void a(r40 observer, yx0 block) {
+    public final void a(r40 observer, Function2 block) {
         this.composer.b.a(observer, block);
     }
 
     @Override
-    public final f72 b(r40 observer, k93 slot, yx0 block) {
+    public final f72 b(r40 observer, k93 slot, Function2 block) {
         return this.composer.b.b(observer, slot, block);
     }
 

@@ -1474,7 +1474,7 @@ abstract class FlowHelper {
                     o7 = gn1(zm, uri, j1, j2, null, 1)
                     sy.l0(o7)
                 }
-                wk0.c(o7 as yx0, sy, uri)
+                wk0.c(o7 as (Any?, Any?) -> Any?, sy, uri)
                 val q1 = q(1)
                 q1.g = title
                 q1.h = oo
@@ -1698,7 +1698,7 @@ abstract class FlowHelper {
             onOpenPage: (() -> Any?)?,
             onOpenDetails: (() -> Any?)?,
             onOpenLinks: (() -> Any?)?,
-            content: yx0?,
+            content: ((Any?, Any?) -> Any?)?,
             showBackButton: Boolean,
             topPadding: Float,
             sy: sy0,

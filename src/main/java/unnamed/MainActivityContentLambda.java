@@ -5,6 +5,7 @@ import com.example.islandlyrics.feature.main.MainActivity;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for MainActivity, chosen by kind. Kinds 0, 1 and the default forward ok2.Q(1)
@@ -76,7 +77,7 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                         updatedSideEffect1 = new CoroutineBlockA(release, this.activity, hostState, null, 7);
                         composer.l0(updatedSideEffect1);
                     }
-                    wk0.c((yx0) updatedSideEffect1, composer, release);
+                    wk0.c((Function2) updatedSideEffect1, composer, release);
 
                     boolean invalidateSideEffect2 = composer.f(str) | composer.h(this.activity);
                     Object updatedSideEffect2 = composer.P();
@@ -85,7 +86,7 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                         updatedSideEffect2 = new MessageEffectLambda(str, hostState, this.activity, null);
                         composer.l0(updatedSideEffect2);
                     }
-                    wk0.c((yx0) updatedSideEffect2, composer, str);
+                    wk0.c((Function2) updatedSideEffect2, composer, str);
 
                     q42 baseModifier = q42.a;
                     t42 fillMaxWidth = da3.c(baseModifier, 1.0f);

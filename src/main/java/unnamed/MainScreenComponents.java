@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function builds a change mask from per-argument checks and runs its body when composer.S
@@ -584,7 +585,7 @@ public abstract class MainScreenComponents {
             composer.l0(colorEffect);
          }
 
-         wk0.c((yx0) colorEffect, composer, artwork);
+         wk0.c((Function2) colorEffect, composer, artwork);
          cz2 shape = dz2.a(28.0F);
          ou colors = qu.o(((mz) composer.j(oz.a)).I, composer);
          t42 sized = da3.h(da3.a, width, 2);

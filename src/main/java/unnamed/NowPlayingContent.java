@@ -10,6 +10,7 @@ import com.franco.capsulyric.R;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three layouts, chosen by `branch`: 0 is built inline in invoke, 1 goes to
@@ -408,7 +409,7 @@ public final class NowPlayingContent implements TernaryFunction {
             }
             // The effect object is rebuilt only when a check returns true or nothing was stored
             // yet. The keys are passed fresh on every pass.
-            wk0.f(effectKeys, (yx0) effect, composer1);
+            wk0.f(effectKeys, (Function2) effect, composer1);
             // While playing, the position is extrapolated from the last reported one
             long position;
             // A negative reported position is never shown. The slider then falls back to
@@ -793,7 +794,7 @@ public final class NowPlayingContent implements TernaryFunction {
                                 timestampState, bufferedState, null, 1);
                         composer.l0(effect);
                     }
-                    wk0.f(objects, (yx0) effect, composer);
+                    wk0.f(objects, (Function2) effect, composer);
                     // While playing, the position is extrapolated from the last reported one
                     long position;
                     if (positionState.g() >= 0L) {
@@ -1234,7 +1235,7 @@ public final class NowPlayingContent implements TernaryFunction {
                                 timestampState, bufferedState, null, 3);
                         composer.l0(effect);
                     }
-                    wk0.f(effectKeys, (yx0) effect, composer);
+                    wk0.f(effectKeys, (Function2) effect, composer);
                     // While playing, the position is extrapolated from the last reported one
                     long position;
                     if (positionState.g() >= 0L) {

@@ -68,9 +68,9 @@ class SwitchingSuspendLambda(
         21 -> runCase21(capture1 as List<*>, capture2 as qh1)
         22 -> runCase22(capture1 as StateFlow<*>, capture2 as f52)
         23 -> runCase23(scope as CoroutineScope, capture2 as s52)
-        24 -> runCase24(capture1 as TaskSupervisor, capture2 as yx0)
+        24 -> runCase24(capture1 as TaskSupervisor, capture2 as (Any?, Any?) -> Any?)
         25 -> runCase25(capture1 as OnlineLyricDebugModel, capture2 as OverrideStore)
-        26 -> runCase26(capture1 as TextClassifier?, capture2 as yx0)
+        26 -> runCase26(capture1 as TextClassifier?, capture2 as suspend (Any?) -> Any?)
         27 -> runCase27(capture1 as rt2, capture2 as j72)
         28 -> runCase28(capture1 as vu2, capture2 as a51)
         else -> runCase29(scope as CoroutineScope, capture2 as jb)
@@ -289,7 +289,7 @@ class SwitchingSuspendLambda(
         }
     }
 
-    private suspend fun runCase24(receiver: TaskSupervisor, args: yx0) {
+    private suspend fun runCase24(receiver: TaskSupervisor, args: (Any?, Any?) -> Any?) {
         receiver.a.f(p72.UserInput, args)
     }
 
@@ -301,7 +301,7 @@ class SwitchingSuspendLambda(
         receiver.refresh()
     }
 
-    private suspend fun runCase26(receiver: TextClassifier?, args: yx0): Any? {
+    private suspend fun runCase26(receiver: TextClassifier?, args: suspend (Any?) -> Any?): Any? {
         if (receiver != null) {
             // With no classifier, args is never called and null is returned.
             return args(receiver)

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -153,7 +154,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                 dk2.r(v30.g, composer, keyValue);
                 dk2.p(v30.h, composer);
                 dk2.r(v30.d, composer, materialized);
-                ((yx0) screen.i.getValue()).invoke(composer, 0);
+                ((Function2) screen.i.getValue()).invoke(composer, 0);
                 composer.p(true);
                 j72 state = screen.a;
                 boolean changed = composer.f(screen) | composer.f(entries);
@@ -171,7 +172,7 @@ public final class ThreeArgLambda implements TernaryFunction {
             }
             case 6: {
                 jz1 state = (jz1) this.receiver;
-                yx0 content = (yx0) this.extra;
+                Function2 content = (Function2) this.extra;
                 sy0 composer = (sy0) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -373,7 +374,7 @@ public final class ThreeArgLambda implements TernaryFunction {
                     cachedEffect = new q0(target, animatable, null, 28);
                     composer.l0(cachedEffect);
                 }
-                wk0.c((yx0) cachedEffect, composer, unit);
+                wk0.c((Function2) cachedEffect, composer, unit);
                 oe animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object cachedProvider = composer.P();

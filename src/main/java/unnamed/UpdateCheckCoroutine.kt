@@ -16,7 +16,7 @@ class UpdateCheckCoroutine(
     @JvmField val activity: SettingsActivity,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambda(2, continuation), yx0 {
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     /**
      * 0 before the lookup starts; 1 once the lookup has been called and may have suspended.
      */
