@@ -175,7 +175,7 @@ class InputLoopLambda(
     @JvmField val pressScope: Finisher,
     @JvmField val onDoubleTap: UnaryFunction?,
     @JvmField val onLongPress: UnaryFunction?,
-    @JvmField val onPress: zx0?,
+    @JvmField val onPress: ((Any?, Any?, Any?) -> Any?)?,
     @JvmField val onTap: UnaryFunction?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScopeRef) -> Unit {

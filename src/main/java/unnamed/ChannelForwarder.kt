@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.runWithDensity(
     animatable: SizedDensity,
     first: UnaryFunction,
     second: UnaryFunction,
-    third: zx0,
+    third: (Any?, Any?, Any?) -> Any?,
     callback: UnaryFunction
 ) {
     val collector = Finisher(animatable)

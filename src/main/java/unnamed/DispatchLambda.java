@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.android.HandlerContext;
@@ -256,7 +257,7 @@ public final class DispatchLambda implements UnaryFunction {
                 }
             case 13:
                 SizedDensity sizedDensity = (SizedDensity) this.first;
-                zx0 onColorPicked = (zx0) this.second;
+                Function3 onColorPicked = (Function3) this.second;
                 cb2 position = (cb2) obj;
                 float width = (int) (((PointerInputNode2) sizedDensity).eventTimeMillis >> 32);
                 if (width < 1.0f) {

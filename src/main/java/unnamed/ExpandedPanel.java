@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ExpandedPanel {
     public static final ExpandedPanel INSTANCE = new ExpandedPanel();
@@ -68,7 +69,7 @@ public final class ExpandedPanel {
                     cachedStop = new ec0(layoutSpec, null, 0);
                     composer2.l0(cachedStop);
                 }
-                dragModifier = rh0.a(baseModifier, dragState, orientation, false, null, false, null, (zx0) cachedStop, false, 188);
+                dragModifier = rh0.a(baseModifier, dragState, orientation, false, null, false, null, (Function3) cachedStop, false, 188);
                 composer2.p(false);
             } else {
                 composer2.b0(690108113);
