@@ -10,7 +10,7 @@ class cq : s42() {
     var view: View? = null
 
     @JvmField
-    var r: sc? = null
+    var r: ((Any?) -> Any?)? = null
 
     @JvmField
     var s: x5? = null

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hashCode both use only listener, and hashCode requires it to be non-null.
  */
 final class CallbackHolder extends x42 {
-    public sc listener;
+    public Function1 listener;
 
     @Override
     public final boolean equals(Object other) {
@@ -15,7 +16,7 @@ final class CallbackHolder extends x42 {
 
     @Override
     public final s42 f() {
-        sc captured = this.listener;
+        Function1 captured = this.listener;
         cq host = new cq();
         host.r = captured;
         host.s = new x5(6, host);
@@ -29,7 +30,7 @@ final class CallbackHolder extends x42 {
         cq thiz = (cq) obj;
         // Refreshes the host's r with the current listener before the call, so the call sees the
         // latest listener.
-        sc captured = thiz.r = this.listener;
+        Function1 captured = thiz.r = this.listener;
         if (thiz.q) {
             captured.invoke(thiz.s);
         }
