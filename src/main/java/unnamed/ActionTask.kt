@@ -171,7 +171,7 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
                 val contentState = primary as MutableState<*>
                 val transformState = secondary as MutableState<*>
                 val countProvider = tertiary as () -> Any?
-                val content = contentState.value as ay0
+                val content = contentState.value as (Any?, Any?, Any?, Any?) -> Any?
                 val transform = transformState.value as (Any?) -> Any?
                 val count: Int = (countProvider.invoke() as Number).toInt()
                 val provider = zh2()

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Pager page body. It shows the controller at the page index, with lyric details only when the
  * stored context matches it.
  */
-public final class NowPlayingComposable implements ay0 {
+public final class NowPlayingComposable implements ComposableFunction4 {
     public List controllers;
     public float fontSize;
     public Counter lyricsSource;
