@@ -2374,9 +2374,9 @@ abstract class FlowHelper {
         @JvmStatic
         fun canBeSaved(value: Any?): Boolean {
             if (value !is he3) {
-                // A gy0 that is also Serializable is rejected here, before the class list would
-                // accept it as Serializable.
-                if (value is gy0 && value is Serializable) {
+                // A function value that is also Serializable is rejected here, before the class list
+                // would accept it as Serializable.
+                if (value is Function<*> && value is Serializable) {
                     return false
                 }
                 // The bound 7 is the size of ACCEPTABLE_CLASSES and must change with that array.
