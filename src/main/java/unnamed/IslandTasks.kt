@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  * (a higher notifyCounter) superseded this one.
  */
 fun DelayedNotifyTask(
-    counter: Long,
+    postStamp: Long,
     island: IslandBuilder,
     notification: Notification,
     reason: String,
@@ -26,9 +26,9 @@ fun DelayedNotifyTask(
     if (wasReset) {
         delay(island.holdDelayMs)
     }
-    if (counter == island.notifyCounter) {
-        island.latestPostStamp = counter
-        NotificationPoster(island, notification, true, "standard.$reason", stackKey, counter, playing).post()
+    if (postStamp == island.notifyCounter) {
+        island.latestPostStamp = postStamp
+        NotificationPoster(island, notification, true, "standard.$reason", stackKey, postStamp, playing).post()
     }
 }
 
@@ -37,7 +37,7 @@ fun DelayedNotifyTask(
  * shows the island expanded again); other posts update in place. Superseded posts are dropped.
  */
 fun AggressiveNotifyTask(
-    count: Long,
+    postStamp: Long,
     island: IslandBuilder,
     notification: Notification,
     stackKey: String,
@@ -46,12 +46,12 @@ fun AggressiveNotifyTask(
     wasReset: Boolean,
     playing: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
-    island.latestPostStamp = count
+    island.latestPostStamp = postStamp
     if (wasReset && island.stackKey != stackKey) {
         island.stackKey = stackKey
         island.islandHelper.post(notification, "superIsland.aggressive.$reason")
-    } else if (count == island.stackCount) {
-        NotificationPoster(island, notification, true, "aggressive.$reason", stackKey, count, playing).post()
+    } else if (postStamp == island.stackCount) {
+        NotificationPoster(island, notification, true, "aggressive.$reason", stackKey, postStamp, playing).post()
     }
 }
 

@@ -12,9 +12,9 @@ public class NotificationPoster(
     private val notification: Notification,
     private val fallbackEnabled: Boolean,
     private val tagName: String,
-    private val subtitle: String,
-    private val durationMs: Long,
-    private val persistent: Boolean,
+    private val stackKey: String,
+    private val postStamp: Long,
+    private val playing: Boolean,
 ) {
     suspend fun post() {
         // The whole post is serialized on the island mutex, so overlapping posts never interleave.
@@ -31,9 +31,9 @@ public class NotificationPoster(
             // A cancelled delay is swallowed so the check below still runs.
             try { delay(island.holdDelayMs) } catch (_: CancellationException) {}
 
-            // Step 2 runs only for the latest post. An older post whose value no longer matches
+            // Step 2 runs only for the latest post. An older post whose stamp no longer matches
             // skips it.
-            if (durationMs == island.latestPostStamp) {
+            if (postStamp == island.latestPostStamp) {
                 withContext(NonCancellable, PerformContainedScopeMacro(island, null, 2))
             }
         }
