@@ -6,7 +6,6 @@ import android.media.session.MediaController;
 
 import com.example.islandlyrics.service.MediaMonitorService;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -31,9 +30,6 @@ public final class MediaMonitorRunnable implements Runnable {
         switch (mode) {
 
             case 0: {
-                MediaMonitorService service = this.service;
-                MediaController controller = this.controller;
-                HashMap map = MediaMonitorService.controllerMap;
                 // Any pending update is cancelled before this direct refresh.
                 service.cancelPendingUpdate();
 
@@ -43,16 +39,13 @@ public final class MediaMonitorRunnable implements Runnable {
             }
 
             default: {
-                MediaMonitorService service = this.service;
-                MediaController controller = this.controller;
-                HashMap map = MediaMonitorService.controllerMap;
                 service.cancelPendingUpdate();
 
 
                 MediaController c = service.getActiveController();
                 // The comparison only runs when the active controller comes from the same package
                 // as the controller this runnable holds.
-                if (c != null && kotlin.jvm.internal.Intrinsics.areEqual(c.getPackageName(), controller.getPackageName())) {
+                if (c != null && Objects.equals(c.getPackageName(), controller.getPackageName())) {
                     MediaMetadata metadata = c.getMetadata();
                     if (metadata != null) {
                         Bitmap art = metadata.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART);
