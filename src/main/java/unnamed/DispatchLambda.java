@@ -379,8 +379,8 @@ public final class DispatchLambda implements UnaryFunction {
                 HashMap serviceMap = MediaMonitorService.w;
                 value.getClass();
                 boolean debug = MediaMonitorService.E;
-                ArrayList activeSessions = mediaMonitorService.h;
-                HashSet allowedPackages = mediaMonitorService.g;
+                ArrayList activeSessions = mediaMonitorService.activeSessions;
+                HashSet allowedPackages = mediaMonitorService.allowedPackages;
                 int size = activeSessions.size();
                 int allowedCount;
                 if (activeSessions != null && activeSessions.isEmpty()) {

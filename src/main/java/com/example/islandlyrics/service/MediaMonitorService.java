@@ -77,7 +77,6 @@ public class MediaMonitorService extends NotificationListenerService {
      */
     public static final HashMap sessions = new HashMap();
     public static final HashMap w = sessions;
-    public static final HashMap controllerMap = sessions;
     public static final HashMap cache = sessions;
     public static final HashMap registry = sessions;
 
@@ -88,9 +87,9 @@ public class MediaMonitorService extends NotificationListenerService {
     private static MediaController primary;
 
     /** Every active session the system reports (MediaController). */
-    public final ArrayList h = new ArrayList();
+    public final ArrayList activeSessions = new ArrayList();
     /** Packages with an enabled parser rule. */
-    public final HashSet g = new HashSet();
+    public final HashSet allowedPackages = new HashSet();
     public Handler handler;
     public SharedPreferences preferences;
     public MediaSessionManager sessionManager;
@@ -187,9 +186,9 @@ public class MediaMonitorService extends NotificationListenerService {
 
     /** Packages of the enabled rules, re-read from the rule store. */
     public void reloadParserRules() {
-        g.clear();
-        g.addAll(AppInfoResolver.allowedPackages(this));
-        AppLogger.getInstance().info(TAG, "Parser rules reloaded: " + g.size() + " enabled app(s)");
+        allowedPackages.clear();
+        allowedPackages.addAll(AppInfoResolver.allowedPackages(this));
+        AppLogger.getInstance().info(TAG, "Parser rules reloaded: " + allowedPackages.size() + " enabled app(s)");
     }
 
     /** Starts or stops following sessions as "service_enabled" (default on) and the connection allow. */
@@ -250,13 +249,13 @@ public class MediaMonitorService extends NotificationListenerService {
     }
 
     private void updateSessionsInternal(List list) {
-        h.clear();
-        h.addAll(list);
+        activeSessions.clear();
+        activeSessions.addAll(list);
         HashMap<String, MediaController> followed = new HashMap<>();
         for (Object item : list) {
             MediaController controller = (MediaController) item;
             String pkg = controller.getPackageName();
-            if (g.contains(pkg) && !followed.containsKey(pkg)) {
+            if (allowedPackages.contains(pkg) && !followed.containsKey(pkg)) {
                 followed.put(pkg, controller);
             }
         }
