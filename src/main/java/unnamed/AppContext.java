@@ -32,11 +32,11 @@ public class AppContext extends SettingsState {
     public static final LyricRepositoryCompanion repository = provider;
     public static final LyricRepositoryCompanion settings = provider;
     public static final LyricRepositoryCompanion shared = provider;
-    // (S) The settings access point (developer mode and other typed settings).
+    // The settings access point (developer mode and other typed settings).
     public static final SettingsStore settingsStore = SettingsStore.INSTANCE;
-    // (S) App helpers (the developer-mode switch of the diagnostics dialog).
+    // App helpers (the developer-mode switch of the diagnostics dialog).
     public static final AppHelper helper = AppHelper.INSTANCE;
-    // (M) The Android composition locals under this holder name (LocalContext, LocalView).
+    // The Android composition locals under this holder name (LocalContext, LocalView).
     public static final mg3 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     public static final mg3 LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
 
