@@ -31,10 +31,7 @@ class BridgeConnection {
 
         val intent = Intent("io.github.proify.lyricon.lyric.bridge.REGISTER_SUBSCRIBER")
         // The binder is sent in the extras bundle under the key "binder".
-        intent.putExtra("bundle", LayoutUtils.toBundle(*run {
-            val intPair = Pair("binder", this.binder)
-            arrayOf(intPair)
-        }))
+        intent.putExtra("bundle", LayoutUtils.toBundle(Pair("binder", this.binder)))
         // Restricting the broadcast to this package keeps other apps from receiving it.
         intent.setPackage("com.android.systemui")
         context!!.sendBroadcast(intent)
@@ -51,16 +48,16 @@ class BridgeConnection {
         if (this.disposed) return
 
         val bridge = this.bridge!!
-        val d = bridge.service as RemoteServiceProxy?
+        val remoteService = bridge.service as RemoteServiceProxy?
 
-        if (d != null) {
+        if (remoteService != null) {
             val data = Parcel.obtain()
             val reply = Parcel.obtain()
             try {
                 data.writeInterfaceToken("io.github.proify.lyricon.subscriber.IRemoteService")
                 // Transaction 3, after the interface token; a remote failure is caught so
                 // the rest of the teardown still runs.
-                d.remote.transact(3, data, reply, 0)
+                remoteService.remote.transact(3, data, reply, 0)
                 reply.readException()
             } catch (e: Exception) {
                 AppGlobals.getInstance().log("LyriconSource", "Remote disconnect failed")
@@ -80,8 +77,7 @@ class BridgeConnection {
         // The buffer is dropped before its shared memory is closed, both under holder.lock.
         synchronized(holder.lock) {
             holder.buffer = null
-            val sm = holder.sharedMemory
-            sm?.close()
+            holder.sharedMemory?.close()
             holder.sharedMemory = null
         }
         holder.scope.cancel()
