@@ -13,7 +13,6 @@ import android.util.Xml;
 import com.franco.capsulyric.R;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -32,26 +31,25 @@ public abstract class ColorStateListInflater {
     public static ColorStateList createFromXml(Resources resources, XmlResourceParser xmlResourceParser, Resources.Theme theme) throws IOException, XmlPullParserException {
         AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
         int next;
-        // Advances to the first START_TAG (2). Reaching END_DOCUMENT (1) first means there is no
+        // Advances to the first START_TAG. Reaching END_DOCUMENT first means there is no
         // element, and the input is rejected.
         do {
             next = xmlResourceParser.next();
-            if (next == 2) {
+            if (next == XmlPullParser.START_TAG) {
                 break;
             }
-        } while (next != 1);
-        if (next != 2) {
+        } while (next != XmlPullParser.END_DOCUMENT);
+        if (next != XmlPullParser.START_TAG) {
             throw new XmlPullParserException("No start tag found");
         }
         return createFromXmlInner(resources, xmlResourceParser, asAttributeSet, theme);
     }
 
     public static ColorStateList createFromXmlInner(Resources resources, XmlPullParser xmlPullParser, AttributeSet attributeSet, Resources.Theme theme) throws IOException, XmlPullParserException {
-        TypedArray typedArray;
+        TypedArray attributes;
         float lStar;
         int color;
-        int hasLStar;
-        Object[] newStateSpecs;
+        int[][] newStateSpecs;
         int newCount;
         int alphaValue;
         String name = xmlPullParser.getName();
@@ -65,47 +63,45 @@ public abstract class ColorStateListInflater {
             int count = 0;
             while (true) {
                 int next = xmlPullParser.next();
-                if (next != 1) {
+                if (next != XmlPullParser.END_DOCUMENT) {
                     int depth = xmlPullParser.getDepth();
-                    if (depth < innerDepth && next == 3) {
+                    if (depth < innerDepth && next == XmlPullParser.END_TAG) {
                         break;
-                    } else if (next == 2 && depth <= innerDepth && xmlPullParser.getName().equals("item")) {
+                    } else if (next == XmlPullParser.START_TAG && depth <= innerDepth && xmlPullParser.getName().equals("item")) {
                         int[] itemAttrs = ColorStateListStyleable.ITEM;
                         if (theme == null) {
-                            typedArray = resources.obtainAttributes(attributeSet, itemAttrs);
+                            attributes = resources.obtainAttributes(attributeSet, itemAttrs);
                         } else {
-                            typedArray = theme.obtainStyledAttributes(attributeSet, itemAttrs, 0, 0);
+                            attributes = theme.obtainStyledAttributes(attributeSet, itemAttrs, 0, 0);
                         }
-                        TypedArray attributes = typedArray;
                         // -1 means index 0 holds no resource reference. The color is then read
-                        // directly, with -65281 (0xFFFF00FF) as the fallback when the attribute is
+                        // directly, with Color.MAGENTA (0xFFFF00FF) as the fallback when the attribute is
                         // absent.
                         int resourceId = attributes.getResourceId(0, -1);
                         if (resourceId != -1) {
-                            ThreadLocal threadLocal = typedValueCache;
-                            TypedValue typedValue = (TypedValue) threadLocal.get();
+                            TypedValue typedValue = (TypedValue) typedValueCache.get();
                             if (typedValue == null) {
                                 typedValue = new TypedValue();
-                                threadLocal.set(typedValue);
+                                typedValueCache.set(typedValue);
                             }
                             resources.getValue(resourceId, typedValue, true);
                             // The type must be read here, before the nested inflation below. That
                             // call can reuse and overwrite the same thread-local TypedValue.
                             int type = typedValue.type;
                             // Anything other than a plain color value is inflated as a nested color state list.
-                            if (type < 28 || type > 31) {
+                            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                                 // Any failure of the nested inflation falls back to the
                                 // attribute's own color.
                                 try (XmlResourceParser nestedParser = resources.getXml(resourceId)) {
                                     color = createFromXml(resources, nestedParser, theme).getDefaultColor();
                                 } catch (Exception e) {
-                                    color = attributes.getColor(0, -65281);
+                                    color = attributes.getColor(0, Color.MAGENTA);
                                 }
                             } else {
-                                color = attributes.getColor(0, -65281);
+                                color = attributes.getColor(0, Color.MAGENTA);
                             }
                         } else {
-                            color = attributes.getColor(0, -65281);
+                            color = attributes.getColor(0, Color.MAGENTA);
                         }
                         float alphaMod = 1.0f;
                         // Index 1 takes precedence over index 3 for the alpha multiplier, and
@@ -143,14 +139,10 @@ public abstract class ColorStateListInflater {
                         // Trims the spec to the states actually found. An item with no state
                         // attributes gets an empty spec, which matches any state.
                         int[] trimStateSet = StateSet.trimStateSet(stateSpec, stateCount);
-                        if (lStar >= 0.0f && lStar <= 100.0f) {
-                            hasLStar = 1;
-                        } else {
-                            hasLStar = 0;
-                        }
+                        boolean hasLStar = lStar >= 0.0f && lStar <= 100.0f;
                         // The color passes through untouched when the multiplier is 1.0 and L* is
                         // unset.
-                        if (alphaMod != 1.0f || hasLStar != 0) {
+                        if (alphaMod != 1.0f || hasLStar) {
                             // Alpha is rounded and then clamped to 0..255. For example, alpha 255
                             // times 0.5 gives 128, and alpha 200 times 2 clamps to 255.
                             int alpha = (int) ((Color.alpha(color) * alphaMod) + 0.5f);
@@ -162,11 +154,10 @@ public abstract class ColorStateListInflater {
                                 alphaValue = alpha;
                             }
                             lStarAdjust:
-                            if (hasLStar != 0) {
+                            if (hasLStar) {
                                 Cam16Color cam = Cam16Color.fromColor(color);
                                 float hue = cam.hue;
                                 float chroma = cam.chroma;
-                                ViewingConditions2 viewingConditions2 = ViewingConditions2.DEFAULT;
                                 // Near-gray inputs (chroma below 1) skip the search. So does an L*
                                 // that rounds to 0 or 100. Both use the gray of that L* instead.
                                 if (chroma < 1.0d || Math.round(lStar) <= 0.0d || Math.round(lStar) >= 100.0d) {
@@ -250,7 +241,7 @@ public abstract class ColorStateListInflater {
                                         }
                                         if (firstPass) {
                                             if (candidate != null) {
-                                                color = candidate.toColor(viewingConditions2);
+                                                color = candidate.toColor(ViewingConditions2.DEFAULT);
                                                 break lStarAdjust;
                                             }
                                             midChroma = ((chroma - lowChroma) / 2.0f) + lowChroma;
@@ -270,7 +261,7 @@ public abstract class ColorStateListInflater {
                                     if (best == null) {
                                         color = LyricsScreens.argbFromLstar(lStar);
                                     } else {
-                                        color = best.toColor(viewingConditions2);
+                                        color = best.toColor(ViewingConditions2.DEFAULT);
                                     }
                                 }
                             }
@@ -298,14 +289,14 @@ public abstract class ColorStateListInflater {
                         // stateSpecs grows by the same rule, so both arrays always have room for
                         // the same number of entries.
                         if (newCount > stateSpecs.length) {
-                            Object[] copiedStateSpecs = (Object[]) Array.newInstance(stateSpecs.getClass().getComponentType(), count <= 4 ? 8 : count * 2);
+                            int[][] copiedStateSpecs = new int[count <= 4 ? 8 : count * 2][];
                             System.arraycopy(stateSpecs, 0, copiedStateSpecs, 0, count);
                             newStateSpecs = copiedStateSpecs;
                         } else {
                             newStateSpecs = stateSpecs;
                         }
                         newStateSpecs[count] = trimStateSet;
-                        stateSpecs = (int[][]) newStateSpecs;
+                        stateSpecs = newStateSpecs;
                         count = newCount;
                     }
                 } else {
