@@ -33,22 +33,20 @@ public final class DampedSpringMotion implements FloatMotionSpec {
     public final float getPositionAtNanos(long nanos, float startValue, float endValue, float startVelocity) {
         // Time is truncated to whole milliseconds, e.g. 1,999,999 ns becomes 1 ms.
         long millis = nanos / 1000000;
-        SpringModel springModel = this.spring;
         // The target is written into the shared model before computing. Calls with different end
         // values overwrite each other's target.
-        springModel.finalPosition = endValue;
+        spring.finalPosition = endValue;
         // the position is packed into the upper 32 bits
-        int bits = (int) (springModel.computeMotion(startValue, startVelocity, millis) >> 32);
+        int bits = (int) (spring.computeMotion(startValue, startVelocity, millis) >> 32);
         return Float.intBitsToFloat(bits);
     }
 
     @Override
     public final float getVelocityAtNanos(long nanos, float startValue, float endValue, float startVelocity) {
         long millis = nanos / 1000000;
-        SpringModel springModel = this.spring;
-        springModel.finalPosition = endValue;
+        spring.finalPosition = endValue;
         // the velocity is packed into the lower 32 bits
-        int bits = (int) (springModel.computeMotion(startValue, startVelocity, millis) & 4294967295L);
+        int bits = (int) (spring.computeMotion(startValue, startVelocity, millis) & 4294967295L);
         return Float.intBitsToFloat(bits);
     }
 
@@ -60,10 +58,9 @@ public final class DampedSpringMotion implements FloatMotionSpec {
 
     @Override
     public final long getDurationNanos(float startValue, float endValue, float startVelocity) {
-        SpringModel springModel = this.spring;
-        double naturalFrequency = springModel.naturalFrequency;
+        double naturalFrequency = spring.naturalFrequency;
         float stiffness = (float) (naturalFrequency * naturalFrequency);
-        float dampingRatio = springModel.dampingRatio;
+        float dampingRatio = spring.dampingRatio;
         float threshold = this.scale;
         // The scale divides both inputs, so it must be non-zero for finite values.
         float initialDisplacement = (startValue - endValue) / threshold;
@@ -116,8 +113,8 @@ public final class DampedSpringMotion implements FloatMotionSpec {
                     time = Math.log(Math.abs(1.0d / firstCoefficient)) / firstRootReal;
                     double secondTime = Math.log(Math.abs(1.0d / secondCoefficient)) / secondRootReal;
                     // keep the larger estimate when both are finite
-                    if ((Double.doubleToRawLongBits(time) & Long.MAX_VALUE) < 9218868437227405312L) {
-                        if ((Double.doubleToRawLongBits(secondTime) & Long.MAX_VALUE) < 9218868437227405312L) {
+                    if (Double.isFinite(time)) {
+                        if (Double.isFinite(secondTime)) {
                             time = Math.max(time, secondTime);
                         }
                     } else {
@@ -182,8 +179,8 @@ public final class DampedSpringMotion implements FloatMotionSpec {
                     }
                     double secondTime = estimate / firstRootReal;
                     // keep the larger estimate when both are finite
-                    if ((Double.doubleToRawLongBits(time) & Long.MAX_VALUE) < 9218868437227405312L) {
-                        if ((Double.doubleToRawLongBits(secondTime) & Long.MAX_VALUE) < 9218868437227405312L) {
+                    if (Double.isFinite(time)) {
+                        if (Double.isFinite(secondTime)) {
                             time = Math.max(time, secondTime);
                         }
                     } else {
