@@ -10,11 +10,11 @@ public final class DeleteSurroundingCommand implements EditCommand {
     /**
      * Both lengths are assigned before validation, and only non-negative lengths pass.
      */
-    public DeleteSurroundingCommand(int i, int i2) {
-        this.lengthBeforeCursor = i;
-        this.lengthAfterCursor = i2;
-        if (!(i >= 0 && i2 >= 0)) {
-            Preconditions.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+    public DeleteSurroundingCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+        if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
+            Preconditions.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 
@@ -26,8 +26,8 @@ public final class DeleteSurroundingCommand implements EditCommand {
         if (!(obj instanceof DeleteSurroundingCommand)) {
             return false;
         }
-        DeleteSurroundingCommand deleteSurroundingCommand = (DeleteSurroundingCommand) obj;
-        return this.lengthBeforeCursor == deleteSurroundingCommand.lengthBeforeCursor && this.lengthAfterCursor == deleteSurroundingCommand.lengthAfterCursor;
+        DeleteSurroundingCommand other = (DeleteSurroundingCommand) obj;
+        return this.lengthBeforeCursor == other.lengthBeforeCursor && this.lengthAfterCursor == other.lengthAfterCursor;
     }
 
     @Override
