@@ -15,7 +15,7 @@ public abstract class DpConverter extends UiModHolder {
     public static final ScaledStopModifier verticalFill = new ScaledStopModifier(FillDirection.Vertical, 1.0F);
     public static final ScaledStopModifier bothFill = new ScaledStopModifier(FillDirection.Both, 1.0F);
     public static final ScaledStopModifier INSTANCE = horizontalFill;
-    // (D) Modifier.fillMaxWidth() as SwitchLambda2 reads it (hides the stand-in holder's element of that name).
+    // Modifier.fillMaxWidth() as SwitchLambda2 reads it (hides the stand-in holder's element of that name).
     public static final ScaledStopModifier fillMaxWidth = horizontalFill;
 
     public static final WrapAlignment horizontalStart = LyricsScreens.horizontalScroll(DesignDefaults.HorizontalStart);
@@ -25,32 +25,32 @@ public abstract class DpConverter extends UiModHolder {
     public static final WrapAlignment bothAxesStart = LyricsScreens.bothAxesScroll(DesignDefaults.BothAxesStart);
     public static final WrapAlignment bothAxesEnd = LyricsScreens.bothAxesScroll(DesignDefaults.BothAxesEnd);
 
-    public static final ModifierChain size(ModifierChain $this$size, float width, float height) {
+    public static final ModifierChain size(ModifierChain modifier, float width, float height) {
 
         Vector2Converter element = new Vector2Converter();
         element.offsetX = width;
         element.offsetY = height;
         VarHandle.storeStoreFence();
-        return $this$size.then(element);
+        return modifier.then(element);
     }
 
     /**
-     * Bit 0x1 replaces the width and bit 0x2 the height. For example, d = 2 keeps w and sets h to
-     * NaN.
+     * Bit 0x1 replaces the width and bit 0x2 the height. For example, mask = 2 keeps width and sets
+     * height to NaN.
      */
     public static ModifierChain size(
-            ModifierChain m, float w, float h, int d) {
-        w = ((d & 0x1) != 0)
-                ? Float.NaN : w;
-        h = ((d & 0x2) != 0)
-                ? Float.NaN : h;
-        return size(m, w, h);
+            ModifierChain m, float width, float height, int mask) {
+        width = ((mask & 0x1) != 0)
+                ? Float.NaN : width;
+        height = ((mask & 0x2) != 0)
+                ? Float.NaN : height;
+        return size(m, width, height);
     }
 
-    public static final ModifierChain fillBoth(ModifierChain $this$size, float i) {
-        // The shared bothFill is reused only when i is exactly 1.0F. Any other fraction allocates
-        // a new modifier.
-        return $this$size.then(i == 1.0F ? bothFill : new ScaledStopModifier(FillDirection.Both, i));
+    public static final ModifierChain fillBoth(ModifierChain modifier, float fraction) {
+        // The shared bothFill is reused only when fraction is exactly 1.0F. Any other fraction
+        // allocates a new modifier.
+        return modifier.then(fraction == 1.0F ? bothFill : new ScaledStopModifier(FillDirection.Both, fraction));
     }
 
     public static ModifierChain fillMax(ModifierChain m) {
@@ -62,81 +62,81 @@ public abstract class DpConverter extends UiModHolder {
         return m.then(horizontalFill);
     }
 
-    public static final ModifierChain paddingHorizontal(ModifierChain $this$size, float padding) {
-        return $this$size.then(
+    public static final ModifierChain paddingHorizontal(ModifierChain modifier, float padding) {
+        return modifier.then(
                 new PaddingSpec(
                         padding, 0.0F, padding, 0.0F, 10));
     }
 
-    public static final ModifierChain paddingHorizontalVertical(ModifierChain $this$size, float horizontal, float vertical) {
-        return $this$size.then(
+    public static final ModifierChain paddingHorizontalVertical(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(
                 new PaddingSpec(
                         horizontal, vertical, horizontal, vertical, 0));
     }
 
-    public static ModifierChain paddingHorizontal(ModifierChain m, float h, int d) {
+    public static ModifierChain paddingHorizontal(ModifierChain m, float horizontal, int mask) {
 
-        if ((d & 0x1) != 0) {
-            h = Float.NaN;
+        if ((mask & 0x1) != 0) {
+            horizontal = Float.NaN;
         }
 
-        float v = (d & 0x2) == 0
+        float vertical = (mask & 0x2) == 0
                 ? 400.0F : Float.NaN;
 
-        return paddingHorizontalVertical(m, h, v);
+        return paddingHorizontalVertical(m, horizontal, vertical);
     }
 
-    public static final ModifierChain paddingAll(ModifierChain $this$size, float padding) {
-        return $this$size.then(new PaddingSpec(padding, padding, padding, padding, false));
+    public static final ModifierChain paddingAll(ModifierChain modifier, float padding) {
+        return modifier.then(new PaddingSpec(padding, padding, padding, padding, false));
     }
 
     /**
-     * start is never masked; bits 0x2, 0x4 and 0x8 map to top, end and bottom. For example, d = 12
-     * keeps start and top and sets end and bottom to NaN.
+     * start is never masked; bits 0x2, 0x4 and 0x8 map to top, end and bottom. For example, mask =
+     * 12 keeps start and top and sets end and bottom to NaN.
      */
-    public static ModifierChain paddingEdges(ModifierChain m, float start, float top, float end, float bottom, int d) {
-        top = (d & 0x2) != 0 ? Float.NaN : top;
-        end = (d & 0x4) != 0 ? Float.NaN : end;
-        bottom = (d & 0x8) != 0 ? Float.NaN : bottom;
+    public static ModifierChain paddingEdges(ModifierChain m, float start, float top, float end, float bottom, int mask) {
+        top = (mask & 0x2) != 0 ? Float.NaN : top;
+        end = (mask & 0x4) != 0 ? Float.NaN : end;
+        bottom = (mask & 0x8) != 0 ? Float.NaN : bottom;
         return m.then(
                 new PaddingSpec(
                         start, top, end, bottom, false));
     }
 
-    public static final ModifierChain paddingAllRtl(ModifierChain $this$size, float padding) {
-        return $this$size.then(
+    public static final ModifierChain paddingAllRtl(ModifierChain modifier, float padding) {
+        return modifier.then(
                 new PaddingSpec(padding, padding, padding, padding, true));
     }
 
-    public static final ModifierChain paddingHorizontalVerticalRtl(ModifierChain $this$size, float horizontal, float vertical) {
-        return $this$size.then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
+    public static final ModifierChain paddingHorizontalVerticalRtl(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
     }
 
-    public static final ModifierChain paddingEdgesRtl(ModifierChain $this$size, float start, float top, float end, float bottom) {
-        return $this$size.then(new PaddingSpec(start, top, end, bottom, true));
+    public static final ModifierChain paddingEdgesRtl(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingSpec(start, top, end, bottom, true));
     }
 
     /**
      * bottom is always NaN in this overload. Only top (bit 2) and end (bit 4) can be masked.
      */
     public static ModifierChain paddingEdgesRtl(
-            ModifierChain m, float s, float t, float e, int d) {
+            ModifierChain m, float start, float top, float end, int mask) {
 
-        t = ((d & 2) != 0) ? Float.NaN : t;
-        e = ((d & 4) != 0) ? Float.NaN : e;
+        top = ((mask & 2) != 0) ? Float.NaN : top;
+        end = ((mask & 4) != 0) ? Float.NaN : end;
 
-        return paddingEdgesRtl(m, s, t, e, Float.NaN);
+        return paddingEdgesRtl(m, start, top, end, Float.NaN);
     }
 
-    public static final ModifierChain paddingHorizontalStart(ModifierChain $this$size, float m) {
-        return $this$size.then(new PaddingSpec(m, 0.0f, m, 0.0f, 10));
+    public static final ModifierChain paddingHorizontalStart(ModifierChain modifier, float padding) {
+        return modifier.then(new PaddingSpec(padding, 0.0f, padding, 0.0f, 10));
     }
 
     public static ModifierChain paddingHorizontalStart(
-            ModifierChain m, float h, int d) {
+            ModifierChain m, float endPadding, int mask) {
 
-        float start = (d & 0x1) != 0 ? Float.NaN : 200.0F;
-        float end = (d & 0x2) != 0 ? Float.NaN : h;
+        float start = (mask & 0x1) != 0 ? Float.NaN : 200.0F;
+        float end = (mask & 0x2) != 0 ? Float.NaN : endPadding;
 
         return m.then(
                 new PaddingSpec(
