@@ -31,7 +31,6 @@ public final class DraggableFrameLayout extends FloatingView {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        ev.getClass();
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX     = ev.getRawX();
@@ -42,11 +41,11 @@ public final class DraggableFrameLayout extends FloatingView {
                 return false;
             case MotionEvent.ACTION_MOVE:
                 if (!isDragging) {
-                    float dx2 = Math.abs(ev.getRawX() - downX);
-                    float dy2 = Math.abs(ev.getRawY() - downY);
+                    float movedX = Math.abs(ev.getRawX() - downX);
+                    float movedY = Math.abs(ev.getRawY() - downY);
                     // The test is strictly greater on either axis: with touchSlop 8, a 9 px move
                     // on x alone intercepts.
-                    if (dx2 > touchSlop || dy2 > touchSlop) isDragging = true;
+                    if (movedX > touchSlop || movedY > touchSlop) isDragging = true;
                 }
                 // Returning true takes the gesture away from the children. From then on the moves
                 // arrive in onTouchEvent.
@@ -58,7 +57,6 @@ public final class DraggableFrameLayout extends FloatingView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent ev) {
-        ev.getClass();
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastX = ev.getRawX();
