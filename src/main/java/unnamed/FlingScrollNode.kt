@@ -35,7 +35,7 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
 
     /** Whether the wrapped delegate gets to consume deltas before the stretch does. */
     @JvmField
-    var flingEnabled: Boolean = false
+    var delegateFirst: Boolean = false
 
     // The wrapped scroll handler.
     lateinit var scrollDelegate: ScrollDelegate
@@ -48,11 +48,11 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
 
     /** Stretch magnitude above which the edge effect counts as active. */
     @JvmField
-    var velocityThreshold: Float = 0f
+    var stretchThreshold: Float = 0f
 
     // Current eased stretch displacement.
     @JvmField
-    var velocity: Float = 0f
+    var stretchOffset: Float = 0f
 
     // Set once the nested scroll node has been delegated to.
     private var nestedScrollDelegated = false
@@ -86,9 +86,9 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
         return layout(width, height, Maps.EMPTY) {
             if (horizontal) {
                 // The displacement is truncated toward zero to whole pixels.
-                placeable.place(velocity.toInt(), 0)
+                placeable.place(stretchOffset.toInt(), 0)
             } else {
-                placeable.place(0, velocity.toInt())
+                placeable.place(0, stretchOffset.toInt())
             }
         }
     }
@@ -104,8 +104,8 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
         if (!isAttached) return 0L
 
         // Keep the edge effect state in line with the current stretch.
-        val isFlinging = abs(velocity) > velocityThreshold
-        if (getEdgeEffect().isActive() != isFlinging) getEdgeEffect().setActive(isFlinging)
+        val stretchActive = abs(stretchOffset) > stretchThreshold
+        if (getEdgeEffect().isActive() != stretchActive) getEdgeEffect().setActive(stretchActive)
 
         // Stretching applies only to source 1 and only while isScrollable() is false.
         val canStretch = !isScrollable() && source == 1
@@ -113,7 +113,7 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
             // A new drag stops any running settle so it cannot fight the incoming delta.
             flingJob?.cancel()
 
-            val consumedAxis = if (flingEnabled) scrollDelegate.onPreScroll(source, available, consumed) else 0L
+            val consumedAxis = if (delegateFirst) scrollDelegate.onPreScroll(source, available, consumed) else 0L
             val remaining = Offset.minus(consumed, consumedAxis)
 
             // What the delegate left on the stretch axis goes into the pull.
@@ -146,19 +146,19 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
     override fun onPostScroll(consumed: Long, source: Int): Long {
         if (!isAttached) return 0L
 
-        val isFlinging = abs(velocity) > velocityThreshold
-        if (getEdgeEffect().isActive() != isFlinging) getEdgeEffect().setActive(isFlinging)
+        val stretchActive = abs(stretchOffset) > stretchThreshold
+        if (getEdgeEffect().isActive() != stretchActive) getEdgeEffect().setActive(stretchActive)
 
         val canStretch = !isScrollable() && source == 1
         if (canStretch) {
             flingJob?.cancel()
 
-            val consumedAxis = if (flingEnabled) scrollDelegate.onPostScroll(consumed, source) else 0L
+            val consumedAxis = if (delegateFirst) scrollDelegate.onPostScroll(consumed, source) else 0L
             val remaining = Offset.minus(consumed, consumedAxis)
             val primaryDelta = Float.fromBits((if (horizontal) remaining and 0xffffffffL else remaining shr 32).toInt())
 
             // Only a delta running against an active stretch is handled here.
-            if (!(abs(velocity) <= velocityThreshold) && sign(primaryDelta) != sign(accumulatedOffset)) {
+            if (!(abs(stretchOffset) <= stretchThreshold) && sign(primaryDelta) != sign(accumulatedOffset)) {
                 if (sign(primaryDelta) == sign(accumulatedOffset)) {
                     accumulateOffset(primaryDelta)
                     if (horizontal) {
@@ -203,8 +203,8 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
     override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
         if (!isAttached) return PackedVelocity.box(0L)
 
-        val isFlinging = abs(velocity) > velocityThreshold
-        if (getEdgeEffect().isActive() != isFlinging) getEdgeEffect().setActive(isFlinging)
+        val stretchActive = abs(stretchOffset) > stretchThreshold
+        if (getEdgeEffect().isActive() != stretchActive) getEdgeEffect().setActive(stretchActive)
 
         // The whole fling goes to the delegate when the swipe controller owns the gesture and no
         // stretch is showing.
@@ -214,20 +214,20 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
 
         flingJob?.cancel()
 
-        val consumedAxis = if (flingEnabled) scrollDelegate.onPostFling(consumed, available).packedValue else 0L
+        val consumedAxis = if (delegateFirst) scrollDelegate.onPostFling(consumed, available).packedValue else 0L
         val remainingAxis = PackedVelocity.minus(available, consumedAxis)
         // As with the offsets, the horizontal node reads getY and the vertical node reads getX.
         val primaryRemaining = if (horizontal) PackedVelocity.getY(remainingAxis) else PackedVelocity.getX(remainingAxis)
 
         // Only part of the remaining velocity drives the settle and is reported as consumed.
-        val flingTransition = primaryRemaining / 1.53333f
+        val settleVelocity = primaryRemaining / 1.53333f
         // Example: 1000 remaining gives about 652 for the settle and for the consumed value.
-        launchFling(flingTransition)
+        launchFling(settleVelocity)
 
         return PackedVelocity.box(
             PackedVelocity.plus(
                 consumedAxis,
-                if (horizontal) Velocity.pack(0f, flingTransition) else Velocity.pack(flingTransition, 0f)
+                if (horizontal) Velocity.pack(0f, settleVelocity) else Velocity.pack(settleVelocity, 0f)
             )
         )
     }
@@ -243,8 +243,8 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
     override suspend fun onPreFling(available: Long): PackedVelocity {
         if (!isAttached) return PackedVelocity.box(0L)
 
-        val isFlinging = abs(velocity) > velocityThreshold
-        if (getEdgeEffect().isActive() != isFlinging) getEdgeEffect().setActive(isFlinging)
+        val stretchActive = abs(stretchOffset) > stretchThreshold
+        if (getEdgeEffect().isActive() != stretchActive) getEdgeEffect().setActive(stretchActive)
 
         if (isScrollable() && !getEdgeEffect().isActive()) {
             return scrollDelegate.onPreFling(available)
@@ -252,13 +252,13 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
 
         flingJob?.cancel()
 
-        val consumedAxis = if (flingEnabled) scrollDelegate.onPreFling(available).packedValue else 0L
+        val consumedAxis = if (delegateFirst) scrollDelegate.onPreFling(available).packedValue else 0L
         val remainingAxis = PackedVelocity.minus(available, consumedAxis)
         val primaryRemaining = if (horizontal) PackedVelocity.getY(remainingAxis) else PackedVelocity.getX(remainingAxis)
 
         // With no active stretch, no settle starts and only the delegate's share is consumed.
-        if (abs(velocity) > velocityThreshold) {
-            if (sign(primaryRemaining) == sign(velocity)) {
+        if (abs(stretchOffset) > stretchThreshold) {
+            if (sign(primaryRemaining) == sign(stretchOffset)) {
                 // Fling in the direction of the stretch: all of it is consumed.
                 launchFling(primaryRemaining)
                 return PackedVelocity.box(
@@ -309,13 +309,13 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
         // The slope is (1 - p)², which is zero at the bound. Full pull gives a displacement of
         // bound / 3, and half pull gives about 0.29 × bound.
         val eased = ((clamped.pow(3.0) / 3.0 + (clamped - clamped.pow(2.0))) * offsetBound).toFloat()
-        setVelocity(sign(accumulatedOffset) * eased)
+        setStretchOffset(sign(accumulatedOffset) * eased)
     }
 
     fun launchFling(flingVelocity: Float) {
         // If there is no stretch to settle and no velocity, the state is reset instead of starting
         // a job.
-        if (abs(velocity) <= velocityThreshold && flingVelocity == 0f) {
+        if (abs(stretchOffset) <= stretchThreshold && flingVelocity == 0f) {
             resetState()
             return
         }
@@ -325,7 +325,7 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
     }
 
     fun resetState() {
-        setVelocity(0f)
+        setStretchOffset(0f)
         accumulatedOffset = 0f
         // The edge-effect lookup needs an attached node.
         if (isAttached) getEdgeEffect().setActive(false)
@@ -335,10 +335,10 @@ class FlingScrollNode : DelegatingNode(), NestedScrollConnection, LayoutModifier
         return ModifierNodes.currentValueOf(this, OverscrollEffectKey.edgeEffect) as DragEventSource
     }
 
-    fun setVelocity(value: Float) {
+    fun setStretchOffset(value: Float) {
         // Only an actual change relayouts, because measure places the content from this value.
-        if (velocity != value) {
-            velocity = value
+        if (stretchOffset != value) {
+            stretchOffset = value
             if (isAttached) ModifierNodes.requireLayoutNode(this).invalidateMeasurement(false)
         }
     }
