@@ -325,7 +325,7 @@ class LibraryRefresher {
                 return@fetch null
             }
             // A JSON body carries an error detail instead of lyrics.
-            if (body.trim().toString().startsWith("{", false)) {
+            if (body.trim().startsWith("{")) {
                 try {
                     val json = JSONObject(body)
                     if (json.has("detail")) {
@@ -336,7 +336,7 @@ class LibraryRefresher {
                 }
             }
             // An empty body or the "Lyrics not found" text means there is no result.
-            if (body.isEmpty() || body.contains("Lyrics not found", false)) {
+            if (body.isEmpty() || body.contains("Lyrics not found")) {
                 return@fetch null
             }
             val hasWordTiming = OnlineLyricProvider.hasWordTiming(body, null)
