@@ -691,8 +691,7 @@ public abstract class MainScreenComponents {
 
          dk2.r(v30.f, composer, measurePolicy);
          dk2.r(v30.e, composer, locals);
-         Integer keyValue = compositeKey;
-         dk2.r(v30.g, composer, keyValue);
+         dk2.r(v30.g, composer, compositeKey);
          dk2.p(v30.h, composer);
          dk2.r(v30.d, composer, materialized);
          mg3 typographyLocal = hy3.a;
@@ -724,7 +723,6 @@ public abstract class MainScreenComponents {
       composer.c0(-1718011115);
       int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         cz2 defaultShape = dz2.a;
          vl2 corner = ot.b(50);
          cz2 shape = new cz2(corner, corner, corner, corner);
          long containerColor = ((mz) composer.j(oz.a)).F;
@@ -780,7 +778,7 @@ public abstract class MainScreenComponents {
       long position = state.getPosition();
       // Only STATE_PLAYING (3) is advanced here. Buffering keeps the reported position even though
       // isPlaying counts it as playing.
-      if (state.getState() == 3) {
+      if (state.getState() == PlaybackState.STATE_PLAYING) {
          // Elapsed time and getLastPositionUpdateTime share the elapsedRealtime clock. For
          // example, position 10000 ms last updated 2000 ms ago at speed 1.5 becomes 13000.
          float elapsed = SystemClock.elapsedRealtime() - state.getLastPositionUpdateTime();
@@ -811,7 +809,7 @@ public abstract class MainScreenComponents {
          stateCode = null;
       }
 
-      return stateCode != null && stateCode.intValue() == 3 || stateCode != null && stateCode.intValue() == 6;
+      return stateCode != null && stateCode.intValue() == PlaybackState.STATE_PLAYING || stateCode != null && stateCode.intValue() == PlaybackState.STATE_BUFFERING;
    }
 
    // The same composable as called from MediaLyricsScreen.
@@ -823,7 +821,7 @@ public abstract class MainScreenComponents {
       showSwitchCard(fraction, enabled, active, busy, onDrag, onTap, (t42) modifier, composer, changed);
    }
 
-   // (H2) mediaControllerCard: the name the session pager's page (NowPlayingComposable) calls the same
+   // mediaControllerCard: the name the session pager's page (NowPlayingComposable) calls the same
    // card by; the arguments are showNowPlaying's.
    public static final void mediaControllerCard(MediaController controller, boolean useOverrides,
          LyricContext lyricContext, String lyricLine, String secondaryText, Bitmap art, PlaybackInfo playbackInfo,
