@@ -15,7 +15,6 @@ import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -26,22 +25,19 @@ public abstract class MediaStatusUi {
 
     static {
         $stable = 0;
-        long ColorKt = VectorMath.ofArgb(0xFF4CAF50L); // Green
-        PRIMARY_COLOR = ColorKt;
-        long ColorKt2 = VectorMath.ofArgb(0xFFF44336L); // Red
-        SECONDARY_COLOR = ColorKt2;
+        PRIMARY_COLOR = VectorMath.ofArgb(0xFF4CAF50L); // Green
+        SECONDARY_COLOR = VectorMath.ofArgb(0xFFF44336L); // Red
     }
 
-    public static final void Preview(int $changed, Composer2 $composer) {
-        final int $dirty = $changed;
-        $composer.startRestartGroup(1563579710);
-        if ($composer.shouldExecute($dirty & 1, $dirty != 0)) {
+    public static final void Preview(int changed, Composer2 composer) {
+        composer.startRestartGroup(1563579710);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Cards.card(Paddings.paddingSymmetric(Sizes.fillMaxWidth, 12.0F, 0.0F, 2), null, UiDefaults.previewContent,
-                    $composer, 24582, 14);
+                    composer, 24582, 14);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambda restart = new RestartLambda(14);
             VarHandle.storeStoreFence();
@@ -102,7 +98,7 @@ public abstract class MediaStatusUi {
             if (rememberedPrefs == empty) {
                 // The preferences are opened in private mode (0) and remembered for as long as
                 // this card stays composed.
-                rememberedPrefs = context.getSharedPreferences("IslandLyricsPrefs", 0);
+                rememberedPrefs = context.getSharedPreferences("IslandLyricsPrefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedPrefs);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
@@ -203,13 +199,12 @@ public abstract class MediaStatusUi {
             // composed is seen on its next pass. A null setting counts as not granted.
             if (rememberedPermission == empty || !(Boolean) rememberedPermission) {
                 // Media sessions can only be read with notification listener access.
-                String string = Settings.Secure.getString(context.getContentResolver(),
+                String listeners = Settings.Secure.getString(context.getContentResolver(),
                         "enabled_notification_listeners");
                 boolean granted;
-                if (string != null) {
+                if (listeners != null) {
                     String packageName = context.getPackageName();
-                    packageName.getClass();
-                    if (Strings.contains(string, packageName, false)) {
+                    if (Strings.contains(listeners, packageName, false)) {
                         granted = true;
                     } else {
                         granted = false;
@@ -349,7 +344,6 @@ public abstract class MediaStatusUi {
     public static final void NowPlayingCard(MediaController controller, boolean useRepository, boolean dynamicColor,
             MediaInfo mediaInfo, String currentLyric, String subtitle, Bitmap albumArt, PlaybackInfo progress,
             Composer2 composer, int changed) {
-        String lyric = currentLyric;
         Bitmap bitmap = albumArt;
         composer.startRestartGroup(1556710173);
         // Each argument contributes one bit of a pair. For example, dynamicColor sets 256 when
@@ -440,8 +434,7 @@ public abstract class MediaStatusUi {
                 }
             }
             // Lyrics are shown only in repository mode.
-            String shownLyric = useRepository ? lyric : null;
-            StateValue metadataValue = metadataState;
+            String shownLyric = useRepository ? currentLyric : null;
             long duration;
             // In repository mode, duration comes from progress, then mediaInfo, then 0.
             // MediaMetadata.getLong returns 0 when the key is absent.
@@ -454,7 +447,7 @@ public abstract class MediaStatusUi {
                     duration = 0L;
                 }
             } else {
-                MediaMetadata metadata = (MediaMetadata) metadataValue.getValue();
+                MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
                 if (metadata != null) {
                     duration = metadata.getLong("android.media.metadata.DURATION");
                 } else {
@@ -481,9 +474,9 @@ public abstract class MediaStatusUi {
             // Playing (3) or buffering (6) counts as playing.
             PlaybackState currentState = (PlaybackState) playbackState.getValue();
             boolean isPlaying;
-            if (currentState == null || currentState.getState() != 3) {
+            if (currentState == null || currentState.getState() != PlaybackState.STATE_PLAYING) {
                 PlaybackState bufferingState = (PlaybackState) playbackState.getValue();
-                if (bufferingState == null || bufferingState.getState() != 6) {
+                if (bufferingState == null || bufferingState.getState() != PlaybackState.STATE_BUFFERING) {
                     isPlaying = false;
                 } else {
                     isPlaying = true;
@@ -523,9 +516,7 @@ public abstract class MediaStatusUi {
             Object rememberedAppName = composer.rememberedValue();
             // The label lookup runs once per package name, not on every pass.
             if (packageChanged || rememberedAppName == empty) {
-                HashMap labelCache = AppInfo.labelCache;
                 String packageName = controller.getPackageName();
-                packageName.getClass();
                 rememberedAppName = AppInfo.appLabel(context, packageName);
                 composer.updateRememberedValue(rememberedAppName);
             }
@@ -539,7 +530,6 @@ public abstract class MediaStatusUi {
                 // package name changes.
                 try {
                     Drawable applicationIcon = context.getPackageManager().getApplicationIcon(controller.getPackageName());
-                    applicationIcon.getClass();
                     rememberedIcon = drawableToBitmap(applicationIcon);
                 } catch (Exception ignored) {}
                 composer.updateRememberedValue(rememberedIcon);
@@ -664,8 +654,7 @@ public abstract class MediaStatusUi {
             }
             Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             Updaters.set(NodeSetters.setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            Updaters.set(NodeSetters.setKeyHash, composer, keyHash);
             Updaters.init(NodeSetters.setDeferred, composer);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             long titleSize = TextUnits.sp(22);
@@ -757,15 +746,13 @@ public abstract class MediaStatusUi {
             width = null;
         }
         int fallbackSize = 128;
-        int bitmapWidth = width != null ? width.intValue() : 128;
+        int bitmapWidth = width != null ? width.intValue() : fallbackSize;
         int intrinsicHeight = drawable.getIntrinsicHeight();
-        Integer heightValue = intrinsicHeight;
         if (intrinsicHeight > 0) {
-            height = heightValue;
+            height = intrinsicHeight;
         }
         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, height != null ? height.intValue() : fallbackSize,
                 Bitmap.Config.ARGB_8888);
-        bitmap.getClass();
         Canvas canvas = new Canvas(bitmap);
         // The drawable's bounds are set to fill the bitmap and stay that way after return.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -773,7 +760,7 @@ public abstract class MediaStatusUi {
         return bitmap;
     }
 
-    // (H2) The title-with-subtitle block whose restart lambda is LyricTextLambda(9) (the composable itself
+    // The title-with-subtitle block whose restart lambda is LyricTextLambda(9) (the composable itself
     // was not in this file): the title, and under it the subtitle in the muted colour when there is one.
     public static final void TitleWithSubtitle(String title, String subtitle, sy0 composer, int changed) {
         Composer2 c = composer.startRestartGroup(-1436291946);
