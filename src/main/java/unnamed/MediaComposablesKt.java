@@ -34,7 +34,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 public abstract class MediaComposablesKt {
-    // (O) The easing AnimationDefaults' two tween specs share; the first commit does not keep what sets it, so it
+    // The easing AnimationDefaults' two tween specs share; the first commit does not keep what sets it, so it
     // stays null and those tweens run linear.
     public static CancellationLogger defaultSpacer;
     public static Palette addIconCache;
@@ -256,34 +256,35 @@ public abstract class MediaComposablesKt {
         return modifier.then(element);
     }
 
-    public static final Modifier padAll(Modifier modifier, float f) {
-        return modifier.then(new PaddingElement(f, f, f, f));
+    public static final Modifier padAll(Modifier modifier, float padding) {
+        return modifier.then(new PaddingElement(padding, padding, padding, padding));
     }
 
     /**
-     * f fills the first and third slots and f2 the second and fourth.
+     * horizontal fills the first and third slots and vertical the second and fourth.
      */
-    public static final t42 padHorizontalVertical(Modifier modifier, float f, float f2) {
-        return modifier.then(new PaddingElement(f, f2, f, f2));
+    public static final t42 padHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
-     * Bit 1 of mask zeroes f and bit 2 zeroes f2. A masked value becomes 0, not the value passed.
+     * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical. A masked value becomes 0, not the
+     * value passed.
      */
-    public static Modifier padHorizontalVertical$default(Modifier modifier, float f, float f2, int mask) {
-        return padHorizontalVertical(modifier, (mask & 1) != 0 ? 0.0F : f, (mask & 2) != 0 ? 0.0F : f2);
+    public static Modifier padHorizontalVertical$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padHorizontalVertical(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final Modifier padEdges(Modifier modifier, float f, float f2, float f3, float f4) {
-        return modifier.then(new PaddingElement(f, f2, f3, f4));
+    public static final Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of mask zero f, f2, f3 and f4 in turn.
+     * Bits 1, 2, 4 and 8 of mask zero start, top, end and bottom in turn.
      */
-    public static Modifier padEdges$default(Modifier modifier, float f, float f2, float f3, float f4, int mask) {
-        return padEdges(modifier, (mask & 1) != 0 ? 0.0F : f, (mask & 2) != 0 ? 0.0F : f2, (mask & 4) != 0 ? 0.0F : f3,
-                (mask & 8) != 0 ? 0.0F : f4);
+    public static Modifier padEdges$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padEdges(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
     }
 
     /**
@@ -307,12 +308,12 @@ public abstract class MediaComposablesKt {
      * NaN leaves the paint untouched. Other values are clamped to 0–1 and scaled to 0–255, so 0.5
      * gives round(127.5) = 128 and -2 gives 0.
      */
-    public static final void applyTextAlpha(TextPaint textPaint, float f) {
-        if (!Float.isNaN(f)) {
-            if (f < 0.0F) {
-                f = 0.0F;
+    public static final void applyTextAlpha(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
             }
-            textPaint.setAlpha(Math.round((f > 1.0F ? 1.0F : f) * 255.0F));
+            textPaint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
         }
     }
 
@@ -392,23 +393,23 @@ public abstract class MediaComposablesKt {
      * Only color and onColorChange are real inputs.
      */
     public static final void AlbumArtCarousel(long color, Action2 onColorChange, Modifier modifier, int rows, int columns,
-            boolean includeGray, boolean mirrored, float cornerRadius, float indicatorSize, Composer2 composer2,
+            boolean includeGray, boolean mirrored, float cornerRadius, float indicatorSize, Composer2 composer,
             int changed) {
-        composer2.startRestartGroup(-1116386358);
+        composer.startRestartGroup(-1116386358);
         // Each parameter owns a 3-bit slot in the change flags, and bit 0 is kept apart. The first
         // parameter uses bits 1–3 (4 = changed, 2 = unchanged), the second bits 4–6 (32/16), the
         // third bits 7–9 (256/128), and so on. A slot is only worked out here when the caller left
         // it at 0.
-        int dirtyBase = changed | (composer2.changedLong(color) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer2.changedInstance(onColorChange) ? 32 : 16) : dirtyBase)
+        int dirtyBase = changed | (composer.changedLong(color) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.changedInstance(onColorChange) ? 32 : 16) : dirtyBase)
                 | 0x6db6d80;
         Modifier resultModifier;
         // 0x2492492 (38347922) is the all-unchanged pattern across the slots. The body is skipped
         // only when every tested slot reads unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Each rememberedValue call reads the next slot in order. These blocks must keep their
             // order and run on every pass through this branch.
-            Object storedTones = composer2.rememberedValue();
+            Object storedTones = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (storedTones == empty) {
                 // Tones run from light to dark: row 0 has saturation 0.1 at lightness 1.0, and row
@@ -421,11 +422,11 @@ public abstract class MediaComposablesKt {
                     Float lightness = lightnesses[row];
                     tones.add(new ValuePair(saturation, lightness));
                 }
-                composer2.updateRememberedValue(tones);
+                composer.updateRememberedValue(tones);
                 storedTones = tones;
             }
             List rowTones = (List) storedTones;
-            Object storedGrays = composer2.rememberedValue();
+            Object storedGrays = composer.rememberedValue();
             if (storedGrays == empty) {
                 ArrayList grays = new ArrayList<>(7);
                 storedGrays = grays;
@@ -434,98 +435,98 @@ public abstract class MediaComposablesKt {
                     // 0.0.
                     grays.add(Float.valueOf(1.0F - row / 6.0F));
                 }
-                composer2.updateRememberedValue(storedGrays);
+                composer.updateRememberedValue(storedGrays);
             }
             List grayLevels = (List) storedGrays;
-            Object storedRow = composer2.rememberedValue();
+            Object storedRow = composer.rememberedValue();
             if (storedRow == empty) {
                 storedRow = new Counter(0);
-                composer2.updateRememberedValue(storedRow);
+                composer.updateRememberedValue(storedRow);
             }
             Counter rowCounter = (Counter) storedRow;
-            Object storedColumn = composer2.rememberedValue();
+            Object storedColumn = composer.rememberedValue();
             if (storedColumn == empty) {
                 storedColumn = new Counter(0);
-                composer2.updateRememberedValue(storedColumn);
+                composer.updateRememberedValue(storedColumn);
             }
             Counter columnCounter = (Counter) storedColumn;
-            Object storedAlpha = composer2.rememberedValue();
+            Object storedAlpha = composer.rememberedValue();
             if (storedAlpha == empty) {
                 // The starting alpha is the incoming color's alpha clamped to 0–1. It is
                 // remembered once and not reset here when color changes.
                 storedAlpha = SnapshotStates.mutableStateOf(RangeUtils.clampFloat(Color2.alpha(color), 0.0F, 1.0F));
-                composer2.updateRememberedValue(storedAlpha);
+                composer.updateRememberedValue(storedAlpha);
             }
             MutableState alpha = (MutableState) storedAlpha;
-            Object storedPreview = composer2.rememberedValue();
+            Object storedPreview = composer.rememberedValue();
             if (storedPreview == empty) {
                 storedPreview = SnapshotStates.mutableStateOf(null);
-                composer2.updateRememberedValue(storedPreview);
+                composer.updateRememberedValue(storedPreview);
             }
             MutableState previewColor = (MutableState) storedPreview;
-            Object storedPicked = composer2.rememberedValue();
+            Object storedPicked = composer.rememberedValue();
             if (storedPicked == empty) {
                 storedPicked = SnapshotStates.mutableStateOf(null);
-                composer2.updateRememberedValue(storedPicked);
+                composer.updateRememberedValue(storedPicked);
             }
             MutableState pickedColor = (MutableState) storedPicked;
             // Only color varies among these keys, so the sync effect restarts only when the
             // incoming color changes.
             Object[] effectKeys = {Color2.box(color), 7, 12, true};
-            boolean effectInvalid = (dirty & 0xe) == 4 | composer2.changedInt(13) | composer2.changedInstance(grayLevels)
-                    | composer2.changedInstance(rowTones);
-            Object syncEffect = composer2.rememberedValue();
+            boolean effectInvalid = (dirty & 0xe) == 4 | composer.changedInt(13) | composer.changedInstance(grayLevels)
+                    | composer.changedInstance(rowTones);
+            Object syncEffect = composer.rememberedValue();
             if (effectInvalid || syncEffect == empty) {
                 // 13 is the column count, 12 hue columns plus gray.
                 syncEffect = new ColorSyncEffect(color, 13, grayLevels, rowTones, pickedColor, alpha, columnCounter,
                         rowCounter, null);
-                composer2.updateRememberedValue(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
-            EffectHandler.launchedEffectAll(effectKeys, (BiAction) syncEffect, composer2);
-            MutableState latestOnColorChange = SnapshotStates.rememberUpdatedState(onColorChange, composer2);
+            EffectHandler.launchedEffectAll(effectKeys, (BiAction) syncEffect, composer);
+            MutableState latestOnColorChange = SnapshotStates.rememberUpdatedState(onColorChange, composer);
             Alignment2 circle = ShapeFactory.CIRCLE;
             MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(ComposeLocalKey.spacedBy(12.0F),
-                    Arrangement.centerHorizontally, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerKey localMap = composer2.currentLocalMap();
+                    Arrangement.centerHorizontally, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerKey localMap = composer.currentLocalMap();
             LayoutDirection2 emptyModifier = LayoutDirection2.EMPTY;
-            Modifier materialized = LayoutUtils.materializeModifier(composer2, emptyModifier);
+            Modifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
             ComposeModifier nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer2, localMap);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer2);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer2, materialized);
-            composer2.startReplaceGroup(1496250473);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(1496250473);
             Modifier previewModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 26.0F), circle);
             // A preview colour, when set, replaces the incoming color in the preview bar.
             Color2 preview = (Color2) previewColor.getValue();
             ResourceProvider.box(ScreenLayouts.background(previewModifier, preview != null ? preview.value : color,
-                    LyricsScreens.RECTANGLE), composer2, 0);
-            composer2.endGroup(false);
+                    LyricsScreens.RECTANGLE), composer, 0);
+            composer.endGroup(false);
             int row = rowCounter.intValue();
             int column = columnCounter.intValue();
             // The selected swatch colour is recomputed only when the row or column counter
             // changes.
-            boolean selectionChanged = composer2.changedInt(row) | composer2.changedInt(column);
-            Object storedSelected = composer2.rememberedValue();
+            boolean selectionChanged = composer.changedInt(row) | composer.changedInt(column);
+            Object storedSelected = composer.rememberedValue();
             if (selectionChanged || storedSelected == empty) {
                 storedSelected = Color2.box(colorForIndex(columnCounter.intValue(), rowCounter.intValue(), rowTones, grayLevels));
-                composer2.updateRememberedValue(storedSelected);
+                composer.updateRememberedValue(storedSelected);
             }
             long selectedColor = ((Color2) storedSelected).value;
             int gridRow = rowCounter.intValue();
             int gridColumn = columnCounter.intValue();
-            boolean handlerInvalid = composer2.changedInstance(rowTones) | composer2.changedInstance(grayLevels)
-                    | composer2.changed(latestOnColorChange);
-            Object storedHandler = composer2.rememberedValue();
+            boolean handlerInvalid = composer.changedInstance(rowTones) | composer.changedInstance(grayLevels)
+                    | composer.changed(latestOnColorChange);
+            Object storedHandler = composer.rememberedValue();
             if (handlerInvalid || storedHandler == empty) {
                 ColorSliderContent providerEntry = new ColorSliderContent(0);
                 storedHandler = providerEntry;
@@ -538,15 +539,15 @@ public abstract class MediaComposablesKt {
                 providerEntry.colorState = pickedColor;
                 providerEntry.argbState = previewColor;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedHandler);
+                composer.updateRememberedValue(storedHandler);
             }
-            ColorGrid(16.0F, 10.0F, gridRow, gridColumn, rowTones, grayLevels, (BiAction) storedHandler, composer2, 28086);
+            ColorGrid(16.0F, 10.0F, gridRow, gridColumn, rowTones, grayLevels, (BiAction) storedHandler, composer, 28086);
             cornerRadius = 16.0F;
-            boolean colorChanged = composer2.changedLong(selectedColor);
-            Object storedHsl = composer2.rememberedValue();
+            boolean colorChanged = composer.changedLong(selectedColor);
+            Object storedHsl = composer.rememberedValue();
             if (colorChanged || storedHsl == empty) {
                 storedHsl = ColorConversions.toHsl(selectedColor);
-                composer2.updateRememberedValue(storedHsl);
+                composer.updateRememberedValue(storedHsl);
             }
             PaletteTriple hsl = (PaletteTriple) storedHsl;
             float hue = hsl.hue;
@@ -555,8 +556,8 @@ public abstract class MediaComposablesKt {
             float saturation = hsl.saturation / 100.0F;
             float lightness = hsl.lightness / 100.0F;
             float alphaValue = ((Number) alpha.getValue()).floatValue();
-            boolean sliderInvalid = composer2.changedLong(selectedColor) | composer2.changed(latestOnColorChange);
-            Object storedSlider = composer2.rememberedValue();
+            boolean sliderInvalid = composer.changedLong(selectedColor) | composer.changed(latestOnColorChange);
+            Object storedSlider = composer.rememberedValue();
             if (sliderInvalid || storedSlider == empty) {
                 ColorSliderChangeHandler sliderHandler = new ColorSliderChangeHandler();
                 storedSlider = sliderHandler;
@@ -566,10 +567,10 @@ public abstract class MediaComposablesKt {
                 sliderHandler.colorState = pickedColor;
                 sliderHandler.labelState = previewColor;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedSlider);
+                composer.updateRememberedValue(storedSlider);
             }
-            ComposeLocalKey.colorSliders(hue, saturation, lightness, alphaValue, (Action2) storedSlider, null, composer2, 0);
-            composer2.endGroup(true);
+            ComposeLocalKey.colorSliders(hue, saturation, lightness, alphaValue, (Action2) storedSlider, null, composer, 0);
+            composer.endGroup(true);
             // These assignments feed the restart block. A later recomposition replays with 7 rows,
             // 12 columns, gray and mirroring on, corner radius 16, indicator size 10 and the empty
             // modifier, not the caller's values. When the body is skipped, the caller's values are
@@ -581,10 +582,10 @@ public abstract class MediaComposablesKt {
             columns = 12;
             resultModifier = emptyModifier;
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             AlbumArtCarouselRecompose restart = new AlbumArtCarouselRecompose();
             restart.color = color;
@@ -608,11 +609,11 @@ public abstract class MediaComposablesKt {
      * host view, density or window type changes.
      */
     public static final void ShowDialogContent(ValueSupplier onDismissRequest, DialogOptions options,
-            ComposableLambda content, Composer2 composer2, int changed, int defaults) {
-        composer2.startRestartGroup(826668973);
+            ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changedInstance(onDismissRequest) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -625,37 +626,37 @@ public abstract class MediaComposablesKt {
             currentOptions = options;
         } else if ((changed & 0x30) == 0) {
             currentOptions = options;
-            dirty |= composer2.changed(options) ? 32 : 16;
+            dirty |= composer.changed(options) ? 32 : 16;
         } else {
             currentOptions = options;
         }
         // 146 = 2 + 16 + 128, the unchanged value of each of the first three slots. Any other
         // value in those slots, or bit 0 set, runs the body.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (optionsDefault != 0) {
                 currentOptions = new DialogOptions();
             }
-            View view = (View) composer2.consume(AppContext.LOCAL_VIEW);
-            Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            CompositionContextImpl parentContext = ColorUtils.rememberCompositionContext(composer2);
-            MutableState latestContent = SnapshotStates.rememberUpdatedState(content, composer2);
+            View view = (View) composer.consume(AppContext.LOCAL_VIEW);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            CompositionContextImpl parentContext = ColorUtils.rememberCompositionContext(composer);
+            MutableState latestContent = SnapshotStates.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
-            Object uuidFactory = composer2.rememberedValue();
+            Object uuidFactory = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (uuidFactory == empty) {
                 uuidFactory = UuidFactories.RANDOM;
-                composer2.updateRememberedValue(uuidFactory);
+                composer.updateRememberedValue(uuidFactory);
             }
             // The id is generated once and saved with the surrounding state, so the dialog's
             // saveable tag ("Dialog:" plus the UUID) stays the same when the host is recreated.
-            UUID dialogId = (UUID) SnapshotStates.rememberSaveableValue(inputs, (ValueSupplier) uuidFactory, composer2);
+            UUID dialogId = (UUID) SnapshotStates.rememberSaveableValue(inputs, (ValueSupplier) uuidFactory, composer);
             int windowType = currentOptions.windowType;
             // Only these inputs rebuild the dialog. Other options fields and the layout direction
             // reach the existing dialog through the updater below.
-            boolean dialogInvalid = composer2.changed(view) | composer2.changed(density) | composer2.changedInt(windowType)
-                    | composer2.changed(null);
-            Object storedDialog = composer2.rememberedValue();
+            boolean dialogInvalid = composer.changed(view) | composer.changed(density) | composer.changedInt(windowType)
+                    | composer.changed(null);
+            Object storedDialog = composer.rememberedValue();
             if (dialogInvalid || storedDialog == empty) {
                 // decorFitsSystemWindows picks the theme. It also decides below whether
                 // blur-behind and zero inset fitting are applied.
@@ -750,34 +751,34 @@ public abstract class MediaComposablesKt {
                 contentState.setValue(wrappedContent);
                 dialogLayout.shouldCreateComposition = true;
                 dialogLayout.createComposition();
-                composer2.updateRememberedValue(storedDialog);
+                composer.updateRememberedValue(storedDialog);
             }
             DialogWindow dialog = (DialogWindow) storedDialog;
-            boolean dialogChanged = composer2.changedInstance(dialog);
-            Object disposer = composer2.rememberedValue();
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object disposer = composer.rememberedValue();
             if (dialogChanged || disposer == empty) {
                 disposer = new DialogCallbacks(dialog, 0);
-                composer2.updateRememberedValue(disposer);
+                composer.updateRememberedValue(disposer);
             }
             // The disposer is tied to this dialog instance. Leaving composition or rebuilding the
             // dialog runs it for the old instance.
-            EffectHandler.disposableEffect(dialog, (Action2) disposer, composer2);
+            EffectHandler.disposableEffect(dialog, (Action2) disposer, composer);
             // (dirty & 0xe) == 4 is a change in onDismissRequest, and (dirty & 0x70) == 32 a
             // change in options.
-            boolean paramsChanged = composer2.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
-                    | composer2.changedInt(layoutDirection.ordinal());
-            Object updater = composer2.rememberedValue();
+            boolean paramsChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+                    | composer.changedInt(layoutDirection.ordinal());
+            Object updater = composer.rememberedValue();
             if (paramsChanged || updater == empty) {
                 updater = new DialogUpdater(dialog, onDismissRequest, currentOptions, layoutDirection);
-                composer2.updateRememberedValue(updater);
+                composer.updateRememberedValue(updater);
             }
             // Runs after every successful composition and pushes the current dismiss callback,
             // options and layout direction into the existing dialog.
-            EffectHandler.sideEffect((ValueSupplier) updater, composer2);
+            EffectHandler.sideEffect((ValueSupplier) updater, composer);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRecompose(onDismissRequest, currentOptions, content, changed, defaults, 0);
         }
@@ -789,61 +790,61 @@ public abstract class MediaComposablesKt {
      */
     public static final void DropDownMenuContent(Modifier modifier, UnaryFunction expandedState, MutableState transformOrigin,
             ScopeHolder scrollState, MenuShape shape, long containerColor, float shadowElevation, ComposableLambda content,
-            Composer2 composer2, int changed) {
-        composer2.startRestartGroup(848986741);
-        int dirty = changed | (composer2.changed(modifier) ? 4 : 2) | (composer2.changed(expandedState) ? 32 : 16)
-                | (composer2.changed(scrollState) ? 2048 : 1024) | (composer2.changed(shape) ? 16384 : 8192)
-                | (composer2.changedLong(containerColor) ? 131072 : 65536) | (composer2.changedFloat(0.0F) ? 1048576 : 524288)
-                | (composer2.changedFloat(shadowElevation) ? 8388608 : 4194304)
-                | (composer2.changed(null) ? 67108864 : 33554432) | (composer2.changedInstance(content) ? 536870912 : 268435456);
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(848986741);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16)
+                | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
+                | (composer.changedLong(containerColor) ? 131072 : 65536) | (composer.changedFloat(0.0F) ? 1048576 : 524288)
+                | (composer.changedFloat(shadowElevation) ? 8388608 : 4194304)
+                | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         boolean expandedChanged = true;
-        if (composer2.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            MutableTransition transition = ComposeRuntimeHelpers.updateTransition(expandedState, "DropDownMenu", composer2,
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            MutableTransition transition = ComposeRuntimeHelpers.updateTransition(expandedState, "DropDownMenu", composer,
                     (dirty >> 3 & 0xe | 0x30) & 0x7e);
-            SpringSpec scaleSpec = ComposeFunctionCaller.springFor(SpringKind.FastSpatial, composer2);
-            SpringSpec alphaSpec = ComposeFunctionCaller.springFor(SpringKind.FastEffects, composer2);
+            SpringSpec scaleSpec = ComposeFunctionCaller.springFor(SpringKind.FastSpatial, composer);
+            SpringSpec alphaSpec = ComposeFunctionCaller.springFor(SpringKind.FastEffects, composer);
             FloatConverter converter = Converters.FLOAT;
             Object current = transition.currentState();
             SnapshotMutableState target = transition.targetState;
             boolean currentExpanded = (Boolean) current;
             // The same group key around the current and target values keeps their slots aligned
             // across passes.
-            composer2.startReplaceGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float full = 1.0F;
             float currentScale = currentExpanded ? 1.0F : 0.8F;
-            composer2.endGroup(false);
+            composer.endGroup(false);
             Float initialScale = currentScale;
             boolean targetExpanded = (Boolean) target.getValue();
-            composer2.startReplaceGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
-            composer2.endGroup(false);
+            composer.endGroup(false);
             Float finalScale = targetScale;
             transition.getSegment();
-            composer2.startReplaceGroup(-745957716);
-            composer2.endGroup(false);
+            composer.startReplaceGroup(-745957716);
+            composer.endGroup(false);
             TransitionState scale = ComposeRuntimeHelpers.animateFloat(transition, initialScale, finalScale, scaleSpec,
-                    converter, composer2, 0);
+                    converter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState();
-            composer2.startReplaceGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float currentAlpha = currentVisible ? 1.0F : 0.0F;
-            composer2.endGroup(false);
+            composer.endGroup(false);
             Float initialAlpha = currentAlpha;
             boolean targetVisible = (Boolean) target.getValue();
-            composer2.startReplaceGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float targetAlpha = !targetVisible ? 0.0F : full;
-            composer2.endGroup(false);
+            composer.endGroup(false);
             Float finalAlpha = targetAlpha;
             transition.getSegment();
-            composer2.startReplaceGroup(2839488);
-            composer2.endGroup(false);
+            composer.startReplaceGroup(2839488);
+            composer.endGroup(false);
             TransitionState alpha = ComposeRuntimeHelpers.animateFloat(transition, initialAlpha, finalAlpha, alphaSpec,
-                    converter, composer2, 0);
-            boolean inspectionMode = (Boolean) composer2.consume(AnimationCompanion.LOCAL_INSPECTION_MODE);
+                    converter, composer, 0);
+            boolean inspectionMode = (Boolean) composer.consume(AnimationCompanion.LOCAL_INSPECTION_MODE);
             // The layer block is rebuilt when inspection mode, either animated state object or
             // expandedState changes.
-            boolean layerInvalid = composer2.changedBoolean(inspectionMode) | composer2.changed(scale)
-                    | ((dirty & 0x70) != 32 ? false : expandedChanged) | composer2.changed(alpha);
-            Object storedLayer = composer2.rememberedValue();
+            boolean layerInvalid = composer.changedBoolean(inspectionMode) | composer.changed(scale)
+                    | ((dirty & 0x70) != 32 ? false : expandedChanged) | composer.changed(alpha);
+            Object storedLayer = composer.rememberedValue();
             if (layerInvalid || storedLayer == ComposeSentinels.EMPTY) {
                 MenuLayerBlock layerBlock = new MenuLayerBlock(0);
                 storedLayer = layerBlock;
@@ -853,7 +854,7 @@ public abstract class MediaComposablesKt {
                 layerBlock.scale = scale;
                 layerBlock.alpha = alpha;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedLayer);
+                composer.updateRememberedValue(storedLayer);
             }
             Action2 layerAction = (Action2) storedLayer;
             Modifier layerModifier = ScreenLayouts.graphicsLayer(LayoutDirection2.EMPTY, layerAction);
@@ -862,16 +863,16 @@ public abstract class MediaComposablesKt {
             revealContent.contentPadding = scrollState;
             revealContent.content = content;
             VarHandle.storeStoreFence();
-            ComposableLambda surfaceContent = ComposeFunctionCaller.rememberLambda(-1463404422, revealContent, composer2);
+            ComposableLambda surfaceContent = ComposeFunctionCaller.rememberLambda(-1463404422, revealContent, composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
-            Surfaces.surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, surfaceContent, composer2,
+            Surfaces.surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, surfaceContent, composer,
                     shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6
                             | shifted6 & 0x380000, 8);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             DropDownMenuRecompose restart = new DropDownMenuRecompose();
             restart.modifier = modifier;
@@ -892,74 +893,74 @@ public abstract class MediaComposablesKt {
      * contentPadding, and given the theme's menu text style.
      */
     public static final void ShowIconContent(ComposableLambda text, ValueSupplier onClick, Modifier modifier, boolean enabled,
-            MenuItemColors colors, PaddingValues contentPadding, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(-1325192924);
+            MenuItemColors colors, PaddingValues contentPadding, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedInstance(text) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changed(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changedInstance(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changedInstance(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer2.changed(colors) ? 1048576 : 524288;
+            dirty |= composer.changed(colors) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer2.changed(contentPadding) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(contentPadding) ? 8388608 : 4194304) : dirty;
         if ((0x6000000 & changed) == 0) {
-            dirtyAll = (composer2.changed(null) ? 67108864 : 33554432) | dirtyAll;
+            dirtyAll = (composer.changed(null) ? 67108864 : 33554432) | dirtyAll;
         }
-        if (composer2.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Modifier rowModifier = applyPaddingModifier(SizeModifiers.sizeIn(ClickableModifiers.clickable(modifier, null,
                     Ripples.ripple(0.0F, 6, true), enabled, null, onClick, 24).then(SizeModifiers.FILL_MAX_WIDTH),
                     112.0F, 48.0F, 280.0F, 8), contentPadding);
             Alignment3 verticalAlignment = Arrangement.centerVertically;
             RowMeasurePolicy measurePolicy = ScreenSectionLambdaKt.rowMeasurePolicy(ComposeLocalKey.START, verticalAlignment,
-                    composer2, 48);
-            int keyHash = ColorUtils.currentCompositeKeyHash(composer2);
-            ComposerKey localMap = composer2.currentLocalMap();
-            Modifier materialized = LayoutUtils.materializeModifier(composer2, rowModifier);
+                    composer, 48);
+            int keyHash = ColorUtils.currentCompositeKeyHash(composer);
+            ComposerKey localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             ComposeModifier nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer2, localMap);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer2.inserting || !ComposeLocalKey.areEqual(composer2.rememberedValue(), keyHash)) {
-                Bitmap2.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            if (composer.inserting || !ComposeLocalKey.areEqual(composer.rememberedValue(), keyHash)) {
+                Bitmap2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer2, materialized);
-            ColorTheme textStyle = ((ThemeSettings) composer2.consume(ThemeLocal.LOCAL)).menuTextStyle;
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ColorTheme textStyle = ((ThemeSettings) composer.consume(ThemeLocal.LOCAL)).menuTextStyle;
             IconRowContent rowContent = new IconRowContent();
             rowContent.colors = colors;
             rowContent.enabled = enabled;
             rowContent.text = text;
             VarHandle.storeStoreFence();
-            AlertDialogKt.provideTextStyle(textStyle, ComposeFunctionCaller.rememberLambda(865999929, rowContent, composer2),
-                    composer2, 48);
-            composer2.endGroup(true);
+            AlertDialogKt.provideTextStyle(textStyle, ComposeFunctionCaller.rememberLambda(865999929, rowContent, composer),
+                    composer, 48);
+            composer.endGroup(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda restart = new ComposeLambda(4);
             restart.contentState = text;
@@ -978,19 +979,19 @@ public abstract class MediaComposablesKt {
      * Full-width horizontal line. Bit 2 of defaults means thickness was omitted and bit 4 means
      * color was omitted; both then come from the theme.
      */
-    public static final void DividerLine(Modifier modifier, float thickness, long color, Composer2 composer2, int changed,
+    public static final void DividerLine(Modifier modifier, float thickness, long color, Composer2 composer, int changed,
             int defaults) {
-        composer2.startRestartGroup(75144485);
+        composer.startRestartGroup(75144485);
         int thicknessDefault = defaults & 2;
         int dirty = (thicknessDefault != 0 ? changed | 0x30
-                : (changed & 0x30) == 0 ? (composer2.changedFloat(thickness) ? 32 : 16) | changed : changed)
-                | ((defaults & 4) == 0 && composer2.changedLong(color) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer2.startDefaults();
+                : (changed & 0x30) == 0 ? (composer.changedFloat(thickness) ? 32 : 16) | changed : changed)
+                | ((defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             // On a recomposition with still-valid defaults, the earlier values stand. Only the
             // color slot is cleared when the colour came from defaults.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1000,30 +1001,30 @@ public abstract class MediaComposablesKt {
                 }
                 if ((defaults & 4) != 0) {
                     float defaultThickness = DividerDefaults.THICKNESS;
-                    color = ColorSchemes.fromToken(DividerTokens.COLOR, composer2);
+                    color = ColorSchemes.fromToken(DividerTokens.COLOR, composer);
                     dirty &= ~0x380;
                 }
             }
-            composer2.endDefaults();
+            composer.endDefaults();
             Modifier lineModifier = SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), thickness);
             // The drawer is rebuilt when thickness or color is known to have changed, and reused
             // otherwise.
             int drawerInvalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && composer2.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0);
-            Object storedDrawer = composer2.rememberedValue();
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0);
+            Object storedDrawer = composer.rememberedValue();
             if (drawerInvalid != 0 || storedDrawer == ComposeSentinels.EMPTY) {
                 DividerDrawer drawer = new DividerDrawer(1);
                 storedDrawer = drawer;
                 drawer.thickness = thickness;
                 drawer.color = color;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedDrawer);
+                composer.updateRememberedValue(storedDrawer);
             }
-            ModifierLocalUtils.canvas(lineModifier, (Action2) storedDrawer, composer2, 0);
+            ModifierLocalUtils.canvas(lineModifier, (Action2) storedDrawer, composer, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             DividerRecompose restart = new DividerRecompose();
             restart.modifier = modifier;
@@ -1039,25 +1040,25 @@ public abstract class MediaComposablesKt {
     /**
      * Panel 300 wide with a 26 corner radius and elevation 6, in the theme's panel colour.
      */
-    public static final void LyricsHeader(LyricSourceKind currentSource, Action2 onSourceClick, Composer2 composer2,
+    public static final void LyricsHeader(LyricSourceKind currentSource, Action2 onSourceClick, Composer2 composer,
             int changed) {
-        composer2.startRestartGroup(1198278612);
-        int dirty = changed | (composer2.changedInt(currentSource.ordinal()) ? 4 : 2)
-                | (composer2.changedInstance(onSourceClick) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1198278612);
+        int dirty = changed | (composer.changedInt(currentSource.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onSourceClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment2 shape = ShapeFactory.rounded(26.0F);
-            long panelColor = ((MaterialColors) composer2.consume(ColorSchemes.LOCAL_COLORS)).panelColor;
+            long panelColor = ((MaterialColors) composer.consume(ColorSchemes.LOCAL_COLORS)).panelColor;
             Modifier widthModifier = SizeModifiers.width(LayoutDirection2.EMPTY, 300.0F);
             LyricsHeaderLambda headerContent = new LyricsHeaderLambda(0);
             headerContent.source = currentSource;
             headerContent.onSourceClick = onSourceClick;
             VarHandle.storeStoreFence();
             Surfaces.surface(widthModifier, shape, panelColor, 0L, 0.0F, 6.0F, null,
-                    ComposeFunctionCaller.rememberLambda(-31961425, headerContent, composer2), composer2, 12779526, 88);
+                    ComposeFunctionCaller.rememberLambda(-31961425, headerContent, composer), composer, 12779526, 88);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             LyricsHeaderLambda restart = new LyricsHeaderLambda(1);
             restart.source = currentSource;
@@ -1071,33 +1072,33 @@ public abstract class MediaComposablesKt {
      * Dialog listing media sessions from allowed packages. It stays composed while visible is true
      * or dialogVisible is still true, so closing can finish after visible turns false.
      */
-    public static final void MediaControlsPanel(boolean visible, ValueSupplier onDismiss, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(731343717);
-        int dirty = changed | (composer2.changedBoolean(visible) ? 4 : 2) | (composer2.changedInstance(onDismiss) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer2.consume(AppContext.LOCAL_CONTEXT);
-            Object storedControllers = composer2.rememberedValue();
+    public static final void MediaControlsPanel(boolean visible, ValueSupplier onDismiss, Composer2 composer, int changed) {
+        composer.startRestartGroup(731343717);
+        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AppContext.LOCAL_CONTEXT);
+            Object storedControllers = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (storedControllers == empty) {
                 storedControllers = SnapshotStates.mutableStateOf(EmptyCollections.EMPTY_LIST);
-                composer2.updateRememberedValue(storedControllers);
+                composer.updateRememberedValue(storedControllers);
             }
             MutableState controllers = (MutableState) storedControllers;
-            Object storedStatus = composer2.rememberedValue();
+            Object storedStatus = composer.rememberedValue();
             if (storedStatus == empty) {
                 storedStatus = SnapshotStates.mutableStateOf(context.getString(R.string.media_control_scanning));
-                composer2.updateRememberedValue(storedStatus);
+                composer.updateRememberedValue(storedStatus);
             }
             MutableState status = (MutableState) storedStatus;
-            Object storedThreshold = composer2.rememberedValue();
+            Object storedThreshold = composer.rememberedValue();
             if (storedThreshold == empty) {
                 // Checked once on first composition and not evaluated again.
                 storedThreshold = ComposeRuntimeHelpers.checkThreshold(300);
-                composer2.updateRememberedValue(storedThreshold);
+                composer.updateRememberedValue(storedThreshold);
             }
             boolean thresholdReached = (Boolean) storedThreshold;
-            boolean contextChanged = composer2.changedInstance(context);
-            Object storedScan = composer2.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object storedScan = composer.rememberedValue();
             if (contextChanged || storedScan == empty) {
                 SessionScanEffect scanEffect = new SessionScanEffect(3);
                 storedScan = scanEffect;
@@ -1105,17 +1106,17 @@ public abstract class MediaComposablesKt {
                 scanEffect.controllers = controllers;
                 scanEffect.status = status;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedScan);
+                composer.updateRememberedValue(storedScan);
             }
             Action2 scanAction = (Action2) storedScan;
             // Keyed by a constant, so the scan starts when the panel enters composition and is
             // disposed when it leaves. A new context rebuilds the effect object but does not
             // restart the scan.
-            EffectHandler.disposableEffect(UnitValue.INSTANCE, scanAction, composer2);
+            EffectHandler.disposableEffect(UnitValue.INSTANCE, scanAction, composer);
             // Filtering runs again only when the controller list changes. Sessions whose package
             // is not in the allowed set are dropped.
-            boolean listChanged = composer2.changed((List) controllers.getValue());
-            Object storedFiltered = composer2.rememberedValue();
+            boolean listChanged = composer.changed((List) controllers.getValue());
+            Object storedFiltered = composer.rememberedValue();
             if (listChanged || storedFiltered == empty) {
                 Set allowedPackages = AppInfoResolver.allowedPackages(context);
                 Iterable allControllers = (List) controllers.getValue();
@@ -1126,48 +1127,48 @@ public abstract class MediaComposablesKt {
                         filtered.add(item);
                     }
                 }
-                composer2.updateRememberedValue(storedFiltered);
+                composer.updateRememberedValue(storedFiltered);
             }
             List sessions = (List) storedFiltered;
-            Object storedSettings = composer2.rememberedValue();
+            Object storedSettings = composer.rememberedValue();
             if (storedSettings == empty) {
                 storedSettings = SettingsState.COMPANION.getInstance();
-                composer2.updateRememberedValue(storedSettings);
+                composer.updateRememberedValue(storedSettings);
             }
             SettingsState settings = (SettingsState) storedSettings;
-            MutableState primarySetting = SnapshotStateFactory.collectAsState(settings.primaryFlow, composer2);
-            MutableState secondarySetting = SnapshotStateFactory.collectAsState(settings.secondaryFlow, composer2);
-            MutableState tertiarySetting = SnapshotStateFactory.collectAsState(settings.tertiaryFlow, composer2);
-            Object storedBlur = composer2.rememberedValue();
+            MutableState primarySetting = SnapshotStateFactory.collectAsState(settings.primaryFlow, composer);
+            MutableState secondarySetting = SnapshotStateFactory.collectAsState(settings.secondaryFlow, composer);
+            MutableState tertiarySetting = SnapshotStateFactory.collectAsState(settings.tertiaryFlow, composer);
+            Object storedBlur = composer.rememberedValue();
             if (storedBlur == empty) {
                 // The preference is read on first composition only. Later changes are not seen
                 // until the panel leaves and re-enters composition.
                 storedBlur = context.getSharedPreferences("IslandLyricsPrefs", 0).getBoolean("card_blur_enabled", false);
-                composer2.updateRememberedValue(storedBlur);
+                composer.updateRememberedValue(storedBlur);
             }
             boolean blurEnabled = (Boolean) storedBlur;
-            Object storedDialogVisible = composer2.rememberedValue();
+            Object storedDialogVisible = composer.rememberedValue();
             if (storedDialogVisible == empty) {
                 storedDialogVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer2.updateRememberedValue(storedDialogVisible);
+                composer.updateRememberedValue(storedDialogVisible);
             }
             MutableState dialogVisible = (MutableState) storedDialogVisible;
-            Object storedClosing = composer2.rememberedValue();
+            Object storedClosing = composer.rememberedValue();
             if (storedClosing == empty) {
                 storedClosing = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer2.updateRememberedValue(storedClosing);
+                composer.updateRememberedValue(storedClosing);
             }
             MutableState closing = (MutableState) storedClosing;
             Boolean visibleKey = visible;
             // (dirty & 0xe) == 4 means visible changed; the effect keyed on visible then restarts.
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object storedVisibility = composer2.rememberedValue();
+            Object storedVisibility = composer.rememberedValue();
             if (visibleChanged != 0 || storedVisibility == empty) {
                 storedVisibility = new VisibilityEffect(visible, dialogVisible, null);
-                composer2.updateRememberedValue(storedVisibility);
+                composer.updateRememberedValue(storedVisibility);
             }
-            EffectHandler.launchedEffect((BiAction) storedVisibility, composer2, visibleKey);
-            Object storedDismiss = composer2.rememberedValue();
+            EffectHandler.launchedEffect((BiAction) storedVisibility, composer, visibleKey);
+            Object storedDismiss = composer.rememberedValue();
             // Remembered without keys, so the same dismiss action serves the panel's whole time in
             // composition.
             if (storedDismiss == empty) {
@@ -1176,16 +1177,16 @@ public abstract class MediaComposablesKt {
                 dismissAction.closing = closing;
                 dismissAction.dialogVisible = dialogVisible;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedDismiss);
+                composer.updateRememberedValue(storedDismiss);
             }
             ValueSupplier dismiss = (ValueSupplier) storedDismiss;
             // Each branch opens its own group, so the slots of the dialog branch never line up
             // with the empty branch.
             if (!visible && !(Boolean) dialogVisible.getValue()) {
-                composer2.startReplaceGroup(-894188227);
-                composer2.endGroup(false);
+                composer.startReplaceGroup(-894188227);
+                composer.endGroup(false);
             } else {
-                composer2.startReplaceGroup(-905371384);
+                composer.startReplaceGroup(-905371384);
                 DialogOptions dialogOptions = new DialogOptions(231, false, false, false);
                 MediaPanelContent panelContent = new MediaPanelContent();
                 panelContent.onDismiss = onDismiss;
@@ -1201,14 +1202,14 @@ public abstract class MediaComposablesKt {
                 panelContent.thresholdReached = thresholdReached;
                 panelContent.status = status;
                 VarHandle.storeStoreFence();
-                ShowDialogContent(dismiss, dialogOptions, ComposeFunctionCaller.rememberLambda(2014777715, panelContent, composer2),
-                        composer2, 438, 0);
-                composer2.endGroup(false);
+                ShowDialogContent(dismiss, dialogOptions, ComposeFunctionCaller.rememberLambda(2014777715, panelContent, composer),
+                        composer, 438, 0);
+                composer.endGroup(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             MediaPanelRecompose restart = new MediaPanelRecompose(1);
             restart.visible = visible;
@@ -1223,32 +1224,32 @@ public abstract class MediaComposablesKt {
      * with an accent colour taken from the artwork.
      */
     public static final void MediaCardContent(MediaController controller, Context context, boolean useExternalPosition,
-            String label, MediaPlaybackInfo playbackInfo, ValueSupplier onClick, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(-1576820420);
-        int dirty = changed | (composer2.changedInstance(controller) ? 4 : 2) | (composer2.changedInstance(context) ? 32 : 16)
-                | (composer2.changedBoolean(useExternalPosition) ? 256 : 128) | (composer2.changed(label) ? 2048 : 1024)
-                | (composer2.changed(playbackInfo) ? 16384 : 8192);
-        if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean controllerChanged = composer2.changed(controller);
-            Object storedPlayback = composer2.rememberedValue();
+            String label, MediaPlaybackInfo playbackInfo, ValueSupplier onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1576820420);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16)
+                | (composer.changedBoolean(useExternalPosition) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
+                | (composer.changed(playbackInfo) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean controllerChanged = composer.changed(controller);
+            Object storedPlayback = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             // Playback state and metadata are seeded from the controller and seeded again whenever
             // a different controller is passed.
             if (controllerChanged || storedPlayback == empty) {
                 storedPlayback = SnapshotStates.mutableStateOf(controller.getPlaybackState());
-                composer2.updateRememberedValue(storedPlayback);
+                composer.updateRememberedValue(storedPlayback);
             }
             MutableState playbackStateHolder = (MutableState) storedPlayback;
-            boolean controllerChanged2 = composer2.changed(controller);
-            Object storedMetadata = composer2.rememberedValue();
+            boolean controllerChanged2 = composer.changed(controller);
+            Object storedMetadata = composer.rememberedValue();
             if (controllerChanged2 || storedMetadata == empty) {
                 storedMetadata = SnapshotStates.mutableStateOf(controller.getMetadata());
-                composer2.updateRememberedValue(storedMetadata);
+                composer.updateRememberedValue(storedMetadata);
             }
             MutableState metadataHolder = (MutableState) storedMetadata;
-            boolean callbackInvalid = composer2.changed(playbackStateHolder) | composer2.changed(metadataHolder)
-                    | composer2.changedInstance(controller);
-            Object storedCallback = composer2.rememberedValue();
+            boolean callbackInvalid = composer.changed(playbackStateHolder) | composer.changed(metadataHolder)
+                    | composer.changedInstance(controller);
+            Object storedCallback = composer.rememberedValue();
             if (callbackInvalid || storedCallback == empty) {
                 MlKitThreadPool callbackEffect = new MlKitThreadPool(3);
                 storedCallback = callbackEffect;
@@ -1256,31 +1257,31 @@ public abstract class MediaComposablesKt {
                 callbackEffect.playbackState = playbackStateHolder;
                 callbackEffect.metadata = metadataHolder;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedCallback);
+                composer.updateRememberedValue(storedCallback);
             }
             // Keyed by the controller, so switching controllers disposes the callback effect for
             // the old one before one is set up for the new one.
-            EffectHandler.disposableEffect(controller, (Action2) storedCallback, composer2);
+            EffectHandler.disposableEffect(controller, (Action2) storedCallback, composer);
             ReadOnlyState metadataState = metadataHolder;
             String packageName = controller.getPackageName();
-            Object storedTitle = composer2.rememberedValue();
+            Object storedTitle = composer.rememberedValue();
             if (storedTitle == empty) {
                 // Title and artist start as localised "unknown" strings. TrackInfoEffect receives
                 // these states together with the raw metadata values.
                 storedTitle = SnapshotStates.mutableStateOf(context.getString(R.string.media_control_unknown_title));
-                composer2.updateRememberedValue(storedTitle);
+                composer.updateRememberedValue(storedTitle);
             }
             MutableState titleState = (MutableState) storedTitle;
-            Object storedArtist = composer2.rememberedValue();
+            Object storedArtist = composer.rememberedValue();
             if (storedArtist == empty) {
                 storedArtist = SnapshotStates.mutableStateOf(context.getString(R.string.media_control_unknown_artist));
-                composer2.updateRememberedValue(storedArtist);
+                composer.updateRememberedValue(storedArtist);
             }
             MutableState artistState = (MutableState) storedArtist;
-            Object storedFetchedArtwork = composer2.rememberedValue();
+            Object storedFetchedArtwork = composer.rememberedValue();
             if (storedFetchedArtwork == empty) {
                 storedFetchedArtwork = SnapshotStates.mutableStateOf(null);
-                composer2.updateRememberedValue(storedFetchedArtwork);
+                composer.updateRememberedValue(storedFetchedArtwork);
             }
             MutableState fetchedArtwork = (MutableState) storedFetchedArtwork;
             MediaMetadata titleMetadata = (MediaMetadata) metadataState.getValue();
@@ -1298,16 +1299,16 @@ public abstract class MediaComposablesKt {
             } else {
                 artist = null;
             }
-            boolean trackInvalid = composer2.changed(title) | composer2.changedInstance(context) | composer2.changed(artist)
-                    | composer2.changed(packageName);
-            Object storedTrackEffect = composer2.rememberedValue();
+            boolean trackInvalid = composer.changed(title) | composer.changedInstance(context) | composer.changed(artist)
+                    | composer.changed(packageName);
+            Object storedTrackEffect = composer.rememberedValue();
             if (trackInvalid || storedTrackEffect == empty) {
                 storedTrackEffect = new TrackInfoEffect(title, context, artist, packageName, fetchedArtwork, titleState,
                         artistState, null, 1);
-                composer2.updateRememberedValue(storedTrackEffect);
+                composer.updateRememberedValue(storedTrackEffect);
             }
             // Restarts whenever the title, artist or package changes.
-            EffectHandler.launchedEffectTriple(title, artist, packageName, (BiAction) storedTrackEffect, composer2);
+            EffectHandler.launchedEffectTriple(title, artist, packageName, (BiAction) storedTrackEffect, composer);
             MediaMetadata artMetadata = (MediaMetadata) metadataState.getValue();
             Bitmap artwork;
             // ALBUM_ART is preferred and ART is the fallback. The artwork is null when metadata or
@@ -1320,17 +1321,17 @@ public abstract class MediaComposablesKt {
                     artwork = null;
                 }
             }
-            boolean packageChanged = composer2.changed(packageName);
-            Object storedAppName = composer2.rememberedValue();
+            boolean packageChanged = composer.changed(packageName);
+            Object storedAppName = composer.rememberedValue();
             if (packageChanged || storedAppName == empty) {
                 HashMap labelCache = AppInfoResolver.labelCache;
                 // The app label is worked out again only when the package changes.
                 storedAppName = AppInfoResolver.appLabel(context, packageName);
-                composer2.updateRememberedValue(storedAppName);
+                composer.updateRememberedValue(storedAppName);
             }
             String appName = (String) storedAppName;
-            boolean packageChanged2 = composer2.changed(packageName);
-            Object storedIcon = composer2.rememberedValue();
+            boolean packageChanged2 = composer.changed(packageName);
+            Object storedIcon = composer.rememberedValue();
             if (packageChanged2 || storedIcon == empty) {
                 try {
                     // A BitmapDrawable's own bitmap is reused; any other drawable is drawn into a
@@ -1358,7 +1359,7 @@ public abstract class MediaComposablesKt {
                 } catch (Exception e) {
                     storedIcon = null;
                 }
-                composer2.updateRememberedValue(storedIcon);
+                composer.updateRememberedValue(storedIcon);
             }
             Bitmap appIcon = (Bitmap) storedIcon;
             PlaybackState currentPlayback = (PlaybackState) playbackState.getValue();
@@ -1403,68 +1404,68 @@ public abstract class MediaComposablesKt {
             // The key uses the displayed title and artist, such as "pkg|Song|Singer". A new key
             // resets anchorPosition and pendingSeek to -1 and anchorTime to 0.
             String trackKey = packageName + "|" + (String) titleState.getValue() + "|" + (String) artistState.getValue();
-            boolean trackChanged = composer2.changed(trackKey);
-            Object storedAnchorPosition = composer2.rememberedValue();
+            boolean trackChanged = composer.changed(trackKey);
+            Object storedAnchorPosition = composer.rememberedValue();
             if (trackChanged || storedAnchorPosition == empty) {
                 storedAnchorPosition = new DismissDelayHolder(-1L);
-                composer2.updateRememberedValue(storedAnchorPosition);
+                composer.updateRememberedValue(storedAnchorPosition);
             }
             DismissDelayHolder anchorPosition = (DismissDelayHolder) storedAnchorPosition;
-            boolean trackChanged2 = composer2.changed(trackKey);
-            Object storedAnchorTime = composer2.rememberedValue();
+            boolean trackChanged2 = composer.changed(trackKey);
+            Object storedAnchorTime = composer.rememberedValue();
             if (trackChanged2 || storedAnchorTime == empty) {
                 storedAnchorTime = new DismissDelayHolder(0L);
-                composer2.updateRememberedValue(storedAnchorTime);
+                composer.updateRememberedValue(storedAnchorTime);
             }
             DismissDelayHolder anchorTime = (DismissDelayHolder) storedAnchorTime;
-            boolean trackChanged3 = composer2.changed(trackKey);
-            Object storedPendingSeek = composer2.rememberedValue();
+            boolean trackChanged3 = composer.changed(trackKey);
+            Object storedPendingSeek = composer.rememberedValue();
             if (trackChanged3 || storedPendingSeek == empty) {
                 storedPendingSeek = new DismissDelayHolder(-1L);
-                composer2.updateRememberedValue(storedPendingSeek);
+                composer.updateRememberedValue(storedPendingSeek);
             }
             DismissDelayHolder pendingSeek = (DismissDelayHolder) storedPendingSeek;
-            boolean artworkChanged = composer2.changedInstance(artwork);
-            Object storedExtractor = composer2.rememberedValue();
+            boolean artworkChanged = composer.changedInstance(artwork);
+            Object storedExtractor = composer.rememberedValue();
             if (artworkChanged || storedExtractor == empty) {
                 // The extractor is recreated only for a different bitmap instance, and that in
                 // turn restarts the palette effect.
                 storedExtractor = new AccentColorJob(true, artwork, null);
-                composer2.updateRememberedValue(storedExtractor);
+                composer.updateRememberedValue(storedExtractor);
             }
             BiAction extractor = (BiAction) storedExtractor;
-            Object storedExtracted = composer2.rememberedValue();
+            Object storedExtracted = composer.rememberedValue();
             if (storedExtracted == empty) {
                 storedExtracted = SnapshotStates.mutableStateOf(null);
-                composer2.updateRememberedValue(storedExtracted);
+                composer.updateRememberedValue(storedExtracted);
             }
             MutableState extractedColor = (MutableState) storedExtracted;
-            boolean extractorChanged = composer2.changedInstance(extractor);
-            Object storedPaletteEffect = composer2.rememberedValue();
+            boolean extractorChanged = composer.changedInstance(extractor);
+            Object storedPaletteEffect = composer.rememberedValue();
             if (extractorChanged || storedPaletteEffect == empty) {
                 storedPaletteEffect = new PaletteExtractEffect(extractor, extractedColor, null, 1);
-                composer2.updateRememberedValue(storedPaletteEffect);
+                composer.updateRememberedValue(storedPaletteEffect);
             }
-            EffectHandler.launchedEffect((BiAction) storedPaletteEffect, composer2, artwork);
+            EffectHandler.launchedEffect((BiAction) storedPaletteEffect, composer, artwork);
             Color2 extracted = (Color2) extractedColor.getValue();
             long accentTarget;
             // The theme primary is used until a colour has been extracted.
             if (extracted == null) {
-                composer2.startReplaceGroup(799172419);
-                accentTarget = ((ColorScheme2) composer2.consume(LocalColorScheme.LOCAL)).primary();
-                composer2.endGroup(false);
+                composer.startReplaceGroup(799172419);
+                accentTarget = ((ColorScheme2) composer.consume(LocalColorScheme.LOCAL)).primary();
+                composer.endGroup(false);
             } else {
-                composer2.startReplaceGroup(799171179);
-                composer2.endGroup(false);
+                composer.startReplaceGroup(799171179);
+                composer.endGroup(false);
                 accentTarget = extracted.value;
             }
             // Changes of accent colour animate over 600 ms.
             ReadOnlyState accent = ColorUtils2.animateColor(accentTarget, AnimationSpecs.tween(600, null, 6), "accent",
-                    composer2, 432, 8);
-            boolean launchInvalid = composer2.changed(appName) | composer2.changed(packageName)
-                    | composer2.changedInstance(context) | composer2.changedInstance(controller)
-                    | composer2.changedInstance(onClick);
-            Object storedLaunch = composer2.rememberedValue();
+                    composer, 432, 8);
+            boolean launchInvalid = composer.changed(appName) | composer.changed(packageName)
+                    | composer.changedInstance(context) | composer.changedInstance(controller)
+                    | composer.changedInstance(onClick);
+            Object storedLaunch = composer.rememberedValue();
             if (launchInvalid || storedLaunch == empty) {
                 AppLaunchAction launchAction = new AppLaunchAction(4);
                 storedLaunch = launchAction;
@@ -1474,7 +1475,7 @@ public abstract class MediaComposablesKt {
                 launchAction.controller = controller;
                 launchAction.onClick = onClick;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedLaunch);
+                composer.updateRememberedValue(storedLaunch);
             }
             ValueSupplier launch = (ValueSupplier) storedLaunch;
             Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -1482,8 +1483,8 @@ public abstract class MediaComposablesKt {
             ProvidableLocal colorSchemeLocal = LocalColorScheme.LOCAL;
             // The container is the theme's surfaceVariant at 28% alpha.
             CardColors cardColors = CardStyles.colors(
-                    Color2.withAlpha(0.28F, ((ColorScheme2) composer2.consume(colorSchemeLocal)).surfaceVariant()),
-                    ((ColorScheme2) composer2.consume(colorSchemeLocal)).onSurface(), composer2, 0, 0);
+                    Color2.withAlpha(0.28F, ((ColorScheme2) composer.consume(colorSchemeLocal)).surfaceVariant()),
+                    ((ColorScheme2) composer.consume(colorSchemeLocal)).onSurface(), composer, 0, 0);
             MediaCardBody cardBody = new MediaCardBody(2);
             cardBody.label = label;
             cardBody.useExternalPosition = useExternalPosition;
@@ -1504,12 +1505,12 @@ public abstract class MediaComposablesKt {
             cardBody.accent = accent;
             cardBody.fetchedArtwork = fetchedArtwork;
             VarHandle.storeStoreFence();
-            CloseableScope.card(fillWidth, cardColors, ComposeFunctionCaller.rememberLambda(97919851, cardBody, composer2),
-                    composer2, 24582, 6);
+            CloseableScope.card(fillWidth, cardColors, ComposeFunctionCaller.rememberLambda(97919851, cardBody, composer),
+                    composer, 24582, 6);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             MediaCardRecompose restart = new MediaCardRecompose(1);
             restart.controller = controller;
@@ -1527,31 +1528,31 @@ public abstract class MediaComposablesKt {
      * Full-width lyrics panel. Backdrop blur is applied only when blur is enabled and a backdrop
      * exists; otherwise the panel has no blur modifier.
      */
-    public static final void ExpandedLyricsPanel(LyricSourceKind currentSource, Action2 onSourceClick, Composer2 composer2,
+    public static final void ExpandedLyricsPanel(LyricSourceKind currentSource, Action2 onSourceClick, Composer2 composer,
             int changed) {
-        composer2.startRestartGroup(-1542856375);
-        int dirty = changed | (composer2.changedInt(currentSource.ordinal()) ? 4 : 2)
-                | (composer2.changedInstance(onSourceClick) ? 32 : 16);
+        composer.startRestartGroup(-1542856375);
+        int dirty = changed | (composer.changedInt(currentSource.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onSourceClick) ? 32 : 16);
         boolean darkSurface = false;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BackdropState backdrop = (BackdropState) composer2.consume(SettingsRepositoryKt.LOCAL_BACKDROP);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BackdropState backdrop = (BackdropState) composer.consume(SettingsRepositoryKt.LOCAL_BACKDROP);
             boolean blurActive;
-            if ((Boolean) composer2.consume(SettingsRepositoryKt.LOCAL_BLUR_ENABLED) && backdrop != null) {
+            if ((Boolean) composer.consume(SettingsRepositoryKt.LOCAL_BLUR_ENABLED) && backdrop != null) {
                 blurActive = true;
             } else {
                 blurActive = false;
             }
             Alignment2 shape = ShapeFactory.rounded(28.0F);
-            long surface = ((ColorScheme2) composer2.consume(LocalColorScheme.LOCAL)).surface();
+            long surface = ((ColorScheme2) composer.consume(LocalColorScheme.LOCAL)).surface();
             // A surface with luminance below 0.5 counts as dark and picks the dark blur style.
             if (ColorUtils.luminance(surface) < 0.5F) {
                 darkSurface = true;
             }
-            boolean darkChanged = composer2.changedBoolean(darkSurface);
-            Object storedStyle = composer2.rememberedValue();
+            boolean darkChanged = composer.changedBoolean(darkSurface);
+            Object storedStyle = composer.rememberedValue();
             if (darkChanged || storedStyle == ComposeSentinels.EMPTY) {
                 storedStyle = darkSurface ? BlurStyle.FOR_DARK : BlurStyle.FOR_LIGHT;
-                composer2.updateRememberedValue(storedStyle);
+                composer.updateRememberedValue(storedStyle);
             }
             BlurStyle blurStyle = (BlurStyle) storedStyle;
             Modifier emptyModifier = LayoutDirection2.EMPTY;
@@ -1567,12 +1568,12 @@ public abstract class MediaComposablesKt {
             panelContent.source = currentSource;
             panelContent.onSourceClick = onSourceClick;
             VarHandle.storeStoreFence();
-            ComposeHelpers.container(fillWidth, null, ComposeFunctionCaller.rememberLambda(-948403149, panelContent, composer2),
-                    composer2, 3078);
+            ComposeHelpers.container(fillWidth, null, ComposeFunctionCaller.rememberLambda(-948403149, panelContent, composer),
+                    composer, 3078);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             LyricsHeaderLambda restart = new LyricsHeaderLambda(2);
             restart.source = currentSource;
@@ -1613,74 +1614,74 @@ public abstract class MediaComposablesKt {
      * 0–6 and column 0–12. rowTones and grayLevels need 7 entries each.
      */
     public static final void ColorGrid(float cornerRadius, float indicatorSize, int row, int column, List rowTones,
-            List grayLevels, BiAction onSelect, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(-1630399722);
+            List grayLevels, BiAction onSelect, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1630399722);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedInt(7) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(7) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInt(12) ? 32 : 16;
+            dirty |= composer.changedInt(12) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedBoolean(true) ? 256 : 128;
+            dirty |= composer.changedBoolean(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changedFloat(cornerRadius) ? 2048 : 1024;
+            dirty |= composer.changedFloat(cornerRadius) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changedFloat(indicatorSize) ? 16384 : 8192;
+            dirty |= composer.changedFloat(indicatorSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changedInt(row) ? 131072 : 65536;
+            dirty |= composer.changedInt(row) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer2.changedInt(column) ? 1048576 : 524288;
+            dirty |= composer.changedInt(column) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer2.changedInstance(rowTones) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(rowTones) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer2.changedInstance(grayLevels) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(grayLevels) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer2.changedInstance(onSelect) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onSelect) ? 536870912 : 268435456;
         }
-        if (composer2.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            MutableState latestOnSelect = SnapshotStates.rememberUpdatedState(onSelect, composer2);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            MutableState latestOnSelect = SnapshotStates.rememberUpdatedState(onSelect, composer);
             Alignment2 shape = ShapeFactory.rounded(cornerRadius);
             boolean rtl;
-            if ((LayoutDirection) composer2.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
+            if ((LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
             }
-            Object storedSize = composer2.rememberedValue();
+            Object storedSize = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (storedSize == empty) {
                 storedSize = SnapshotStates.mutableStateOf(IntSize.box(0L));
-                composer2.updateRememberedValue(storedSize);
+                composer.updateRememberedValue(storedSize);
             }
             MutableState sizeState = (MutableState) storedSize;
             LayoutDirection2 emptyModifier = LayoutDirection2.EMPTY;
             Modifier clipped = ClipModifiers.clip(emptyModifier, shape);
-            Object storedTracker = composer2.rememberedValue();
+            Object storedTracker = composer.rememberedValue();
             if (storedTracker == empty) {
                 SizeTracker sizeTracker = new SizeTracker(3);
                 storedTracker = sizeTracker;
                 sizeTracker.size = sizeState;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedTracker);
+                composer.updateRememberedValue(storedTracker);
             }
             Modifier measured = LyricsScreens.onSizeChanged(clipped, (Action2) storedTracker);
             // Pointer handling restarts when the layout direction flips, so the column mirroring
             // stays correct.
             Object[] pointerKeys = {7, 12, Boolean.TRUE, rtl};
-            boolean handlerInvalid = (dirty & 0xe) == 4 | composer2.changedInt(13) | composer2.changedBoolean(rtl)
-                    | composer2.changed(latestOnSelect);
-            Object storedHandler = composer2.rememberedValue();
+            boolean handlerInvalid = (dirty & 0xe) == 4 | composer.changedInt(13) | composer.changedBoolean(rtl)
+                    | composer.changed(latestOnSelect);
+            Object storedHandler = composer.rememberedValue();
             if (handlerInvalid || storedHandler == empty) {
                 GridPointerHandler gridHandler = new GridPointerHandler();
                 storedHandler = gridHandler;
@@ -1691,35 +1692,35 @@ public abstract class MediaComposablesKt {
                 gridHandler.latestOnSelect = latestOnSelect;
                 gridHandler.size = sizeState;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedHandler);
+                composer.updateRememberedValue(storedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) storedHandler;
             PointerKey emptyPointerKey = PointerInputs.EMPTY;
             Modifier gridModifier = SizeModifiers.height(measured.then(new PointerInputElement(null, null, pointerKeys, handler, 3))
                     .then(SizeModifiers.FILL_MAX_WIDTH), 180.0F);
             Painter boxPolicy = ResourceProvider.boxMeasurePolicy(Arrangement.center, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerKey localMap = composer2.currentLocalMap();
-            Modifier materialized = LayoutUtils.materializeModifier(composer2, gridModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerKey localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, gridModifier);
             ComposeModifier nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2, boxPolicy);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer2, localMap);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer2);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer2, materialized);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             int shifted = dirty >> 12;
-            EqualizerColorRows(rowTones, grayLevels, rtl, composer2, dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000);
+            EqualizerColorRows(rowTones, grayLevels, rtl, composer, dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000);
             // The ring is only placed after both measured dimensions are positive. Before the
             // first size report the packed size is 0.
             if ((int) (getSizePacked(sizeState) >> 32) > 0 && (int) (((IntSize) sizeState.getValue()).packed & 0xffffffffL) > 0) {
-                composer2.startReplaceGroup(701699357);
+                composer.startReplaceGroup(701699357);
                 int width = (int) (((IntSize) sizeState.getValue()).packed >> 32);
                 int height = (int) (0xffffffffL & ((IntSize) sizeState.getValue()).packed);
                 int[] columnEdges = new int[14];
@@ -1746,10 +1747,10 @@ public abstract class MediaComposablesKt {
                 // indicatorSize is a radius in dp. At 10 the ring is 20 dp across, and radiusPx is
                 // 10 dp rounded to pixels.
                 float diameter = indicatorSize * 2.0F;
-                int radiusPx = ((Density) composer2.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(diameter / 2.0F);
-                boolean offsetInvalid = composer2.changedFloat(centerX) | composer2.changedInt(radiusPx)
-                        | composer2.changedFloat(centerY);
-                Object storedOffset = composer2.rememberedValue();
+                int radiusPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(diameter / 2.0F);
+                boolean offsetInvalid = composer.changedFloat(centerX) | composer.changedInt(radiusPx)
+                        | composer.changedFloat(centerY);
+                Object storedOffset = composer.rememberedValue();
                 if (offsetInvalid || storedOffset == empty) {
                     SelectionOffset selectionOffset = new SelectionOffset();
                     storedOffset = selectionOffset;
@@ -1757,25 +1758,25 @@ public abstract class MediaComposablesKt {
                     selectionOffset.radius = radiusPx;
                     selectionOffset.centerY = centerY;
                     VarHandle.storeStoreFence();
-                    composer2.updateRememberedValue(storedOffset);
+                    composer.updateRememberedValue(storedOffset);
                 }
                 Modifier indicator = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (Action2) storedOffset), diameter);
-                Object storedDrawer = composer2.rememberedValue();
+                Object storedDrawer = composer.rememberedValue();
                 if (storedDrawer == empty) {
                     storedDrawer = new IndicatorDrawers(21);
-                    composer2.updateRememberedValue(storedDrawer);
+                    composer.updateRememberedValue(storedDrawer);
                 }
-                ResourceProvider.box(ScreenLayouts.drawWith(indicator, (Action2) storedDrawer), composer2, 0);
-                composer2.endGroup(false);
+                ResourceProvider.box(ScreenLayouts.drawWith(indicator, (Action2) storedDrawer), composer, 0);
+                composer.endGroup(false);
             } else {
-                composer2.startReplaceGroup(704291174);
-                composer2.endGroup(false);
+                composer.startReplaceGroup(704291174);
+                composer.endGroup(false);
             }
-            composer2.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ColorGridRecompose restart = new ColorGridRecompose();
             restart.cornerRadius = cornerRadius;
@@ -1802,34 +1803,34 @@ public abstract class MediaComposablesKt {
      * Paints the swatches on a canvas. The 7×13 colour table is built once and rebuilt only when
      * the tones, gray levels or fixed sizes change.
      */
-    public static final void EqualizerColorRows(List rowTones, List grayLevels, boolean rtl, Composer2 composer2,
+    public static final void EqualizerColorRows(List rowTones, List grayLevels, boolean rtl, Composer2 composer,
             int changed) {
-        composer2.startRestartGroup(1419453516);
+        composer.startRestartGroup(1419453516);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedInt(7) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(7) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInt(12) ? 32 : 16;
+            dirty |= composer.changedInt(12) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedBoolean(true) ? 256 : 128;
+            dirty |= composer.changedBoolean(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changedInstance(rowTones) ? 2048 : 1024;
+            dirty |= composer.changedInstance(rowTones) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changedInstance(grayLevels) ? 16384 : 8192;
+            dirty |= composer.changedInstance(grayLevels) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changedBoolean(rtl) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(rtl) ? 131072 : 65536;
         }
-        if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int rowsFlag = dirty & 0xe;
             int colorsInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (rowsFlag == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object storedColors = composer2.rememberedValue();
+            Object storedColors = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (colorsInvalid != 0 || storedColors == empty) {
                 Color2[][] colorRows = new Color2[7][];
@@ -1841,15 +1842,15 @@ public abstract class MediaComposablesKt {
                     }
                     colorRows[row] = rowColors;
                 }
-                composer2.updateRememberedValue(storedColors);
+                composer.updateRememberedValue(storedColors);
             }
             Color2[][] colorRows = (Color2[][]) storedColors;
             Modifier canvasModifier = SizeModifiers.fillMaxHeight(LayoutDirection2.EMPTY, 1.0F);
             // The drawer is also rebuilt when rtl changes (bit 131072 is rtl's changed flag), so
             // painting follows the layout direction.
-            boolean drawerInvalid = rowsFlag == 4 | composer2.changedInt(13) | composer2.changedInstance(colorRows)
+            boolean drawerInvalid = rowsFlag == 4 | composer.changedInt(13) | composer.changedInstance(colorRows)
                     | (dirty & 0x70000) == 131072;
-            Object storedDrawer = composer2.rememberedValue();
+            Object storedDrawer = composer.rememberedValue();
             if (drawerInvalid || storedDrawer == empty) {
                 ColorGridDrawer gridDrawer = new ColorGridDrawer();
                 storedDrawer = gridDrawer;
@@ -1857,13 +1858,13 @@ public abstract class MediaComposablesKt {
                 gridDrawer.colors = colorRows;
                 gridDrawer.rtl = rtl;
                 VarHandle.storeStoreFence();
-                composer2.updateRememberedValue(storedDrawer);
+                composer.updateRememberedValue(storedDrawer);
             }
-            ModifierLocalUtils.canvas(canvasModifier, (Action2) storedDrawer, composer2, 6);
+            ModifierLocalUtils.canvas(canvasModifier, (Action2) storedDrawer, composer, 6);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ColorRowsRecompose restart = new ColorRowsRecompose(1);
             restart.rowTones = rowTones;
@@ -1878,51 +1879,51 @@ public abstract class MediaComposablesKt {
     /**
      * Lays out content inside a single box node that uses the default box measure policy.
      */
-    public static final void ComposableWrapper(Modifier modifier, BiAction content, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(1090521195);
+    public static final void ComposableWrapper(Modifier modifier, BiAction content, Composer2 composer, int changed) {
+        composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object storedPolicy = composer2.rememberedValue();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object storedPolicy = composer.rememberedValue();
             if (storedPolicy == ComposeSentinels.EMPTY) {
                 storedPolicy = BoxDefaults.EMPTY_POLICY;
-                composer2.updateRememberedValue(storedPolicy);
+                composer.updateRememberedValue(storedPolicy);
             }
             Painter measurePolicy = (Painter) storedPolicy;
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerKey localMap = composer2.currentLocalMap();
-            Modifier materialized = LayoutUtils.materializeModifier(composer2, modifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerKey localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
             ComposeModifier nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Only bits 1–3 of this value survive the shift and mask at the content call. They
             // equal (dirty >> 3) & 0xe, which is this function's slot for content moved into the
             // first slot of the content call. Example: dirty 0x22 (content changed) gives the
             // content call 4.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer2, localMap);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer2, keyHashValue);
-            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer2);
-            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer2, materialized);
-            content.invoke(composer2, contentFlags >> 6 & 0xe);
-            composer2.endGroup(true);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
+            composer.endGroup(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentWrapperRecompose(modifier, content, changed);
         }
@@ -2261,13 +2262,13 @@ public abstract class MediaComposablesKt {
         return modifier.then(element);
     }
 
-    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    // ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
     public static final e20 fadeOutTransition = SlotContents.BACK_ICON;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
 
-    // (X) the padding(start, top, end, bottom) call with its default mask, under its other R8 name.
-    public static Modifier padEdgesDefault(Modifier modifier, float f, float f2, float f3, float f4, int mask) {
-        return padEdges$default(modifier, f, f2, f3, f4, mask);
+    // the padding(start, top, end, bottom) call with its default mask, under its other R8 name.
+    public static Modifier padEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padEdges$default(modifier, start, top, end, bottom, mask);
     }
 
     // Modifier.padding(horizontal, vertical) with its $default mask (bit 0: horizontal, bit 1: vertical default
@@ -2292,18 +2293,18 @@ public abstract class MediaComposablesKt {
         return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    // (S) padding(horizontal, vertical) with its default mask under this name (bit 0 horizontal, bit 1 vertical
+    // padding(horizontal, vertical) with its default mask under this name (bit 0 horizontal, bit 1 vertical
     // take 0), as the diagnostics card and the capsule settings call it.
     public static t42 padHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
         return UiMods.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    // (M) verticalScroll(state) under the name the dropdown menu's column (RevealContent) calls it by.
+    // verticalScroll(state) under the name the dropdown menu's column (RevealContent) calls it by.
     public static t42 applyListModifiers(Modifier modifier, ScopeHolder scrollState) {
         return (t42) verticalScrollModifier(modifier, scrollState);
     }
 
-    // (M) the outlined PaddingValues(horizontal) call with its default mask under the name ThemeConstants calls.
+    // the outlined PaddingValues(horizontal) call with its default mask under the name ThemeConstants calls.
     public static Transform paddingTopStart(int mask, float horizontal) {
         return horizontalPaddingValues(mask, horizontal);
     }
@@ -2325,9 +2326,9 @@ public abstract class MediaComposablesKt {
     }
 
     // HorizontalDivider (DividerLine) under the name the community card's app list calls it by.
-    public static void divider(Modifier modifier, float thickness, long color, Composer2 composer2, int changed,
+    public static void divider(Modifier modifier, float thickness, long color, Composer2 composer, int changed,
             int defaults) {
-        DividerLine(modifier, thickness, color, composer2, changed, defaults);
+        DividerLine(modifier, thickness, color, composer, changed, defaults);
     }
 
     // PaddingValues(start, top, end, bottom) with its default mask (bit i: argument i of the four takes 0),
@@ -2370,7 +2371,7 @@ public abstract class MediaComposablesKt {
         return padHorizontalVerticalDefault(modifier, horizontal, vertical, mask);
     }
 
-    // (H) padding(horizontal, vertical) with its default mask under this name, as the diagnostics list's card calls it.
+    // padding(horizontal, vertical) with its default mask under this name, as the diagnostics list's card calls it.
     public static t42 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padHorizontalVertical(modifier, horizontal, vertical, mask);
     }
