@@ -500,8 +500,7 @@ public abstract class MediaComposablesKt {
             }
             ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
             ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1496250473);
@@ -1365,9 +1364,9 @@ public abstract class MediaComposablesKt {
             PlaybackState currentPlayback = (PlaybackState) playbackState.getValue();
             boolean isPlaying;
             // States 3 and 6 both count as playing, and a null state counts as not playing.
-            if (currentPlayback == null || currentPlayback.getState() != 3) {
+            if (currentPlayback == null || currentPlayback.getState() != PlaybackState.STATE_PLAYING) {
                 PlaybackState bufferingPlayback = (PlaybackState) playbackState.getValue();
-                if (bufferingPlayback == null || bufferingPlayback.getState() != 6) {
+                if (bufferingPlayback == null || bufferingPlayback.getState() != PlaybackState.STATE_BUFFERING) {
                     isPlaying = false;
                 } else {
                     isPlaying = true;
@@ -1711,8 +1710,7 @@ public abstract class MediaComposablesKt {
             }
             ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
             ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             int shifted = dirty >> 12;
@@ -1914,8 +1912,7 @@ public abstract class MediaComposablesKt {
             }
             ComposeSetter.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeSetter.set(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSetter.set(ComposeUiNodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeSetter.applyInit(ComposeUiNodeSetters.INIT_NODE, composer);
             ComposeSetter.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
@@ -1967,8 +1964,7 @@ public abstract class MediaComposablesKt {
         // In right-to-left layouts the column is mirrored, so column 0 sits at the right edge.
         int resultColumn = rtl ? lastColumn - column : column;
         Integer row = RangeUtils.clampInt((int) (clampedY / height * 7.0F), 0, 6);
-        Integer columnValue = resultColumn;
-        return new ValuePair(row, columnValue);
+        return new ValuePair(row, resultColumn);
     }
 
     /**
