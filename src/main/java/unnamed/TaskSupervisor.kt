@@ -22,8 +22,7 @@ abstract class TaskSupervisor(
          */
         fun consumeAll(event: ItemList) {
             val items = event.items
-            val size = items.size
-            for (i in 0 until size) {
+            for (i in 0 until items.size) {
                 (items[i] as CacheItem).consume()
             }
         }
