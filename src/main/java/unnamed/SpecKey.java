@@ -61,14 +61,14 @@ public final class SpecKey {
         hash = Helpers.hashStep(this.offsetX, hash, 31);
         hash = Helpers.hashStep(this.offsetY, hash, 31);
         final float[] values = this.values;
-        int hashCode;
+        int valuesHash;
         if (values != null) {
-            hashCode = Arrays.hashCode(values);
+            valuesHash = Arrays.hashCode(values);
         }
         else {
-            hashCode = 0;
+            valuesHash = 0;
         }
-        hash = (hash + hashCode) * 31;
+        hash = (hash + valuesHash) * 31;
         return this.easing.hashCode() + hash;
     }
 }

@@ -19,26 +19,21 @@ public final class StringList implements Iterable, Cloneable {
      * Both arrays start as the shared EMPTY array, so a new list allocates nothing of its own.
      */
     public StringList() {
-        String[] strArr = EMPTY;
-        this.keys = strArr;
-        this.values = strArr;
+        this.keys = EMPTY;
+        this.values = EMPTY;
     }
 
     public final Object clone() {
         try {
-            StringList stringList = (StringList) super.clone();
-            stringList.size = this.size;
-            String[] strArr = this.keys;
-            int i = this.size;
-            String[] strArr2 = new String[i];
-            System.arraycopy(strArr, 0, strArr2, 0, Math.min(strArr.length, i));
-            stringList.keys = strArr2;
-            String[] strArr3 = this.values;
-            int i2 = this.size;
-            String[] strArr4 = new String[i2];
-            System.arraycopy(strArr3, 0, strArr4, 0, Math.min(strArr3.length, i2));
-            stringList.values = strArr4;
-            return stringList;
+            StringList copy = (StringList) super.clone();
+            copy.size = this.size;
+            String[] keysCopy = new String[this.size];
+            System.arraycopy(this.keys, 0, keysCopy, 0, Math.min(this.keys.length, this.size));
+            copy.keys = keysCopy;
+            String[] valuesCopy = new String[this.size];
+            System.arraycopy(this.values, 0, valuesCopy, 0, Math.min(this.values.length, this.size));
+            copy.values = valuesCopy;
+            return copy;
         } catch (CloneNotSupportedException e) {
             // Cannot happen while the class implements Cloneable. It is rethrown unchecked.
             throw new RuntimeException(e);
@@ -52,10 +47,10 @@ public final class StringList implements Iterable, Cloneable {
         if (obj == null || StringList.class != obj.getClass()) {
             return false;
         }
-        StringList stringList = (StringList) obj;
+        StringList other = (StringList) obj;
         // Only the first size entries of each array are compared (by loop: the ranged
         // Arrays.equals needs API 33, above the app's min SDK).
-        return this.size == stringList.size && samePrefix(this.keys, stringList.keys, this.size) && samePrefix(this.values, stringList.values, this.size);
+        return this.size == other.size && samePrefix(this.keys, other.keys, this.size) && samePrefix(this.values, other.values, this.size);
     }
 
     private static boolean samePrefix(String[] a, String[] b, int n) {
@@ -79,15 +74,15 @@ public final class StringList implements Iterable, Cloneable {
         return h;
     }
 
-    public final int indexOf(String str) {
+    public final int indexOf(String key) {
         // A null key is logged and yields 0 rather than -1.
-        if (str == null) {
+        if (key == null) {
             Logger2.error("Object must not be null");
             return 0;
         }
         // Linear scan; with duplicate keys the first match wins.
         for (int i = 0; i < this.size; i++) {
-            if (str.equals(this.keys[i])) {
+            if (key.equals(this.keys[i])) {
                 return i;
             }
         }
