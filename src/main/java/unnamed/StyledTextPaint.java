@@ -128,15 +128,14 @@ public final class StyledTextPaint extends TextPaint {
                 clearShadowLayer();
                 return;
             }
-            l73 current = this.shadow;
-            float blurRadius = current.c;
+            float blurRadius = shadow.c;
             // Paint.setShadowLayer removes the shadow layer for a radius of 0, so a zero blur is
             // raised to the smallest positive float to keep the shadow drawn.
             if (blurRadius == 0.0f) {
                 blurRadius = Float.MIN_VALUE;
             }
             // The offset is two floats packed in one long: x in the high 32 bits, y in the low 32.
-            setShadowLayer(blurRadius, Float.intBitsToFloat((int) (current.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), ev.T(this.shadow.a));
+            setShadowLayer(blurRadius, Float.intBitsToFloat((int) (shadow.b >> 32)), Float.intBitsToFloat((int) (shadow.b & 4294967295L)), ev.T(shadow.a));
         }
     }
 
@@ -146,8 +145,7 @@ public final class StyledTextPaint extends TextPaint {
             int mask = textDecoration.a;
             // Bit 1 selects underline and bit 2 strike-through, so a mask of 3 sets both.
             setUnderlineText((mask | 1) == mask);
-            int mask2 = this.textDecoration.a;
-            setStrikeThruText((mask2 | 2) == mask2);
+            setStrikeThruText((mask | 2) == mask);
         }
     }
 }
