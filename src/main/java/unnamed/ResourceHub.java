@@ -47,12 +47,12 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
 
         AnimationSnapshot velocityVector = ChipUi.animationStateOf(0.0f, velocity, 28);
 
-        float absf = Math.abs(value);
+        float magnitude = Math.abs(value);
         // This is the magnitude of value with the sign of velocity. For example, value -30 with
         // velocity 500 gives 30.
-        float fPrime = Math.signum(velocity) * absf;
+        float signedMagnitude = Math.signum(velocity) * magnitude;
 
-        Object result = DrawableResources.animateDecay(interpolator, fPrime, value, velocityVector, (StateValue) target, action, continuation);
+        Object result = DrawableResources.animateDecay(interpolator, signedMagnitude, value, velocityVector, (StateValue) target, action, continuation);
 
         // The result is either the coroutine suspension marker, passed through as is, or the
         // finished FlingOutcome.
@@ -63,17 +63,17 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
     @Override
     public final PooledConnection takeResponse() {
         try {
-            IOException ioexcep = null;
+            IOException collected = null;
 
             while (!((ConnectionPlanner) target).call.canceled) {
                 try {
-                    ConnectionPlan resp = ((ConnectionPlanner) target).nextPlan();
-                    if (!resp.isReady()) {
+                    ConnectionPlan plan = ((ConnectionPlanner) target).nextPlan();
+                    if (!plan.isReady()) {
                         // A plan that is not ready runs connectStep first. finishConnect runs only
                         // when that step gives neither a follow-up plan nor a failure.
-                        ConnectResult followup = resp.connectStep();
+                        ConnectResult followup = plan.connectStep();
                         if (followup.nextPlan == null && followup.failure == null) {
-                            followup = resp.finishConnect();
+                            followup = plan.finishConnect();
                         }
                         ConnectionPlan nextPlan = followup.nextPlan;
                         Throwable failure = followup.failure;
@@ -89,20 +89,20 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                             continue;
                         }
                     }
-                    return resp.handleSuccess();
+                    return plan.handleSuccess();
 
-                } catch (IOException ioex) {
+                } catch (IOException exception) {
                     // The first IOException is the one finally thrown. Later ones are attached to
                     // it as suppressed, so it carries every failed attempt.
-                    if (ioexcep == null) {
-                        ioexcep = ioex;
+                    if (collected == null) {
+                        collected = exception;
                     } else {
-                        ArrayUtils.addSuppressed(ioexcep, ioex);
+                        ArrayUtils.addSuppressed(collected, exception);
                     }
 
                     // When canRetry(null) is false, the collected exception ends the call.
                     if (!((ConnectionPlanner) target).canRetry(null)) {
-                        throw ioexcep;
+                        throw collected;
                     }
                 }
 
@@ -153,9 +153,9 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         int windowContentRight = windowBounds.right;
         int windowContentBottom = windowBounds.bottom;
         // The width is in the high 32 bits and the height in the low 32. For example,
-        // 0x0000012C_000000C8 gives popupContentRight 300 and popupContentHeight 200.
+        // 0x0000012C_000000C8 gives popupContentWidth 300 and popupContentHeight 200.
         int popupContentHeight = (int) (popupContentSize & 0xFFFFFFFFL);
-        int popupContentRight = (int) (popupContentSize >> 32);
+        int popupContentWidth = (int) (popupContentSize >> 32);
         int safeTop = safeContent.top;
         int safeBottom = safeContent.bottom;
         int safeLeft = safeContent.left;
@@ -166,33 +166,33 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         int fitX;
         if (resolvedAlignment == PopupAlignment.End) {
             int anchorRight = anchorBounds.right;
-            fitX = anchorRight - popupContentRight - safeRight;
+            fitX = anchorRight - popupContentWidth - safeRight;
         } else {
             int anchorLeft = anchorBounds.left;
             fitX = anchorLeft + safeLeft;
         }
 
-        int windowCenterY = anchorBounds.height();
-        int anchorTop = anchorBounds.bottom;
+        int anchorHeight = anchorBounds.height();
+        int anchorBottom = anchorBounds.bottom;
 
-        int spaceBelow = windowContentBottom - anchorTop;
+        int spaceBelow = windowContentBottom - anchorBottom;
 
         int desiredPopupOffsetY;
         // Placing the popup below the anchor is preferred. Above is tried only when the space
         // below is not larger than the popup height, and centering only when neither side fits.
         if (spaceBelow > popupContentHeight) {
-            desiredPopupOffsetY = anchorTop + safeBottom;
+            desiredPopupOffsetY = anchorBottom + safeBottom;
         } else {
             int spaceAbove = anchorBounds.top - windowContentTop;
             if (spaceAbove > popupContentHeight) {
                 desiredPopupOffsetY = anchorBounds.top - popupContentHeight - safeTop;
             } else {
                 // center the popup on the anchor
-                desiredPopupOffsetY = windowCenterY / 2 + anchorBounds.top - popupContentHeight / 2;
+                desiredPopupOffsetY = anchorHeight / 2 + anchorBounds.top - popupContentHeight / 2;
             }
         }
 
-        int windowRightBound = windowContentRight - popupContentRight - safeRight;
+        int windowRightBound = windowContentRight - popupContentWidth - safeRight;
         // If the popup is wider than the space, the upper bound becomes windowContentLeft, so x
         // pins to the left edge instead of getting an inverted range.
         int x = LyricsUtils.coerceInInt(fitX, windowContentLeft,
@@ -224,7 +224,6 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         springState.friction = friction;
         // With density 2.0, the coefficient set below is 2 x 386.0878 x 160 x 0.84, about 103,780.
         float densityValue = density.density();
-        float decelerationRate = DecayConstants.decelerationRate;
         // physical coefficient scaled by the screen density
         springState.coefficient = densityValue * 386.0878F * 160.0F * 0.84F;
         // The fence orders the writes to springState before its reference is published through
@@ -269,7 +268,6 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         Object sampledObj = extras.get("coil#is_sampled");
         Boolean sampled = sampledObj instanceof Boolean ? (Boolean) sampledObj : null;
         boolean isSampled = sampled != null ? sampled.booleanValue() : false;
-        Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
         // This is true only when a placeholder state exists and it was cached.
         boolean placeholderCached = state != null && state.cached;
         return new ImageResult(drawable, request, dataSource, key, diskCacheKey, isSampled, placeholderCached);
@@ -687,8 +685,8 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                             // at source size. For example, multiplier 0.2 with source width 1000
                             // and target 200 gives |200 - 200| = 0, a match; either dimension
                             // within 1 px is enough.
-                            double d4 = multiplier > 1.0 ? 1.0 : multiplier;
-                            exactDimension = Math.abs(dstWidth - srcWidth * d4) <= 1.0 || Math.abs(dstHeight - d4 * srcHeight) <= 1.0;
+                            double cappedMultiplier = multiplier > 1.0 ? 1.0 : multiplier;
+                            exactDimension = Math.abs(dstWidth - srcWidth * cappedMultiplier) <= 1.0 || Math.abs(dstHeight - cappedMultiplier * srcHeight) <= 1.0;
                         } else {
                             // Without inexact sizing, both dimensions must be undefined or within
                             // 1 px of the source.
@@ -869,42 +867,36 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
      * Builds one change per pointer event, pairing each with the previous state stored in target
      * under the same id.
      */
-    public final PointerEventBatch buildRenderState(WindowInsetsTarget DPad2, InsetsHolder inputs) {
+    public final PointerEventBatch buildRenderState(WindowInsetsTarget input, InsetsHolder inputs) {
         PointerStateMap oldPointerStateById = (PointerStateMap) target;
-            ArrayList events = (ArrayList) DPad2.primary;
+            ArrayList events = (ArrayList) input.primary;
             int size = events.size();
             PointerStateMap pointerStateById = new PointerStateMap(size);
 
             int i = 0;
-            int size2 = events.size();
-            while (i < size2) {
+            while (i < size) {
                 PointerInputEventData event = (PointerInputEventData) events.get(i);
                 long id = event.eventId;
                 long uptimeMillis = event.uptimeMillis;
                 PointerState previousState = (PointerState) oldPointerStateById.get(id);
-                long uptimeMillis2;
-                long ptr;
-                boolean flag;
+                long previousUptime;
+                long previousPosition;
+                boolean previousDown;
                 if (previousState == null) {
                     // A pointer with no stored state reports itself as its own previous state:
                     // same uptime and position, not down.
-                    uptimeMillis2 = uptimeMillis;
-                    flag = false;
-                    ptr = event.position;
+                    previousUptime = uptimeMillis;
+                    previousDown = false;
+                    previousPosition = event.position;
                 } else {
-                    long uptimeMillis3 = previousState.uptime;
-                    long ptr2 = previousState.position;
-                    boolean pressed = previousState.down;
                     // Stored positions are in screen coordinates and are converted to local
                     // coordinates each time they are used.
-                    ptr = inputs.screenToLocal(ptr2);
-                    uptimeMillis2 = uptimeMillis3;
-                    flag = pressed;
+                    previousPosition = inputs.screenToLocal(previousState.position);
+                    previousUptime = previousState.uptime;
+                    previousDown = previousState.down;
                 }
-                long j2 = event.eventId;
-                long uptimeMillis4 = event.uptimeMillis;
                 long position = event.position;
-                boolean pressed3 = event.down;
+                boolean down = event.down;
                 float pressure = event.pressure;
                 int type = event.type;
                 ArrayList historical = event.historical;
@@ -913,14 +905,14 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                 long pan = event.panGestureOffset;
                 long rotation = event.originalEventPosition;
                 PointerInputEvent pointerInputEvent = new PointerInputEvent(
-                        j2,
-                        uptimeMillis4,
+                        id,
+                        uptimeMillis,
                         position,
-                        pressed3,
+                        down,
                         pressure,
-                        uptimeMillis2,
-                        ptr,
-                        flag,
+                        previousUptime,
+                        previousPosition,
+                        previousDown,
                         type,
                         historical,
                         scroll,
@@ -928,7 +920,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                         pan,
                         rotation
                 );
-                pointerStateById.put(j2, pointerInputEvent);
+                pointerStateById.put(id, pointerInputEvent);
                 if (event.down) {
                     // remember the pointer while it stays down
                     PointerState pointerInputState = new PointerState();
@@ -936,7 +928,7 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                     pointerInputState.position = event.positionOnScreen;
                     pointerInputState.down = event.down;
                     VarHandle.storeStoreFence();
-                    oldPointerStateById.put(id, (Object) pointerInputState);
+                    oldPointerStateById.put(id, pointerInputState);
                 } else {
                     // Lifting the pointer removes its entry, so the next down starts with no
                     // previous state.
@@ -944,11 +936,11 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
                 }
                 i++;
             }
-            PointerEventBatch pointerInputState2 = new PointerEventBatch(0);
-            pointerInputState2.changes = pointerStateById;
-            pointerInputState2.source = DPad2;
+            PointerEventBatch batch = new PointerEventBatch(0);
+            batch.changes = pointerStateById;
+            batch.source = input;
             VarHandle.storeStoreFence();
-            return pointerInputState2;
+            return batch;
     }
 
 
@@ -960,14 +952,14 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         long millis = durationNanos / 1000000L;
         SpringState springState = (SpringState) target;
         FlingResult flingInfo = springState.infoFor(velocity);
-        long d = flingInfo.duration;
-        float progress = (d > 0 ? (float) millis / d : 1.0f);
+        long flingDuration = flingInfo.duration;
+        float progress = (flingDuration > 0 ? (float) millis / flingDuration : 1.0f);
         float distance = flingInfo.distance;
-        float coerceIn = FlingSpline.at(progress).distanceCoefficient;
+        float distanceFraction = FlingSpline.at(progress).distanceCoefficient;
         // The direction comes from the sign of the initial velocity. The distance is scaled by the
         // spline's distance fraction at that progress.
-        float signum = Math.signum(flingInfo.initialVelocity) * distance * coerceIn;
-        return value + signum;
+        float offset = Math.signum(flingInfo.initialVelocity) * distance * distanceFraction;
+        return value + offset;
     }
     
 
@@ -992,9 +984,9 @@ public final class ResourceHub implements KeyCommandMapper, ConnectionFinder, Ev
         double scale = springState.friction * springState.coefficient;
         // This is the total travel for this velocity, signed by the velocity and added to the
         // start value.
-        float sf = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
-        float ss = Math.signum(velocity) * sf;
-        return ss + value;
+        float travel = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
+        float signedTravel = Math.signum(velocity) * travel;
+        return signedTravel + value;
     }
 
 
