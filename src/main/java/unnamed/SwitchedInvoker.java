@@ -70,8 +70,8 @@ public final class SwitchedInvoker implements ValueSupplier {
                     // Like the EXIF read below, the bounds pass reads through its own wrapper over
                     // sourceWrapper, so the full decode at the end can read sourceWrapper itself.
                     ForwardingSource forwardingSource = new ForwardingSource(sourceWrapper);
-                    SourceWrapper wrapper2 = new SourceWrapper(forwardingSource);
-                    InputStreamAdapter stream = new InputStreamAdapter(wrapper2);
+                    SourceWrapper boundsSource = new SourceWrapper(forwardingSource);
+                    InputStreamAdapter stream = new InputStreamAdapter(boundsSource);
                     BitmapFactory.decodeStream(stream, null, decodeOptions);
                     // A read error captured by the recording source is rethrown as itself, so an
                     // I/O failure is not reported as a bad image.
@@ -342,9 +342,9 @@ public final class SwitchedInvoker implements ValueSupplier {
                         throw t;
                     }
                     sourceWrapper.close();
-                    Exception r = recordingSource.error;
-                    if (r != null) {
-                        throw r;
+                    Exception decodeReadError = recordingSource.error;
+                    if (decodeReadError != null) {
+                        throw decodeReadError;
                     }
                     if (bitmap == null) {
                         Failures.logError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
@@ -383,8 +383,8 @@ public final class SwitchedInvoker implements ValueSupplier {
                             actualOutput = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(),
                                 actualConfig == null ? Bitmap.Config.ARGB_8888 : actualConfig);
                         }
-                        Canvas c = new Canvas(actualOutput);
-                        c.drawBitmap(bitmap, matrix, PaintHolder.DEFAULT);
+                        Canvas canvas = new Canvas(actualOutput);
+                        canvas.drawBitmap(bitmap, matrix, PaintHolder.DEFAULT);
                         // Only the transformed copy is returned, so the decoded bitmap is released
                         // here.
                         bitmap.recycle();
@@ -423,11 +423,11 @@ public final class SwitchedInvoker implements ValueSupplier {
                     if (holder == null) {
                         return 0.0f;
                     }
-                    AnimatedWeight w = holder.animatedWeight();
-                    if (w == null) {
+                    AnimatedWeight weight = holder.animatedWeight();
+                    if (weight == null) {
                         return 0.0f;
                     }
-                    return w.getFraction();
+                    return weight.getFraction();
                 }
                 case 11:
                     ((Releasable) target).release();
@@ -500,7 +500,7 @@ public final class SwitchedInvoker implements ValueSupplier {
                 case 24: {
                     float progress = ((ProgressProvider) target).invoke();
                     // Any progress short of complete maps to 0.3; only 1.0 or more maps to 1.0.
-                    return progress >= 1.0f ? (float) 1.0f : (float) 0.3f;
+                    return progress >= 1.0f ? 1.0f : 0.3f;
                 }
                 case 25: {
                     ClassLoaderFileSystem resources = (ClassLoaderFileSystem) target;
@@ -691,10 +691,10 @@ public final class SwitchedInvoker implements ValueSupplier {
                     return ListOps.plus(fileRoots, jarRoots);
                 }
                 case 26: {
-                    SaveableValueHolder m = (SaveableValueHolder) target;
-                    Object value = m.value;
+                    SaveableValueHolder holder = (SaveableValueHolder) target;
+                    Object value = holder.value;
                     if (value != null) {
-                        return m.transformer.transformWith(m, value);
+                        return holder.transformer.transformWith(holder, value);
                     } else {
                         Failures.logWarning("Value should be initialized");
                         return null;
