@@ -6,10 +6,10 @@ public final class AnimatedWeight {
     public final AnimatedFloat targetAnim;
     public final AnimatedFloat valueAnim;
 
-    public AnimatedWeight(float f, float f2, float f3) {
-        this.weight = f;
-        this.targetAnim = new AnimatedFloat(f3);
-        this.valueAnim = new AnimatedFloat(f2);
+    public AnimatedWeight(float weight, float value, float target) {
+        this.weight = weight;
+        this.targetAnim = new AnimatedFloat(target);
+        this.valueAnim = new AnimatedFloat(value);
     }
 
     public final float getFraction() {
@@ -20,7 +20,7 @@ public final class AnimatedWeight {
         return this.valueAnim.getValue() / this.weight;
     }
 
-    public final void setFraction(float f) {
-        this.valueAnim.setValue(LyricsUtils.coerceInFloat(f * this.weight, 0.0f, this.weight));
+    public final void setFraction(float fraction) {
+        this.valueAnim.setValue(LyricsUtils.coerceInFloat(fraction * this.weight, 0.0f, this.weight));
     }
 }
