@@ -15,16 +15,16 @@ class ShizukuPermissionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val ha = PreferenceSaver(
+            val saver = PreferenceSaver(
                 settings,
                 preferences,
                 permissionState as MutableValue<IslandMode>,
                 kind,
             )
-            SuspendRunner.execute(ha)
+            SuspendRunner.execute(saver)
         } catch (e: CancellationException) {
             throw e
-        } catch (e2: Exception) {
+        } catch (e: Exception) {
             Toast.makeText(context, "Shizuku permission required", Toast.LENGTH_LONG).show()
         }
     }
