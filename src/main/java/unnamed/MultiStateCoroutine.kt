@@ -131,10 +131,7 @@ class MultiStateCoroutine : suspend (CoroutineScope) -> Unit {
                 if (toggle != null) {
                     val settings = toggle.config
                     val mode = settings.mode
-                    var hasLabel = false
-                    if (settings.label != null) {
-                        hasLabel = true
-                    }
+                    val hasLabel = settings.label != null
                     val provider = second as TimeoutProvider?
 
                     val baseTimeout: Long = when (mode.ordinal) {
