@@ -58,12 +58,12 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 j72 cardBlurEnabled = (j72) this.cardBlurEnabled;
                 j72 cardBlur = (j72) this.cardBlur;
                 sy0 composer = (sy0) p2;
-                int curRelative = (Integer) p3;
+                int changed = (Integer) p3;
                 // The second argument is false only when p3 has bit 4 set and bit 0 clear, for
                 // example p3 = 16. When S returns false, V() is called instead of emitting the
                 // body.
-                if (composer.S(curRelative & 1, (curRelative & 0x11) != 16)) {
-                    t42 androidComposeView = s91.H(da3.a, 12.0F, 0.0F, 2);
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    t42 paddedModifier = s91.H(da3.a, 12.0F, 0.0F, 2);
                     // Must receive every field that case 1 reads. Case 1 casts cardBlur and
                     // cardBlurEnabled to j72, so they cannot be left unset.
                     SettingsScreenLambda content = new SettingsScreenLambda(1);
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     // Orders the field writes above before the stores that follow, so the instance
                     // is complete when it is handed on.
                     VarHandle.storeStoreFence();
-                    vu.b(androidComposeView, null, wu.I(-2105292575, content, composer), composer, 24582, 14);
+                    vu.b(paddedModifier, null, wu.I(-2105292575, content, composer), composer, 24582, 14);
                 } else {
                     composer.V();
                 }
@@ -95,34 +95,34 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 j72 cardBlurEnabled = (j72) this.cardBlurEnabled;
                 j72 cardBlur = (j72) this.cardBlur;
                 sy0 androidComposeView = (sy0) p2;
-                int curRelative = (Integer) p3;
-                if (androidComposeView.S(curRelative & 1, (curRelative & 0x11) != 16)) {
+                int changed = (Integer) p3;
+                if (androidComposeView.S(changed & 1, (changed & 0x11) != 16)) {
                     List options = vu.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     String[] stringArray = {qi2.D(R.string.ui_style_material, androidComposeView), qi2.D(R.string.ui_style_miuix, androidComposeView)};
                     List stringList = vu.U(stringArray);
                     Boolean value = (Boolean) this.uiStyle.getValue();
                     // A value missing from options selects index 0. True maps to 1 because options
                     // is [false, true], so the label array must keep the same order.
-                    int indexOf = options.indexOf(value);
-                    Integer num = indexOf >= 0 ? indexOf : null;
-                    int intValue = num == null ? 0 : num.intValue();
+                    int uiStyleIndex = options.indexOf(value);
+                    Integer foundIndex = uiStyleIndex >= 0 ? uiStyleIndex : null;
+                    int intValue = foundIndex == null ? 0 : foundIndex.intValue();
                     String DebugInfoBlock = qi2.D(R.string.settings_app_ui_style, androidComposeView);
 
                     // Uses | rather than ||, so h() runs on both preferences and context on every
                     // pass.
-                    boolean rememberedValue = androidComposeView.h(preferences) | androidComposeView.h(context);
+                    boolean uiStyleChanged = androidComposeView.h(preferences) | androidComposeView.h(context);
 
                     Object ownerView = androidComposeView.P();
                     // A new callback is built only when h() reported a change or P() returned
                     // c40.a; otherwise the stored callback is reused. The other callbacks below
                     // follow the same rule.
-                    if (rememberedValue || ownerView == empty) {
-                        md uIStyle = new md(7);
-                        ownerView = uIStyle;
-                        uIStyle.items = options;
-                        uIStyle.f = preferences;
-                        uIStyle.g = context;
-                        uIStyle.h = this.uiStyle;
+                    if (uiStyleChanged || ownerView == empty) {
+                        md callback = new md(7);
+                        ownerView = callback;
+                        callback.items = options;
+                        callback.f = preferences;
+                        callback.g = context;
+                        callback.h = this.uiStyle;
                         VarHandle.storeStoreFence();
                         androidComposeView.l0(ownerView);
                     }
@@ -202,27 +202,27 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         List labels = vu.U(new String[]{qi2.D(R.string.settings_theme_color_source_default, androidComposeView), qi2.D(R.string.settings_theme_color_source_custom, androidComposeView)});
 
                         String source = (String) this.colorSource.getValue();
-                        int indexOf4 = keys.indexOf(source);
-                        Integer num4 = indexOf4 >= 0 ? indexOf4 : null;
+                        int colorSourceIndex = keys.indexOf(source);
+                        Integer foundColorSource = colorSourceIndex >= 0 ? colorSourceIndex : null;
                         // A colorSource that is not in keys shows as index 0, "default".
-                        int intValue4 = num4 == null ? 0 : num4.intValue();
+                        int intValue4 = foundColorSource == null ? 0 : foundColorSource.intValue();
 
                         String DebugInfoBlock4 = qi2.D(R.string.settings_theme_color_source, androidComposeView);
 
-                        boolean rememberedValue4 = androidComposeView.h(preferences);
+                        boolean colorSourceChanged = androidComposeView.h(preferences);
 
                         Object ownerView4 = androidComposeView.P();
-                        if (rememberedValue4 || ownerView4 == empty) {
+                        if (colorSourceChanged || ownerView4 == empty) {
                             // Receives the same keys list used to find the index, so labels and
                             // keys must stay in the same order.
-                            tp uIStyle4 = new tp(1);
-                            ownerView4 = uIStyle4;
-                            uIStyle4.e = keys;
-                            uIStyle4.f = preferences;
-                            uIStyle4.g = this.customColorSeed;
-                            uIStyle4.h = this.colorEditor;
-                            uIStyle4.i = this.globalTint;
-                            uIStyle4.j = this.colorSource;
+                            tp callback = new tp(1);
+                            ownerView4 = callback;
+                            callback.e = keys;
+                            callback.f = preferences;
+                            callback.g = this.customColorSeed;
+                            callback.h = this.colorEditor;
+                            callback.i = this.globalTint;
+                            callback.j = this.colorSource;
                             VarHandle.storeStoreFence();
                             androidComposeView.l0(ownerView4);
                         }
@@ -232,11 +232,11 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         if (t91.B((String) this.colorSource.getValue(), "custom")) {
                             androidComposeView.b0(642560787);
                             rq0 baseModifier = da3.a;
-                            t42 androidComposeView5 = s91.G(baseModifier, 16.0F, 10.0F);
+                            t42 paddedModifier = s91.G(baseModifier, 16.0F, 10.0F);
                             m00 columnPolicy = k00.a(t91.g, tk0.q, androidComposeView, 0);
                             int hashCode = Long.hashCode(androidComposeView.T);
                             xl2 currentLocals = androidComposeView.l();
-                            t42 materialized = lu.P(androidComposeView, androidComposeView5);
+                            t42 materialized = lu.P(androidComposeView, paddedModifier);
                             v40 nodeConstructor = v30.b;
                             // Creates the node through nodeConstructor when composer.S is set, and
                             // calls o0() otherwise. The row below repeats this step.
@@ -260,9 +260,9 @@ public final class SettingsScreenLambda implements TernaryFunction {
                             bd modifierSetter = v30.d;
                             dk2.r(modifierSetter, androidComposeView, materialized);
 
-                            String DebugInfoBlock5 = qi2.D(R.string.settings_theme_custom_color, androidComposeView);
+                            String customColorLabel = qi2.D(R.string.settings_theme_custom_color, androidComposeView);
                             mg3 colorsLocal = j00.a;
-                            qp3.b(DebugInfoBlock5, null, ((i00) androidComposeView.j(colorsLocal)).h(), bj2.x(15.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidComposeView, 0, 0, 262122);
+                            qp3.b(customColorLabel, null, ((i00) androidComposeView.j(colorsLocal)).h(), bj2.x(15.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidComposeView, 0, 0, 262122);
 
                             qi2.j(androidComposeView, da3.f(modifier, 12.0F));
 
@@ -445,16 +445,16 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 j72 globalTintFinal = this.globalTint;
                 kh2 contentPadding = (kh2) p1;
                 sy0 snapshot = (sy0) p2;
-                int callJni = (Integer) p3;
+                int dirty = (Integer) p3;
                 // When bits 1 and 2 of p3 are both zero, the change state is computed here: 4 if
                 // f() reports contentPadding changed, 2 otherwise. For example, p3 = 0 with no
                 // change becomes 2.
-                if ((callJni & 6) == 0) {
-                    callJni |= snapshot.f(contentPadding) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= snapshot.f(contentPadding) ? 4 : 2;
                 }
                 // The second argument is false only for bits 1 and 4 set with bit 0 clear. For
                 // example, p3 = 16 with unchanged padding gives 18.
-                if (snapshot.S(callJni & 1, (callJni & 0x13) != 18)) {
+                if (snapshot.S(dirty & 1, (dirty & 0x13) != 18)) {
                     t42 border = fv.H(da3.c(modifier, 1.0F), preferencesFinal);
                     // Adds 24 to contentPadding.c(); a value of 56 becomes 80.
                     mh2 paddingDefaults = s91.l(contentPadding.d(), contentPadding.c() + 24.0F, 5);
@@ -462,9 +462,9 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     // The | operator makes every f/h call run. customColorSeed, colorEditor and
                     // globalTint are not checked, so changing only those does not rebuild the
                     // lambda.
-                    boolean allowMenuAppearance = snapshot.f(uiStyleFinal) | snapshot.h(contextFinal) | snapshot.f(followSystemFinal) | snapshot.h(cardBlurEnabledFinal) | snapshot.f(darkModeFinal) | snapshot.f(predictiveBackFinal) | snapshot.h(cardBlurFinal) | snapshot.f(dynamicColorFinal) | snapshot.f(colorSourceFinal);
+                    boolean lambdaChanged = snapshot.f(uiStyleFinal) | snapshot.h(contextFinal) | snapshot.f(followSystemFinal) | snapshot.h(cardBlurEnabledFinal) | snapshot.f(darkModeFinal) | snapshot.f(predictiveBackFinal) | snapshot.h(cardBlurFinal) | snapshot.f(dynamicColorFinal) | snapshot.f(colorSourceFinal);
                     Object appContext2 = snapshot.P();
-                    if (allowMenuAppearance || appContext2 == empty) {
+                    if (lambdaChanged || appContext2 == empty) {
                         hy1 lambda = new hy1(0);
                         appContext2 = lambda;
                         lambda.h = cardBlurFinal;
