@@ -13,11 +13,11 @@ import javax.net.ssl.SSLSocket
 class MultiPurposeHelper(val variant: Int) : ArrangementSpacing, SocketPlatform, ZeroSizeProvider, DrawModifierFactory, VerticalArrangement, EqualityPolicy, LoggerAccessor {
 
     companion object {
-        /** (R) setRole(receiver, role) of androidx.compose.ui.semantics, R8 merged here: the node's role. */
+        /** setRole(receiver, role) of androidx.compose.ui.semantics, R8 merged here: the node's role. */
         @JvmStatic
         fun e(receiver: AttributeSink, role: Int) = receiver.set(SemanticsProperties.ROLE, wy2(role))
 
-        // (SM4) The "not computed yet" sentinel of SafeLazy (SafePublicationLazyImpl's UNINITIALIZED_VALUE): whoever
+        // The "not computed yet" sentinel of SafeLazy (SafePublicationLazyImpl's UNINITIALIZED_VALUE): whoever
         // builds a SafeLazy sets its field e to it; Java reads it as a static field.
         @JvmField
         val UNINITIALIZED: Any = Any()
