@@ -206,7 +206,7 @@ abstract class FlowHelper {
         @JvmField
         val dropdownLabel = e20(false, 0x50330006, FlowLabel(R.string.log_viewer_time_range))
 
-        // (D) The cache screen's "clear all" card button label (SwitchLambda2 0; ComposableSingletons merged here).
+        // The cache screen's "clear all" card button label (SwitchLambda2 0; ComposableSingletons merged here).
         @JvmField
         val buttonContent = e20(false, 0x50330007, FlowLabel(R.string.cache_management_clear_all))
 
