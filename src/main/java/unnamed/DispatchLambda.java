@@ -13,7 +13,6 @@ import com.example.islandlyrics.service.MediaMonitorService;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -376,9 +375,8 @@ public final class DispatchLambda implements UnaryFunction {
                 MediaMonitorService mediaMonitorService = (MediaMonitorService) this.first;
                 MediaController controller = (MediaController) this.second;
                 MediaSnapshot value = (MediaSnapshot) obj;
-                HashMap serviceMap = MediaMonitorService.w;
                 value.getClass();
-                boolean debug = MediaMonitorService.E;
+                boolean connected = MediaMonitorService.isConnected;
                 ArrayList activeSessions = mediaMonitorService.activeSessions;
                 HashSet allowedPackages = mediaMonitorService.allowedPackages;
                 int size = activeSessions.size();
@@ -430,7 +428,7 @@ public final class DispatchLambda implements UnaryFunction {
                         hasPromotedNotificationPermission = PlatformUtils.canPostPromoted(manager);
                     }
                 }
-                return MediaSnapshot.a(value, debug, size, allowedCount, str, allowedSize, playingStatus, currentTimestamp, hasPromotedNotificationPermission, islandFeature, focusMode, isLiveLaunched, 768);
+                return MediaSnapshot.a(value, connected, size, allowedCount, str, allowedSize, playingStatus, currentTimestamp, hasPromotedNotificationPermission, islandFeature, focusMode, isLiveLaunched, 768);
             case 25:
                 View view = (View) this.first;
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.second;

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.Choreographer
-import com.example.islandlyrics.service.MediaMonitorService
-import java.util.HashMap
 
 class MonitorStartCoroutine(
     val kind: Int,
@@ -15,11 +13,9 @@ class MonitorStartCoroutine(
             }
             // Kinds 1 and 2 behave the same. Both refresh through ListFactoryKt.
             1 -> {
-                val cache: HashMap<*, *> = MediaMonitorService.cache
                 ListFactoryKt.refresh()
             }
             2 -> {
-                val cache: HashMap<*, *> = MediaMonitorService.cache
                 ListFactoryKt.refresh()
             }
             else -> {

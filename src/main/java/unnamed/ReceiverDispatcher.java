@@ -10,7 +10,6 @@ import cn.solvinex.getter.api.data.type.OperateType;
 
 import com.example.islandlyrics.service.MediaMonitorService;
 
-import java.util.HashMap;
 
 /**
  * One receiver class serves three roles chosen by kind. 0 forwards to a ServiceController, 1 reads
@@ -60,7 +59,6 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 if ("com.example.islandlyrics.ACTION_REFRESH_DIAGNOSTICS".equals(intent != null ? intent.getAction() : null)) {
                     AppGlobals.logHub.logger().debug("MediaMonitorService", "Manual diagnostic refresh requested.");
                     MediaMonitorService mediaMonitorService = (MediaMonitorService) this.target;
-                    HashMap hashMap = MediaMonitorService.registry;
                     mediaMonitorService.refreshDiagnostics();
                 }
                 return;

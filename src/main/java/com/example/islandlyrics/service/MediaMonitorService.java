@@ -66,19 +66,11 @@ public class MediaMonitorService extends NotificationListenerService {
 
     /** The system has bound the listener (notification access granted and connected). */
     public static volatile boolean isConnected;
-    /** Same flag under the name the diagnostics read. */
-    public static volatile boolean E;
     /** The service exists (created and not yet destroyed). */
     public static volatile boolean isServiceRunning;
 
-    /**
-     * Followed sessions: package name -> MediaController, for packages with an enabled rule. The
-     * other names are the same map.
-     */
+    /** Followed sessions: package name -> MediaController, for packages with an enabled rule. */
     public static final HashMap sessions = new HashMap();
-    public static final HashMap w = sessions;
-    public static final HashMap cache = sessions;
-    public static final HashMap registry = sessions;
 
     /** The last diagnostics snapshot (MediaSnapshot) refreshDiagnostics made; null before the first refresh. */
     public static final MutableStateFlow diagnostics = StateFlowKt.MutableStateFlow(null);
@@ -140,7 +132,6 @@ public class MediaMonitorService extends NotificationListenerService {
     public void onListenerConnected() {
         super.onListenerConnected();
         isConnected = true;
-        E = true;
         AppLogger.getInstance().info(TAG, "Notification listener connected");
         refreshMonitoring();
     }
@@ -149,7 +140,6 @@ public class MediaMonitorService extends NotificationListenerService {
     public void onListenerDisconnected() {
         super.onListenerDisconnected();
         isConnected = false;
-        E = false;
         AppLogger.getInstance().warn(TAG, "Notification listener disconnected, requesting rebind");
         stopMonitoring(false);
         try {
@@ -173,7 +163,6 @@ public class MediaMonitorService extends NotificationListenerService {
             }
         }
         isConnected = false;
-        E = false;
         isServiceRunning = false;
         if (current == this) {
             current = null;
