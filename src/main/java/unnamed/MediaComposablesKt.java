@@ -812,31 +812,27 @@ public abstract class MediaComposablesKt {
             float full = 1.0F;
             float currentScale = currentExpanded ? 1.0F : 0.8F;
             composer.endGroup(false);
-            Float initialScale = currentScale;
             boolean targetExpanded = (Boolean) target.getValue();
             composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
             composer.endGroup(false);
-            Float finalScale = targetScale;
             transition.getSegment();
             composer.startReplaceGroup(-745957716);
             composer.endGroup(false);
-            TransitionState scale = ComposeRuntimeHelpers.animateFloat(transition, initialScale, finalScale, scaleSpec,
+            TransitionState scale = ComposeRuntimeHelpers.animateFloat(transition, currentScale, targetScale, scaleSpec,
                     converter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState();
             composer.startReplaceGroup(892761509);
             float currentAlpha = currentVisible ? 1.0F : 0.0F;
             composer.endGroup(false);
-            Float initialAlpha = currentAlpha;
             boolean targetVisible = (Boolean) target.getValue();
             composer.startReplaceGroup(892761509);
             float targetAlpha = !targetVisible ? 0.0F : full;
             composer.endGroup(false);
-            Float finalAlpha = targetAlpha;
             transition.getSegment();
             composer.startReplaceGroup(2839488);
             composer.endGroup(false);
-            TransitionState alpha = ComposeRuntimeHelpers.animateFloat(transition, initialAlpha, finalAlpha, alphaSpec,
+            TransitionState alpha = ComposeRuntimeHelpers.animateFloat(transition, currentAlpha, targetAlpha, alphaSpec,
                     converter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(AnimationCompanion.LOCAL_INSPECTION_MODE);
             // The layer block is rebuilt when inspection mode, either animated state object or
