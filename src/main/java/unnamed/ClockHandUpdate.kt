@@ -53,13 +53,12 @@ internal class ClockHandUpdate(
             var best = 0
             var bestDist = Float.POSITIVE_INFINITY
             for (i in hourValues.indices) {
-                val vf = hourValues[i]
-                val dl = newL - vf
+                val lightnessDiff = newL - hourValues[i]
 
-                val d = dl * dl
+                val distance = lightnessDiff * lightnessDiff
                 // Strict comparison keeps the earliest index on ties; an empty list leaves 0.
-                if (d < bestDist) {
-                    bestDist = d
+                if (distance < bestDist) {
+                    bestDist = distance
                     best = i
                 }
             }
@@ -67,15 +66,15 @@ internal class ClockHandUpdate(
             best
         } else {
             var best = 0
-            var bestDist2 = Float.POSITIVE_INFINITY
+            var bestDist = Float.POSITIVE_INFINITY
             for (i in minutePoints.indices) {
-                val p = minutePoints[i]
+                val point = minutePoints[i]
 
-                val dx = newS - p.x.toFloat()
-                val dy = newL - p.y.toFloat()
-                val d2 = dx * dx + dy * dy
-                if (d2 < bestDist2) {
-                    bestDist2 = d2
+                val dx = newS - point.x.toFloat()
+                val dy = newL - point.y.toFloat()
+                val distance = dx * dx + dy * dy
+                if (distance < bestDist) {
+                    bestDist = distance
                     best = i
                 }
             }
