@@ -290,7 +290,7 @@ class SwitchingSuspendLambda(
     }
 
     private suspend fun runCase24(receiver: TaskSupervisor, args: (Any?, Any?) -> Any?) {
-        receiver.a.f(p72.UserInput, args)
+        receiver.accumulator.f(p72.UserInput, args)
     }
 
     private suspend fun runCase25(receiver: OnlineLyricDebugModel, args: OverrideStore) {

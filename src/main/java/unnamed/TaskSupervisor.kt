@@ -9,8 +9,6 @@ abstract class TaskSupervisor(
     var density: Density
 ) {
     var isRunning = false
-    // The accumulator under its R8 name (SwitchingSuspendLambda 24 runs the task through it).
-    val a: AccumulatorOwner get() = accumulator
     val cache = EventChannels(11).apply {
         primary = EventChannel(0)
         secondary = EventChannel(0)
