@@ -94,129 +94,129 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 Context context = (Context) this.context;
                 j72 cardBlurEnabled = (j72) this.cardBlurEnabled;
                 j72 cardBlur = (j72) this.cardBlur;
-                sy0 androidComposeView = (sy0) p2;
+                sy0 composer = (sy0) p2;
                 int changed = (Integer) p3;
-                if (androidComposeView.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     List options = vu.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-                    String[] stringArray = {qi2.D(R.string.ui_style_material, androidComposeView), qi2.D(R.string.ui_style_miuix, androidComposeView)};
+                    String[] stringArray = {qi2.D(R.string.ui_style_material, composer), qi2.D(R.string.ui_style_miuix, composer)};
                     List stringList = vu.U(stringArray);
                     Boolean value = (Boolean) this.uiStyle.getValue();
                     // A value missing from options selects index 0. True maps to 1 because options
                     // is [false, true], so the label array must keep the same order.
                     int uiStyleIndex = options.indexOf(value);
                     Integer foundIndex = uiStyleIndex >= 0 ? uiStyleIndex : null;
-                    int intValue = foundIndex == null ? 0 : foundIndex.intValue();
-                    String DebugInfoBlock = qi2.D(R.string.settings_app_ui_style, androidComposeView);
+                    int selectedIndex = foundIndex == null ? 0 : foundIndex.intValue();
+                    String uiStyleLabel = qi2.D(R.string.settings_app_ui_style, composer);
 
                     // Uses | rather than ||, so h() runs on both preferences and context on every
                     // pass.
-                    boolean uiStyleChanged = androidComposeView.h(preferences) | androidComposeView.h(context);
+                    boolean uiStyleChanged = composer.h(preferences) | composer.h(context);
 
-                    Object ownerView = androidComposeView.P();
+                    Object storedUiStyleCallback = composer.P();
                     // A new callback is built only when h() reported a change or P() returned
                     // c40.a; otherwise the stored callback is reused. The other callbacks below
                     // follow the same rule.
-                    if (uiStyleChanged || ownerView == empty) {
+                    if (uiStyleChanged || storedUiStyleCallback == empty) {
                         md callback = new md(7);
-                        ownerView = callback;
+                        storedUiStyleCallback = callback;
                         callback.items = options;
                         callback.f = preferences;
                         callback.g = context;
                         callback.h = this.uiStyle;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(ownerView);
+                        composer.l0(storedUiStyleCallback);
                     }
 
-                    Function1 OnLifecycleEvent = (Function1) ownerView;
-                    lu.g(stringList, intValue, DebugInfoBlock, null, null, null, null, null, null, false, false, false, OnLifecycleEvent, androidComposeView, 0, 0, 65528);
+                    Function1 onUiStyleSelected = (Function1) storedUiStyleCallback;
+                    lu.g(stringList, selectedIndex, uiStyleLabel, null, null, null, null, null, null, false, false, false, onUiStyleSelected, composer, 0, 0, 65528);
 
-                    String followSystemLabel = qi2.D(R.string.settings_theme_follow_system, androidComposeView);
+                    String followSystemLabel = qi2.D(R.string.settings_theme_follow_system, composer);
                     boolean followSystemOn = (Boolean) this.followSystem.getValue();
-                    boolean followSystemChanged = androidComposeView.h(context);
-                    Object followSystemCallback = androidComposeView.P();
+                    boolean followSystemChanged = composer.h(context);
+                    Object followSystemCallback = composer.P();
                     if (followSystemChanged || followSystemCallback == empty) {
                         ContextListener callback = new ContextListener(13);
                         followSystemCallback = callback;
                         callback.context = context;
                         callback.state = (MutableState) this.followSystem;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(followSystemCallback);
+                        composer.l0(followSystemCallback);
                     }
-                    fi2.f(followSystemOn, (Function1) followSystemCallback, followSystemLabel, null, false, androidComposeView, 16376);
+                    fi2.f(followSystemOn, (Function1) followSystemCallback, followSystemLabel, null, false, composer, 16376);
 
                     // Dark mode can only be toggled by hand while the system setting is not followed.
-                    String darkModeLabel = qi2.D(R.string.settings_theme_dark_mode, androidComposeView);
+                    String darkModeLabel = qi2.D(R.string.settings_theme_dark_mode, composer);
                     boolean darkModeOn = (Boolean) this.darkMode.getValue();
                     // The switch is greyed out while followSystem is true. It is passed as the
                     // fifth argument to fi2.f.
                     boolean darkModeEnabled = !(Boolean) this.followSystem.getValue();
-                    boolean darkModeChanged = androidComposeView.h(context);
-                    Object darkModeCallback = androidComposeView.P();
+                    boolean darkModeChanged = composer.h(context);
+                    Object darkModeCallback = composer.P();
                     if (darkModeChanged || darkModeCallback == empty) {
                         ContextListener callback = new ContextListener(14);
                         darkModeCallback = callback;
                         callback.context = context;
                         callback.state = (MutableState) this.darkMode;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(darkModeCallback);
+                        composer.l0(darkModeCallback);
                     }
-                    fi2.f(darkModeOn, (Function1) darkModeCallback, darkModeLabel, null, darkModeEnabled, androidComposeView, 8184);
+                    fi2.f(darkModeOn, (Function1) darkModeCallback, darkModeLabel, null, darkModeEnabled, composer, 8184);
 
-                    String predictiveBackLabel = qi2.D(R.string.settings_predictive_back, androidComposeView);
-                    String predictiveBackDesc = qi2.D(R.string.settings_predictive_back_desc, androidComposeView);
+                    String predictiveBackLabel = qi2.D(R.string.settings_predictive_back, composer);
+                    String predictiveBackDesc = qi2.D(R.string.settings_predictive_back_desc, composer);
                     boolean predictiveBackOn = (Boolean) this.predictiveBack.getValue();
-                    boolean predictiveBackChanged = androidComposeView.h(preferences);
-                    Object predictiveBackCallback = androidComposeView.P();
+                    boolean predictiveBackChanged = composer.h(preferences);
+                    Object predictiveBackCallback = composer.P();
                     if (predictiveBackChanged || predictiveBackCallback == empty) {
                         PreferenceUpdater callback = new PreferenceUpdater(19);
                         predictiveBackCallback = callback;
                         callback.prefs = preferences;
                         callback.state = (SettingState) this.predictiveBack;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(predictiveBackCallback);
+                        composer.l0(predictiveBackCallback);
                     }
-                    fi2.f(predictiveBackOn, (Function1) predictiveBackCallback, predictiveBackLabel, predictiveBackDesc, false, androidComposeView, 16344);
+                    fi2.f(predictiveBackOn, (Function1) predictiveBackCallback, predictiveBackLabel, predictiveBackDesc, false, composer, 16344);
 
-                    String dynamicColorLabel = qi2.D(R.string.settings_theme_dynamic_color, androidComposeView);
-                    String dynamicColorDesc = qi2.D(R.string.settings_theme_dynamic_color_desc, androidComposeView);
+                    String dynamicColorLabel = qi2.D(R.string.settings_theme_dynamic_color, composer);
+                    String dynamicColorDesc = qi2.D(R.string.settings_theme_dynamic_color_desc, composer);
                     boolean dynamicColorOn = (Boolean) this.dynamicColor.getValue();
-                    boolean dynamicColorChanged = androidComposeView.h(context);
-                    Object dynamicColorCallback = androidComposeView.P();
+                    boolean dynamicColorChanged = composer.h(context);
+                    Object dynamicColorCallback = composer.P();
                     if (dynamicColorChanged || dynamicColorCallback == empty) {
                         ContextListener callback = new ContextListener(15);
                         dynamicColorCallback = callback;
                         callback.context = context;
                         callback.state = (MutableState) this.dynamicColor;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(dynamicColorCallback);
+                        composer.l0(dynamicColorCallback);
                     }
-                    fi2.f(dynamicColorOn, (Function1) dynamicColorCallback, dynamicColorLabel, dynamicColorDesc, false, androidComposeView, 16344);
+                    fi2.f(dynamicColorOn, (Function1) dynamicColorCallback, dynamicColorLabel, dynamicColorDesc, false, composer, 16344);
 
                     // The color source is only offered while dynamic color is off.
                     if (!(Boolean) this.dynamicColor.getValue()) {
                         // Every b0 group opened in this section is closed by p(false) on every
                         // path. The empty else branches open and close their own group so that
                         // both outcomes stay balanced.
-                        androidComposeView.b0(640563085);
+                        composer.b0(640563085);
                         List keys = vu.U(new String[]{"default", "custom"});
-                        List labels = vu.U(new String[]{qi2.D(R.string.settings_theme_color_source_default, androidComposeView), qi2.D(R.string.settings_theme_color_source_custom, androidComposeView)});
+                        List labels = vu.U(new String[]{qi2.D(R.string.settings_theme_color_source_default, composer), qi2.D(R.string.settings_theme_color_source_custom, composer)});
 
                         String source = (String) this.colorSource.getValue();
                         int colorSourceIndex = keys.indexOf(source);
                         Integer foundColorSource = colorSourceIndex >= 0 ? colorSourceIndex : null;
                         // A colorSource that is not in keys shows as index 0, "default".
-                        int intValue4 = foundColorSource == null ? 0 : foundColorSource.intValue();
+                        int selectedColorSource = foundColorSource == null ? 0 : foundColorSource.intValue();
 
-                        String DebugInfoBlock4 = qi2.D(R.string.settings_theme_color_source, androidComposeView);
+                        String colorSourceLabel = qi2.D(R.string.settings_theme_color_source, composer);
 
-                        boolean colorSourceChanged = androidComposeView.h(preferences);
+                        boolean colorSourceChanged = composer.h(preferences);
 
-                        Object ownerView4 = androidComposeView.P();
-                        if (colorSourceChanged || ownerView4 == empty) {
+                        Object storedColorSourceCallback = composer.P();
+                        if (colorSourceChanged || storedColorSourceCallback == empty) {
                             // Receives the same keys list used to find the index, so labels and
                             // keys must stay in the same order.
                             tp callback = new tp(1);
-                            ownerView4 = callback;
+                            storedColorSourceCallback = callback;
                             callback.e = keys;
                             callback.f = preferences;
                             callback.g = this.customColorSeed;
@@ -224,58 +224,58 @@ public final class SettingsScreenLambda implements TernaryFunction {
                             callback.i = this.globalTint;
                             callback.j = this.colorSource;
                             VarHandle.storeStoreFence();
-                            androidComposeView.l0(ownerView4);
+                            composer.l0(storedColorSourceCallback);
                         }
-                        Function1 OnLifecycleEvent4 = (Function1) ownerView4;
-                        lu.g(labels, intValue4, DebugInfoBlock4, null, null, null, null, null, null, false, false, false, OnLifecycleEvent4, androidComposeView, 0, 0, 65528);
+                        Function1 onColorSourceSelected = (Function1) storedColorSourceCallback;
+                        lu.g(labels, selectedColorSource, colorSourceLabel, null, null, null, null, null, null, false, false, false, onColorSourceSelected, composer, 0, 0, 65528);
 
                         if (t91.B((String) this.colorSource.getValue(), "custom")) {
-                            androidComposeView.b0(642560787);
+                            composer.b0(642560787);
                             rq0 baseModifier = da3.a;
                             t42 paddedModifier = s91.G(baseModifier, 16.0F, 10.0F);
-                            m00 columnPolicy = k00.a(t91.g, tk0.q, androidComposeView, 0);
-                            int hashCode = Long.hashCode(androidComposeView.T);
-                            xl2 currentLocals = androidComposeView.l();
-                            t42 materialized = lu.P(androidComposeView, paddedModifier);
+                            m00 columnPolicy = k00.a(t91.g, tk0.q, composer, 0);
+                            int hashCode = Long.hashCode(composer.T);
+                            xl2 currentLocals = composer.l();
+                            t42 materialized = lu.P(composer, paddedModifier);
                             v40 nodeConstructor = v30.b;
                             // Creates the node through nodeConstructor when composer.S is set, and
                             // calls o0() otherwise. The row below repeats this step.
-                            androidComposeView.e0();
-                            if (androidComposeView.S) {
-                                androidComposeView.k(nodeConstructor);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeConstructor);
                             } else {
-                                androidComposeView.o0();
+                                composer.o0();
                             }
                             // Setters run in the order policy, locals, hash key, hashApplier,
                             // modifier. The row below keeps the same order through pf3.s.
                             bd policySetter = v30.f;
-                            dk2.r(policySetter, androidComposeView, columnPolicy);
+                            dk2.r(policySetter, composer, columnPolicy);
                             bd localsSetter = v30.e;
-                            dk2.r(localsSetter, androidComposeView, currentLocals);
+                            dk2.r(localsSetter, composer, currentLocals);
                             Integer hashKey = hashCode;
                             bd hashSetter = v30.g;
-                            dk2.r(hashSetter, androidComposeView, hashKey);
+                            dk2.r(hashSetter, composer, hashKey);
                             q7 hashApplier = v30.h;
-                            dk2.p(hashApplier, androidComposeView);
+                            dk2.p(hashApplier, composer);
                             bd modifierSetter = v30.d;
-                            dk2.r(modifierSetter, androidComposeView, materialized);
+                            dk2.r(modifierSetter, composer, materialized);
 
-                            String customColorLabel = qi2.D(R.string.settings_theme_custom_color, androidComposeView);
+                            String customColorLabel = qi2.D(R.string.settings_theme_custom_color, composer);
                             mg3 colorsLocal = j00.a;
-                            qp3.b(customColorLabel, null, ((i00) androidComposeView.j(colorsLocal)).h(), bj2.x(15.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidComposeView, 0, 0, 262122);
+                            qp3.b(customColorLabel, null, ((i00) composer.j(colorsLocal)).h(), bj2.x(15.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
 
-                            qi2.j(androidComposeView, da3.f(modifier, 12.0F));
+                            qi2.j(composer, da3.f(modifier, 12.0F));
 
                             // Color preview
-                            rp.a(sk.K(sv.q(da3.f(baseModifier, 14.0F), dz2.a(7.0F)), ((ky) this.globalTint.getValue()).a, i4.L), androidComposeView, 0);
+                            rp.a(sk.K(sv.q(da3.f(baseModifier, 14.0F), dz2.a(7.0F)), ((ky) this.globalTint.getValue()).a, i4.L), composer, 0);
 
                             // The boolean read from customColorSeed through iy1.e selects either
                             // the editing controls or a single edit button. The hint text below
                             // reads it again.
-                            if ((Boolean) iy1.e(modifier, 6.0F, androidComposeView, this.customColorSeed)) {
-                                androidComposeView.b0(1210512573);
+                            if ((Boolean) iy1.e(modifier, 6.0F, composer, this.customColorSeed)) {
+                                composer.b0(1210512573);
                                 long seedColor = ((ky) this.globalTint.getValue()).a;
-                                Object colorCallback = androidComposeView.P();
+                                Object colorCallback = composer.P();
                                 // Checked only against c40.a, so this callback is built on the
                                 // first pass and reused afterwards, even if this.globalTint is
                                 // later a different holder. The same applies to the cancel and
@@ -285,27 +285,27 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     colorCallback = callback;
                                     callback.e = this.globalTint;
                                     VarHandle.storeStoreFence();
-                                    androidComposeView.l0(colorCallback);
+                                    composer.l0(colorCallback);
                                 }
-                                s91.a(seedColor, (Function1) colorCallback, null, 0, 0, false, false, 0.0F, 0.0F, androidComposeView, 48);
-                                qi2.j(androidComposeView, da3.f(modifier, 10.0F));
-                                lz2 rowPolicy = kz2.a(t91.j0(10.0F), tk0.o, androidComposeView, 54);
-                                int rowHashCode = Long.hashCode(androidComposeView.T);
-                                xl2 rowLocals = androidComposeView.l();
-                                t42 rowModifier = lu.P(androidComposeView, baseModifier);
-                                androidComposeView.e0();
-                                if (androidComposeView.S) {
-                                    androidComposeView.k(nodeConstructor);
+                                s91.a(seedColor, (Function1) colorCallback, null, 0, 0, false, false, 0.0F, 0.0F, composer, 48);
+                                qi2.j(composer, da3.f(modifier, 10.0F));
+                                lz2 rowPolicy = kz2.a(t91.j0(10.0F), tk0.o, composer, 54);
+                                int rowHashCode = Long.hashCode(composer.T);
+                                xl2 rowLocals = composer.l();
+                                t42 rowModifier = lu.P(composer, baseModifier);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.k(nodeConstructor);
                                 } else {
-                                    androidComposeView.o0();
+                                    composer.o0();
                                 }
-                                dk2.r(policySetter, androidComposeView, rowPolicy);
-                                dk2.r(localsSetter, androidComposeView, rowLocals);
-                                pf3.s(rowHashCode, androidComposeView, hashSetter, androidComposeView, hashApplier);
-                                dk2.r(modifierSetter, androidComposeView, rowModifier);
+                                dk2.r(policySetter, composer, rowPolicy);
+                                dk2.r(localsSetter, composer, rowLocals);
+                                pf3.s(rowHashCode, composer, hashSetter, composer, hashApplier);
+                                dk2.r(modifierSetter, composer, rowModifier);
 
-                                String cancelLabel = qi2.D(R.string.dialog_btn_cancel, androidComposeView);
-                                Object cancelAction = androidComposeView.P();
+                                String cancelLabel = qi2.D(R.string.dialog_btn_cancel, composer);
+                                Object cancelAction = composer.P();
                                 if (cancelAction == empty) {
                                     z90 action = new z90(3);
                                     cancelAction = action;
@@ -313,13 +313,13 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     action.f = this.globalTint;
                                     action.g = this.customColorSeed;
                                     VarHandle.storeStoreFence();
-                                    androidComposeView.l0(cancelAction);
+                                    composer.l0(cancelAction);
                                 }
-                                t91.w(cancelLabel, (Function0) cancelAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 48, 2040);
+                                t91.w(cancelLabel, (Function0) cancelAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
 
-                                String defaultLabel = qi2.D(R.string.settings_theme_color_source_default, androidComposeView);
-                                boolean defaultChanged = androidComposeView.h(preferences);
-                                Object defaultAction = androidComposeView.P();
+                                String defaultLabel = qi2.D(R.string.settings_theme_color_source_default, composer);
+                                boolean defaultChanged = composer.h(preferences);
+                                Object defaultAction = composer.P();
                                 if (defaultChanged || defaultAction == empty) {
                                     SwitchTask action = new SwitchTask(2);
                                     defaultAction = action;
@@ -329,13 +329,13 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     action.setFourth(this.colorSource);
                                     action.setFirst(this.customColorSeed);
                                     VarHandle.storeStoreFence();
-                                    androidComposeView.l0(defaultAction);
+                                    composer.l0(defaultAction);
                                 }
-                                t91.w(defaultLabel, (Function0) defaultAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, androidComposeView, 0, 2040);
+                                t91.w(defaultLabel, (Function0) defaultAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 2040);
 
-                                String applyLabel = qi2.D(R.string.apply, androidComposeView);
-                                boolean applyChanged = androidComposeView.h(preferences);
-                                Object applyAction = androidComposeView.P();
+                                String applyLabel = qi2.D(R.string.apply, composer);
+                                boolean applyChanged = composer.h(preferences);
+                                Object applyAction = composer.P();
                                 if (applyChanged || applyAction == empty) {
                                     ActionTask action = new ActionTask(9);
                                     applyAction = action;
@@ -343,18 +343,18 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     action.secondary = this.globalTint;
                                     action.tertiary = this.customColorSeed;
                                     VarHandle.storeStoreFence();
-                                    androidComposeView.l0(applyAction);
+                                    composer.l0(applyAction);
                                 }
-                                t91.w(applyLabel, (Function0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 0, 1912);
+                                t91.w(applyLabel, (Function0) applyAction, mz2.c(1.0F), false, 0.0F, 0.0F, 0.0F, kr.d(composer), null, null, composer, 0, 1912);
                                 // p(true) closes the row opened by e0, and p(false) closes group
                                 // 1210512573. The else branch has no row, so it closes only its
                                 // group.
-                                androidComposeView.p(true);
-                                androidComposeView.p(false);
+                                composer.p(true);
+                                composer.p(false);
                             } else {
-                                androidComposeView.b0(1214464887);
-                                String editLabel = qi2.D(R.string.parser_edit, androidComposeView);
-                                Object editAction = androidComposeView.P();
+                                composer.b0(1214464887);
+                                String editLabel = qi2.D(R.string.parser_edit, composer);
+                                Object editAction = composer.P();
                                 if (editAction == empty) {
                                     z90 action = new z90(2);
                                     editAction = action;
@@ -362,7 +362,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                     action.f = this.colorEditor;
                                     action.g = this.customColorSeed;
                                     VarHandle.storeStoreFence();
-                                    androidComposeView.l0(editAction);
+                                    composer.l0(editAction);
                                 }
                                 Function0 editCallback = (Function0) editAction;
                                 vn alignment = tk0.s;
@@ -371,61 +371,61 @@ public final class SettingsScreenLambda implements TernaryFunction {
                                 n11 alignedModifier = new n11();
                                 alignedModifier.a = alignment;
                                 VarHandle.storeStoreFence();
-                                t91.w(editLabel, editCallback, alignedModifier, false, 0.0F, 0.0F, 0.0F, kr.d(androidComposeView), null, null, androidComposeView, 48, 1912);
-                                androidComposeView.p(false);
+                                t91.w(editLabel, editCallback, alignedModifier, false, 0.0F, 0.0F, 0.0F, kr.d(composer), null, null, composer, 48, 1912);
+                                composer.p(false);
                             }
-                            qp3.b(qi2.D(((Boolean) iy1.e(modifier, 6.0F, androidComposeView, this.customColorSeed)).booleanValue()
+                            qp3.b(qi2.D(((Boolean) iy1.e(modifier, 6.0F, composer, this.customColorSeed)).booleanValue()
                                     ? R.string.settings_theme_color_editing_hint
-                                    : R.string.settings_theme_color_edit_hint, androidComposeView), null, ((i00) androidComposeView.j(colorsLocal)).j(),
+                                    : R.string.settings_theme_color_edit_hint, composer), null, ((i00) composer.j(colorsLocal)).j(),
                                     bj2.x(13.0F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    androidComposeView, 0, 0, 262122);
+                                    composer, 0, 0, 262122);
                             // Closes the column node opened above.
-                            androidComposeView.p(true);
+                            composer.p(true);
 
-                            String globalTintLabel = qi2.D(R.string.settings_theme_custom_color_global_tint, androidComposeView);
-                            String globalTintDesc = qi2.D(R.string.settings_theme_custom_color_global_tint_desc, androidComposeView);
+                            String globalTintLabel = qi2.D(R.string.settings_theme_custom_color_global_tint, composer);
+                            String globalTintDesc = qi2.D(R.string.settings_theme_custom_color_global_tint_desc, composer);
                             // The switch reads cardBlurEnabled, and its callback writes through
                             // that same holder.
                             boolean globalTintOn = (Boolean) cardBlurEnabled.getValue();
-                            boolean globalTintChanged = androidComposeView.h(preferences);
-                            Object globalTintCallback = androidComposeView.P();
+                            boolean globalTintChanged = composer.h(preferences);
+                            Object globalTintCallback = composer.P();
                             if (globalTintChanged || globalTintCallback == empty) {
                                 PreferenceUpdater callback = new PreferenceUpdater(15);
                                 globalTintCallback = callback;
                                 callback.prefs = preferences;
                                 callback.state = (SettingState) cardBlurEnabled;
                                 VarHandle.storeStoreFence();
-                                androidComposeView.l0(globalTintCallback);
+                                composer.l0(globalTintCallback);
                             }
-                            fi2.f(globalTintOn, (Function1) globalTintCallback, globalTintLabel, globalTintDesc, false, androidComposeView, 16344);
-                            androidComposeView.p(false);
+                            fi2.f(globalTintOn, (Function1) globalTintCallback, globalTintLabel, globalTintDesc, false, composer, 16344);
+                            composer.p(false);
                         } else {
-                            androidComposeView.b0(650416001);
-                            androidComposeView.p(false);
+                            composer.b0(650416001);
+                            composer.p(false);
                         }
-                        androidComposeView.p(false);
+                        composer.p(false);
                     } else {
-                        androidComposeView.b0(650453697);
-                        androidComposeView.p(false);
+                        composer.b0(650453697);
+                        composer.p(false);
                     }
 
-                    String cardBlurLabel = qi2.D(R.string.settings_card_blur, androidComposeView);
-                    String cardBlurDesc = qi2.D(R.string.settings_card_blur_desc, androidComposeView);
+                    String cardBlurLabel = qi2.D(R.string.settings_card_blur, composer);
+                    String cardBlurDesc = qi2.D(R.string.settings_card_blur_desc, composer);
                     // Shown whatever the dynamic color and color source settings are.
                     boolean cardBlurOn = (Boolean) cardBlur.getValue();
-                    boolean cardBlurChanged = androidComposeView.h(preferences);
-                    Object cardBlurCallback = androidComposeView.P();
+                    boolean cardBlurChanged = composer.h(preferences);
+                    Object cardBlurCallback = composer.P();
                     if (cardBlurChanged || cardBlurCallback == empty) {
                         PreferenceUpdater callback = new PreferenceUpdater(18);
                         cardBlurCallback = callback;
                         callback.prefs = preferences;
                         callback.state = (SettingState) cardBlur;
                         VarHandle.storeStoreFence();
-                        androidComposeView.l0(cardBlurCallback);
+                        composer.l0(cardBlurCallback);
                     }
-                    fi2.f(cardBlurOn, (Function1) cardBlurCallback, cardBlurLabel, cardBlurDesc, false, androidComposeView, 16344);
+                    fi2.f(cardBlurOn, (Function1) cardBlurCallback, cardBlurLabel, cardBlurDesc, false, composer, 16344);
                 } else {
-                    androidComposeView.V();
+                    composer.V();
                 }
                 yield unit;
             }
@@ -444,17 +444,17 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 j72 colorEditorFinal = this.colorEditor;
                 j72 globalTintFinal = this.globalTint;
                 kh2 contentPadding = (kh2) p1;
-                sy0 snapshot = (sy0) p2;
+                sy0 composer = (sy0) p2;
                 int dirty = (Integer) p3;
                 // When bits 1 and 2 of p3 are both zero, the change state is computed here: 4 if
                 // f() reports contentPadding changed, 2 otherwise. For example, p3 = 0 with no
                 // change becomes 2.
                 if ((dirty & 6) == 0) {
-                    dirty |= snapshot.f(contentPadding) ? 4 : 2;
+                    dirty |= composer.f(contentPadding) ? 4 : 2;
                 }
                 // The second argument is false only for bits 1 and 4 set with bit 0 clear. For
                 // example, p3 = 16 with unchanged padding gives 18.
-                if (snapshot.S(dirty & 1, (dirty & 0x13) != 18)) {
+                if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                     t42 border = fv.H(da3.c(modifier, 1.0F), preferencesFinal);
                     // Adds 24 to contentPadding.c(); a value of 56 becomes 80.
                     mh2 paddingDefaults = s91.l(contentPadding.d(), contentPadding.c() + 24.0F, 5);
@@ -462,11 +462,11 @@ public final class SettingsScreenLambda implements TernaryFunction {
                     // The | operator makes every f/h call run. customColorSeed, colorEditor and
                     // globalTint are not checked, so changing only those does not rebuild the
                     // lambda.
-                    boolean lambdaChanged = snapshot.f(uiStyleFinal) | snapshot.h(contextFinal) | snapshot.f(followSystemFinal) | snapshot.h(cardBlurEnabledFinal) | snapshot.f(darkModeFinal) | snapshot.f(predictiveBackFinal) | snapshot.h(cardBlurFinal) | snapshot.f(dynamicColorFinal) | snapshot.f(colorSourceFinal);
-                    Object appContext2 = snapshot.P();
-                    if (lambdaChanged || appContext2 == empty) {
+                    boolean lambdaChanged = composer.f(uiStyleFinal) | composer.h(contextFinal) | composer.f(followSystemFinal) | composer.h(cardBlurEnabledFinal) | composer.f(darkModeFinal) | composer.f(predictiveBackFinal) | composer.h(cardBlurFinal) | composer.f(dynamicColorFinal) | composer.f(colorSourceFinal);
+                    Object storedContent = composer.P();
+                    if (lambdaChanged || storedContent == empty) {
                         hy1 lambda = new hy1(0);
-                        appContext2 = lambda;
+                        storedContent = lambda;
                         lambda.h = cardBlurFinal;
                         lambda.i = contextFinal;
                         lambda.j = cardBlurEnabledFinal;
@@ -480,11 +480,11 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         lambda.o = dynamicColorFinal;
                         lambda.p = colorSourceFinal;
                         VarHandle.storeStoreFence();
-                        snapshot.l0(appContext2);
+                        composer.l0(storedContent);
                     }
-                    vu.n(border, null, paddingDefaults, false, null, null, null, false, null, (Function1) appContext2, snapshot, 0, 506);
+                    vu.n(border, null, paddingDefaults, false, null, null, null, false, null, (Function1) storedContent, composer, 0, 506);
                 } else {
-                    snapshot.V();
+                    composer.V();
                 }
                 yield unit;
             }
