@@ -1,31 +1,10 @@
 // Stand-in for kotlin.ranges.RangesKt (R8 name).
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-// R8 member names of the stdlib range functions the callers use; each calls or mirrors the real one.
+// R8 member names of the stdlib range functions the callers use; each mirrors the real one on the
+// IntRange and IntProgression stand-ins (t81, r81) that the caller reads.
 public final class hj2 {
     private hj2() {
-    }
-
-    // coerceIn(double)
-    public static double p(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceIn(float)
-    public static float q(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceIn(int)
-    public static int r(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceIn(float, range)
-    public static float t(float value, wx range) {
-        return RangesKt.coerceIn(value, range.a, range.b);
     }
 
     // start until end: the empty range when end <= Int.MIN_VALUE, else start..end-1

@@ -5,6 +5,7 @@ import com.franco.capsulyric.R;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
@@ -87,7 +88,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
                 Object[] values = new Object[3];
                 PlayerHandle pagerState = (PlayerHandle) p2;
                 values[0] = ((IntStateBox) pagerState.d.c).g();
-                values[1] = hj2.q(((FloatStateBox) pagerState.d.d).g(), -0.5F, 0.5F);
+                values[1] = RangesKt.coerceIn(((FloatStateBox) pagerState.d.d).g(), -0.5F, 0.5F);
                 values[2] = pagerState.l();
                 return Card2.U(values);
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 /**
@@ -384,11 +385,11 @@ public final class CoreUtils extends EmptyMarker implements mw3, Enablable, Shut
     * Starts at tone 100 and searches downward; sampleDownward starts at 0 and searches upward.
     */
    public static double sampleUpward(uu3 palette, double min, double max) {
-      return hj2.p(bisectParameter(palette.a, palette.b * 1.0D, 100.0D, true), min, max);
+      return RangesKt.coerceIn(bisectParameter(palette.a, palette.b * 1.0D, 100.0D, true), min, max);
    }
 
    public static double sampleDownward(uu3 palette, double min, double max) {
-      return hj2.p(bisectParameter(palette.a, palette.b, 0.0D, false), min, max);
+      return RangesKt.coerceIn(bisectParameter(palette.a, palette.b, 0.0D, false), min, max);
    }
 
    /**

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Turns the shared repository snapshot into one IslandUiState per call. Lyric widths, limits and
  * offsets are counted in columns from charWidth, not in chars.
@@ -252,7 +254,7 @@ public final class LyricIslandUpdater {
                             // A line with zero or negative length keeps fraction 0, so the text
                             // stays at its start.
                             if (lineDuration > 0L) {
-                                fraction = hj2.q((float) (position - start) / lineDuration, 0.0F, 1.0F);
+                                fraction = RangesKt.coerceIn((float) (position - start) / lineDuration, 0.0F, 1.0F);
                             }
                             int textWidth = weightedLength(fullText);
                             if (textWidth <= charLimit) {
@@ -576,7 +578,7 @@ public final class LyricIslandUpdater {
         this.lyricMode = mode != null ? mode : "standard";
         // The preference is in wide chars, clamped to 6..8 and doubled into columns. 7 gives 14,
         // and 10 gives 16.
-        this.textLimitWide = (int) (hj2.q(prefs.getFloat("super_island_text_limit_right_chars", 7.0f), 6.0f, 8.0f) * 2.0f);
+        this.textLimitWide = (int) (RangesKt.coerceIn(prefs.getFloat("super_island_text_limit_right_chars", 7.0f), 6.0f, 8.0f) * 2.0f);
     }
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -350,7 +351,7 @@ public final class MediaLyricsScreen implements Function3 {
                 // For example, 32500 / 200000 gives 0.1625. The fraction is clamped to 0..1, so an
                 // extrapolated or stale position cannot push it past either end. A duration of 0
                 // skips the division and shows 0.
-                fCoerceIn = hj2.q((float) currentPosition / this.duration, 0.0F, 1.0F);
+                fCoerceIn = RangesKt.coerceIn((float) currentPosition / this.duration, 0.0F, 1.0F);
             } else {
                 fCoerceIn = 0.0F;
             }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One class serves three layouts, chosen by `branch`: 0 is built inline in invoke, 1 goes to
  * renderContent, and every other value takes the default arm. Several fields hold a different
@@ -434,11 +436,11 @@ public final class NowPlayingContent implements TernaryFunction {
             }
             // The slider shows `seekTargetProgress` while `isSeekingState` holds true. Otherwise
             // it shows position / durationMs, for example 34500 / 200000 = 0.1725, passed through
-            // hj2.q with bounds 0 and 1. The durationMs > 0 test keeps a zero duration from
+            // coerceIn with bounds 0 and 1. The durationMs > 0 test keeps a zero duration from
             // reaching the float division, which would yield NaN or Infinity. In that case the
             // result is 0.
             float progress = ((Boolean) isSeekingState.getValue()).booleanValue() ? seekTargetProgress.g()
-                    : durationMs > 0L ? hj2.q((float) position / durationMs, 0.0F, 1.0F) : 0.0F;
+                    : durationMs > 0L ? RangesKt.coerceIn((float) position / durationMs, 0.0F, 1.0F) : 0.0F;
             ma3 sliderDefaults = na3.a;
             ga3 sliderColors = na3.a(((ky) textColor.getValue()).a, ((ky) textColor.getValue()).a, composer1, 0, 238);
             // This callback has no change checks, only the `empty` test. It captures just the two
@@ -814,9 +816,9 @@ public final class NowPlayingContent implements TernaryFunction {
                     if ((Boolean) isSeekingState.getValue()) {
                         progress = seekTargetProgress.g();
                     } else if (durationMs > 0L) {
-                        // Worked example: 34500 / 200000 = 0.1725, passed through hj2.q with
+                        // Worked example: 34500 / 200000 = 0.1725, passed through coerceIn with
                         // bounds 0 and 1. A zero duration skips the division and gives 0.
-                        progress = hj2.q((float) position / durationMs, 0.0F, 1.0F);
+                        progress = RangesKt.coerceIn((float) position / durationMs, 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
                     }
@@ -1253,7 +1255,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     }
                     // The ratio is 0 when durationMs is 0 or less, so no division by zero takes
                     // place.
-                    float playbackProgress = durationMs > 0L ? hj2.q((float) position / durationMs, 0.0F, 1.0F) : 0.0F;
+                    float playbackProgress = durationMs > 0L ? RangesKt.coerceIn((float) position / durationMs, 0.0F, 1.0F) : 0.0F;
                     float progress = ((Boolean) isSeekingState.getValue()).booleanValue() ? seekTargetProgress.g()
                             : playbackProgress;
                     ma3 sliderDefaults = na3.a;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.ranges.RangesKt;
+
 public final class SliderKeyHandler implements UnaryFunction {
     public wx range;
     public int steps;
@@ -54,19 +56,19 @@ public final class SliderKeyHandler implements UnaryFunction {
             }
             long key = wu.i(keyEvent.getKeyCode());
             if (oc1.a(key, oc1.d)) {
-                onChange.invoke(hj2.t(sign * stepSize + currentValue, range));
+                onChange.invoke(RangesKt.coerceIn(sign * stepSize + currentValue, range));
                 handled = true;
             } else if (oc1.a(key, oc1.e)) {
-                onChange.invoke(hj2.t(currentValue - sign * stepSize, range));
+                onChange.invoke(RangesKt.coerceIn(currentValue - sign * stepSize, range));
                 handled = true;
             } else if (oc1.a(key, oc1.g)) {
-                onChange.invoke(hj2.t(sign * stepSize + currentValue, range));
+                onChange.invoke(RangesKt.coerceIn(sign * stepSize + currentValue, range));
                 handled = true;
             } else if (oc1.a(key, oc1.f)) {
-                onChange.invoke(hj2.t(currentValue - sign * stepSize, range));
+                onChange.invoke(RangesKt.coerceIn(currentValue - sign * stepSize, range));
                 handled = true;
             } else if (oc1.a(key, oc1.v)) {
-                // start and end are passed on directly, not through hj2.t.
+                // start and end are passed on directly, not through coerceIn.
                 onChange.invoke(start);
                 handled = true;
             } else if (oc1.a(key, oc1.w)) {
@@ -74,11 +76,11 @@ public final class SliderKeyHandler implements UnaryFunction {
                 handled = true;
             } else if (oc1.a(key, oc1.C)) {
                 // intervals / 10 is integer division: 100 intervals give 10, while 5 intervals
-                // give 0 before hj2.r.
-                onChange.invoke(hj2.t(currentValue - hj2.r(intervals / 10, 1, 10) * stepSize, range));
+                // give 0 before coerceIn.
+                onChange.invoke(RangesKt.coerceIn(currentValue - RangesKt.coerceIn(intervals / 10, 1, 10) * stepSize, range));
                 handled = true;
             } else if (oc1.a(key, oc1.D)) {
-                onChange.invoke(hj2.t(hj2.r(intervals / 10, 1, 10) * stepSize + currentValue, range));
+                onChange.invoke(RangesKt.coerceIn(RangesKt.coerceIn(intervals / 10, 1, 10) * stepSize + currentValue, range));
                 handled = true;
             }
         } else if (eventType == 1) {
