@@ -259,8 +259,8 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
                 var appName: String = primary as String
                 val mediaController: MediaController = secondary as MediaController
                 val context: Context = tertiary as Context
-                // When bh3.m0 accepts appName, the messages show the package name instead.
-                if (bh3.m0(appName)) {
+                // When appName is blank, the messages show the package name instead.
+                if (appName.isBlank()) {
                     appName = mediaController.packageName
                 }
                 val pendingIntent: PendingIntent? = mediaController.sessionActivity

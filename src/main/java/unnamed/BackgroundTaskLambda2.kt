@@ -53,10 +53,10 @@ class BackgroundTaskLambda2(
                     val co = o1
                     // i is 1 when "ALL" is selected or the category matches exactly.
                     val i = if (eg.value != "ALL" && co.category != eg.value) 0 else 1
-                    // Empty search text lets every entry through without calling bh3.d0.
+                    // Empty search text lets every entry through without calling contains.
                     val i1 = if (eg1.value.isEmpty() ||
-                        bh3.d0(co.title, eg1.value, true) ||
-                        bh3.d0(co.subtitle, eg1.value, true)
+                        co.title.contains(eg1.value, ignoreCase = true) ||
+                        co.subtitle.contains(eg1.value, ignoreCase = true)
                     ) 1 else 0
                     if (i != 0 && i1 != 0) {list.add(co)}
                 }

@@ -232,7 +232,7 @@ public final class FirewallController {
                             ArrayList<Method> firewallMethods = new ArrayList<Method>();
 
                             for (Method method : serviceMethods) {
-                                if (!bh3.d0(method.getName(), "Firewall", true) && !bh3.d0(method.getName(), "firewall", true)) {
+                                if (!kotlin.text.StringsKt.contains(method.getName(), "Firewall", true) && !kotlin.text.StringsKt.contains(method.getName(), "firewall", true)) {
                                     continue;
                                 }
 
@@ -257,7 +257,7 @@ public final class FirewallController {
                         String methods = (String) available;
                         StringBuilder errorMessage = new StringBuilder();
                         errorMessage.append(backend.displayName + " failed: " + err3.getMessage());
-                        if (!bh3.m0(methods)) {
+                        if (!kotlin.text.StringsKt.isBlank(methods)) {
                             errorMessage.append(" | available=" + methods);
                         }
 

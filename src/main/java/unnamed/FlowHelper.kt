@@ -424,10 +424,10 @@ abstract class FlowHelper {
                 val codePoint = input.codePointAt(i)
                 // A code point is kept as-is only if it passes every test. It must not be a
                 // control character (below 32) or DEL (127). It must be ASCII unless allowNonASCII
-                // is set. bh3.e0 must not match it against unescapedSet. A '%' passes only under
+                // is set. unescapedSet must not contain it. A '%' passes only under
                 // the spaceAsPlusFlag rule, and a '+' only when strict is false.
                 if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || allowNonASCII) &&
-                    !bh3.e0(unescapedSet, codePoint.toChar()) &&
+                    !unescapedSet.contains(codePoint.toChar()) &&
                     (codePoint != '%'.code || spaceAsPlusFlag && (!plusIsSpaceFlag || isPercentEncoded(i, limit, input))) &&
                     (codePoint != '+'.code || !strict)
                 ) {
@@ -455,7 +455,7 @@ abstract class FlowHelper {
                             // and as "%2B" otherwise.
                             buffer.K(if (spaceAsPlusFlag) "+" else "%2B")
                         } else if (cp >= 32 && cp != 127 && (cp < 128 || allowNonASCII) &&
-                            !bh3.e0(unescapedSet, cp.toChar()) &&
+                            !unescapedSet.contains(cp.toChar()) &&
                             (cp != '%'.code || spaceAsPlusFlag && (!plusIsSpaceFlag || isPercentEncoded(i, limit, input)))
                         ) {
                             buffer.L(cp)
@@ -1160,9 +1160,9 @@ abstract class FlowHelper {
                 val lines = vu.F()
                 lines.add(item.b)
                 var detail: String? = item.c
-                // item.c is added as a second line only when bh3.m0 rejects it. When the joined
-                // text fails bh3.m0, fallback is shown instead.
-                if (bh3.m0(detail)) {
+                // item.c is added as a second line only when it is not blank. When the joined
+                // text is blank, fallback is shown instead.
+                if (detail!!.isBlank()) {
                     detail = null
                 }
                 if (detail != null) {
@@ -1170,7 +1170,7 @@ abstract class FlowHelper {
                 }
                 val s = fy.E0(vu.B(lines), "\n", null, null, null, 62)
                 SettingsItem(
-                    title, icon, if (bh3.m0(s)) fallback else s, onClick, sy,
+                    title, icon, if (s.isBlank()) fallback else s, onClick, sy,
                     (dirty and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 3) and 0x1c00), 0
                 )
             } else {
@@ -1196,11 +1196,11 @@ abstract class FlowHelper {
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val s = qu.m(item)
                 val color = ev.T((sy.j(oz.a) as mz).q)
-                val hasLink = !bh3.m0(item.e)
+                val hasLink = !item.e.isBlank()
                 var openLabel: String? = item.f
-                // The label comes from item.f unless bh3.m0 holds for it, in which case the string
+                // The label comes from item.f unless it is blank, in which case the string
                 // resource is used.
-                if (bh3.m0(openLabel)) {
+                if (openLabel!!.isBlank()) {
                     openLabel = null
                 }
                 if (openLabel == null) {

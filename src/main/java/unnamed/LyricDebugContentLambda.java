@@ -222,15 +222,15 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                         }
                         ol2.h(qi2.E(R.string.online_lyric_debug_title_fallback_fmt, new Object[]{pf3.h(composer, groupKey, resId, composer, false)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The two query parts, d and e, each fall back to the
-                        // online_lyric_debug_none string when bh3.m0 holds for them. Each part
+                        // online_lyric_debug_none string when isBlank holds for them. Each part
                         // sits in its own b0/p(false) pair.
                         composer.b0(-631328369);
                         CharSequence charSequence = (CharSequence) ((vi2) queryState.getValue()).d;
-                        String str = (String) (bh3.m0(charSequence) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence);
+                        String str = (String) (kotlin.text.StringsKt.isBlank(charSequence) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence);
                         composer.p(false);
                         composer.b0(-631324657);
                         CharSequence charSequence2 = (CharSequence) ((vi2) queryState.getValue()).e;
-                        Object[] queryArgs = new Object[]{str, (String) (bh3.m0(charSequence2) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence2)};
+                        Object[] queryArgs = new Object[]{str, (String) (kotlin.text.StringsKt.isBlank(charSequence2) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence2)};
                         composer.p(false);
                         ol2.h(qi2.E(R.string.online_lyric_debug_effective_query_fmt, queryArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // This b0 is matched by the p(false) after the loop, so the whole attempt
@@ -441,11 +441,11 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                         qp3.b(qi2.E(R.string.online_lyric_debug_title_fallback_fmt, new Object[]{pf3.h(composer, groupKey, resId, composer, false)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.b0(1719044674);
                         CharSequence charSequence3 = (CharSequence) ((vi2) queryState.getValue()).d;
-                        String queryText = (String) (bh3.m0(charSequence3) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence3);
+                        String queryText = (String) (kotlin.text.StringsKt.isBlank(charSequence3) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence3);
                         composer.p(false);
                         composer.b0(1719048130);
                         CharSequence charSequence4 = (CharSequence) ((vi2) queryState.getValue()).e;
-                        Object[] queryArgs = new Object[]{queryText, (String) (bh3.m0(charSequence4) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence4)};
+                        Object[] queryArgs = new Object[]{queryText, (String) (kotlin.text.StringsKt.isBlank(charSequence4) ? qi2.D(R.string.online_lyric_debug_none, composer) : charSequence4)};
                         composer.p(false);
                         qp3.b(qi2.E(R.string.online_lyric_debug_effective_query_fmt, queryArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // This loop has no surrounding b0/p pair, unlike case 1. Each iteration

@@ -138,7 +138,7 @@ public final class LyricIslandUpdater {
                         displayText = updater.resolveIdleText(fullText);
                         if (updater.displayMode == DisplayMode.ACTIVE_LINE_ONLY) {
                             String cached = updater.cachedFullText;
-                            if (!bh3.m0(cached)) {
+                            if (!kotlin.text.StringsKt.isBlank(cached)) {
                                 fullText = cached;
                             }
                         }
@@ -232,7 +232,7 @@ public final class LyricIslandUpdater {
                             displayText = updater.resolveIdleText(fullText);
                             if (updater.displayMode == DisplayMode.ACTIVE_LINE_ONLY) {
                                 String cached = updater.cachedFullText;
-                                if (!bh3.m0(cached)) {
+                                if (!kotlin.text.StringsKt.isBlank(cached)) {
                                     fullText = cached;
                                 }
                             }
@@ -292,7 +292,7 @@ public final class LyricIslandUpdater {
                                 displayText = updater.resolveIdleText(fullText);
                                 if (updater.displayMode == DisplayMode.ACTIVE_LINE_ONLY) {
                                     String cached = updater.cachedFullText;
-                                    if (!bh3.m0(cached)) {
+                                    if (!kotlin.text.StringsKt.isBlank(cached)) {
                                         fullText = cached;
                                     }
                                 }
@@ -390,7 +390,7 @@ public final class LyricIslandUpdater {
         }
         // Interlude and dots text never replaces the cached line, so a waiting state can show the
         // last real lyric again.
-        if (!updater.showingInterlude && !bh3.m0(displayText)) {
+        if (!updater.showingInterlude && !kotlin.text.StringsKt.isBlank(displayText)) {
             updater.cachedLine = displayText;
             updater.cachedFullText = fullText;
         }
@@ -498,7 +498,7 @@ public final class LyricIslandUpdater {
         if (endIdx <= startIdx) {
             return "";
         }
-        return bh3.D0(text.substring(startIdx, endIdx)).toString();
+        return kotlin.text.StringsKt.trim(text.substring(startIdx, endIdx)).toString();
     }
 
     /**
@@ -604,7 +604,7 @@ public final class LyricIslandUpdater {
         int limit = this.computeCharLimit();
         if (this.displayMode == DisplayMode.ACTIVE_LINE_ONLY) {
             String cached = this.cachedLine;
-            return bh3.m0(cached) ? LyricIslandUpdater.clipText(0, limit, baseText) : cached;
+            return kotlin.text.StringsKt.isBlank(cached) ? LyricIslandUpdater.clipText(0, limit, baseText) : cached;
         }
         return LyricIslandUpdater.clipText(0, limit, baseText);
     }
@@ -620,7 +620,7 @@ public final class LyricIslandUpdater {
         } else if ("romanization".equals(this.lyricType)) {
             text = line.romanization;
         }
-        if (text != null && !bh3.m0(text)) {
+        if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
             return text;
         }
         List lyricTypes = LyricTextBuilder.TYPES;
@@ -660,8 +660,8 @@ public final class LyricIslandUpdater {
         LyricLine last = (LyricLine) fy.F0(lyrics);
         long lastEnd = last.endMillis;
         if (position >= lastEnd) {
-            String displayLine = bh3.m0(this.cachedLine) ? LyricIslandUpdater.clipText(0, this.computeCharLimit(), last.text) : this.cachedLine;
-            String displayTextMulti = bh3.m0(this.cachedFullText) ? last.text : this.cachedFullText;
+            String displayLine = kotlin.text.StringsKt.isBlank(this.cachedLine) ? LyricIslandUpdater.clipText(0, this.computeCharLimit(), last.text) : this.cachedLine;
+            String displayTextMulti = kotlin.text.StringsKt.isBlank(this.cachedFullText) ? last.text : this.cachedFullText;
             // After the last line the previous text stays, rechecked every 1000 ms.
             return new IslandState(displayLine, displayTextMulti, false, false, false, 1000L);
         }
@@ -715,8 +715,8 @@ public final class LyricIslandUpdater {
      */
     public final IslandState buildWaitingState(LyricLine line, long diff) {
         String next = line.text;
-        String displayText = bh3.m0(this.cachedLine) ? LyricIslandUpdater.clipText(0, this.computeCharLimit(), next) : this.cachedLine;
-        String fullText = bh3.m0(this.cachedFullText) ? next : this.cachedFullText;
+        String displayText = kotlin.text.StringsKt.isBlank(this.cachedLine) ? LyricIslandUpdater.clipText(0, this.computeCharLimit(), next) : this.cachedLine;
+        String fullText = kotlin.text.StringsKt.isBlank(this.cachedFullText) ? next : this.cachedFullText;
         return new IslandState(displayText, fullText, false, false, false, Math.max(1L, diff));
     }
 

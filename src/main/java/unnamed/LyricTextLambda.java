@@ -109,7 +109,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                     qi2.j(composer, da3.f(modifier, 8.0F));
                     // Each branch opens its own b0 key and closes it with p(false) before the
                     // column is closed.
-                    if (lyricText != null && !bh3.m0(lyricText)) {
+                    if (lyricText != null && !kotlin.text.StringsKt.isBlank(lyricText)) {
                         composer.b0(-1731016730);
                         iq3 lyricStyle = ((fy3) composer.j(typographyLocal)).h;
                         // The lyric passes its own size 18 and line height 26 through bj2.s,
@@ -212,7 +212,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                             titleStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     qi2.j(composer, da3.f(modifier, 8.0F));
-                    if (lyricText != null && !bh3.m0(lyricText)) {
+                    if (lyricText != null && !kotlin.text.StringsKt.isBlank(lyricText)) {
                         composer.b0(-749331981);
                         iq3 lyricStyle = ((fy3) composer.j(typographyLocal)).h;
                         long fontSize = bj2.s(18);

@@ -68,7 +68,7 @@ public abstract class MainScreenComponents {
          long containerColor = ((mz) composer.j(oz.a)).F;
          t42 sized = da3.h(da3.a, 118.0F, 2);
          // Only clickable when there is a title to act on
-         boolean clickEnabled = !(title == null || bh3.m0(title));
+         boolean clickEnabled = !(title == null || kotlin.text.StringsKt.isBlank(title));
          // Title's flag sits in bits 1–3 (mask 0xe) and reads 4 only when composer.f(title)
          // returned true. The click object is therefore rebuilt on a change of title or context.
          boolean titleChanged = (dirty & 0xe) == 4;
@@ -176,7 +176,7 @@ public abstract class MainScreenComponents {
             String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             if (listeners != null) {
                String packageName = context.getPackageName();
-               if (bh3.d0(listeners, packageName, false)) {
+               if (kotlin.text.StringsKt.contains(listeners, packageName, false)) {
                   granted = true;
                }
             }
@@ -489,7 +489,7 @@ public abstract class MainScreenComponents {
             }
          }
 
-         String line = useOverrides && lyricLine != null && !bh3.m0(lyricLine) ? lyricLine : null;
+         String line = useOverrides && lyricLine != null && !kotlin.text.StringsKt.isBlank(lyricLine) ? lyricLine : null;
          long duration;
          // Duration prefers playbackInfo, then lyricContext, then metadata. Missing metadata gives
          // 0, which turns off the upper clamp in getCurrentPosition.

@@ -78,7 +78,7 @@ public final class NowPlayingComposable implements ComposableFunction4 {
                 if (trackInfo != null) {
                     lyricText = trackInfo.text;
                 }
-                if (lyricText == null || bh3.m0(lyricText)) {
+                if (lyricText == null || kotlin.text.StringsKt.isBlank(lyricText)) {
                     lyricText = null;
                 }
             }
@@ -91,15 +91,15 @@ public final class NowPlayingComposable implements ComposableFunction4 {
             String tagLabel = tagInfo != null ? tagInfo.label : null;
             TrackInfo trackInfo4 = (TrackInfo) trackInfoState.getValue();
             String trackLabel = trackInfo4 != null ? trackInfo4.label : null;
-            // Tag label first, then track label. Each is passed through bh3.D0 and dropped when
-            // bh3.m0 holds.
-            sourceLabel = tagLabel != null ? bh3.D0(tagLabel).toString() : null;
-            if (sourceLabel == null || bh3.m0(sourceLabel)) {
+            // Tag label first, then track label. Each is passed through trim and dropped when
+            // isBlank holds.
+            sourceLabel = tagLabel != null ? kotlin.text.StringsKt.trim(tagLabel).toString() : null;
+            if (sourceLabel == null || kotlin.text.StringsKt.isBlank(sourceLabel)) {
                 sourceLabel = null;
             }
             if (sourceLabel == null) {
-                tagLabel = trackLabel != null ? bh3.D0(trackLabel).toString() : null;
-                if (tagLabel == null || bh3.m0(tagLabel)) {
+                tagLabel = trackLabel != null ? kotlin.text.StringsKt.trim(trackLabel).toString() : null;
+                if (tagLabel == null || kotlin.text.StringsKt.isBlank(tagLabel)) {
                     tagLabel = null;
                 }
                 sourceLabel = tagLabel;
@@ -186,9 +186,9 @@ public final class NowPlayingComposable implements ComposableFunction4 {
             // holds. An unknown source with a label keeps the label unchanged.
             if (!sourceMatched && sourceLabel == null) {
                 if (source != null) {
-                    source = bh3.D0(source).toString();
+                    source = kotlin.text.StringsKt.trim(source).toString();
                 }
-                if (source == null || bh3.m0(source)) {
+                if (source == null || kotlin.text.StringsKt.isBlank(source)) {
                     source = null;
                 }
                 sourceLabel = source;

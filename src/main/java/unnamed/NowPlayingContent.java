@@ -261,9 +261,9 @@ public final class NowPlayingContent implements TernaryFunction {
             ol2.h(album, null, ((ky) textColor.getValue()).a, albumSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer1, 24576, 24576, 245738);
             // The source row appears only when `lyricsAvailable` is set, `lyricSource` is non-null
-            // and bh3.m0 returns false for it. Every other case opens and closes an empty group
+            // and isBlank returns false for it. Every other case opens and closes an empty group
             // under its own key.
-            if (lyricsAvailable && lyricSource != null && !bh3.m0(lyricSource)) {
+            if (lyricsAvailable && lyricSource != null && !kotlin.text.StringsKt.isBlank(lyricSource)) {
                 composer1.b0(1160923833);
                 qi2.j(composer1, da3.f(modifier, 2.0F));
                 String sourceText = "当前歌词源: " + lyricSource;
@@ -315,7 +315,7 @@ public final class NowPlayingContent implements TernaryFunction {
             pf3.s(lyricHash, composer1, setHash, composer1, updateHash);
             dk2.r(setModifier, composer1, lyricModifier);
             // There are three outcomes. A non-null lyric is shown, even an empty one, since no
-            // bh3.m0 test is made here. Without a lyric, `lyricsAvailable` chooses between the
+            // isBlank test is made here. Without a lyric, `lyricsAvailable` chooses between the
             // waiting text and the unavailable text.
             if (lyric != null) {
                 composer1.b0(-20332940);
@@ -750,9 +750,9 @@ public final class NowPlayingContent implements TernaryFunction {
                     composer.p(true);
                     qi2.j(composer, da3.f(modifier, 18.0F));
                     // The panel text is `title` when `showLyrics` is set, `title` is non-null and
-                    // bh3.m0 returns false for it. Otherwise it is the String value held in
+                    // isBlank returns false for it. Otherwise it is the String value held in
                     // `textColorState`.
-                    String lyricText = showLyrics && title != null && !bh3.m0(title) ? title
+                    String lyricText = showLyrics && title != null && !kotlin.text.StringsKt.isBlank(title) ? title
                             : (String) textColor.getValue();
                     int groupKey;
                     int messageId;
@@ -1151,9 +1151,9 @@ public final class NowPlayingContent implements TernaryFunction {
                     pf3.s(lyricHash, composer, setHash, composer, updateHash);
                     dk2.r(setModifier, composer, lyricModifier);
                     // The live lyric is shown only when `showLyrics` is set, `lyric` is non-null
-                    // and bh3.m0 returns false for it. Otherwise the stored value is used, and it
+                    // and isBlank returns false for it. Otherwise the stored value is used, and it
                     // may be null.
-                    String shownLyric = showLyrics && lyric != null && !bh3.m0(lyric) ? lyric
+                    String shownLyric = showLyrics && lyric != null && !kotlin.text.StringsKt.isBlank(lyric) ? lyric
                             : (String) storedLyric.getValue();
                     // A null `shownLyric` falls back to the waiting text when `showLyrics` is set,
                     // and to the unavailable text otherwise.
