@@ -10,6 +10,6 @@ public final class IterableJoin {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return fy.E0(items, separator, prefix, postfix, transform, mask);
+        return ListUtils2.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

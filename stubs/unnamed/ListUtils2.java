@@ -14,10 +14,24 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    // joinToString$default (see fy.E0 for the mask)
+    // joinToString$default(separator, prefix, postfix, transform, mask): a set bit in mask means
+    // "use the default" for parameter (bit 0) separator, (1) prefix, (2) postfix, (3) limit,
+    // (4) truncated, (5) transform.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return fy.E0(items, separator, prefix, postfix, transform, mask);
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {

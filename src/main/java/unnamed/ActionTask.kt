@@ -364,19 +364,19 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
                     layout.a(layout.c(removed) - layout.t)
                 }
                 val current = fv.n(layout, null, layout.t, null)
-                val last: u30? = fy.G0(current) as u30?
+                val last: u30? = current.lastOrNull() as u30?
                 val index: Int? = last?.b
                 var pending: List<*> = history.a(index)
                 // With a known last index and pending history, the first pending entry is replaced
                 // by one that keeps its start (head.a) and takes index from the last current
-                // entry. The rest comes from fy.w0(pending, 1).
+                // entry. The rest comes from pending.drop(1).
                 if ((index != null) && !pending.isEmpty()) {
-                    val head: u30 = fy.y0(pending) as u30
-                    val tail = fy.w0(pending, 1)
+                    val head: u30 = pending.first() as u30
+                    val tail = pending.drop(1)
                     val start: Int = head.a
-                    pending = fy.I0(vu.T(u30(start, null, index)), tail)
+                    pending = vu.T(u30(start, null, index)) + tail
                 }
-                val combined = fy.I0(current, pending)
+                val combined = current + pending
                 // history.e() is read after history.a(index) has been called.
                 val flag: Boolean = history.e()
                 return s30(combined, flag)

@@ -1168,7 +1168,7 @@ abstract class FlowHelper {
                 if (detail != null) {
                     lines.add(detail)
                 }
-                val s = fy.E0(vu.B(lines), "\n", null, null, null, 62)
+                val s = vu.B(lines).joinToString("\n")
                 SettingsItem(
                     title, icon, if (s.isBlank()) fallback else s, onClick, sy,
                     (dirty and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 3) and 0x1c00), 0

@@ -187,7 +187,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                         composer.p(false);
                         String modeText;
                         // In smart mode the fixed smart label is shown. Otherwise the provider
-                        // order is passed through fy.E0 with a " > " separator and the
+                        // order is passed through joinToString with a " > " separator and the
                         // ContextLambda label function.
                         if ((Boolean) smartModeState.getValue()) {
                             modeText = pf3.h(composer, 1902725555, R.string.online_lyric_debug_fetch_mode_smart, composer, false);
@@ -205,7 +205,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedLabel);
                             }
-                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (Function1) cachedLabel, 30)}, composer);
+                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{kotlin.collections.CollectionsKt.joinToString(providers, " > ", "", "", -1, "...", (Function1) cachedLabel)}, composer);
                             composer.p(false);
                         }
                         ol2.h(modeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -425,7 +425,7 @@ public final class LyricDebugContentLambda implements TernaryFunction {
                                 VarHandle.storeStoreFence();
                                 composer.l0(cachedLabel);
                             }
-                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{fy.E0(providers, " > ", null, null, (Function1) cachedLabel, 30)}, composer);
+                            modeText = qi2.E(R.string.online_lyric_debug_provider_order_fmt, new Object[]{kotlin.collections.CollectionsKt.joinToString(providers, " > ", "", "", -1, "...", (Function1) cachedLabel)}, composer);
                             composer.p(false);
                         }
                         qp3.b(modeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -178,8 +179,8 @@ public final class LyricIslandUpdater {
                                         pending.add(word);
                                     }
                                 }
-                                String sungText = fy.E0(sung, "", null, null, new dh1(10), 30);
-                                fy.E0(pending, "", null, null, new dh1(11), 30);
+                                String sungText = kotlin.collections.CollectionsKt.joinToString(sung, "", "", "", -1, "...", (Function1) new dh1(10));
+                                kotlin.collections.CollectionsKt.joinToString(pending, "", "", "", -1, "...", (Function1) new dh1(11));
                                 int lineWidth = weightedLength(displayText);
                                 int limit = updater.computeCharLimit();
                                 // A line that fits is shown whole and unclipped.
@@ -588,7 +589,7 @@ public final class LyricIslandUpdater {
      */
     public final LyricLine findLineAt(List lyrics, long progressMillis) {
         if (this.displayMode == DisplayMode.ACTIVE_LINE_ONLY) {
-            return (LyricLine) fy.A0(lyrics);
+            return (LyricLine) kotlin.collections.CollectionsKt.firstOrNull(lyrics);
         }
         for (LyricLine line : (List<LyricLine>) lyrics) {
             if (progressMillis < line.startMillis || progressMillis >= line.endMillis) continue;
@@ -640,7 +641,7 @@ public final class LyricIslandUpdater {
         if (!isPlaying || lyrics == null || lyrics.isEmpty()) {
             return null;
         }
-        LyricLine first = (LyricLine) fy.y0(lyrics);
+        LyricLine first = (LyricLine) kotlin.collections.CollectionsKt.first(lyrics);
         long firstStart = first.startMillis;
         if (position < firstStart) {
             long diff = firstStart - position;
@@ -657,7 +658,7 @@ public final class LyricIslandUpdater {
             delay = diff > 0L ? (!isInst ? Math.max(1L, diff) : (diff > this.instrumentalThresholdMillis ? Math.max(1L, diff - this.instrumentalThresholdMillis) : (diff > breathGap ? Math.max(1L, diff - breathGap) : Math.max(1L, diff)))) : 1L;
             return new IslandState(text, text, isIntro, true, false, delay);
         }
-        LyricLine last = (LyricLine) fy.F0(lyrics);
+        LyricLine last = (LyricLine) kotlin.collections.CollectionsKt.last(lyrics);
         long lastEnd = last.endMillis;
         if (position >= lastEnd) {
             String displayLine = kotlin.text.StringsKt.isBlank(this.cachedLine) ? LyricIslandUpdater.clipText(0, this.computeCharLimit(), last.text) : this.cachedLine;

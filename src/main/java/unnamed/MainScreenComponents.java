@@ -163,7 +163,7 @@ public abstract class MainScreenComponents {
                }
             }
 
-            filtered = fy.L0(matching, new SessionFilter(13));
+            filtered = kotlin.collections.CollectionsKt.sortedWith(matching, new SessionFilter(13));
             composer.l0(filtered);
          }
 
@@ -204,14 +204,14 @@ public abstract class MainScreenComponents {
                TrackInfo track = (TrackInfo) trackInfoState.getValue();
                String packageName;
                // The package falls back from the track to mediaInfo, then to the controller
-               // returned by fy.A0(sessions) when that is not null. A null label then uses
+               // returned by firstOrNull(sessions) when that is not null. A null label then uses
                // main_music_app_fallback.
                if (track == null || (packageName = track.packageName) == null) {
                   LyricContext media = (LyricContext) mediaInfoState.getValue();
                   if (media != null) {
                      packageName = media.packageName;
                   } else {
-                     MediaController controller = (MediaController) fy.A0(sessions);
+                     MediaController controller = (MediaController) kotlin.collections.CollectionsKt.firstOrNull(sessions);
                      if (controller != null) {
                         packageName = controller.getPackageName();
                      } else {
