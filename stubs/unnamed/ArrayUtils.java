@@ -14,7 +14,7 @@ public final class ArrayUtils {
 
     // listOf(vararg)
     public static List listOf(Object[] elements) {
-        return vu.U(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     // listOf(element)

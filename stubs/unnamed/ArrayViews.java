@@ -6,6 +6,6 @@ public final class ArrayViews {
     }
 
     public static java.util.List asList(Object[] elements) {
-        return vu.U(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

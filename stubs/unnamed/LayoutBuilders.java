@@ -9,7 +9,7 @@ public final class LayoutBuilders {
 
     // listOf(vararg)
     public static java.util.List listOf(Object[] elements) {
-        return vu.U(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /**

@@ -8,6 +8,6 @@ public final class ListFactory {
 
     // listOf(vararg)
     public static java.util.List listOf(Object[] elements) {
-        return vu.U(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -24,7 +24,7 @@ public final class ListFactoryKt {
 
     // listOf(vararg)
     public static List U(Object[] elements) {
-        return vu.U(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     // mutableListOf(vararg): a fresh ArrayList the caller may append to

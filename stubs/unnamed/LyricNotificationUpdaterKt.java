@@ -8,7 +8,7 @@ public final class LyricNotificationUpdaterKt {
 
     // listOf(vararg), as the Iterable the caller walks
     public static IteratorProvider listOf(Object[] elements) {
-        java.util.List list = vu.U(elements);
+        java.util.List list = kotlin.collections.CollectionsKt.listOf(elements);
         return list::iterator;
     }
 }

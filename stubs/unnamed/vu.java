@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt / ArraysKt (R8 name; the list builders). The
-// Compose members of this merged holder (b, n, q...) are added by insertion by their owner.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name; the list builder). The Compose members
+// of this merged holder (b, n, q...) are added by insertion by their owner.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,21 +10,8 @@ public final class vu {
     private vu() {
     }
 
-    // listOf(element)
-    public static List T(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    // listOf(vararg elements): a fixed-size list view of the array
-    public static List U(Object[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
-    }
-
-    public static List asList(Object... elements) {
-        return U(elements);
-    }
-
-    // buildList { }: the mutable builder ...
+    // buildList { } as its inlined body calls it (both are @PublishedApi internal, so the Kotlin caller cannot
+    // name them): the mutable builder ...
     public static List F() {
         return CollectionsKt.createListBuilder();
     }

@@ -374,7 +374,7 @@ class ActionTask(@JvmField val taskId: Int) : () -> Any? {
                     val head: u30 = pending.first() as u30
                     val tail = pending.drop(1)
                     val start: Int = head.a
-                    pending = vu.T(u30(start, null, index)) + tail
+                    pending = listOf(u30(start, null, index)) + tail
                 }
                 val combined = current + pending
                 // history.e() is read after history.a(index) has been called.

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
-import java.util.List;
 
 /**
  * Composable content for a settings choice list. kind picks which fixed option list is rendered.
@@ -41,7 +40,7 @@ public final class ChoiceOptionsContent implements TernaryFunction {
                 if (composer2.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // Each entry's first element is the option key passed to OptionContent. The
                     // second is the string resource used as its label.
-                    for (LyricLogEntry lyricLogEntry : (List<LyricLogEntry>) vu.asList(new LyricLogEntry("default", Integer.valueOf(R.string.settings_click_action_default)), new LyricLogEntry("media_controls", Integer.valueOf(R.string.settings_click_action_media)))) {
+                    for (LyricLogEntry lyricLogEntry : kotlin.collections.CollectionsKt.listOf(new LyricLogEntry("default", Integer.valueOf(R.string.settings_click_action_default)), new LyricLogEntry("media_controls", Integer.valueOf(R.string.settings_click_action_media)))) {
                         String str = (String) lyricLogEntry.key;
                         int intValue2 = ((Number) lyricLogEntry.value).intValue();
                         OptionLambda optionLambda = new OptionLambda(5);
@@ -88,7 +87,7 @@ public final class ChoiceOptionsContent implements TernaryFunction {
                 contentLayoutScope2.getClass();
                 if (composer22.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
                     // Kind 1 follows the same steps with the two media button layouts.
-                    for (LyricLogEntry lyricLogEntry2 : (List<LyricLogEntry>) vu.asList(new LyricLogEntry("two_button", Integer.valueOf(R.string.super_island_media_button_layout_two)), new LyricLogEntry("three_button", Integer.valueOf(R.string.super_island_media_button_layout_three)))) {
+                    for (LyricLogEntry lyricLogEntry2 : kotlin.collections.CollectionsKt.listOf(new LyricLogEntry("two_button", Integer.valueOf(R.string.super_island_media_button_layout_two)), new LyricLogEntry("three_button", Integer.valueOf(R.string.super_island_media_button_layout_three)))) {
                         String str2 = (String) lyricLogEntry2.key;
                         int intValue4 = ((Number) lyricLogEntry2.value).intValue();
                         OptionLambda optionLambda2 = new OptionLambda(4);
@@ -125,7 +124,7 @@ public final class ChoiceOptionsContent implements TernaryFunction {
                 if (composer23.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
                     // Kind 2 follows the same steps with three share formats, so three rows are
                     // emitted.
-                    for (LyricLogEntry lyricLogEntry3 : (List<LyricLogEntry>) vu.asList(new LyricLogEntry("format_1", Integer.valueOf(R.string.share_format_1)), new LyricLogEntry("format_2", Integer.valueOf(R.string.share_format_2)), new LyricLogEntry("format_3", Integer.valueOf(R.string.share_format_3)))) {
+                    for (LyricLogEntry lyricLogEntry3 : kotlin.collections.CollectionsKt.listOf(new LyricLogEntry("format_1", Integer.valueOf(R.string.share_format_1)), new LyricLogEntry("format_2", Integer.valueOf(R.string.share_format_2)), new LyricLogEntry("format_3", Integer.valueOf(R.string.share_format_3)))) {
                         String str3 = (String) lyricLogEntry3.key;
                         int intValue6 = ((Number) lyricLogEntry3.value).intValue();
                         OptionLambda optionLambda3 = new OptionLambda(7);
@@ -161,7 +160,7 @@ public final class ChoiceOptionsContent implements TernaryFunction {
                 contentLayoutScope4.getClass();
                 if (composer24.shouldExecute(1 & intValue7, (intValue7 & 17) != 16)) {
                     // Any kind other than 0, 1 or 2 lands here and renders the two icon styles.
-                    for (LyricLogEntry lyricLogEntry4 : (List<LyricLogEntry>) vu.asList(new LyricLogEntry("disabled", Integer.valueOf(R.string.icon_style_classic)), new LyricLogEntry("advanced", Integer.valueOf(R.string.icon_style_advanced)))) {
+                    for (LyricLogEntry lyricLogEntry4 : kotlin.collections.CollectionsKt.listOf(new LyricLogEntry("disabled", Integer.valueOf(R.string.icon_style_classic)), new LyricLogEntry("advanced", Integer.valueOf(R.string.icon_style_advanced)))) {
                         String str4 = (String) lyricLogEntry4.key;
                         int intValue8 = ((Number) lyricLogEntry4.value).intValue();
                         OptionLambda optionLambda4 = new OptionLambda(3);

@@ -1249,7 +1249,7 @@ abstract class FlowHelper {
                 options[1] = vi2(1000L, R.string.dismiss_delay_1s)
                 options[2] = vi2(3000L, R.string.dismiss_delay_3s)
                 options[3] = vi2(5000L, R.string.dismiss_delay_5s)
-                val list = vu.U(options)
+                val list = listOf(*options)
                 val t1 = t63(3)
                 t1.e = onDismiss
                 val e3 = wu.I(-269533531, t1, sy)
@@ -1301,11 +1301,9 @@ abstract class FlowHelper {
             sy.c0(-1179556011)
             val dirty = changed or (if (sy.f(selected)) 4 else 2) or (if (sy.h(onSelect)) 32 else 16)
             if (sy.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val list = vu.U(
-                    arrayOf(
-                        Triple("classic", R.string.icon_style_classic, R.string.icon_style_classic_desc),
-                        Triple("advanced", R.string.icon_style_advanced, R.string.icon_style_advanced_desc)
-                    )
+                val list = listOf(
+                    Triple("classic", R.string.icon_style_classic, R.string.icon_style_classic_desc),
+                    Triple("advanced", R.string.icon_style_advanced, R.string.icon_style_advanced_desc)
                 )
                 val t1 = t63(0)
                 t1.e = onDismiss
@@ -1341,7 +1339,7 @@ abstract class FlowHelper {
                 options[1] = vi2(s1, "en")
                 val s2 = qi2.D(R.string.lang_chinese, sy)
                 options[2] = vi2(s2, "zh-CN")
-                val list = vu.U(options)
+                val list = listOf(*options)
                 val context = sy.j(n8.b) as Context
                 val t1 = t63(1)
                 t1.e = onDismiss
@@ -1521,7 +1519,7 @@ abstract class FlowHelper {
                 options[1] = vi2(vi1, R.string.settings_action_style_media_desc)
                 val vi3 = vi2("miplay", R.string.settings_action_style_miplay)
                 options[2] = vi2(vi3, R.string.settings_action_style_miplay_desc)
-                val iterable: Iterable<*> = vu.U(options)
+                val iterable: Iterable<*> = listOf(*options)
                 val list = ArrayList<Any?>()
                 for (o in iterable) {
                     // The miplay option is only offered when it is available.
@@ -1566,7 +1564,7 @@ abstract class FlowHelper {
                 val vi1 = vi2("media_controls", s2)
                 val s3 = qi2.D(R.string.settings_click_action_media_desc, sy)
                 options[1] = vi2(vi1, s3)
-                val list = vu.U(options)
+                val list = listOf(*options)
                 val t1 = t63(5)
                 t1.e = onDismiss
                 val e2 = wu.I(-1778108646, t1, sy)

@@ -989,7 +989,7 @@ public final class NowPlayingContent implements TernaryFunction {
                     gradientColors[0] = ky.a(ky.l);
                     gradientColors[1] = ky.a(ky.c(0.12F, ot.B(composer).o()));
                     gradientColors[2] = ky.a(ky.c(0.22F, ot.B(composer).o()));
-                    rp.a(sk.J(gradientArea, s33.D(vu.U(gradientColors))), composer, 0);
+                    rp.a(sk.J(gradientArea, s33.D(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 0);
                     t42 size20dp = s91.F(fillMaxWidth, 20.0F);
                     zj top = t91.g;
                     vn start = tk0.q;

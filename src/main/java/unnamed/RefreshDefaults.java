@@ -14,7 +14,7 @@ public abstract class RefreshDefaults {
     static {
         indicatorSize = 20.0F;
         // The status texts are built but not kept.
-        vu.U(new String[]{
+        kotlin.collections.CollectionsKt.listOf(new String[]{
             "Pull down to refresh",
             "Release to refresh",
             "Refreshing...",

@@ -97,9 +97,9 @@ public final class SettingsScreenLambda implements TernaryFunction {
                 sy0 composer = (sy0) p2;
                 int changed = (Integer) p3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    List options = vu.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    List options = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     String[] stringArray = {qi2.D(R.string.ui_style_material, composer), qi2.D(R.string.ui_style_miuix, composer)};
-                    List stringList = vu.U(stringArray);
+                    List stringList = kotlin.collections.CollectionsKt.listOf(stringArray);
                     Boolean value = (Boolean) this.uiStyle.getValue();
                     // A value missing from options selects index 0. True maps to 1 because options
                     // is [false, true], so the label array must keep the same order.
@@ -198,8 +198,8 @@ public final class SettingsScreenLambda implements TernaryFunction {
                         // path. The empty else branches open and close their own group so that
                         // both outcomes stay balanced.
                         composer.b0(640563085);
-                        List keys = vu.U(new String[]{"default", "custom"});
-                        List labels = vu.U(new String[]{qi2.D(R.string.settings_theme_color_source_default, composer), qi2.D(R.string.settings_theme_color_source_custom, composer)});
+                        List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"default", "custom"});
+                        List labels = kotlin.collections.CollectionsKt.listOf(new String[]{qi2.D(R.string.settings_theme_color_source_default, composer), qi2.D(R.string.settings_theme_color_source_custom, composer)});
 
                         String source = (String) this.colorSource.getValue();
                         int colorSourceIndex = keys.indexOf(source);
