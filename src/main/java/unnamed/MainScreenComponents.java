@@ -349,9 +349,9 @@ public abstract class MainScreenComponents {
          content.isActive = busy;
          content.isPaused = enabled;
          content.isHighlighted = showActive;
-         content.durationMillis = primaryColor;
-         content.startMillis = secondaryColor;
-         content.endMillis = highlightColor;
+         content.primaryColor = primaryColor;
+         content.secondaryColor = secondaryColor;
+         content.highlightColor = highlightColor;
          VarHandle.storeStoreFence();
          xx3.h(secondInput, null, wu.I(-599205259, content, composer), composer, 3072);
       } else {

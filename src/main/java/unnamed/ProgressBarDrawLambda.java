@@ -10,9 +10,9 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
    public float progress;
    public boolean isPaused;
    public boolean isHighlighted;
-   public long durationMillis;
-   public long startMillis;
-   public long endMillis;
+   public long primaryColor;
+   public long secondaryColor;
+   public long highlightColor;
    public final int variant;
 
    public ProgressBarDrawLambda(int variant) {
@@ -32,9 +32,9 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                    boolean isActive = this.isActive;
                    boolean isPaused = this.isPaused;
                    boolean isHighlighted = this.isHighlighted;
-                   long durationMillis = this.durationMillis;
-                   long startMillis = this.startMillis;
-                   long endMillis = this.endMillis;
+                   long primaryColor = this.primaryColor;
+                   long secondaryColor = this.secondaryColor;
+                   long highlightColor = this.highlightColor;
                    ProgressScope scope = (ProgressScope) scopeArg;
                    Composer2 composer = (Composer2) composerArg;
                    int changed = (Integer) changedArg;
@@ -60,29 +60,29 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                        composer.startMovableGroup(-310629118, isHighlighted);
                        AlignmentValue centerStart = Alignments.CENTER_START;
                        UiModifier trackModifier = DpConverter.height(boxScope.align(emptyModifier, centerStart).then(DpConverter.FILL_MAX_WIDTH), 28.0F);
-                       // The factory depends on isHighlighted, duration, start and progress, but
+                       // The factory depends on isHighlighted, both colours and progress, but
                        // not on isPaused. The update lambda below swaps isHighlighted for
                        // isPaused.
-                       boolean factoryChanged = composer.changed(isHighlighted) | composer.changed(durationMillis) | composer.changed(startMillis) | composer.changed(clampedProgress);
+                       boolean factoryChanged = composer.changed(isHighlighted) | composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(clampedProgress);
                        Object rememberedFactory = composer.rememberedValue();
                        if (factoryChanged || rememberedFactory == empty) {
                            ProgressTrackLambda track = new ProgressTrackLambda(0);
                            rememberedFactory = track;
                            track.enabled = isHighlighted;
-                           track.durationMillis = durationMillis;
-                           track.startMillis = startMillis;
+                           track.primaryColor = primaryColor;
+                           track.secondaryColor = secondaryColor;
                            track.progress = clampedProgress;
                            VarHandle.storeStoreFence();
                            composer.updateRememberedValue(rememberedFactory);
                        }
                        UnaryFunction factory = (UnaryFunction) rememberedFactory;
-                       boolean updateChanged = composer.changed(durationMillis) | composer.changed(startMillis) | composer.changed(isPaused) | composer.changed(clampedProgress);
+                       boolean updateChanged = composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(isPaused) | composer.changed(clampedProgress);
                        Object rememberedUpdate = composer.rememberedValue();
                        if (updateChanged || rememberedUpdate == empty) {
                            ProgressTrackLambda track = new ProgressTrackLambda(1);
                            rememberedUpdate = track;
-                           track.durationMillis = durationMillis;
-                           track.startMillis = startMillis;
+                           track.primaryColor = primaryColor;
+                           track.secondaryColor = secondaryColor;
                            track.enabled = isPaused;
                            track.progress = clampedProgress;
                            VarHandle.storeStoreFence();
@@ -103,7 +103,7 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                            FloatEquality thumbOffset = FloatEquality.of(maxWidth * clampedProgress - thumbWidth / 2.0F);
                            FloatEquality zero = FloatEquality.of(0.0F);
                            BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(PaddingModifiers.paddingEach(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
-                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LocalLyricsHelper.rectShape), composer, 0);
+                                   thumbWidth), RoundShapes.CIRCLE), highlightColor, LocalLyricsHelper.rectShape), composer, 0);
                            composer.end(false);
                        } else {
                            composer.startReplaceGroup(-1037771955);
@@ -120,9 +120,9 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                    boolean isActive = this.isActive;
                    boolean isPaused = this.isPaused;
                    boolean isHighlighted = this.isHighlighted;
-                   long durationMillis = this.durationMillis;
-                   long startMillis = this.startMillis;
-                   long endMillis = this.endMillis;
+                   long primaryColor = this.primaryColor;
+                   long secondaryColor = this.secondaryColor;
+                   long highlightColor = this.highlightColor;
                    ProgressScope scope = (ProgressScope) scopeArg;
                    Composer2 composer = (Composer2) composerArg;
                    int changed = (Integer) changedArg;
@@ -144,26 +144,26 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                        composer.startMovableGroup(-1692702707, isHighlighted);
                        AlignmentValue centerStart = Alignments.CENTER_START;
                        UiModifier trackModifier = DpConverter.height(boxScope.align(emptyModifier, centerStart).then(DpConverter.FILL_MAX_WIDTH), 28.0F);
-                       boolean factoryChanged = composer.changed(isHighlighted) | composer.changed(durationMillis) | composer.changed(startMillis) | composer.changed(clampedProgress);
+                       boolean factoryChanged = composer.changed(isHighlighted) | composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(clampedProgress);
                        Object rememberedFactory = composer.rememberedValue();
                        if (factoryChanged || rememberedFactory == empty) {
                            ProgressTrackLambda track = new ProgressTrackLambda(2);
                            rememberedFactory = track;
                            track.enabled = isHighlighted;
-                           track.durationMillis = durationMillis;
-                           track.startMillis = startMillis;
+                           track.primaryColor = primaryColor;
+                           track.secondaryColor = secondaryColor;
                            track.progress = clampedProgress;
                            VarHandle.storeStoreFence();
                            composer.updateRememberedValue(rememberedFactory);
                        }
                        UnaryFunction factory = (UnaryFunction) rememberedFactory;
-                       boolean updateChanged = composer.changed(durationMillis) | composer.changed(startMillis) | composer.changed(isPaused) | composer.changed(clampedProgress);
+                       boolean updateChanged = composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(isPaused) | composer.changed(clampedProgress);
                        Object rememberedUpdate = composer.rememberedValue();
                        if (updateChanged || rememberedUpdate == empty) {
                            ProgressTrackLambda track = new ProgressTrackLambda(3);
                            rememberedUpdate = track;
-                           track.durationMillis = durationMillis;
-                           track.startMillis = startMillis;
+                           track.primaryColor = primaryColor;
+                           track.secondaryColor = secondaryColor;
                            track.enabled = isPaused;
                            track.progress = clampedProgress;
                            VarHandle.storeStoreFence();
@@ -177,7 +177,7 @@ public final class ProgressBarDrawLambda implements TernaryFunction {
                            FloatEquality thumbOffset = FloatEquality.of(maxWidth * clampedProgress - thumbWidth / 2.0F);
                            FloatEquality zero = FloatEquality.of(0.0F);
                            BoxLayouts.box(ComposeHelpers.background(ClipModifiers.clip(DpConverter.width(PaddingModifiers.paddingEach(alignedModifier, (thumbOffset.compareTo(zero) < 0 ? zero : thumbOffset).value, 0.0F, 0.0F, 0.0F, 14),
-                                   thumbWidth), RoundShapes.CIRCLE), endMillis, LocalLyricsHelper.rectShape), composer, 0);
+                                   thumbWidth), RoundShapes.CIRCLE), highlightColor, LocalLyricsHelper.rectShape), composer, 0);
                            composer.end(false);
                        } else {
                            composer.startReplaceGroup(-932380254);

@@ -11,13 +11,13 @@ import android.view.View;
  * MainScreenComponents.showSwitchCard). Kinds 0 and 2 are the factory (Context -> the track view; `enabled`
  * there is the card's "playing and not dragging" flag, drawn as a moving wave on the played part), kinds 1
  * and 3 the update (the view, refreshed with the progress, the colours and whether the bar is enabled).
- * The callers keep the colours in the fields durationMillis (played part) and startMillis (rest of the track).
+ * primaryColor colours the played part and secondaryColor the rest of the track.
  */
 public final class ProgressTrackLambda implements UnaryFunction {
     public final int kind;
     public boolean enabled;
-    public long durationMillis;
-    public long startMillis;
+    public long primaryColor;
+    public long secondaryColor;
     public float progress;
 
     public ProgressTrackLambda(int kind) {
@@ -31,12 +31,12 @@ public final class ProgressTrackLambda implements UnaryFunction {
             case 2: {
                 TrackView view = new TrackView((Context) arg);
                 view.wavy = enabled;
-                view.set(progress, ColorUtils.toArgb(durationMillis), ColorUtils.toArgb(startMillis), true);
+                view.set(progress, ColorUtils.toArgb(primaryColor), ColorUtils.toArgb(secondaryColor), true);
                 return view;
             }
             case 1:
             case 3: {
-                ((TrackView) arg).set(progress, ColorUtils.toArgb(durationMillis), ColorUtils.toArgb(startMillis), enabled);
+                ((TrackView) arg).set(progress, ColorUtils.toArgb(primaryColor), ColorUtils.toArgb(secondaryColor), enabled);
                 return UnitValue.INSTANCE;
             }
             default:
