@@ -1,6 +1,9 @@
-// Stand-in for the Miuix switch body under a renamed holder: showSwitchCard(alpha, enabled, checked, pressed, content,
-// onClick, modifier) draws the switch state; a tap runs onClick.
+// Stand-in for the R8 holder that AnimationContent kind 0, the restart lambda of MainScreenComponents.showSwitchCard
+// (the now-playing card's seek bar), calls the composable by: it hands on to that same composable.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class _UtilKt {
     private _UtilKt() {
@@ -8,6 +11,7 @@ public final class _UtilKt {
 
     public static void showSwitchCard(float alpha, boolean enabled, boolean checked, boolean pressed, Object content,
             Object onClick, Object modifier, Composer composer, int changed) {
-        MaterialUi.switchView(composer, checked, onClick, modifier, enabled);
+        MainScreenComponents.showSwitchCard(alpha, enabled, checked, pressed, (Function1) content, (Function0) onClick,
+                modifier, (sy0) composer, changed);
     }
 }
