@@ -157,7 +157,7 @@ public class ActivityHolder extends Activity
         backDispatcher.onBackPressed();
     }
 
-    // (S) Activity results reach the launchers registered by rememberLauncherForActivityResult.
+    // Activity results reach the launchers registered by rememberLauncherForActivityResult.
     @Override
     @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

@@ -82,6 +82,6 @@ public class ActivityResults {
         return true;
     }
 
-    /** (LS4) HandleReferencePoint TopRight / TopLeft (renamed HandleAnchor: Right / Left) of a selection handle popup */
+    /** HandleReferencePoint TopRight / TopLeft (renamed HandleAnchor: Right / Left) of a selection handle popup */
     public static final HandleAnchor ANCHOR_TOP_RIGHT = HandleAnchor.Right, ANCHOR_TOP_LEFT = HandleAnchor.Left;
 }

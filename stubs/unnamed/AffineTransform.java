@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AffineTransform extends td1 {
-    // (H2) LayoutCoordinates.isAttached / localToScreen(matrix) as PagerPushPageAdapter calls them. Views
+    // LayoutCoordinates.isAttached / localToScreen(matrix) as PagerPushPageAdapter calls them. Views
     // place the nodes, so coordinates here are attached and already in screen space (identity).
     default boolean isAttached() {
         return true;
@@ -11,7 +11,7 @@ public interface AffineTransform extends td1 {
     default void transformToScreen(float[] matrix) {
     }
 
-    // (C3) LayoutCoordinates.size (packed IntSize: width << 32 | height), parentLayoutCoordinates and
+    // LayoutCoordinates.size (packed IntSize: width << 32 | height), parentLayoutCoordinates and
     // localToRoot(position), as ValueSetterFunction reads them. Views place the nodes, so like td1's defaults
     // these describe unattached coordinates: no size, no parent, positions map to themselves.
     default long getSize() {

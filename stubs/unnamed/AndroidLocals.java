@@ -30,7 +30,7 @@ public final class AndroidLocals {
     public static final mg3 LOCAL_BACK_DISPATCHER_OWNER = new mg3(() -> null);
     /** LocalInspectionMode: false outside tooling previews. */
     public static final mg3 LOCAL_INSPECTION_MODE = new mg3(() -> Boolean.FALSE);
-    /** (LS4) LocalViewConfiguration: the platform's touch constants (ViewConfig over the context). */
+    /** LocalViewConfiguration: the platform's touch constants (ViewConfig over the context). */
     public static final mg3 LOCAL_VIEW_CONFIGURATION = required("LocalViewConfiguration");
 
     // Other spellings callers read.

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AnimatableValue extends FloatAnimator {
-    // (ST4) Animatable.internalState under this spelling (`animatable.state.valueState`, the cache screen's selectable
+    // Animatable.internalState under this spelling (`animatable.state.valueState`, the cache screen's selectable
     // box): an AnimationValueState over the animator's own value state. It hides FloatAnimator.state for callers that
     // hold an AnimatableValue; both read the same StateStore.
     public final AnimationValueState state;

@@ -6,7 +6,7 @@ public class AnimatedFloat extends FloatState implements AnimValue {
         super(initial);
     }
 
-    /** (K4) the value now (Animatable.value as the merged lambdas read it) */
+    /** the value now (Animatable.value as the merged lambdas read it) */
     public Object currentValue() {
         return getValue();
     }

@@ -22,7 +22,7 @@ public final class AnimationRunner2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (R) A lambda's reading of its scope's coroutine context (SwitchedInvoker 13); the first commit gives no body. */
+    /** A lambda's reading of its scope's coroutine context (SwitchedInvoker 13); the first commit gives no body. */
     public static Object contextOf(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("AnimationRunner2.contextOf has no body in the first commit");
     }

@@ -57,23 +57,23 @@ public class AnimationSpecs2 {
         return -(lo + 1);
     }
 
-    /** (F2) Icons.AutoMirrored.Filled.ArrowBack merged into this holder. */
+    /** Icons.AutoMirrored.Filled.ArrowBack merged into this holder. */
     public static k51 arrowBack() {
         return MaterialIcons.arrowBack();
     }
 
-    /** (F2) a label/value row. */
+    /** a label/value row. */
     public static void infoRow(Object label, Object value, Composer composer, int changed) {
         MaterialUi.infoRow(composer, label, value);
     }
 
-    /** (F2) a label/value row of the diagnostics list. */
+    /** a label/value row of the diagnostics list. */
     public static void DiagnosticRow(Object label, Object value, Composer composer, int changed) {
         MaterialUi.infoRow(composer, label, value);
     }
 
     /**
-     * (S) The lyrics hub page of the settings (Material skin). Its own body is not in the first commit; the Miuix
+     * The lyrics hub page of the settings (Material skin). Its own body is not in the first commit; the Miuix
      * skin's page with the same arguments, LyricsScreens.LyricsOptionsPanel, draws it.
      */
     public static void renderAnim(Object onBack, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
@@ -82,7 +82,7 @@ public class AnimationSpecs2 {
                 composer, changed, defaults);
     }
 
-    /** (W) The same page under the name its restart lambda (ComposableWrapper2, default kind) calls. */
+    /** The same page under the name its restart lambda (ComposableWrapper2, default kind) calls. */
     public static void ActionPanel(Object onBack, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
             Object onOpenFourth, Object composer, int changed, int defaults) {
         renderAnim(onBack, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, composer, changed, defaults);
@@ -104,7 +104,7 @@ public class AnimationSpecs2 {
         throw new IllegalStateException("showParserRuleTip: composable not kept in the first commit");
     }
 
-    /** (F3) WindowInsets.add(insets): each edge is the sum of both (what a consuming node passes on). */
+    /** WindowInsets.add(insets): each edge is the sum of both (what a consuming node passes on). */
     public static ComposeNodeRef padded(final ComposeNodeRef base, final ComposeNodeRef extra) {
         return new ComposeNodeRef() {
             @Override
@@ -129,7 +129,7 @@ public class AnimationSpecs2 {
         };
     }
 
-    /** (MC4) AndroidView(factory, modifier, update): a leaf node whose View the factory makes once; update runs each pass. */
+    /** AndroidView(factory, modifier, update): a leaf node whose View the factory makes once; update runs each pass. */
     public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed,
             int defaults) {
         SharedUtils.embeddedView(factory, modifier, update, composer, changed, defaults);
@@ -168,7 +168,7 @@ public class AnimationSpecs2 {
         throw new IllegalStateException("AppListItem: composable not kept in the first commit");
     }
 
-    /** (O) The same AndroidView(factory, modifier, update) under the name its restart lambda (ComposableWrapper) calls. */
+    /** The same AndroidView(factory, modifier, update) under the name its restart lambda (ComposableWrapper) calls. */
     public static void render(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         androidView(factory, modifier, update, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public interface Arrangement {
     UiArrange decorator = UiArrange.Top;
 
     /**
-     * (W) TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
      * interactionSource, isError, label, placeholder, container, ...) as R8 merged it under this name (ComposeCaptureLambda
      * calls it on Arrangement.decorator): the container, with the inner text field over it.
      */

@@ -37,7 +37,7 @@ public final class ArrayUtils {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
-    // (F2) material3 Card(modifier, shape-or-colors, content) merged into this holder.
+    // material3 Card(modifier, shape-or-colors, content) merged into this holder.
     public static void card(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
             int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
@@ -50,7 +50,7 @@ public final class ArrayUtils {
         return new InlineDescriptor(serialName, primitive);
     }
 
-    // ---- (F2) Miuix/material components merged into this holder ----
+    // ---- Miuix/material components merged into this holder ----
 
     /** Card(modifier, shape-or-colors, content) under another entry name. */
     public static void container(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
@@ -64,7 +64,7 @@ public final class ArrayUtils {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    /** (W) Crossfade(targetState, modifier, animationSpec, label, content) with the default mask; the change snaps. */
+    /** Crossfade(targetState, modifier, animationSpec, label, content) with the default mask; the change snaps. */
     public static void transition(Object targetState, Object modifier, ReplacePriority animationSpec, Object label,
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.animatedContent(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
@@ -90,7 +90,7 @@ public final class ArrayUtils {
                 scrollBehavior, p11, p12, p13, p14, bottomContent, composer, changed, changed1, defaults);
     }
 
-    /** (F2) Icons.Filled.Delete merged into this holder. */
+    /** Icons.Filled.Delete merged into this holder. */
     public static k51 deleteIcon() {
         return MaterialIcons.delete();
     }
@@ -113,7 +113,7 @@ public final class ArrayUtils {
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
-    // (X3) Transition.Crossfade(modifier, animationSpec, contentKey, content): a Box whose child is the content of the
+    // Transition.Crossfade(modifier, animationSpec, contentKey, content): a Box whose child is the content of the
     // transition's target state, in a movable group keyed by contentKey(state), so switching state replaces the
     // content's slots (the fade itself snaps).
     public static void Content(Job2 transition, Object modifier, MutatePriority animationSpec, UnaryFunction contentKey,
@@ -135,13 +135,13 @@ public final class ArrayUtils {
         });
     }
 
-    /** (RH) The modifier keys of a key event as bits: 1 alt, 2 ctrl, 4 meta, 8 shift (the key mapping compares them). */
+    /** The modifier keys of a key event as bits: 1 alt, 2 ctrl, 4 meta, 8 shift (the key mapping compares them). */
     public static int modifiers(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    /** (W) Hct.from(hue, chroma, tone) under this merged name (see ContrastResult). */
+    /** Hct.from(hue, chroma, tone) under this merged name (see ContrastResult). */
     public static ContrastResult contrastOf(double hue, double chroma, double tone) {
         return ContrastResult.from(hue, chroma, tone);
     }
@@ -156,7 +156,7 @@ public final class ArrayUtils {
         throw new IllegalStateException("ListView: composable not kept in the first commit");
     }
 
-    // (R) The container LocalLyricComposable 4 (no present code builds it) puts over its list (items, an action, the
+    // The container LocalLyricComposable 4 (no present code builds it) puts over its list (items, an action, the
     // container colour, modifier, ?, content, a second slot): a box in that colour holding the content and then the
     // second slot.
     public static void listContainer(Object items, Object action, long containerColor, Object modifier, Object p4,

@@ -9,7 +9,7 @@ public interface AttributeSink {
         set((AttributeKey) key, value);
     }
 
-    /** (R) set under its R8 name. */
+    /** set under its R8 name. */
     default void a(AttributeKey key, Object value) {
         set(key, value);
     }

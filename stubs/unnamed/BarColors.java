@@ -7,7 +7,7 @@ public class BarColors extends kv3 {
 
     public BarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor) {
-        // (CJ4) the R8 fields of kv3; the subtitle colour defaults like the action icons' (onSurfaceVariant)
+        // the R8 fields of kv3; the subtitle colour defaults like the action icons' (onSurfaceVariant)
         super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
                 actionIconContentColor, actionIconContentColor);
         this.containerColor = containerColor;

@@ -11,14 +11,14 @@ public class BaseView {
         MaterialUi.settingsEntry(composer, title, summary, null, onClick, true, null);
     }
 
-    // (X) ComposableSingletons slots (see SlotContents): navigation icons, and the title of ContentLambda2 4's top bar
+    // ComposableSingletons slots (see SlotContents): navigation icons, and the title of ContentLambda2 4's top bar
     // (that kind is never built).
     public static final e20 iconContent = SlotContents.BACK_ICON;
     public static final e20 secondIconContent = SlotContents.BACK_ICON;
     public static final e20 topBarTitle = SlotContents.NOTHING;
 
     /**
-     * (S) The pressable row modifier of the settings list (R8 merged into this holder): modifier with the press
+     * The pressable row modifier of the settings list (R8 merged into this holder): modifier with the press
      * state; the stand-in's views have no press indication, so the element is only kept in the chain.
      */
     public static t42 create(Object modifier, Object pressState, Object interactionSource) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface BrushStyle {
-    /** (W) color / brush / alpha of the foreground: Unspecified (16), no brush and NaN unless a subtype says. */
+    /** color / brush / alpha of the foreground: Unspecified (16), no brush and NaN unless a subtype says. */
     default long getColor() {
         return 16L;
     }

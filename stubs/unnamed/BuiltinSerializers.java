@@ -13,33 +13,33 @@ public final class BuiltinSerializers {
         return new SerializerView(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** (F2) A titled section (title, then the content in a card), merged into this holder. */
+    /** A titled section (title, then the content in a card), merged into this holder. */
     public static void label(Object title, Object content, Composer composer, int changed) {
         MaterialUi.titledSection(composer, title, content);
     }
 
-    /** (F2) the compact Miuix switch body: draws the switch state; a tap runs onClick. */
+    /** the compact Miuix switch body: draws the switch state; a tap runs onClick. */
     public static void showCompactSwitchCard(float alpha, boolean enabled, boolean checked, boolean pressed,
             Object content, Object onClick, Object modifier, Composer composer, int changed) {
         MaterialUi.switchView(composer, checked, onClick, modifier, enabled);
     }
 
-    /** (S) The local lyric folders page of the settings (Miuix skin; app code in SettingsScreens). */
+    /** The local lyric folders page of the settings (Miuix skin; app code in SettingsScreens). */
     public static void renderBuiltin(Object onBack, Object viewModel, Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "localLyrics", onBack, viewModel, composer, changed);
     }
 
-    /** (S) The online lyrics page of the settings (Material skin; app code in ComposeScreens). */
+    /** The online lyrics page of the settings (Material skin; app code in ComposeScreens). */
     public static void renderBuiltinAlt(Object onBack, Object composer, int changed) {
         AppCalls.call("unnamed.ComposeScreens", "renderCompose", onBack, composer, changed);
     }
 
-    /** (X) ListSerializer(element): the lazily built list-of-strings serializer of DefaultValueProvider 14. */
+    /** ListSerializer(element): the lazily built list-of-strings serializer of DefaultValueProvider 14. */
     public static KSerializer serializerFor(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
 
-    /** (X) DefaultValueProvider 28 hands a fresh empty list through here: the list itself is the value. */
+    /** DefaultValueProvider 28 hands a fresh empty list through here: the list itself is the value. */
     public static java.util.List wrapList(java.util.ArrayList list) {
         return list;
     }
@@ -85,13 +85,13 @@ public final class BuiltinSerializers {
         throw new IllegalStateException("MediaCardContent (5 arguments): composable not kept in the first commit");
     }
 
-    /** (D) The online lyric debug page, Material skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 1). */
+    /** The online lyric debug page, Material skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 1). */
     public static void contentPanel(Object onBack, Object viewModel, Object composer,
             int changed) {
         AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentPanel", onBack, viewModel, composer, changed);
     }
 
-    /** (H) HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
+    /** HorizontalDivider(modifier) with its default mask, merged into this holder (the setup's permission rows). */
     public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
         DividerUtils.divider(modifier, composer, changed, defaults);
     }

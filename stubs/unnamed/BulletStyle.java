@@ -6,6 +6,6 @@ public final class BulletStyle {
     public int gap;
     /** Stroke width of hollow (ring) bullets in px. */
     public int strokeWidth;
-    /** (C3) Width of the list item's leading margin (the theme's block margin) in px. */
+    /** Width of the list item's leading margin (the theme's block margin) in px. */
     public int margin;
 }

@@ -119,12 +119,12 @@ public class CacheItem {
                 + ", pressed=" + pressed + ", previousPressed=" + previousPressed + ", isConsumed=" + isConsumed() + ")";
     }
 
-    // (X3) consume(): a drag handler took this change (SwitchLambda kind 24 calls it before storing the drag amount)
+    // consume(): a drag handler took this change (SwitchLambda kind 24 calls it before storing the drag amount)
     public void flush() {
         consumed = true;
     }
 
-    /** (W) consume() / isConsumed under their R8 names (the clickable nodes call them so). */
+    /** consume() / isConsumed under their R8 names (the clickable nodes call them so). */
     public void a() {
         consume();
     }
@@ -133,7 +133,7 @@ public class CacheItem {
         return isConsumed();
     }
 
-    /** (W) consume() under the name TouchGestureLambda calls it by once the press is released. */
+    /** consume() under the name TouchGestureLambda calls it by once the press is released. */
     public void refresh() {
         consume();
     }

@@ -6,23 +6,23 @@ public class CamConstants {
     protected CamConstants() {
     }
 
-    /** (W) material-color-utilities' XYZ to CAM16 RGB matrix (ViewingConditions adapts the white point with it). */
+    /** material-color-utilities' XYZ to CAM16 RGB matrix (ViewingConditions adapts the white point with it). */
     public static final double[][] transformMatrix = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
             {-0.002079, 0.048952, 0.953127}};
 
-    /** (S) The settings list's filler item (SettingsSectionRenderer's default kind): an empty lazy item. */
+    /** The settings list's filler item (SettingsSectionRenderer's default kind): an empty lazy item. */
     public static final e20 lambda = new e20(false, 0x43616d01,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
-     * (S) One local lyric folder page of the settings (Miuix skin). Its own body is not in the first commit; the
+     * One local lyric folder page of the settings (Miuix skin). Its own body is not in the first commit; the
      * Material skin's page with the same arguments, FlowHelper.UriBrowserScreen (renderFlowAlt), draws it.
      */
     public static void renderCamera(Object uri, Object title, Object onBack, Object composer, int changed) {
         AppCalls.call("unnamed.FlowHelper", "renderFlowAlt", uri, title, onBack, composer, changed);
     }
 
-    // (X) ComposableSingletons slots (see SlotContents): the text button of ContentLambda2 0 (never built) and the
+    // ComposableSingletons slots (see SlotContents): the text button of ContentLambda2 0 (never built) and the
     // Miuix navigation button of ContentLambda2 15.
     public static final e20 buttonContent = SlotContents.NOTHING;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
@@ -63,7 +63,7 @@ public class CamConstants {
     }
 
     /**
-     * (R) AnimatedVisibility(visibleState, modifier, enter, exit, label, content) over a MutableTransitionState (k72):
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) over a MutableTransitionState (k72):
      * the content while its target is true; transitions snap.
      */
     public static void c(Object visibleState, Object modifier, Object enter, Object exit, Object label, Object content,

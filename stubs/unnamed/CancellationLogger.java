@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class CancellationLogger {
     public final int kind;
-    // (X3) the search mode a rect-filter lambda (SwitchLambda kind 0) captured: 19 = any intersection, else containment
+    // the search mode a rect-filter lambda (SwitchLambda kind 0) captured: 19 = any intersection, else containment
     public int mode;
 
     public CancellationLogger(int kind) {

@@ -93,12 +93,12 @@ public interface Canvas2 {
         c.drawRect(r, paint(color(brush), (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style));
     }
 
-    /** (X) size (R8 d) */
+    /** size (R8 d) */
     default long d() {
         return getSize();
     }
 
-    /** (X) drawContext (R8 N): its current DrawState, kept per scope. */
+    /** drawContext (R8 N): its current DrawState, kept per scope. */
     default DrawStateAccess N() {
         synchronized (DrawStateAccess.class) {
             return Canvas2Contexts.MAP.computeIfAbsent(this, k -> new DrawStateAccess());

@@ -13,7 +13,7 @@ public class CanvasDrawScope implements Canvas2, ScreenDensity, CanvasScope {
     public ud1 layoutDirection = LayoutDirection.Ltr;
     /** packed float size */
     public long size;
-    /** (LS4) DrawParams: when its canvas is set, draw calls (DrawScopes) go to it with its size */
+    /** DrawParams: when its canvas is set, draw calls (DrawScopes) go to it with its size */
     public final CanvasDrawParams drawParams = new CanvasDrawParams();
 
     public CanvasDrawScope() {

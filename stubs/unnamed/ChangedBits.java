@@ -30,7 +30,7 @@ public class ChangedBits {
     public static int changedFlag(int flags) { return updateChangedFlags(flags); }
     public static int normalize(int flags) { return updateChangedFlags(flags); }
     public static int of(int flags) { return updateChangedFlags(flags); }
-    /** (S) mutableStateOf(flag): the R8 outline SectionPanel calls for its remembered theme flags. */
+    /** mutableStateOf(flag): the R8 outline SectionPanel calls for its remembered theme flags. */
     public static StateStore<Boolean> of(boolean value) { return ComposeRuntime.mutableStateOf(value); }
     public static int update(int flags) { return updateChangedFlags(flags); }
 

@@ -9,7 +9,7 @@ public class CharUtils extends UiColorHolder {
     }
 
     /**
-     * (F2) material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors)
+     * material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors)
      * as the compiled calls pass it (overline and elevations left out).
      */
     public static void renderRow(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
@@ -18,13 +18,13 @@ public class CharUtils extends UiColorHolder {
                 trailing, colors);
     }
 
-    /** (S) Intrinsics.areEqual outlined into this holder: null-safe equals. */
+    /** Intrinsics.areEqual outlined into this holder: null-safe equals. */
     public static boolean objectsEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
     /**
-     * (S) The About destination of the settings (Material skin). Its own body is not in the first commit; it takes
+     * The About destination of the settings (Material skin). Its own body is not in the first commit; it takes
      * the arguments of the Miuix skin's page, FlowHelper.MainScreen (renderFlow), which draws it.
      */
     public static void renderRow(Object version, Object commit, Object navigate, Object onCheck, Object onChangelog,
@@ -56,13 +56,13 @@ public class CharUtils extends UiColorHolder {
         return UiMods.clip(modifier, shape);
     }
 
-    /** (C3) Markwon's LeadingMarginUtils.selfStart: the span starts at this line's start (draw it on its first line). */
+    /** Markwon's LeadingMarginUtils.selfStart: the span starts at this line's start (draw it on its first line). */
     public static boolean isSpanStartingAt(CharSequence text, Object span, int start) {
         return SpanUtils.isSpanStart(text, span, start);
     }
 
     /**
-     * (K3) Compose runtime tryAttachComposeStackTrace: adds a DiagnosticComposeException with the composition
+     * Compose runtime tryAttachComposeStackTrace: adds a DiagnosticComposeException with the composition
      * positions `trace` gives to error, unless one is already attached; true when this call attached it.
      */
     public static boolean tryAttach(Throwable error, kotlin.jvm.functions.Function0 trace) {

@@ -5,12 +5,12 @@ public class ChipUi extends UiResHolder {
     protected ChipUi() {
     }
 
-    /** (ST4) Animatable(initialValue) (androidx.compose.animation.core.AnimatableKt.Animatable(Float)). */
+    /** Animatable(initialValue) (androidx.compose.animation.core.AnimatableKt.Animatable(Float)). */
     public static AnimatableValue animatable(float initialValue) {
         return new AnimatableValue(Float.valueOf(initialValue), null, null, 0);
     }
 
-    // ---- (F2) Miuix preference rows merged into this holder ----
+    // ---- Miuix preference rows merged into this holder ----
     // Entries (title, titleColor-or-modifier, summary, icon, onClick, flag): a clickable title/summary row.
     public static void preferenceItem(Object title, Object titleColorOrModifier, Object summary, Object icon, Object onClick,
             boolean flag, Composer composer, int changed, int defaults) {
@@ -44,7 +44,7 @@ public class ChipUi extends UiResHolder {
     }
 
     /** A dropdown setting row (title, summary, value shown, onClick opening the choices). */
-    // (S) The settings rows' divider (HorizontalDivider between rows) under this holder's name.
+    // The settings rows' divider (HorizontalDivider between rows) under this holder's name.
     public static void spacer(int changed, Composer composer) {
         ClickableModifiers.divider(changed, composer);
     }
@@ -60,7 +60,7 @@ public class ChipUi extends UiResHolder {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
     }
 
-    /** (F2) BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the default mask. */
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the default mask. */
     public static void g(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         UiText.text(composer, (defaults & 2) != 0 ? null : modifier, text, UiColors.UNSPECIFIED, UiUnits.UNSPECIFIED,
@@ -70,18 +70,18 @@ public class ChipUi extends UiResHolder {
                 (defaults & 64) != 0 || minLines <= 0 ? 1 : minLines, style instanceof ColorTheme ? style : null);
     }
 
-    /** (F2) A titled section: the title in the primary colour, then the content in a card. */
+    /** A titled section: the title in the primary colour, then the content in a card. */
     public static void chip(Object title, Object content, Composer composer, int changed) {
         MaterialUi.titledSection(composer, title, content);
     }
 
-    /** (F2) `val x by state` read of a Boolean state delegate. */
+    /** `val x by state` read of a Boolean state delegate. */
     public static boolean readFlag(Object state) {
         Object v = state instanceof State ? ((State) state).getValue() : state;
         return v instanceof Boolean && (Boolean) v;
     }
 
-    // ---- (S) app settings pages R8 merged into this holder; the pages are app code (SettingsScreens; About in AboutLambda) ----
+    // ---- app settings pages R8 merged into this holder; the pages are app code (SettingsScreens; About in AboutLambda) ----
     /** The About page (Miuix skin). */
     public static void renderMain(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
             Object composer, int changed) {
@@ -113,7 +113,7 @@ public class ChipUi extends UiResHolder {
     }
 
     /**
-     * (S) App helper R8 merged into this holder: the disable-scrolling switch set from code (the super island lyric
+     * App helper R8 merged into this holder: the disable-scrolling switch set from code (the super island lyric
      * mode pickers turn scrolling back on for the standard mode): the state takes the value, which is stored when
      * store is set.
      */
@@ -125,13 +125,13 @@ public class ChipUi extends UiResHolder {
         }
     }
 
-    /** (S) TypeIntrinsics.asMutableList outlined into this holder: the list itself, checked mutable. */
+    /** TypeIntrinsics.asMutableList outlined into this holder: the list itself, checked mutable. */
     public static java.util.List makeMutable(Object list) {
         return (java.util.List) list;
     }
 
     /**
-     * (F2) The Miuix TextField (value, onValueChange, modifier, ..., label, ...) as the compiled call passes it: an
+     * The Miuix TextField (value, onValueChange, modifier, ..., label, ...) as the compiled call passes it: an
      * EditText; typed text reaches onValueChange.
      */
     public static void chip(Object value, Object onValueChange, Object modifier, long p3, long p4, float p5,
@@ -141,7 +141,7 @@ public class ChipUi extends UiResHolder {
                 true, true, 1, label == null ? null : label.toString(), null);
     }
 
-    /** (X) Color.hsv(hue 0..360, saturation, value, alpha) as a packed colour (R8 T; the colour pickers). */
+    /** Color.hsv(hue 0..360, saturation, value, alpha) as a packed colour (R8 T; the colour pickers). */
     public static long T(float hue, float saturation, float value, float alpha) {
         int rgb = android.graphics.Color.HSVToColor(new float[]{hue, saturation, value});
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
@@ -158,13 +158,13 @@ public class ChipUi extends UiResHolder {
     public static final e20 buttonText = SlotContents.NOTHING;
     public static final e20 secondaryButtonText = SlotContents.NOTHING;
 
-    /** (X3) A label/value entry of a two-column list (ItemContentLambda kind 0): the first as title, the second below. */
+    /** A label/value entry of a two-column list (ItemContentLambda kind 0): the first as title, the second below. */
     public static void render(Object first, Object second, Composer composer, int changed) {
         MaterialUi.settingsEntry(composer, first == null ? "" : first.toString(), second == null ? null : second.toString(),
                 null, null, true, null);
     }
 
-    // (W) The composable RecomposeScopeBlock (its restart lambda) composes again: the first commit keeps neither its
+    // The composable RecomposeScopeBlock (its restart lambda) composes again: the first commit keeps neither its
     // body nor code that builds that lambda, so reaching it is a wiring error.
     public static void renderBlock(String title, Object onDismiss, Object textStyle, long duration, long delay,
             float weight, String label, long offset, long period, boolean enabled, Object shape, Object colors,
@@ -173,7 +173,7 @@ public class ChipUi extends UiResHolder {
         throw new IllegalStateException("ChipUi.renderBlock: composable not kept in the first commit");
     }
 
-    // (W) The composable SnapshotInvoker (its restart lambda) composes again: the first commit keeps neither its body
+    // The composable SnapshotInvoker (its restart lambda) composes again: the first commit keeps neither its body
     // nor code that builds that lambda, so reaching it is a wiring error.
     public static void render(String title, float alpha, long timeout, Object descriptor, long delay, Object onClick,
             Object onLongClick, Object enter, Object modifier, Object exit, long duration, Object content,
@@ -181,7 +181,7 @@ public class ChipUi extends UiResHolder {
         throw new IllegalStateException("ChipUi.render: composable not kept in the first commit");
     }
 
-    // (W) Two one-argument screens ComposeLambdaInvoker (their restart lambda, never built) composes again; which
+    // Two one-argument screens ComposeLambdaInvoker (their restart lambda, never built) composes again; which
     // screens could not be told from the callers (see SlotContents.unidentifiedScreen).
     public static void renderChipRow(Object content, Object composer, int changed) {
         SlotContents.unidentifiedScreen(content, composer, changed);
@@ -192,7 +192,7 @@ public class ChipUi extends UiResHolder {
     }
 
     /**
-     * (W) The Miuix BasicComponent as its restart lambda (ParamsInvoker) passes it back: modifier, title, titleColor,
+     * The Miuix BasicComponent as its restart lambda (ParamsInvoker) passes it back: modifier, title, titleColor,
      * summary, summaryColor, startAction, endActions, colours, onClick, role, ..., enabled, interactionSource. A
      * clickable title/summary row.
      */
@@ -202,7 +202,7 @@ public class ChipUi extends UiResHolder {
         MaterialUi.settingsEntry(composer, title, summary, startAction, onClick, enabled, modifier);
     }
 
-    /** (RH) AnimationState(initialValue, initialVelocity) (the mask marks the defaulted frame-time arguments). */
+    /** AnimationState(initialValue, initialVelocity) (the mask marks the defaulted frame-time arguments). */
     public static AnimationSnapshot animationStateOf(float initialValue, float initialVelocity, int defaults) {
         return new AnimationSnapshot(initialValue, initialVelocity);
     }

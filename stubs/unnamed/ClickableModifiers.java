@@ -7,7 +7,7 @@ public abstract class ClickableModifiers extends UiColorHolder implements LinkHa
     protected ClickableModifiers() {
     }
 
-    // ---- (F2) Miuix preference rows merged into this holder ----
+    // ---- Miuix preference rows merged into this holder ----
     public static void switchPreference(int changed, int changed1, Object modifier, Object onCheckedChange, Composer composer,
             Object title, Object summary, boolean checked, boolean flag) {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
@@ -39,13 +39,13 @@ public abstract class ClickableModifiers extends UiColorHolder implements LinkHa
                 : entry.content + "\n" + entry.date, icon, onClick, true, null);
     }
 
-    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
+    // ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
     public static final e20 iconContent = SlotContents.BACK_ICON;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
     public static final e20 secondTonalButtonContent = SlotContents.BACK_ICON;
     public static final e20 thirdTonalButtonContent = SlotContents.BACK_ICON;
 
-    /** (X) a screen given its back action (ContentLambda2 default kind, never built): see SlotContents. */
+    /** a screen given its back action (ContentLambda2 default kind, never built): see SlotContents. */
     public static void screenContent(Object onBack, Object composer, int changed) {
         SlotContents.unidentifiedScreen(onBack, composer, changed);
     }

@@ -11,7 +11,7 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
-    /** (W) listSaver(save, restore) under a second merged name (see MutableStateFactory). */
+    /** listSaver(save, restore) under a second merged name (see MutableStateFactory). */
     public static ValueSelector createSpec(Object save, Object restore) {
         return MutableStateFactory.mutableStateSaver(save, restore);
     }

@@ -10,7 +10,7 @@ public final class ColorConversions {
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
 
-    /** (M) The hue (degrees), saturation and lightness (percent) of a packed Compose colour. */
+    /** The hue (degrees), saturation and lightness (percent) of a packed Compose colour. */
     public static PaletteTriple toHsl(long color) {
         return (PaletteTriple) ColorConverter.toHsl(color);
     }

@@ -7,7 +7,7 @@ public final class ColorPickerKt {
     }
 
     /**
-     * (ST4) The Miuix ColorPicker(initialColor, onColorChanged, modifier, ...): a swatch of the colour over hue,
+     * The Miuix ColorPicker(initialColor, onColorChanged, modifier, ...): a swatch of the colour over hue,
      * saturation and brightness sliders; moving one calls onColorChanged with the new colour (a packed Color long,
      * alpha kept). The caller holds the colour in its state, so the picker follows it on recomposition.
      */

@@ -7,7 +7,7 @@ package unnamed
 fun LyricsUtils.Companion.coerceInInt(value: Int, min: Int, max: Int): Int =
     LyricsUtilsStatics.coerceInInt(value, min, max)
 
-// (K4) coerceIn(Float) reached the same way (SettingsAction kind 6)
+// coerceIn(Float) reached the same way (SettingsAction kind 6)
 fun LyricsUtils.Companion.coerceInFloat(value: Float, min: Float, max: Float): Float =
     LyricsUtilsStatics.coerceInFloat(value, min, max)
 

@@ -35,12 +35,12 @@ public final class ColorProvider {
         UiEmit.layout(c, modifier, BoxMeasurePolicy.DEFAULT, null);
     }
 
-    // (X3) the same content-less Box(modifier) under the name its restart lambda (SwitchLambda kind 1) calls
+    // the same content-less Box(modifier) under the name its restart lambda (SwitchLambda kind 1) calls
     public static void applyTo(Object modifier, Composer c, int changed) {
         box(modifier, c, changed);
     }
 
-    /** (L) A content-less layout drawing through its modifier (Canvas / Spacer(modifier)) in the current composition. */
+    /** A content-less layout drawing through its modifier (Canvas / Spacer(modifier)) in the current composition. */
     public static void Render(Object modifier) {
         UiEmit.layout(Composer.current(), modifier, null, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
     }

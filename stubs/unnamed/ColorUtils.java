@@ -11,29 +11,29 @@ public final class ColorUtils {
         return BarDefaults.colors(composer);
     }
 
-    /** (S) Color(0xAARRGGBB as a long) -> the packed Compose colour. */
+    /** Color(0xAARRGGBB as a long) -> the packed Compose colour. */
     public static long color(long argb) {
         return UiColorHolder.color(argb);
     }
 
-    /** (H3) Color.toArgb(): the ARGB int of a packed Compose colour. */
+    /** Color.toArgb(): the ARGB int of a packed Compose colour. */
     public static int toArgb(long color) {
         return UiColors.argb(color);
     }
 
-    /** (H3) Color(argbInt): the packed Compose colour of an ARGB int. */
+    /** Color(argbInt): the packed Compose colour of an ARGB int. */
     public static long colorOf(int argb) {
         return UiColors.fromArgb(argb);
     }
 
-    /** (H3) Image(bitmap, contentDescription, modifier, ...): an ImageBitmap (BitmapWrapper) shown unscaled-fit. */
+    /** Image(bitmap, contentDescription, modifier, ...): an ImageBitmap (BitmapWrapper) shown unscaled-fit. */
     public static void image(Object image, Object contentDescription, Object modifier, Object alignment,
             Object composer, int changed, int defaults) {
         Object bitmap = image instanceof BitmapWrapper ? ((BitmapWrapper) image).bitmap : image;
         UiImage.image((Composer) composer, bitmap, (String) contentDescription, modifier, null, 1f, UiColors.UNSPECIFIED);
     }
 
-    /** (M) rememberCompositionContext(): a context under this composer that hands its current locals to a child
+    /** rememberCompositionContext(): a context under this composer that hands its current locals to a child
      * composition (a dialog's). */
     public static CompositionContextImpl rememberCompositionContext(Composer2 composer) {
         Object remembered = composer.rememberedValue();
@@ -51,12 +51,12 @@ public final class ColorUtils {
         return context;
     }
 
-    /** (M) currentCompositeKeyHash */
+    /** currentCompositeKeyHash */
     public static int currentCompositeKeyHash(Composer composer) {
         return ComposeRuntime.currentCompositeKeyHash(composer);
     }
 
-    /** (M) Color.luminance(): the relative luminance (0..1) of a packed Compose colour. */
+    /** Color.luminance(): the relative luminance (0..1) of a packed Compose colour. */
     public static float luminance(long color) {
         return android.graphics.Color.luminance(UiColors.argb(color));
     }

@@ -6,13 +6,13 @@ public class ColumnGroup extends UiColorHolder {
     protected ColumnGroup() {
     }
 
-    /** (F2) Icons.Filled.Refresh merged into this holder. */
+    /** Icons.Filled.Refresh merged into this holder. */
     public static k51 refreshIcon() {
         return MaterialIcons.refresh();
     }
 
     /**
-     * (H) The release dialog of the home screen (R8 merged it into this holder): title = the release's name
+     * The release dialog of the home screen (R8 merged it into this holder): title = the release's name
      * (else its tag), text = its notes; buttons: download (confirm), ignore (dismiss with the version tag) and
      * close (dismiss with null); back/outside tap = close. The notes show through ComposeLambdaDispatcher 0. The
      * release model is the app's, read by its field names (tagName, name, body).
@@ -89,7 +89,7 @@ public class ColumnGroup extends UiColorHolder {
     }
 
     /**
-     * (F2) material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) with the default mask.
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
@@ -101,7 +101,7 @@ public class ColumnGroup extends UiColorHolder {
     }
 
     /**
-     * (F2) The app's theme wrapper (darkTheme, colour mode, seed colour, content) with its default mask: with darkTheme
+     * The app's theme wrapper (darkTheme, colour mode, seed colour, content) with its default mask: with darkTheme
      * defaulted (the first commit's only call form, inside the skin's theme from the settings) that theme stays in
      * effect and content runs; a given flag puts the Miuix and Material themes with the Miuix colours around it.
      */
@@ -120,7 +120,7 @@ public class ColumnGroup extends UiColorHolder {
     }
 
     /**
-     * (S) The settings screen's container (R8 merged into this holder): Section(atRoot, _, _, content) fills the
+     * The settings screen's container (R8 merged into this holder): Section(atRoot, _, _, content) fills the
      * screen with the theme's background and runs content; atRoot (the page stack is empty) only tells the caller's
      * content which page it shows, the theme comes from the wrapper around it.
      */
@@ -157,7 +157,7 @@ public class ColumnGroup extends UiColorHolder {
     }
 
     /**
-     * (W) The immutable key/value chain R8 merged under this name (EmptyObject is its empty end, KeyedEntry a link):
+     * The immutable key/value chain R8 merged under this name (EmptyObject is its empty end, KeyedEntry a link):
      * withValue(key, value) gives the chain with value under key in front, or this chain for a null value.
      */
     public ColumnGroup withValue(EntryKey key, Object value) {

@@ -6,7 +6,7 @@ public class CommonExtensions extends UiColorHolder {
     protected CommonExtensions() {
     }
 
-    /** (LS4) Sink.buffer(): the sink as the socket streams keep it (writes go straight through to it; flush/close
+    /** Sink.buffer(): the sink as the socket streams keep it (writes go straight through to it; flush/close
      * reach it unchanged). */
     public static iu2 buffer(iu2 sink) {
         return sink;

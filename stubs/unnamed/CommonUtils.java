@@ -7,7 +7,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    // (ST4) Arrangement.Top, the Column default (the capsule settings' custom colour column).
+    // Arrangement.Top, the Column default (the capsule settings' custom colour column).
     public static final UiArrange verticalArrangement = UiArrange.Top;
 
     public static boolean areEqual(Object a, Object b) {
@@ -56,7 +56,7 @@ public final class CommonUtils {
         throw (T) exception;
     }
 
-    /** (R) CoroutineContext.get(key) as R8 outlined it: the context's element under key, or null. */
+    /** CoroutineContext.get(key) as R8 outlined it: the context's element under key, or null. */
     public static Object lookup(Object context, Object key) {
         return ((kotlin.coroutines.CoroutineContext) context).get((kotlin.coroutines.CoroutineContext.Key) key);
     }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block): one composable lambda per call site. */
-    /** (ST4) MaterialTheme.motionScheme's animation spec for a token (an R8-merged read of the theme's motion scheme). */
+    /** MaterialTheme.motionScheme's animation spec for a token (an R8-merged read of the theme's motion scheme). */
     public static MotionSpec motionSpec(MotionToken token, Object composer) {
         return MotionSpec.of(token);
     }

@@ -11,7 +11,7 @@ public final class ComposableSlots implements SuspendFunction2, TernaryFunction 
         this(-1);
     }
 
-    // (MC4) The same name is the kind class of MediaComposablesKt's singleton lambdas (kinds 26-29): no code reads
+    // The same name is the kind class of MediaComposablesKt's singleton lambdas (kinds 26-29): no code reads
     // those lambdas and their bodies were not kept, so invoking one reports that.
     public final int kind;
 

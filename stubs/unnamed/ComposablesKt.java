@@ -15,7 +15,7 @@ public final class ComposablesKt {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
-    // ---- (F2) material3 components merged into this holder ----
+    // ---- material3 components merged into this holder ----
 
     /** TriStateCheckbox(state, onClick, modifier, colors, enabled): checked for ToggleableState.On. */
     public static void triStateCheckbox(Object state, Object onClick, Object modifier, Object colors, boolean enabled,
@@ -30,7 +30,7 @@ public final class ComposablesKt {
                 content);
     }
 
-    /** (S) kotlin's buildList { } as R8 outlined it: the builder list ... */
+    /** kotlin's buildList { } as R8 outlined it: the builder list ... */
     public static java.util.List createListBuilder() {
         return new java.util.ArrayList();
     }
@@ -45,7 +45,7 @@ public final class ComposablesKt {
         return KeyCodes.of(nativeKeyCode);
     }
 
-    /** (X3) An information card of a card list (ItemContentLambda's card kind): title, then the text in a card. */
+    /** An information card of a card list (ItemContentLambda's card kind): title, then the text in a card. */
     public static void itemCard(Object info, Composer composer, int changed) {
         final CardItem item = (CardItem) info;
         MaterialUi.titledSection(composer, item.getTitle(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -56,7 +56,7 @@ public final class ComposablesKt {
         });
     }
 
-    /** (F3) MotionScheme.value(token) as remembered in composition: the effect spring of a motion token (no bounce). */
+    /** MotionScheme.value(token) as remembered in composition: the effect spring of a motion token (no bounce). */
     public static ReplacePriority rememberEffects(EffectsPreset token, Composer2 composer) {
         composer.startReplaceGroup(token.ordinal() + 0x4d6f7400);
         Object cached = composer.rememberedValue();
@@ -68,12 +68,12 @@ public final class ComposablesKt {
         return (ReplacePriority) cached;
     }
 
-    /** (W) The same motion-scheme value under another merged name. */
+    /** The same motion-scheme value under another merged name. */
     public static ReplacePriority specFor(EffectsPreset token, Composer2 composer) {
         return rememberEffects(token, composer);
     }
 
-    // ---- (R) foundation's HorizontalPager merged into this holder ----
+    // ---- foundation's HorizontalPager merged into this holder ----
 
     /**
      * HorizontalPager(..., state, ..., pageContent) as the home screen's now-playing pager calls it: the page the

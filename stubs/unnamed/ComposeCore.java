@@ -10,7 +10,7 @@ public final class ComposeCore {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
-    /** (R) HorizontalPager under this holder's name (the home screen's pages): ComposablesKt.pager does the work. */
+    /** HorizontalPager under this holder's name (the home screen's pages): ComposablesKt.pager does the work. */
     public static void scaffold(float pageSpacing, int changed, int defaults, Object p3, Object pageContent, Object p5,
             Object composer, Object modifier, Object p8, Object p9, Object p10, Object state, Object p12, Object p13,
             boolean p14) {

@@ -10,12 +10,12 @@ public final class ComposeFactories {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
-    /** (LS4) Color.White */
+    /** Color.White */
     public static long whiteColor() {
         return ComposeColor.WHITE;
     }
 
-    /** (LS4) ImageBitmap(width, height, config): config 0 = ARGB_8888, 1 = ALPHA_8, 2 = RGB_565, else ARGB_8888. */
+    /** ImageBitmap(width, height, config): config 0 = ARGB_8888, 1 = ALPHA_8, 2 = RGB_565, else ARGB_8888. */
     public static BitmapImage createImageBitmap(int width, int height, int config) {
         android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
                 : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;

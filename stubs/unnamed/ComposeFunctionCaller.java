@@ -16,7 +16,7 @@ public final class ComposeFunctionCaller {
     }
 
     /**
-     * (W) The Miuix Scaffold(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition,
+     * The Miuix Scaffold(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition,
      * floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content)
      * with Kotlin's default mask (see LayoutSupport).
      */
@@ -27,7 +27,7 @@ public final class ComposeFunctionCaller {
                 (defaults & 512) != 0 ? UiColors.UNSPECIFIED : containerColor, UiColors.UNSPECIFIED, content);
     }
 
-    /** (X) Float.coerceIn(min, max) (R8 q). */
+    /** Float.coerceIn(min, max) (R8 q). */
     public static float q(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

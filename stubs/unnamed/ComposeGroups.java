@@ -10,7 +10,7 @@ public final class ComposeGroups {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
-    /** (CJ4) updateKeyHash: another spelling of setCompositeHash (key-hash set, then the node's init block). */
+    /** updateKeyHash: another spelling of setCompositeHash (key-hash set, then the node's init block). */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }

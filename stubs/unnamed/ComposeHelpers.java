@@ -7,7 +7,7 @@ public class ComposeHelpers extends UiColorHolder {
     }
 
     /**
-     * (ST4) The capsule settings' titled limit slider (R8-merged app composable): title with the value over a
+     * The capsule settings' titled limit slider (R8-merged app composable): title with the value over a
      * slider of the range; moving it calls onValueChange(value). Same widget as SettingsWidgets.RangeSlider.
      */
     public static void LimitSlider(Object title, float value, Object range, Object onValueChange, Composer composer,
@@ -54,7 +54,7 @@ public class ComposeHelpers extends UiColorHolder {
         return Math.round(v);
     }
 
-    // ---- (S) app settings pages R8 merged into this holder (app code in SettingsScreens; About in AboutLambda) ----
+    // ---- app settings pages R8 merged into this holder (app code in SettingsScreens; About in AboutLambda) ----
     /** The About page (Material skin). */
     public static void renderFont(Object onBack, Object sharedAction, Object navigate, Object version, Object commit,
             Object composer, int changed) {
@@ -67,7 +67,7 @@ public class ComposeHelpers extends UiColorHolder {
         AppCalls.call("unnamed.SettingsScreens", "SettingsScreen", onBack, onOpenA, onOpenB, title, subtitle, composer, changed);
     }
 
-    /** (L) kotlin ArraysKt.copyInto$default (mask bits: 1 destinationOffset, 2 startIndex, 3 endIndex = defaults). */
+    /** kotlin ArraysKt.copyInto$default (mask bits: 1 destinationOffset, 2 startIndex, 3 endIndex = defaults). */
     public static Object[] copyObjectsDefault(Object[] src, Object[] dst, int destinationOffset, int startIndex, int mask) {
         int dest = (mask & 2) != 0 ? 0 : destinationOffset;
         int start = (mask & 4) != 0 ? 0 : startIndex;
@@ -76,12 +76,12 @@ public class ComposeHelpers extends UiColorHolder {
         return dst;
     }
 
-    /** (L) Modifier.drawBehind(onDraw) under the name MultiPurposeHelper's drawable painter uses. */
+    /** Modifier.drawBehind(onDraw) under the name MultiPurposeHelper's drawable painter uses. */
     public static t42 withDrawListener(Object modifier, Object onDraw) {
         return UiModHolder.drawBehind(modifier, onDraw);
     }
 
-    // ---- (T) Miuix InputField (the search field of a SearchBar), R8-named LyricSourceSection ----
+    // ---- Miuix InputField (the search field of a SearchBar), R8-named LyricSourceSection ----
     /**
      * InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled): a one-line text
      * field showing query with label as its hint; each edit calls onQueryChange(text) and opens the search
@@ -102,22 +102,22 @@ public class ComposeHelpers extends UiColorHolder {
         c.endReplaceGroup();
     }
 
-    /** (F2) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void SettingsCard(Object onClick, Object modifier, boolean enabled, Object colors, Object p4,
             Object p5, Object content, Composer composer, int changed, int defaults) {
         MaterialUi.iconButtonEntry(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : colors, content);
     }
 
-    // (X3) the IconButton content of the online-debug error message's dismiss button (SwitchLambda kind 16)
+    // the IconButton content of the online-debug error message's dismiss button (SwitchLambda kind 16)
     public static final e20 SETTINGS_CARD_BODY = SlotContents.CLOSE_ICON;
 
-    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
+    // ComposableSingletons slots of top-bar navigation buttons (see SlotContents)
     public static final e20 composableSlot2 = SlotContents.BACK_ICON;
     public static final e20 composableSlot22 = SlotContents.BACK_ICON;
     public static final e20 composableSlot31 = SlotContents.BACK_ICON;
 
-    /** (X) material3 TextButton as ContentLambda2 calls it (7 arguments, default mask last). */
+    /** material3 TextButton as ContentLambda2 calls it (7 arguments, default mask last). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         SlotContents.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
@@ -156,12 +156,12 @@ public class ComposeHelpers extends UiColorHolder {
         return UiModHolder.graphicsLayer(modifier, block);
     }
 
-    /** (H3) rememberLauncherForActivityResult(contract, onResult). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
-    /** (H3) kotlin joinToString(array, separator) with the $default mask (prefix, postfix, limit, truncated,
+    /** kotlin joinToString(array, separator) with the $default mask (prefix, postfix, limit, truncated,
      * transform left at their defaults): the elements' texts joined by separator. */
     public static String formatInnermost(Object[] items, CharSequence separator, Object transform, int mask) {
         StringBuilder sb = new StringBuilder();
@@ -172,7 +172,7 @@ public class ComposeHelpers extends UiColorHolder {
         return sb.toString();
     }
 
-    // ---- (CJ4) AndroidViewHolder.layoutAccordingTo(layoutNode) ----
+    // ---- AndroidViewHolder.layoutAccordingTo(layoutNode) ----
 
     /**
      * Lays the AndroidView holder out at its measured size, at the place of its layout node's view in the holder's
@@ -193,17 +193,17 @@ public class ComposeHelpers extends UiColorHolder {
         holder.layout(x, y, x + holder.getMeasuredWidth(), y + holder.getMeasuredHeight());
     }
 
-    /** (LS4) a + b + c (string template). */
+    /** a + b + c (string template). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    /** (LS4) sb.append(a).append(b).toString(). */
+    /** sb.append(a).append(b).toString(). */
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
 
-    /** (LS4) remember { prefs-backed boolean state } as the floating-lyrics settings read it. */
+    /** remember { prefs-backed boolean state } as the floating-lyrics settings read it. */
     public static MutableValue rememberBooleanPreference(android.content.SharedPreferences prefs, String key,
             boolean defaultValue, Object composer) {
         MutableValue state = StringHelpers.rememberBooleanPreference(prefs, key, defaultValue, composer);
@@ -211,30 +211,30 @@ public class ComposeHelpers extends UiColorHolder {
         return state;
     }
 
-    /** (LS4) the outlined `composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash)`. */
+    /** the outlined `composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash)`. */
     public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         Composer c = (Composer) composer;
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(hash2), setter);
     }
 
-    /** (M) Box(modifier, contentAlignment, content): content is the box's (BoxScope) content. */
+    /** Box(modifier, contentAlignment, content): content is the box's (BoxScope) content. */
     public static void container(Object modifier, Object contentAlignment, Object content, Composer composer,
             int changed) {
         UiEmit.layout(composer, modifier, BoxMeasurePolicy.box(contentAlignment, false),
                 MaterialUi.content(content, UiScope.INSTANCE));
     }
 
-    /** (KT) ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
+    /** ViewModel.viewModelScope, R8 merged into this holder (LaunchAction's cache-entry tasks run in it). */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** (KT) the queue a menu's chosen app entry goes to (ResolveInfoHandler), a static R8 left in this holder. */
+    /** the queue a menu's chosen app entry goes to (ResolveInfoHandler), a static R8 left in this holder. */
     public static final ResolveInfoQueue queueHolder = new ResolveInfoQueue();
 
     /**
-     * (D) material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) merged
+     * material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) merged
      * into this holder: the cache screen's "clear all" card button (SwitchLambda2 0).
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -269,7 +269,7 @@ public class ComposeHelpers extends UiColorHolder {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
-    // (R) App composables R8 merged into this holder whose bodies are not in the first commit; only their restart
+    // App composables R8 merged into this holder whose bodies are not in the first commit; only their restart
     // lambdas are (DispatchLambda2: a parser rule's row in two forms; DispatchLambda4 kinds 0/1: an ordered list
     // item with its position among count). Nothing present composes them.
     public static void AppInfoRow(AppInfo rule, boolean enabled, ValueSupplier onClick, UnaryFunction content,
@@ -292,7 +292,7 @@ public class ComposeHelpers extends UiColorHolder {
         throw new IllegalStateException("SettingsOptionItem has no body in the first commit");
     }
 
-    /** (R) Double.roundToInt (kotlin.math; R8 merged it into this holder): NaN throws, the rest is clamped to Int. */
+    /** Double.roundToInt (kotlin.math; R8 merged it into this holder): NaN throws, the rest is clamped to Int. */
     public static int roundToInt(double v) {
         if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
         if (v > Integer.MAX_VALUE) return Integer.MAX_VALUE;
@@ -301,7 +301,7 @@ public class ComposeHelpers extends UiColorHolder {
     }
 
     /**
-     * (LO) The dynamic-icon switch's rule that R8 merged here (PreferenceSyncLambda 0 and 1; its mode 2 and
+     * The dynamic-icon switch's rule that R8 merged here (PreferenceSyncLambda 0 and 1; its mode 2 and
      * SettingsMigration 2 spell it out): while the icon's prerequisite is off (enabled false), a switch that differs
      * from value is set to value and the preference stored (apply(), asynchronous); with the prerequisite on, nothing
      * changes, so the rule never switches the icon on by itself.

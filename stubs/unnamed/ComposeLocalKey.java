@@ -13,7 +13,7 @@ public interface ComposeLocalKey extends SuspendFunction2 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** (M) The app's colour picker sliders, another member R8 merged under this name (ColorSliders). */
+    /** The app's colour picker sliders, another member R8 merged under this name (ColorSliders). */
     static void colorSliders(float hue, float saturation, float lightness, float alpha, Action2 onAlphaChange,
             Object modifier, Composer composer, int changed) {
         ColorSliders.show(hue, saturation, lightness, alpha, onAlphaChange, modifier, composer);

@@ -10,7 +10,7 @@ public interface ComposeNodeRef {
 
     int getBottom(Density density);
 
-    // (F3) The edge readers the insets padding node uses: start/end are the left/right insets resolved for the
+    // The edge readers the insets padding node uses: start/end are the left/right insets resolved for the
     // layout direction (getLeft/getRight already take it), top/bottom as getTop/getBottom.
     default int start(Density density, LayoutDirection layoutDirection) {
         return getLeft(density, layoutDirection);

@@ -10,7 +10,7 @@ public final class ComposeOutlines {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
-    /** (H2) The R8 outline of the node's composite-key-hash update (= pf3.s: set, then the init hook). */
+    /** The R8 outline of the node's composite-key-hash update (= pf3.s: set, then the init hook). */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         pf3.s(hash, composer, setter, composer2, initBlock);
     }

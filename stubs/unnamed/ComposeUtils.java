@@ -15,7 +15,7 @@ public class ComposeUtils extends UiModHolder {
         return UiMods.chain(m, element);
     }
 
-    // ---- (F2) the Miuix TextButton merged into this holder ----
+    // ---- the Miuix TextButton merged into this holder ----
     public static void dialogButton(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
             int changed, int defaults) {
@@ -23,13 +23,13 @@ public class ComposeUtils extends UiModHolder {
                 colors, insideMargin, defaults);
     }
 
-    /** (F2) Text(text, modifier) in the current style. */
+    /** Text(text, modifier) in the current style. */
     public static void labelText(Object text, Object modifier, Composer composer, int changed) {
         MaterialText.text(text, modifier, UiColors.UNSPECIFIED, null, composer);
     }
 
     /**
-     * (H3) BackHandler(enabled, onBack): while in the composition, a back callback (enabled as given, running the
+     * BackHandler(enabled, onBack): while in the composition, a back callback (enabled as given, running the
      * latest onBack) is registered with the activity's back dispatcher; it is removed when the keys change or the
      * caller leaves.
      */
@@ -52,7 +52,7 @@ public class ComposeUtils extends UiModHolder {
                 }, c);
     }
 
-    // ---- (D) SwitchLambda2 kinds 17 and 28 ----
+    // ---- SwitchLambda2 kinds 17 and 28 ----
     /** SlotWriter's note of a removed group's data slot (kind 17), kept by slot index. */
     public static void recordSlot(ChannelFlow2 writer, int index, Object slot) {
         writer.removedSlots.put(index, slot);

@@ -10,7 +10,7 @@ public final class ComposeWidgets {
         ComposeRuntime.disposableEffect(new Object[]{key1, key2, key3}, effect, composer);
     }
 
-    // (F2) the Miuix IconButton(onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight, minWidth, content).
+    // the Miuix IconButton(onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight, minWidth, content).
     public static void iconButton(Object onClick, Object modifier, boolean enabled, long backgroundColor, float cornerRadius,
             float minHeight, float minWidth, Object content, Composer composer, int changed, int defaults) {
         MaterialUi.miuixIconButton(composer, onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight,

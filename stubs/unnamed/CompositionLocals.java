@@ -17,6 +17,6 @@ public interface CompositionLocals extends Modifier {
     mg3 density = AndroidLocals.LOCAL_DENSITY;
     mg3 LOCAL_LAYOUT_DIRECTION = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
     mg3 layoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
-    /** (W) LocalViewConfiguration under its R8 name */
+    /** LocalViewConfiguration under its R8 name */
     mg3 t = AndroidLocals.LOCAL_VIEW_CONFIGURATION;
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdas implements SuspendFunction2 {
-    /** (LS4) kind of the merged singleton class (LyricsScreens.lambda1 = kind 18, whose body no caller reads) */
+    /** kind of the merged singleton class (LyricsScreens.lambda1 = kind 18, whose body no caller reads) */
     public final int kind;
 
     private ContentLambdas() {
@@ -16,7 +16,7 @@ public final class ContentLambdas implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    /** (LS4) an unread singleton kind: composes nothing, skipping when the composer allows */
+    /** an unread singleton kind: composes nothing, skipping when the composer allows */
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface CornerSize {
-    // (F2) ShapeKeyTokens.CornerExtraLarge reached through this name by one token holder.
+    // ShapeKeyTokens.CornerExtraLarge reached through this name by one token holder.
     w73 CornerExtraLarge = w73.CornerExtraLarge;
 }

@@ -16,7 +16,7 @@ class CoroutineScopeRef : Continuation<Any?>, PointerScope {
     @JvmField var eventContext: CoroutineContext = EmptyCoroutineContext
     @JvmField var pending: Continuation<ItemList>? = null
 
-    /** (R) the waiting event continuation under its R8 name, as the handler's cancellation hook (DispatchLambda5's
+    /** the waiting event continuation under its R8 name, as the handler's cancellation hook (DispatchLambda5's
      *  last kind) cancels and clears it. */
     var f: kotlinx.coroutines.CancellableContinuation<ItemList>?
         get() = pending as? kotlinx.coroutines.CancellableContinuation<ItemList>

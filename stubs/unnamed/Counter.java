@@ -36,7 +36,7 @@ public class Counter extends StateStore<Integer> implements IntStateHolder, IntV
         return getIntValue();
     }
 
-    /** (K3) the value as a call, count() (StateCollector reads a list position's index/offset states so) */
+    /** the value as a call, count() (StateCollector reads a list position's index/offset states so) */
     public final int count() {
         return getIntValue();
     }

@@ -5,7 +5,7 @@ public final class DeleteIcon {
     private DeleteIcon() {
     }
 
-    /** (F2) Icons.Filled.Delete */
+    /** Icons.Filled.Delete */
     public static k51 icon() {
         return MaterialIcons.delete();
     }

@@ -28,16 +28,16 @@ public final class DesignDefaults {
             HORIZONTAL_PRIMARY_ROLE = UiAlign.CenterStart, HORIZONTAL_SECONDARY_ROLE = UiAlign.CenterEnd,
             DEFAULT_ROLE = UiAlign.Center, VARIANT_PRIMARY = UiAlign.Top, VARIANT_SECONDARY = UiAlign.Bottom,
             PRIMARY_ROLE = UiAlign.TopCenter, SECONDARY_ROLE = UiAlign.BottomCenter;
-    // (P) Row alignment of the parser-rule option rows (ParserOptionsSection).
+    // Row alignment of the parser-rule option rows (ParserOptionsSection).
     public static final UiAlign VERTICAL_BIAS = UiAlign.CenterVertically;
 
-    // ---- (S) app part R8 merged into this holder: the community feed loader (app code in CommunityFeed) ----
+    // ---- app part R8 merged into this holder: the community feed loader (app code in CommunityFeed) ----
     /** The entries of one community feed file (announcements.json / polls.json); call off the main thread. */
     public static java.util.List loadJsonList(Object context, String fileName) {
         return (java.util.List) AppCalls.call("unnamed.CommunityFeed", "loadJsonList", context, fileName);
     }
 
-    // ---- (S) app part R8 merged into this holder: the lyric export's file helpers (app code in LrcExporter) ----
+    // ---- app part R8 merged into this holder: the lyric export's file helpers (app code in LrcExporter) ----
     /** "Artist - Name" as a file name (without the extension). */
     public static String buildFileName(Object name, Object artist) {
         return (String) AppCalls.call("unnamed.LrcExporter", "baseName", name, artist);
@@ -59,7 +59,7 @@ public final class DesignDefaults {
     // CircleShape (RoundedCornerShape(50%)), the page-indicator dots' clip.
     public static final UiShape roundShape = UiShape.CIRCLE;
 
-    /** (W) MaterialDynamicColors as the dynamic-colour lambdas read it under two names (see ColorSpecs). */
+    /** MaterialDynamicColors as the dynamic-colour lambdas read it under two names (see ColorSpecs). */
     public static final ColorSpecs defaultSpecs = ColorSpecs.INSTANCE, defaultScheme = ColorSpecs.INSTANCE;
 
     // wrapContentSize(Alignment.TopEnd): the anchor of a dropdown at the end of its row (SettingsContentLambda 0).

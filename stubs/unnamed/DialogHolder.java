@@ -4,7 +4,7 @@ package unnamed;
 
 public class DialogHolder {
     public AppDialog appDialog;
-    /** (K4) a dialog state's visibility (a MutableState of Boolean) as SettingsAction kind 5 closes it */
+    /** a dialog state's visibility (a MutableState of Boolean) as SettingsAction kind 5 closes it */
     public Object visible;
 
     public DialogHolder(AppDialog appDialog) {

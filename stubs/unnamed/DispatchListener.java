@@ -11,12 +11,12 @@ public interface DispatchListener {
     default void dispatchEvent(ItemList event, CoroutineStage pass, long bounds) {
     }
 
-    /** (W) onPointerEvent under the name the hit-path nodes (PointerInputNode) call it by */
+    /** onPointerEvent under the name the hit-path nodes (PointerInputNode) call it by */
     default void dispatch(ItemList event, CoroutineStage pass, long bounds) {
         handleEvent(event, pass, bounds);
     }
 
-    /** (W) onCancelPointerInput under the name a detached hit-path node calls it by */
+    /** onCancelPointerInput under the name a detached hit-path node calls it by */
     default void detach() {
         onCancelInput();
     }

@@ -60,10 +60,10 @@ class FrameClock {
     }
 }
 
-/** (W) the same frame wait under the name the spring settlers call it by: true ends their loop */
+/** the same frame wait under the name the spring settlers call it by: true ends their loop */
 suspend fun FrameClock.awaitFrame(block: (Long) -> Boolean): Boolean = withFrame(block)
 
-/** (W) frameClockOf under a holder name */
+/** frameClockOf under a holder name */
 object FrameClocks {
     fun clockFor(context: CoroutineContext): FrameClock = frameClockOf(context)
 }

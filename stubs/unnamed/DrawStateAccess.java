@@ -12,7 +12,7 @@ public class DrawStateAccess {
         current = state;
     }
 
-    // (R) The rest DispatchLambda5's layer drawing reads: the context's current graphics layer (C, set back by pf3.t;
+    // The rest DispatchLambda5's layer drawing reads: the context's current graphics layer (C, set back by pf3.t;
     // the view stand-in draws no layers, so none is set), the scope and node it draws for (scope, f), and its canvas.
     public Object layer;
     public Object scope;

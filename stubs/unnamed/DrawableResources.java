@@ -7,7 +7,7 @@ public class DrawableResources {
     }
 
     /**
-     * (W) The Miuix ScaffoldLayout(topBar, bottomBar, floatingActionButton, floatingToolbar, fabPosition, snackbar,
+     * The Miuix ScaffoldLayout(topBar, bottomBar, floatingActionButton, floatingToolbar, fabPosition, snackbar,
      * toolbarPosition, popupHost, contentWindowInsets, content) the Scaffold lays its slots out with (see MaterialUi).
      */
     public static void layout(Object topBar, Object bottomBar, Object fab, Object floatingToolbar, int fabPosition,
@@ -22,24 +22,24 @@ public class DrawableResources {
         return v >= 0 ? (float) v : (float) ((v >>> 1) | (v & 1)) * 2f;
     }
 
-    /** (F2) Icons.Filled.SelectAll merged into this holder. */
+    /** Icons.Filled.SelectAll merged into this holder. */
     public static k51 selectAllIcon() {
         return MaterialIcons.selectAll();
     }
 
-    /** (F2) material3 RadioButton(selected, onClick, modifier, enabled, colors); enabled arrives as a literal false. */
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors); enabled arrives as a literal false. */
     public static void selectableChip(boolean selected, Object onClick, Object modifier, boolean enabled,
             Object colors, Composer composer, int changed) {
         MaterialUi.radioButton(composer, selected, onClick, modifier, true);
     }
 
-    /** (ST4) painterResource(id) of the Compose resources holder R8 merged here. */
+    /** painterResource(id) of the Compose resources holder R8 merged here. */
     public static UiPainter painter(int id, Object composer, int changed) {
         return UiResHolder.painterResource(id, (Composer) composer, changed);
     }
 
     /**
-     * (L) Whether the system shows HyperOS "super island" focus notifications: the system property
+     * Whether the system shows HyperOS "super island" focus notifications: the system property
      * persist.sys.feature.island (read through the hidden SystemProperties; false when unreadable).
      */
     public static boolean isSuperIslandSupported() {
@@ -60,7 +60,7 @@ public class DrawableResources {
     }
 
     /**
-     * (H3) The ROM family (diagnostics rows and the setup screen's device check): HyperOS, ColorOS, RealmeUI, Flyme,
+     * The ROM family (diagnostics rows and the setup screen's device check): HyperOS, ColorOS, RealmeUI, Flyme,
      * OneUI, OriginOS/FuntouchOS, or AOSP for anything else, from the system properties and the maker.
      */
     public static String romType() {
@@ -87,7 +87,7 @@ public class DrawableResources {
         return "AOSP";
     }
 
-    /** (H3) The ROM version: the HyperOS / MIUI / ColorOS / OriginOS version property, else the build's incremental. */
+    /** The ROM version: the HyperOS / MIUI / ColorOS / OriginOS version property, else the build's incremental. */
     public static String romVersion() {
         for (String key : new String[]{"ro.mi.os.version.name", "ro.miui.ui.version.name", "ro.build.version.opporom",
                 "ro.vivo.os.version"}) {
@@ -99,7 +99,7 @@ public class DrawableResources {
         return android.os.Build.VERSION.INCREMENTAL;
     }
 
-    /** (H3) SystemProperties.get(key, ""). */
+    /** SystemProperties.get(key, ""). */
     public static String systemProperty(String key) {
         try {
             Class<?> props = Class.forName("android.os.SystemProperties");
@@ -116,7 +116,7 @@ public class DrawableResources {
     }
 
     /**
-     * (RH) The fling's decay towards targetOffset (ScrollScope.animateDecay of the snapping fling): animations snap
+     * The fling's decay towards targetOffset (ScrollScope.animateDecay of the snapping fling): animations snap
      * here, so the scope scrolls the whole offset at once, the step callback hears what was consumed, and the result
      * carries what was left.
      */

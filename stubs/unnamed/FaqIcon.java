@@ -5,7 +5,7 @@ public final class FaqIcon {
     private FaqIcon() {
     }
 
-    /** (F2) Icons.Filled.Help */
+    /** Icons.Filled.Help */
     public static k51 icon() {
         return MaterialIcons.help();
     }

@@ -5,7 +5,7 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** (F2) Icons.AutoMirrored.Filled.OpenInNew */
+    /** Icons.AutoMirrored.Filled.OpenInNew */
     public static k51 primaryIcon() {
         return MaterialIcons.openInNew();
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
 public class InputStateQueue {
     public Object[] content, items, data;
     public int size, count;
-    /** (L4) R8 spellings of MutableVector's content and size (LibraryRefresher.bringIntoView reads d and f). */
+    /** R8 spellings of MutableVector's content and size (LibraryRefresher.bringIntoView reads d and f). */
     public Object[] d;
     public int f;
 
@@ -47,7 +47,7 @@ public class InputStateQueue {
         return true;
     }
 
-    /** (L4) R8 spelling of add(index, element) */
+    /** R8 spelling of add(index, element) */
     public void a(int index, Object element) {
         add(index, element);
     }
@@ -149,7 +149,7 @@ public class InputStateQueue {
         return Arrays.asList(Arrays.copyOf(content, size));
     }
 
-    /** (R) removeAt under its R8 name (k). */
+    /** removeAt under its R8 name (k). */
     public Object k(int index) {
         return removeAt(index);
     }

@@ -59,13 +59,13 @@ public class InsetsHolder extends FrameLayout implements ViewContainer, ComposeH
         }
     }
 
-    /** (RH) A packed screen position as a position in this view (screenToLocal). */
+    /** A packed screen position as a position in this view (screenToLocal). */
     public long screenToLocal(long positionOnScreen) {
         int[] location = new int[2];
         getLocationOnScreen(location);
         return PackedOffset.pack(PackedOffset.getX(positionOnScreen) - location[0], PackedOffset.getY(positionOnScreen) - location[1]);
     }
 
-    /** (R) What writes this view's saved state into a bundle (SwitchedInvoker 27), when something does. */
+    /** What writes this view's saved state into a bundle (SwitchedInvoker 27), when something does. */
     public BundleStateProvider stateProvider;
 }

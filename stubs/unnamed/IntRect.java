@@ -65,7 +65,7 @@ public class IntRect {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // (X3) overlaps / toRect / contains: the scroll-capture candidate test (SwitchLambda kind 0)
+    // overlaps / toRect / contains: the scroll-capture candidate test (SwitchLambda kind 0)
     public boolean overlaps(IntRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -53,7 +53,7 @@ public class IntSetTable {
         metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) control << shift);
     }
 
-    /** (R) add under its R8 name (a): true when the key was not in the set yet. */
+    /** add under its R8 name (a): true when the key was not in the set yet. */
     public boolean a(int key) {
         if (contains(key)) {
             return false;

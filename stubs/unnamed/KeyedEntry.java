@@ -4,7 +4,7 @@ package unnamed;
 
 public class KeyedEntry extends ColumnGroup {
     public int key;
-    // (W) The same name also links the immutable key/value chain (see ColumnGroup.withValue).
+    // The same name also links the immutable key/value chain (see ColumnGroup.withValue).
     public EntryKey entryKey;
     public Object value;
     public ColumnGroup rest;

@@ -13,7 +13,7 @@ public final class LayoutBuilders {
     }
 
     /**
-     * (LS4) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, overflow, content) in its compiled form. The first arrangement given among p1..p3 spaces the items.
      * The view stand-in has no wrapping layout: the items sit in one row that scrolls horizontally when they do not
      * fit. content is the FlowRowScope block: (scope, composer, changed) or, typed as a Function1, (composer).
@@ -36,7 +36,7 @@ public final class LayoutBuilders {
     }
 
     /**
-     * (LS4) the renamer's "lazyColumn" of the local-lyrics settings: a settings Card(modifier, insideMargin, content)
+     * the renamer's "lazyColumn" of the local-lyrics settings: a settings Card(modifier, insideMargin, content)
      * in its compiled form (the content is a ColumnScope block), as Card2.b draws it.
      */
     public static void lazyColumn(Object modifier, Object insideMargin, Object content, Composer composer, int changed,

@@ -17,7 +17,7 @@ public final class LayoutComponents {
         MaterialUi.animatedContent(composer, targetState, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    /** (S) listOf(vararg elements) (kotlin CollectionsKt, R8 merged into this holder). */
+    /** listOf(vararg elements) (kotlin CollectionsKt, R8 merged into this holder). */
     public static java.util.List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(elements)));
     }

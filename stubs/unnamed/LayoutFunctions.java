@@ -6,12 +6,12 @@ public class LayoutFunctions extends UiColorHolder {
     protected LayoutFunctions() {
     }
 
-    /** (LS4) FontWeight.SemiBold */
+    /** FontWeight.SemiBold */
     public static FontWeightValue semiBoldWeight() {
         return FontWeightValue.SEMI_BOLD;
     }
 
-    /** (LS4) Canvas(imageBitmap): a canvas drawing into the image's bitmap. */
+    /** Canvas(imageBitmap): a canvas drawing into the image's bitmap. */
     public static BitmapCanvas canvasFor(BitmapImage image) {
         return new BitmapCanvas(image.bitmap);
     }

@@ -15,7 +15,7 @@ public class LayoutHelpers extends UiModHolder {
         return padding(m, horizontal, vertical, mask);
     }
 
-    // ---- (F2) Miuix/material components merged into this holder ----
+    // ---- Miuix/material components merged into this holder ----
 
     /** The Miuix TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin). */
     public static void button(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,

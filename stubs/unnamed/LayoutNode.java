@@ -13,9 +13,9 @@ public class LayoutNode extends ke1 implements LayoutTreeNode {
     public md0 B;
     /** layout direction */
     public final ud1 C;
-    /** (LC) the layout direction under its readable name; the same value as C */
+    /** the layout direction under its readable name; the same value as C */
     public final LayoutDirection layoutDirection;
-    /** (LC) the layout pass delegates */
+    /** the layout pass delegates */
     public final LayoutState layoutDelegate = new LayoutState(this);
     /** the child layout nodes, made on first use (childVector) */
     private InputStateQueue children;
@@ -60,7 +60,7 @@ public class LayoutNode extends ke1 implements LayoutTreeNode {
     }
 
     /** remeasure(): the node's view measures again */
-    /** (K4) invalidateMeasurement(): the node's view measures and lays itself out again */
+    /** invalidateMeasurement(): the node's view measures and lays itself out again */
     public void invalidateMeasurement(boolean force) {
         requestRelayout(force);
     }
@@ -69,16 +69,16 @@ public class LayoutNode extends ke1 implements LayoutTreeNode {
         requestRelayout(false);
     }
 
-    /** (LS4) the node's modifier-node chain (the stand-in's views apply modifiers themselves: empty unless nodes attach) */
+    /** the node's modifier-node chain (the stand-in's views apply modifiers themselves: empty unless nodes attach) */
     public final NodeChain nodeChain = new NodeChain();
 
-    /** (LS4) the layout node of the parent UiNode, or null at the root */
+    /** the layout node of the parent UiNode, or null at the root */
     public LayoutNode getParent() {
         UiNode p = uiNode == null ? null : uiNode.parent;
         return p == null ? null : new LayoutNode(p);
     }
 
-    /** (LC) _children: the layout nodes of the UiNode's children, the same objects on every call */
+    /** _children: the layout nodes of the UiNode's children, the same objects on every call */
     public InputStateQueue childVector() {
         if (children == null) {
             children = new InputStateQueue();
@@ -91,7 +91,7 @@ public class LayoutNode extends ke1 implements LayoutTreeNode {
         return children;
     }
 
-    /** (LC) children as a List over childVector() */
+    /** children as a List over childVector() */
     public java.util.List childList() {
         return new ChildListView(childVector());
     }

@@ -15,7 +15,7 @@ public abstract class LayoutSupport {
     }
 
     /**
-     * (W) R8 also merged the row/column children's CrossAxisAlignment into this name (ChildLayoutData.crossAlignment):
+     * R8 also merged the row/column children's CrossAxisAlignment into this name (ChildLayoutData.crossAlignment):
      * the offset of a child of the given size in the space.
      */
     public abstract int alignWithin(int size, int space, Direction layoutDirection);

@@ -64,7 +64,7 @@ public class LayoutUtils extends UiColorHolder {
     public static final ComposableLambda scaleInTransition = SlotContents.NOTHING;
     public static final ComposableLambda scaleOutTransition = SlotContents.NOTHING;
 
-    // ---- (W) material-color-utilities' MaterialDynamicColors, R8 merged into this name (ColorSpecs extends it) ----
+    // ---- material-color-utilities' MaterialDynamicColors, R8 merged into this name (ColorSpecs extends it) ----
 
     /** isFidelity(scheme): the fidelity and content variants follow the source colour's chroma. */
     public static boolean usesContrastCheck(ColorStyle scheme) {

@@ -8,7 +8,7 @@ public final class Layouts {
 
     public static final UiArrange SPACED = UiArrange.SpaceBetween, START = UiArrange.Start, TOP = UiArrange.Top;
 
-    // ---- (F2) the Miuix TextButton merged into this holder ----
+    // ---- the Miuix TextButton merged into this holder ----
     public static void dialogButton(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, Object colors, Object insideMargin, Object unused, Composer composer,
             int changed, int defaults) {
@@ -16,12 +16,12 @@ public final class Layouts {
                 colors, insideMargin, defaults);
     }
 
-    /** (F2) Text(text, modifier) in the current style. */
+    /** Text(text, modifier) in the current style. */
     public static void formattedText(Object text, Object modifier, Composer composer, int changed) {
         MaterialText.text(text, modifier, UiColors.UNSPECIFIED, null, composer);
     }
 
-    /** (F2) the secondary text colour (onSurfaceVariant). */
+    /** the secondary text colour (onSurfaceVariant). */
     public static long secondaryTextColor(Composer composer) {
         return MaterialThemes.colorScheme(composer).onSurfaceVariant;
     }

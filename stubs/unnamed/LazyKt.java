@@ -15,12 +15,12 @@ public final class LazyKt {
         ComposeRuntime.provide(value, content, composer, changed);
     }
 
-    /** (RH) ArrayUtils.modifiers of ctrl+shift: word selection (and word deletion with backspace). */
+    /** ArrayUtils.modifiers of ctrl+shift: word selection (and word deletion with backspace). */
     public static final int wordSelectModifier = 2 | 8;
-    /** (RH) ArrayUtils.modifiers of alt: backspace still deletes one character. */
+    /** ArrayUtils.modifiers of alt: backspace still deletes one character. */
     public static final int charDeleteModifier = 1;
 
-    /** (W) DynamicColor.foregroundTone(bgTone, ratio) under this merged name (see ToneUtils). */
+    /** DynamicColor.foregroundTone(bgTone, ratio) under this merged name (see ToneUtils). */
     public static double ensureContrast(double bgTone, double ratio) {
         return ToneUtils.clampTone(bgTone, ratio);
     }

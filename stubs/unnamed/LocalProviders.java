@@ -22,7 +22,7 @@ public final class LocalProviders {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }
 
-    /** (M) columnMeasurePolicy under the name the dropdown menu's column (RevealContent) calls. */
+    /** columnMeasurePolicy under the name the dropdown menu's column (RevealContent) calls. */
     public static BoxMeasurePolicy resolve(Object arrangement, Object alignment, Composer c, int changed) {
         return BoxMeasurePolicy.column(arrangement, alignment);
     }

@@ -28,7 +28,7 @@ public final class LogMessages {
 
     // ---- Compose runtime part (helper E) ----
     /** startReplaceGroup(key); stringResource(id); end(false). */
-    // (S) The outlined `set(compositeKeyHash, SetCompositeKeyHash)` + `init(applyOnDeactivated)` of a layout node.
+    // The outlined `set(compositeKeyHash, SetCompositeKeyHash)` + `init(applyOnDeactivated)` of a layout node.
     public static void setCompoundHash(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }

@@ -9,11 +9,11 @@ public final class LyricLogEntry extends vi2 {
     public final Object code;
     public final Object label;
 
-    // (S) The halves under the names the settings option lists read (entry.key / entry.value).
+    // The halves under the names the settings option lists read (entry.key / entry.value).
     public final Object key;
     public final Object value;
 
-    // (D) The label half as the log viewer's record level menu reads it (SwitchLambda2 23: entry.text).
+    // The label half as the log viewer's record level menu reads it (SwitchLambda2 23: entry.text).
     public final Object text;
 
     public LyricLogEntry(Object first, Object second) {

@@ -57,7 +57,7 @@ public class LyricRepository implements ListPositionState, ListState {
         return load(index, 0, completion);
     }
 
-    /** (K3) the first visible item index and scroll offset states as a pair (StateCollector: both 0 = at the top) */
+    /** the first visible item index and scroll offset states as a pair (StateCollector: both 0 = at the top) */
     public final kotlin.Pair<IntStateBox, IntStateBox> getCounters() {
         return new kotlin.Pair<>(scrollPosition.b, scrollPosition.c);
     }

@@ -38,7 +38,7 @@ public abstract class LyricsUtilsStatics {
         return value < range.min ? range.min : Math.min(value, range.max);
     }
 
-    /** (S) coerceIn(value, range) over a ClosedFloatingPointRange<Float> (the ranges newFloatRange makes). */
+    /** coerceIn(value, range) over a ClosedFloatingPointRange<Float> (the ranges newFloatRange makes). */
     public static Float coerceInFloatRange(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         float min = range.getStart().floatValue(), max = range.getEndInclusive().floatValue();
         if (!(min <= max)) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");

@@ -6,7 +6,7 @@ public class Material extends UiColorHolder {
     protected Material() {
     }
 
-    /** (LS4) material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+    /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content) with its default mask (ColumnGroup.scaffold draws it). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

@@ -122,7 +122,7 @@ public final class MaterialIcons {
         return vector("Filled.MoreVert", MORE_VERT, false);
     }
 
-    /** (MC4) Icons.Filled.Add (the parser rule list's add button). */
+    /** Icons.Filled.Add (the parser rule list's add button). */
     public static k51 add() {
         return vector("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z", false);
     }

@@ -33,7 +33,7 @@ public final class MaterialUi {
 
     /** Invokes a slot lambda: (scope, composer, changed) or (composer, changed). Null slots emit nothing. */
     public static void slot(Object content, Object scope, Composer c) {
-        // (H) A composable lambda wrapper (ButtonStyle) answers every arity; its body says which one it takes.
+        // A composable lambda wrapper (ButtonStyle) answers every arity; its body says which one it takes.
         Object body = content instanceof ButtonStyle ? ((ButtonStyle) content).block : content;
         if (body instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);

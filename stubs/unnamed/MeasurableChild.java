@@ -13,7 +13,7 @@ public class MeasurableChild {
         this.bottom = bottom;
     }
 
-    /** (F3) Insets.of(left, top, right, bottom) */
+    /** Insets.of(left, top, right, bottom) */
     public static MeasurableChild of(int left, int top, int right, int bottom) {
         return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new MeasurableChild(left, top, right, bottom);
     }

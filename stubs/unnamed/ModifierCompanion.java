@@ -6,7 +6,7 @@ public interface ModifierCompanion extends t42 {
     UiEmpty EMPTY = UiEmpty.INSTANCE;
     UiEmpty a = UiEmpty.INSTANCE;
 
-    // (S) The companion itself as the start of a modifier chain (UiEmpty implements it; abstract, so that this
+    // The companion itself as the start of a modifier chain (UiEmpty implements it; abstract, so that this
     // interface stays free of default methods and UiEmpty's class init does not initialise it first).
     t42 root();
 
@@ -14,7 +14,7 @@ public interface ModifierCompanion extends t42 {
     static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
-        // (F2) material3 Text: LocalContentColor / LocalTextStyle defaults and Text's own $default layout.
+        // material3 Text: LocalContentColor / LocalTextStyle defaults and Text's own $default layout.
         MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
     }

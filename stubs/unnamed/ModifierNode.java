@@ -12,9 +12,9 @@ public abstract class ModifierNode {
     public ModifierNode next;
     public CoordinatorNode coordinator;
     public boolean isAttached;
-    // (C3) the same flag under its R8 field name (read as node.attached); kept in step with isAttached.
+    // the same flag under its R8 field name (read as node.attached); kept in step with isAttached.
     public boolean attached;
-    // (LC) and under the R8 name a coordinator's tail is read by (NodeCoordinates: d1().q); kept in step too.
+    // and under the R8 name a coordinator's tail is read by (NodeCoordinates: d1().q); kept in step too.
     public boolean q;
     // The UiNode this node's modifier belongs to (set when the view is bound).
     public UiNode owner;
@@ -83,7 +83,7 @@ public abstract class ModifierNode {
         }
     }
 
-    /** (R) isAttached under its R8 name q (read as node.q). */
+    /** isAttached under its R8 name q (read as node.q). */
     public boolean getQ() {
         return isAttached;
     }

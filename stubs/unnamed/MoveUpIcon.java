@@ -5,7 +5,7 @@ public final class MoveUpIcon {
     private MoveUpIcon() {
     }
 
-    /** (F2) Icons.Filled.ArrowUpward */
+    /** Icons.Filled.ArrowUpward */
     public static k51 icon() {
         return MaterialIcons.arrowUpward();
     }

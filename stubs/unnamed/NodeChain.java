@@ -6,7 +6,7 @@ public class NodeChain {
     /** sentinel head: aggregateChildKindSet is the union of the attached nodes' kinds (0 = none) */
     public final ModifierNode head = new Sentinel();
     public ModifierNode tail = head;
-    /** (LC) the layout node's coordinator (the stand-in gives each layout node one: inner and outer at once) */
+    /** the layout node's coordinator (the stand-in gives each layout node one: inner and outer at once) */
     public x92 innermost;
 
     public NodeChain() {

@@ -10,13 +10,13 @@ public final class NodeUtils {
         return LayoutNode.of(node);
     }
 
-    /** (LS4) MutableVector.popOrNull of a node stack: removes and returns the last entry, or null (also for null) */
+    /** MutableVector.popOrNull of a node stack: removes and returns the last entry, or null (also for null) */
     public static ModifierNode popOrNull(InputStateQueue stack) {
         if (stack == null || stack.isEmpty()) return null;
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
-    /** (LS4) DpSize(width, height) packed as two float bits (width high, height low) */
+    /** DpSize(width, height) packed as two float bits (width high, height low) */
     public static long dpSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlacementAlignment {
-    // (SM4) Alignment.align(size, space, layoutDirection) on packed IntSize values -> packed IntOffset
+    // Alignment.align(size, space, layoutDirection) on packed IntSize values -> packed IntOffset
     // (SwitchingLambda's wrapContent callback).
     long align(long size, long space, Object layoutDirection);
 }

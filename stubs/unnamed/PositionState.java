@@ -6,7 +6,7 @@ public class PositionState extends StateStore<Object> {
         super(initial);
     }
 
-    /** (W) the position as a packed Offset (TouchGestureLambda reads it so); unset reads as Offset.Unspecified */
+    /** the position as a packed Offset (TouchGestureLambda reads it so); unset reads as Offset.Unspecified */
     public long getPackedOffset() {
         Object v = getValue();
         return v instanceof Long ? (Long) v : 0x7FC000007FC00000L;

@@ -11,7 +11,7 @@ public final class PreferenceStates {
     }
 
     /**
-     * (H) The outlined `remember { mutableStateOf(prefs.getBoolean(key, default)) }`: the caller read the slot and
+     * The outlined `remember { mutableStateOf(prefs.getBoolean(key, default)) }`: the caller read the slot and
      * found it empty; the state is made from the preference and stored in that slot.
      */
     public static StateStore<Boolean> booleanPreference(android.content.SharedPreferences prefs, String key,

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ProviderState {
-    /** (R) The context element the state was last refreshed from (SwitchedInvoker's last kind) and its value. */
+    /** The context element the state was last refreshed from (SwitchedInvoker's last kind) and its value. */
     public ContextElement element;
     public Object current;
 }

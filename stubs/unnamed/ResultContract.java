@@ -83,7 +83,7 @@ public abstract class ResultContract {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 
-    // (M) Compose members R8 merged into the same holder (LyricsScreens extends it): RectangleShape and
+    // Compose members R8 merged into the same holder (LyricsScreens extends it): RectangleShape and
     // Modifier.onSizeChanged.
     public static final UiShape RECTANGLE = UiShape.RECTANGLE;
 
@@ -91,7 +91,7 @@ public abstract class ResultContract {
         return UiModHolder.onSizeChanged(m, onSizeChanged);
     }
 
-    /** (M) The backdrop-blur library's Modifier.drawBackdrop(backdrop, shape, radius, tint, style): the view stand-in
+    /** The backdrop-blur library's Modifier.drawBackdrop(backdrop, shape, radius, tint, style): the view stand-in
      * draws no blur, so the shape is filled with the tint's colour. */
     public static t42 backdropBlur(Object m, BackdropState backdrop, Object shape, float radius, BlurTint tint,
             BlurStyle style, int mask) {

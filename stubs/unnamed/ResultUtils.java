@@ -18,7 +18,7 @@ public final class ResultUtils {
         return createFailure(exception);
     }
 
-    // ---- (F2) material3 Text merged into this holder (three entries) ----
+    // ---- material3 Text merged into this holder (three entries) ----
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
@@ -46,22 +46,22 @@ public final class ResultUtils {
                 defaults);
     }
 
-    /** (F2) Icons.Filled.Share merged into this holder (export button). */
+    /** Icons.Filled.Share merged into this holder (export button). */
     public static k51 icon() {
         return MaterialIcons.share();
     }
 
-    /** (F2) Icons.Filled.Share (export) merged into this holder. */
+    /** Icons.Filled.Share (export) merged into this holder. */
     public static k51 exportIcon() {
         return MaterialIcons.share();
     }
 
-    // (X3) RectF.toComposeIntRect(): edges rounded to ints
+    // RectF.toComposeIntRect(): edges rounded to ints
     public static IntRect fromRectF(android.graphics.RectF r) {
         return new IntRect(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
 
-    // (W) The composable CapturedInvokeLambda (its restart lambda) composes again: the first commit keeps neither its
+    // The composable CapturedInvokeLambda (its restart lambda) composes again: the first commit keeps neither its
     // body nor code that builds that lambda, so reaching it is a wiring error.
     public static void render(String title, long startTime, long endTime, long timestamp, String subtitle, long offset,
             Object enterSpec, Object exitSpec, float alpha, float scale, float rotation, Object shape, float elevation,
@@ -71,7 +71,7 @@ public final class ResultUtils {
     }
 
     /**
-     * (W) invalidateSemantics(node): this stand-in keeps no semantics tree to rebuild (a view takes a node's
+     * invalidateSemantics(node): this stand-in keeps no semantics tree to rebuild (a view takes a node's
      * semantics when it is bound), so there is nothing cached to drop.
      */
     public static void invalidateNode(ModifierNode node) {

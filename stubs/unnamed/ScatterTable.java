@@ -22,7 +22,7 @@ public class ScatterTable {
     public long[] a;
     public long[] controlWords;
     public Object[] keys;
-    // (X3) ScatterSet's name for the key slots
+    // ScatterSet's name for the key slots
     public Object[] elements;
     public Object[] b;
     public Object[] values;

@@ -15,7 +15,7 @@ public final class ScreenComponents {
         return ComposeRuntime.collectAsState(flow, composer);
     }
 
-    // (F2) Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, popupHost,
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, popupHost,
     // containerColor, contentWindowInsets, content) of the Miuix skin, with Kotlin's default mask.
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, Object popupHost, long containerColor, Object contentWindowInsets, Object content,

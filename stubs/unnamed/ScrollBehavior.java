@@ -13,7 +13,7 @@ public class ScrollBehavior implements RefreshConfig, ScaffoldParams, yv3 {
         this.state = state;
     }
 
-    // (CJ4) yv3: isPinned, state
+    // yv3: isPinned, state
     @Override
     public boolean b() {
         return isPinned;

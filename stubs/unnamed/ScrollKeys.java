@@ -14,6 +14,6 @@ public final class ScrollKeys {
     /** LocalSoftwareKeyboardController (F1c): a KeyboardControllerImpl over the root view */
     public static final mg3 keyboardKey = new mg3(() -> null);
 
-    /** (S) LocalHapticFeedback under the name SettingsSectionRenderer reads (a b01, by default cn2). */
+    /** LocalHapticFeedback under the name SettingsSectionRenderer reads (a b01, by default cn2). */
     public static final mg3 colorScheme = UiLocals.platformService;
 }

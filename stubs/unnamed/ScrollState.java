@@ -39,7 +39,7 @@ public class ScrollState {
         return (int) (elapsed * scale * velocityY);
     }
 
-    // (RH) the lazy-layout state merged into this name: its last measure result (a MeasureSnapshot), the item
+    // the lazy-layout state merged into this name: its last measure result (a MeasureSnapshot), the item
     // measurer and the layout direction
     public final MutableState measureResultState = ComposeRuntime.mutableStateOf(new MeasureSnapshot(0L));
     public ItemMeasurer itemMeasurer;

@@ -21,7 +21,7 @@ class WaitNotifier
 
 class CancelSignal
 
-// (R) The renamer also named the back-event input the activity's back dispatcher lambda makes (SwitchedInvoker 21)
+// The renamer also named the back-event input the activity's back dispatcher lambda makes (SwitchedInvoker 21)
 // ValueEmitter: made without a kind, registered with its registry (CallbackBase.registry).
 class ValueEmitter(@JvmField val kind: Int) : CallbackBase() {
     constructor() : this(0)

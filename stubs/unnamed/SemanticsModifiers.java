@@ -6,7 +6,7 @@ public class SemanticsModifiers extends UiColorHolder {
     protected SemanticsModifiers() {
     }
 
-    /** (H3) Modifier.semantics(mergeDescendants, properties): kept in the chain; the view stand-in has no
+    /** Modifier.semantics(mergeDescendants, properties): kept in the chain; the view stand-in has no
      * semantics tree. */
     public static t42 semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return UiModHolder.layerModifier(modifier, properties);

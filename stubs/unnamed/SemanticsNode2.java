@@ -36,7 +36,7 @@ public class SemanticsNode2 {
     }
 
     /**
-     * (R) The node's id (SemanticsNode.id, R8 f): its layout node's semantics id. The stand-in's layout nodes carry
+     * The node's id (SemanticsNode.id, R8 f): its layout node's semantics id. The stand-in's layout nodes carry
      * none, so the layout node's identity stands for it.
      */
     public int getF() {

@@ -27,23 +27,23 @@ public final class SessionResult implements DisposableResult {
                 }
                 break;
             case 1:
-                // (X) DispatchLambda 3: a composable's back handler leaves; its callback group closes (the
+                // DispatchLambda 3: a composable's back handler leaves; its callback group closes (the
                 // registered ClosingHandle unregisters itself).
                 ((CloseableOwner) c).closeOwned();
                 break;
             case 2:
-                // (X) DispatchLambda 19: the focused composable leaves: unfocused, and the focus interaction ends.
+                // DispatchLambda 19: the focused composable leaves: unfocused, and the focus interaction ends.
                 ((VisibilityHolder) b).b.setValue(Boolean.FALSE);
                 break;
             case 3:
-                // (X) DispatchLambda 22: the keyed content of a SaveableStateHolder leaves.
+                // DispatchLambda 22: the keyed content of a SaveableStateHolder leaves.
                 ((DividerHolder) b).f.remove(c);
                 break;
             case 20:
-                // (X) DispatchLambda 28: that effect registered nothing, so there is nothing to undo.
+                // DispatchLambda 28: that effect registered nothing, so there is nothing to undo.
                 break;
             case 21:
-                // (X) DispatchLambda default: the item the effect stands for leaves the list.
+                // DispatchLambda default: the item the effect stands for leaves the list.
                 if (c instanceof java.util.List) {
                     ((java.util.List) c).remove(b);
                 }

@@ -15,7 +15,7 @@ public final class SettingsComposablesKt {
     }
 
     /**
-     * (O) The composable whose restart lambda is ComposableWrapper (value 0): an action, a content type (autofill
+     * The composable whose restart lambda is ComposableWrapper (value 0): an action, a content type (autofill
      * hints) and a content slot. The first commit does not keep its body and no present code builds that lambda,
      * so reaching it is a wiring error.
      */

@@ -1,5 +1,5 @@
 // Stand-in for the Miuix SuperArrow under a renamed holder: render(title, titleColor, summary, summaryColor, onClick,
-// flag). (S) The renamer gave the same name to the settings screen's page type: the app's destination objects
+// flag). The renamer gave the same name to the settings screen's page type: the app's destination objects
 // (src/main/java/unnamed/SettingsItems.kt) extend this class, hence abstract with a protected constructor.
 package unnamed;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public class Shape extends wy2 implements UnaryFunction {
     public final int value;
-    /** (R) Lambda side: what the lambda of this kind was made with (kind 23: the page content of ComposeContent 1). */
+    /** Lambda side: what the lambda of this kind was made with (kind 23: the page content of ComposeContent 1). */
     public Object target;
 
     public Shape(int value) {
@@ -22,7 +22,7 @@ public class Shape extends wy2 implements UnaryFunction {
     }
 
     /**
-     * (R) Lambda side, the descriptor builders of SwitchedInvoker (the class descriptor builder is the argument):
+     * Lambda side, the descriptor builders of SwitchedInvoker (the class descriptor builder is the argument):
      * kind 1 is the kotlin.Unit object's (no annotations), kind 28 PolymorphicSerializer's (target): a "type"
      * string element and a contextual "value" element named after the base class, with the class annotations. Kind 23
      * is a LazyListScope block instead (ComposeContent 1).

@@ -21,12 +21,12 @@ public final class SharedHelpers {
         return new InlineDescriptor(serialName, primitive);
     }
 
-    /** (L) okhttp TaskLogger.log: "<queue> <message>: <task>" at FINE. */
+    /** okhttp TaskLogger.log: "<queue> <message>: <task>" at FINE. */
     public static void log(java.util.logging.Logger logger, Object task, Object queue, String message) {
         logger.fine(queue + " " + String.format("%-22s", message) + ": " + (task instanceof QueueTask ? ((QueueTask) task).name : task));
     }
 
-    /** (L) okhttp formatDuration: nanoseconds as " 12 µs" / " 3 ms" / " 2 s". */
+    /** okhttp formatDuration: nanoseconds as " 12 µs" / " 3 ms" / " 2 s". */
     public static String formatNanos(long ns) {
         String s;
         if (ns <= -999_500_000L) {
@@ -45,7 +45,7 @@ public final class SharedHelpers {
         return String.format("%6s", s);
     }
 
-    /** (H3) kotlin's error helpers R8 merged here: throw with the message. */
+    /** kotlin's error helpers R8 merged here: throw with the message. */
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
@@ -58,7 +58,7 @@ public final class SharedHelpers {
         throw new IllegalStateException(message);
     }
 
-    /** (H) Card(modifier, insideMargin, content) under this holder's name (the diagnostics list's card). */
+    /** Card(modifier, insideMargin, content) under this holder's name (the diagnostics list's card). */
     public static void contentRow(Object modifier, Object insideMargin, Object content, Composer composer, int changed,
             int defaults) {
         CardComposables.Card(modifier, insideMargin, content, composer, changed, defaults);

@@ -13,12 +13,12 @@ public final class SharedUtils {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
-    /** (H3) tween(durationMillis, easing) with the $default mask (1 duration, 2 delay, 4 easing). */
+    /** tween(durationMillis, easing) with the $default mask (1 duration, 2 delay, 4 easing). */
     public static ReplacePriority tweenSpec(int durationMillis, Object easing, int mask) {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }
 
-    /** (H3) AndroidView(factory, modifier, update): a platform view made once by factory(Context), update(view) at
+    /** AndroidView(factory, modifier, update): a platform view made once by factory(Context), update(view) at
      * every recomposition. */
     public static void embeddedView(Object factory, Object modifier, Object update, Object composer, int changed,
             int defaults) {

@@ -17,7 +17,7 @@ public final class SlotContents {
         return Unit.INSTANCE;
     });
 
-    /** (X3) Icon(Icons.Filled.Close, "Close") in the content colour (dismiss buttons, e.g. of an error message). */
+    /** Icon(Icons.Filled.Close, "Close") in the content colour (dismiss buttons, e.g. of an error message). */
     public static final e20 CLOSE_ICON = new e20(false, 0x636c6f73, (Function2) (c, changed) -> {
         MaterialUi.iconEntry(MaterialIcons.close(), "Close", null, 0L, (Composer) c, 0, 12);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 public final class SocketStreams {
     public SourceWrapper source;
     public iu2 sink;
-    /** (LS4) the socket's source/sink pair (set by the R8 factory form below) */
+    /** the socket's source/sink pair (set by the R8 factory form below) */
     public SocketHolder holder;
 
     public SocketStreams(SourceWrapper source, iu2 sink) {
@@ -12,7 +12,7 @@ public final class SocketStreams {
         this.sink = sink;
     }
 
-    /** (LS4) the R8 merged-constructor form (kind, flag) the socket factory uses; it then sets holder/source/sink. */
+    /** the R8 merged-constructor form (kind, flag) the socket factory uses; it then sets holder/source/sink. */
     public SocketStreams(int kind, boolean flag) {
     }
 }

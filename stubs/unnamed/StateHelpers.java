@@ -15,7 +15,7 @@ public final class StateHelpers {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
-    // (F2) the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, indication,
+    // the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, indication,
     // content) of the Miuix Button body.
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float shadowElevation, Object indication, Object content, Composer composer, int changed,
@@ -23,7 +23,7 @@ public final class StateHelpers {
         MaterialUi.surface(composer, modifier, shape, color, contentColor, null, onClick, enabled, content);
     }
 
-    /** (H3) viewModel(modelClass, owner, extras): the owner's view model of that class (made on first use). */
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class (made on first use). */
     public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, Object extras, Object composer) {
         Class cls = modelClass instanceof KClassImpl ? ((KClassImpl) modelClass).jClass : (Class) modelClass;
         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(cls);

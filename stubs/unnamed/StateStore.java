@@ -45,7 +45,7 @@ public class StateStore<T> extends StateTracker.Base implements MutableState<T>,
         notifyReaders();
     }
 
-    /** (W) State.value under the name FloatProvider reads an animatable's state by. */
+    /** State.value under the name FloatProvider reads an animatable's state by. */
     public T read() {
         return getValue();
     }

@@ -50,7 +50,7 @@ public final class StringHelpers {
         ComposeRuntime.setKeyHash(hash, composer, setter, initBlock);
     }
 
-    /** (H3) A boolean preference as a state: reads the saved value once, writes go to the preferences too. */
+    /** A boolean preference as a state: reads the saved value once, writes go to the preferences too. */
     public static MutableValue rememberBooleanPreference(android.content.SharedPreferences prefs, String key,
             boolean defaultValue, Object composer) {
         return new PreferenceBackedState(prefs, key, prefs.getBoolean(key, defaultValue));

@@ -23,6 +23,6 @@ public class TargetHolder {
         return ints[parameter];
     }
 
-    // (X) The renamer reused this name for a one-field holder (DispatchTask's default kind reads target).
+    // The renamer reused this name for a one-field holder (DispatchTask's default kind reads target).
     public Object target;
 }

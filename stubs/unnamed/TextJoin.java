@@ -10,7 +10,7 @@ public final class TextJoin {
         return first + separator + second;
     }
 
-    /** (L) The outlined "log prefix + value + suffix" of the app code; logger is the app log (a LogSink). */
+    /** The outlined "log prefix + value + suffix" of the app code; logger is the app log (a LogSink). */
     public static void logJoined(String prefix, String value, String suffix, LogSink logger, String tag) {
         logger.log(tag, prefix + value + suffix);
     }

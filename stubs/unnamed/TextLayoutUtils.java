@@ -6,17 +6,17 @@ public class TextLayoutUtils extends UiColorHolder {
     protected TextLayoutUtils() {
     }
 
-    /** (F2) Icons.Filled.Check (save) merged into this holder. */
+    /** Icons.Filled.Check (save) merged into this holder. */
     public static k51 icon() {
         return MaterialIcons.check();
     }
 
-    /** (F2) Icons.Filled.Deselect merged into this holder. */
+    /** Icons.Filled.Deselect merged into this holder. */
     public static k51 deselectIcon() {
         return MaterialIcons.deselect();
     }
 
-    /** (F2) The Miuix SuperDropdown (items, selectedIndex, title, ..., summary, ..., onSelectedIndexChange). */
+    /** The Miuix SuperDropdown (items, selectedIndex, title, ..., summary, ..., onSelectedIndexChange). */
     public static void g(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
             Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
             Composer composer, int changed, int changed1, int defaults) {
@@ -35,26 +35,26 @@ public class TextLayoutUtils extends UiColorHolder {
         MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
     }
 
-    /** (P) currentComposer.materializeModifier(modifier) (R8-merged into this holder): composed modifiers resolved. */
+    /** currentComposer.materializeModifier(modifier) (R8-merged into this holder): composed modifiers resolved. */
     public static t42 getModifier(Object composer, Object modifier) {
         return UiMods.materialize((Composer) composer, modifier);
     }
 
-    /** (F2) The Miuix SuperDropdown under another entry name. */
+    /** The Miuix SuperDropdown under another entry name. */
     public static void dropdownItem(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
             Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
             Composer composer, int changed, int changed1, int defaults) {
         MaterialUi.optionSelector(composer, items, selectedIndex, title, summary, onSelectedIndexChange, null);
     }
 
-    /** (F2) A clickable card (onClick, modifier, content). */
+    /** A clickable card (onClick, modifier, content). */
     public static void SectionCard(Object onClick, Object modifier, Object content, Composer composer) {
         MaterialUi.card(composer, modifier, null, UiColors.UNSPECIFIED, UiColors.UNSPECIFIED, null, onClick, null, true,
                 null, content);
     }
 
     /**
-     * (W) The Miuix SuperDropdown as its restart lambda (ComposableCallWrapper) passes it back: items, selectedIndex,
+     * The Miuix SuperDropdown as its restart lambda (ComposableCallWrapper) passes it back: items, selectedIndex,
      * title, modifier, ..., summary, ..., onSelectedIndexChange. A row that opens a menu of the items.
      */
     public static void SelectionField(java.util.List items, int selectedIndex, String title, Object modifier,
@@ -65,7 +65,7 @@ public class TextLayoutUtils extends UiColorHolder {
     }
 
     /**
-     * (W) Material's CornerTreatment, R8 merged into this name (ShapePathBuilder reads a shape's corners typed so):
+     * Material's CornerTreatment, R8 merged into this name (ShapePathBuilder reads a shape's corners typed so):
      * getCornerPath(shapePath, interpolation, radius) builds the rounded corner (MDC's default treatment), a quarter
      * arc of the interpolated radius from the left edge.
      */
@@ -75,7 +75,7 @@ public class TextLayoutUtils extends UiColorHolder {
         shapePath.addArc(0f, 0f, 2f * r, 2f * r, 180f, 90f);
     }
 
-    /** (W) changedToDown of an indirect touch change (R8 s): pressed now, not before, not consumed. */
+    /** changedToDown of an indirect touch change (R8 s): pressed now, not before, not consumed. */
     public static boolean s(d61 change) {
         return !change.i && !change.h && change.d;
     }

@@ -6,7 +6,7 @@ public class TextSizes extends UiColorHolder {
     protected TextSizes() {
     }
 
-    /** (H3) Modifier.rotate(degrees): a graphics layer with rotationZ. */
+    /** Modifier.rotate(degrees): a graphics layer with rotationZ. */
     public static t42 rotateModifier(float degrees) {
         return UiModHolder.graphicsLayer(UiEmpty.INSTANCE, (kotlin.jvm.functions.Function1) layer -> {
             ((cy2) layer).rotationZ = degrees;
@@ -15,7 +15,7 @@ public class TextSizes extends UiColorHolder {
     }
 
     /**
-     * (R) traverseDescendants(node, block) (TraversableNode; R8 M): its body is not in the first commit, and the
+     * traverseDescendants(node, block) (TraversableNode; R8 M): its body is not in the first commit, and the
      * stand-in's modifier nodes are not linked across layout nodes to walk.
      */
     public static void M(Object node, kotlin.jvm.functions.Function1 block) {

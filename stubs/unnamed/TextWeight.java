@@ -10,6 +10,6 @@ public class TextWeight extends FontWeightValue {
     public static final TextWeight normal = new TextWeight(400), medium = new TextWeight(500),
             semiBold = new TextWeight(600), bold = new TextWeight(700);
 
-    // (F2) the semi-bold weight under the name another caller reads.
+    // the semi-bold weight under the name another caller reads.
     public static final TextWeight STRONG = semiBold;
 }

@@ -18,7 +18,7 @@ public class TitleSection {
         return (index >> shift) & 31;
     }
 
-    /** (F2) a section title row: the text in the primary colour. */
+    /** a section title row: the text in the primary colour. */
     public static void render(Object text, Composer composer) {
         MaterialUi.sectionHeader(composer, text);
     }

@@ -7,6 +7,6 @@ public interface ToggleState {
     CheckState Off = CheckState.Off;
     CheckState Indeterminate = CheckState.Indeterminate;
 
-    /** (LS4) the enum position (On 0, Off 1, Indeterminate 2): CheckState's own ordinal() */
+    /** the enum position (On 0, Off 1, Indeterminate 2): CheckState's own ordinal() */
     int ordinal();
 }

@@ -14,7 +14,7 @@ public class TopAppBarState implements aw3 {
         return (TopAppBarState) v;
     }
 
-    // (CJ4) aw3 accessors; the height offset stays within [heightOffsetLimit, 0] as TopAppBarState's setter keeps it
+    // aw3 accessors; the height offset stays within [heightOffsetLimit, 0] as TopAppBarState's setter keeps it
     @Override
     public float getHeightOffset() {
         return heightOffset;

@@ -13,7 +13,7 @@ public final class Transitions {
         return new ExitAnimation();
     }
 
-    // (R) slideInVertically / slideOutVertically (initial / target offset lambda) and fadeIn / fadeOut with their
+    // slideInVertically / slideOutVertically (initial / target offset lambda) and fadeIn / fadeOut with their
     // default mask, as the home screen's bottom button calls them. The slide keeps its offset lambda as its data.
     public static EnterTransitionSpec slideInVertically(Object initialOffsetY) {
         return new EnterTransitionSpec(new SpecParams(null, initialOffsetY, null, null, null, 0));

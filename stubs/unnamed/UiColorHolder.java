@@ -171,7 +171,7 @@ public class UiColorHolder extends UiModHolder {
         return UiUnits.pack(type, v);
     }
 
-    /** (W) pack(value, type) in the argument order TextStyles.lerpTextUnit passes. */
+    /** pack(value, type) in the argument order TextStyles.lerpTextUnit passes. */
     public static long packTextUnit(float v, long type) {
         return UiUnits.pack(type, v);
     }

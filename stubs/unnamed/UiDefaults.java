@@ -11,7 +11,7 @@ public class UiDefaults {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }
 
-    // (H) Composable slots of the home screen merged into this holder (ComposableSingletons of MediaStatusUi).
+    // Composable slots of the home screen merged into this holder (ComposableSingletons of MediaStatusUi).
 
     /** Default bottom bar of the home scaffold: none. */
     public static final e20 defaultBottomBar = new e20(false, 0x75696401, (kotlin.jvm.functions.Function2) (c, ch) ->

@@ -11,23 +11,23 @@ public final class UiExtras {
     }
 
     /**
-     * (S) Modifier.offset { IntOffset } (offset lambda): kept in the chain; the stand-in's layouts do not move children
+     * Modifier.offset { IntOffset } (offset lambda): kept in the chain; the stand-in's layouts do not move children
      * by it.
      */
     public static t42 offsetBy(Object modifier, Object offset) {
         return UiMods.other(modifier, new Object[]{"offset", offset});
     }
 
-    /** (H3) An empty composable slot (ComposableSingletons' `{}`): emits nothing. */
+    /** An empty composable slot (ComposableSingletons' `{}`): emits nothing. */
     public static final ComposableLambda emptySlot = new e20(false, 0x656d7074,
             (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 
-    /** (H3) ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED (-1). */
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED (-1). */
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** (H3) The list filter of the cache screen's search field: items whose text contains the query (ignoring case);
+    /** The list filter of the cache screen's search field: items whose text contains the query (ignoring case);
      * a blank query keeps every item. */
     public static java.util.List filterByQuery(String query, java.util.List items) {
         if (query == null || query.trim().isEmpty()) {
@@ -43,7 +43,7 @@ public final class UiExtras {
         return out;
     }
 
-    /** (H3) Modifier.windowInsetsPadding(...) pair of the full-screen card (the root view already sits inside the
+    /** Modifier.windowInsetsPadding(...) pair of the full-screen card (the root view already sits inside the
      * system bars here, so both keep the modifier). */
     public static t42 innerInsetsPadding(Object modifier) {
         return UiModHolder.systemBarsPadding(modifier);

@@ -6,12 +6,12 @@ public class UiFunctions extends UiColorHolder {
     protected UiFunctions() {
     }
 
-    /** (F2) the page container colour (MaterialTheme.colorScheme.background). */
+    /** the page container colour (MaterialTheme.colorScheme.background). */
     public static long defaultContainerColor(Composer composer) {
         return MaterialThemes.colorScheme(composer).background;
     }
 
-    /** (LS4) Modifier.minimumInteractiveComponentSize(): at least 48 x 48 dp. */
+    /** Modifier.minimumInteractiveComponentSize(): at least 48 x 48 dp. */
     public static t42 interactiveSize(Object modifier) {
         return UiMods.chain(modifier, InteractiveSize.INSTANCE);
     }

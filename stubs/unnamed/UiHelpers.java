@@ -22,7 +22,7 @@ public final class UiHelpers {
     }
 
     /**
-     * (R) The home screen's requested dialog (MainActivity.dialogRequest): its title and message, a dismiss button
+     * The home screen's requested dialog (MainActivity.dialogRequest): its title and message, a dismiss button
      * (onDismiss) and, when the request has a confirm label, a confirm button handing the request to onConfirm.
      */
     public static void dialog(final DialogRequest request, Object modifier, final Object onDismiss, final Object onConfirm,

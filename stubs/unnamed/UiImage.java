@@ -37,7 +37,7 @@ public final class UiImage {
 
     static ImageView.ScaleType scaleType(Object s) {
         if (s instanceof UiContentScale) return ((UiContentScale) s).type;
-        if (s instanceof f60.Scale) return ((f60.Scale) s).scale.type; // (H2) R8 ContentScale values
+        if (s instanceof f60.Scale) return ((f60.Scale) s).scale.type; // R8 ContentScale values
         return ImageView.ScaleType.FIT_CENTER;
     }
 }

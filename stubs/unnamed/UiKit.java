@@ -13,12 +13,12 @@ public final class UiKit {
                 (defaults & 128) != 0 ? UiColors.UNSPECIFIED : containerColor, UiColors.UNSPECIFIED, content);
     }
 
-    /** (H) observeAsState() of a LiveData (MutableStateSlot). */
+    /** observeAsState() of a LiveData (MutableStateSlot). */
     public static StateStore collect(Object liveData, Object composer) {
         return LiveDataStates.observeAsState(liveData, null, false, composer);
     }
 
-    /** (H) observeAsState(initial) of a LiveData (MutableStateSlot). */
+    /** observeAsState(initial) of a LiveData (MutableStateSlot). */
     public static StateStore collectWithInitial(Object liveData, Object initial, Object composer, int changed) {
         return LiveDataStates.observeAsState(liveData, initial, true, composer);
     }

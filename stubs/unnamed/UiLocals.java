@@ -7,12 +7,12 @@ public final class UiLocals {
 
     /** LocalDensity. */
     public static final mg3 density = AndroidLocals.LOCAL_DENSITY;
-    /** (LS4) LocalViewConfiguration */
+    /** LocalViewConfiguration */
     public static final mg3 VIEW_CONFIGURATION = AndroidLocals.LOCAL_VIEW_CONFIGURATION;
 
     /** LocalLayoutDirection. */
     public static final mg3 layoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
 
-    /** (S) LocalHapticFeedback (PlatformService / b01; the default is cn2). */
+    /** LocalHapticFeedback (PlatformService / b01; the default is cn2). */
     public static final mg3 platformService = new mg3(() -> PlatformService.NONE);
 }

@@ -6,7 +6,7 @@ public class UiNodes extends UiColorHolder {
     protected UiNodes() {
     }
 
-    // (F2) IconButton(onClick, modifier, content) restart entry.
+    // IconButton(onClick, modifier, content) restart entry.
     public static void iconButton(Object onClick, Object modifier, Object content, Composer composer) {
         MaterialUi.iconButtonEntry(composer, onClick, modifier, true, null, content);
     }

@@ -34,7 +34,7 @@ public final class UiScope implements BoxLayoutScope, cf1, ColumnScope, ColumnCo
     }
 
     @Override
-    // (H2) wp.b(): matchParentSize() on the empty modifier.
+    // wp.b(): matchParentSize() on the empty modifier.
     public t42 b() {
         return b(q42.a);
     }

@@ -20,7 +20,7 @@ public class UiUtils extends UiResHolder {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, modifier);
     }
 
-    /** (LS4) icon-button contents of the media card preview: the MiPlay (cast to device) icon, and the previous /
+    /** icon-button contents of the media card preview: the MiPlay (cast to device) icon, and the previous /
      * next track icons of the two-button layout. */
     public static final e20 MIPLAY_BUTTON_CONTENT = new e20(false, 0x6d706c79, (kotlin.jvm.functions.Function2) (c, changed) -> {
         MaterialUi.iconEntry(MaterialIcons.vector("Cast", "M21,3L3,3c-1.1,0 -2,0.9 -2,2v3h2L3,5h18v14h-7v2h7c1.1,0 2,-0.9 2,-2L23,5c0,-1.1 -0.9,-2 -2,-2zM1,18v3h3c0,-1.66 -1.34,-3 -3,-3zM1,14v2c2.76,0 5,2.24 5,5h2c0,-3.87 -3.13,-7 -7,-7zM1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z", false),

@@ -7,7 +7,7 @@ public class ValueHolder extends ValueRef {
     public ValueHolder() {
     }
 
-    // (H2) PagerPushPageAdapter's kind 4 (text input localToScreen) reads the coordinates state of a
+    // PagerPushPageAdapter's kind 4 (text input localToScreen) reads the coordinates state of a
     // TextFieldSelectionState through this name (renamer collision); null until a text field sets it.
     public eg3 layoutCoordinates;
 }

@@ -21,7 +21,7 @@ public class ValueList {
         return size;
     }
 
-    /** (K4) size() as Kotlin callers of the Java list spell it */
+    /** size() as Kotlin callers of the Java list spell it */
     public final int size() {
         return size;
     }

@@ -24,32 +24,32 @@ public class VectorMath extends UiColorHolder {
         throw new UnsupportedOperationException(getClass().getName() + " does not clean certificate chains");
     }
 
-    /** (F2) Icons.Filled.ArrowDownward (move down) merged into this holder. */
+    /** Icons.Filled.ArrowDownward (move down) merged into this holder. */
     public static k51 icon() {
         return MaterialIcons.arrowDownward();
     }
 
-    /** (F2) MaterialTheme.colorScheme.background (the page container colour). */
+    /** MaterialTheme.colorScheme.background (the page container colour). */
     public static long containerColor(Composer composer) {
         return MaterialThemes.colorScheme(composer).background;
     }
 
-    /** (F2) isSystemInDarkTheme(). */
+    /** isSystemInDarkTheme(). */
     public static boolean isDarkTheme(Composer composer) {
         return MaterialThemes.isSystemInDarkTheme(composer);
     }
 
-    /** (F2) dynamicDarkColorScheme(context): the system's dynamic colours (API 34 resources). */
+    /** dynamicDarkColorScheme(context): the system's dynamic colours (API 34 resources). */
     public static ColorsHolder dynamicDarkScheme(android.content.Context context) {
         return MaterialThemes.dynamicScheme(context, true);
     }
 
-    /** (F2) TopAppBarDefaults.topAppBarColors() for the header. */
+    /** TopAppBarDefaults.topAppBarColors() for the header. */
     public static BarColors headerColors(Composer composer) {
         return BarDefaults.colors(composer);
     }
 
-    /** (S) The local lyric folders page of the settings (Material skin; app code in SettingsScreens). */
+    /** The local lyric folders page of the settings (Material skin; app code in SettingsScreens). */
     public static void renderVector(Object onBack, Object viewModel, Object composer, int changed) {
         AppCalls.call("unnamed.SettingsScreens", "localLyrics", onBack, viewModel, composer, changed);
     }
@@ -66,7 +66,7 @@ public class VectorMath extends UiColorHolder {
         return BarDefaults.colors((Composer) composer);
     }
 
-    /** (CJ4) M = TopAppBarDefaults.topAppBarColors() under its R8 name (a kv3: BarColors extends it). */
+    /** M = TopAppBarDefaults.topAppBarColors() under its R8 name (a kv3: BarColors extends it). */
     public static kv3 M(Object composer) {
         return BarDefaults.colors((Composer) composer);
     }
@@ -79,12 +79,12 @@ public class VectorMath extends UiColorHolder {
         throw new IllegalStateException("rememberColorScheme: the parser rule top bar is not in the build");
     }
 
-    /** (R) Offset.round() under its other R8 name (S). */
+    /** Offset.round() under its other R8 name (S). */
     public static long S(long offset) {
         return unpack(offset);
     }
 
-    /** (D) The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
+    /** The online lyric debug page, Miuix skin (app code in OnlineLyricDebugLambda; ComposeLambdaAdapter 0). */
     public static void contentScreen(Object onBack, Object viewModel, Object composer,
             int changed) {
         AppCalls.call("unnamed.OnlineLyricDebugLambda", "contentScreen", onBack, viewModel, composer, changed);

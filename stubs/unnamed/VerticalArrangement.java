@@ -3,7 +3,7 @@ package unnamed;
 
 public interface VerticalArrangement {
 
-    /** (L) Arrangement.Vertical.arrange (MultiPurposeHelper's arrangements override it). */
+    /** Arrangement.Vertical.arrange (MultiPurposeHelper's arrangements override it). */
     default void placeVertically(int totalSize, zu1 scope, int[] sizes, int[] outPositions) {
         int current = 0;
         for (int i = 0; i < sizes.length; i++) {

@@ -17,7 +17,7 @@ public class ViewConfig implements i24 {
         minimumTouchTargetSize = NodeUtils.dpSize(48f, 48f);
     }
 
-    /** (W) touchSlop under its R8 name (i24.d) */
+    /** touchSlop under its R8 name (i24.d) */
     @Override
     public float d() {
         return touchSlop;

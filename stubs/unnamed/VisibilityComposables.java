@@ -10,7 +10,7 @@ public final class VisibilityComposables {
         MaterialUi.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    /** (R) The backdrop-blur library's background effect modifier (over its state): no blur is drawn here. */
+    /** The backdrop-blur library's background effect modifier (over its state): no blur is drawn here. */
     public static t42 backgroundEffect(Object state) {
         return UiEmpty.INSTANCE;
     }

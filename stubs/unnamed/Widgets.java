@@ -17,13 +17,13 @@ public class Widgets extends UiColorHolder {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** (F2) material3 Card(modifier, shape, colors, elevation, border, content). */
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
     }
 
-    /** (LS4) IconButton(onClick, modifier, enabled, colors, interactionSource, contentPadding, content) with its
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, contentPadding, content) with its
      * default mask (2 modifier, 4 enabled, 8 colors); the stand-in's icon button keeps its own padding. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object contentPadding, Object content, Composer c, int changed, int defaults) {

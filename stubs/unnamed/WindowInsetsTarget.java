@@ -8,7 +8,7 @@ public class WindowInsetsTarget implements ValueMapper2 {
     public WindowInsetsTarget() {
     }
 
-    // (X) The same renamed class is R8's merged holder of several library objects, told apart by kind:
+    // The same renamed class is R8's merged holder of several library objects, told apart by kind:
     // KIND_SAVER = a Compose Saver (save/restore lambdas; TargetFactory.create, PropertyRegistry specs),
     // 9 = a pair of views/values (ResourceHub: primary/secondary; a pointer-input event: primary = the event list),
     // 12 = the composition runtime tables (RuntimeHolder: table/buffer).

@@ -23,7 +23,7 @@ public final class b62 implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 16:
-                // (L4) LibraryRefresher.forwardEvents: each drag delta is dragged by on the scope e (v23).
+                // LibraryRefresher.forwardEvents: each drag delta is dragged by on the scope e (v23).
                 ((v23) e).a(n0.toFloat(scope));
                 return kotlin.Unit.INSTANCE;
             default:

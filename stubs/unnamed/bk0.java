@@ -8,7 +8,7 @@ public class bk0 {
         this.e_2 = block;
     }
 
-    /** (R) the block under its R8 spelling (e), as Kotlin reads it. */
+    /** the block under its R8 spelling (e), as Kotlin reads it. */
     public Object getE() {
         return e_2;
     }

@@ -8,7 +8,7 @@ public class cy2 {
     /** packed TransformOrigin (pivot fractions, x high, y low) */
     public long transformOrigin = qi2.k(0.5f, 0.5f);
     public boolean clip;
-    // (R) the rest of the scope's properties, as the shadow and graphicsLayer layer blocks set them
+    // the rest of the scope's properties, as the shadow and graphicsLayer layer blocks set them
     public float rotationX, rotationY;
     public float density = 1f;
     public Object shape;
@@ -17,52 +17,52 @@ public class cy2 {
     /** the last property SimpleGraphicsLayerModifier's block sets (R8 f) */
     public Object lastProperty;
 
-    /** (R) getDensity */
+    /** getDensity */
     public float b() {
         return density;
     }
 
-    /** (R) shadowElevation */
+    /** shadowElevation */
     public void u(float v) {
         shadowElevation = v;
     }
 
-    /** (R) translationY */
+    /** translationY */
     public void I(float v) {
         translationY = v;
     }
 
-    /** (R) rotationX */
+    /** rotationX */
     public void r(float v) {
         rotationX = v;
     }
 
-    /** (R) rotationY */
+    /** rotationY */
     public void h(float v) {
         rotationY = v;
     }
 
-    /** (R) shape */
+    /** shape */
     public void w(Object v) {
         shape = v;
     }
 
-    /** (R) clip */
+    /** clip */
     public void k(boolean v) {
         clip = v;
     }
 
-    /** (R) ambientShadowColor */
+    /** ambientShadowColor */
     public void e(long v) {
         ambientShadowColor = v;
     }
 
-    /** (R) spotShadowColor */
+    /** spotShadowColor */
     public void z(long v) {
         spotShadowColor = v;
     }
 
-    /** (R) compositingStrategy */
+    /** compositingStrategy */
     public void m(int v) {
         compositingStrategy = v;
     }

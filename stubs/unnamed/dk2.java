@@ -15,18 +15,18 @@ public final class dk2 {
         ComposeRuntime.init(block, composer);
     }
 
-    /** (F3) PointerId.equals on the packed ids (another member R8 merged here) */
+    /** PointerId.equals on the packed ids (another member R8 merged here) */
     public static boolean h(long a, long b) {
         return a == b;
     }
 
-    /** (F3) PointerId.toString */
+    /** PointerId.toString */
     public static String v(long id) {
         return "PointerId(value=" + id + ")";
     }
 
     /**
-     * (MC4) TextFieldSelectionHandle(isStartHandle, direction, manager), R8 merged here. The stand-in's text fields are
+     * TextFieldSelectionHandle(isStartHandle, direction, manager), R8 merged here. The stand-in's text fields are
      * Android EditTexts, which draw their own selection handles: the composable keeps its restart group only.
      */
     public static void provide(boolean isStartHandle, LocalValue direction, PlaybackController manager, Composer composer,

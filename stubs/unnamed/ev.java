@@ -28,7 +28,7 @@ public final class ev {
         UiImage.image(c, painter, contentDescription, modifier, contentScale, 1f, UiColors.UNSPECIFIED);
     }
 
-    // ---- (F2) merged colour helpers ----
+    // ---- merged colour helpers ----
 
     /** Color(argb: Long): the packed colour of 0xAARRGGBB. */
     public static long c(long argb) {
@@ -45,7 +45,7 @@ public final class ev {
         return UiColors.argb(color);
     }
 
-    // ---- (LC) lookahead layout helpers ----
+    // ---- lookahead layout helpers ----
 
     /**
      * rootLookaheadDelegate: the outermost lookahead delegate reached from the delegate's coordinator through the

@@ -10,7 +10,7 @@ public class f72 {
     private static final long EMPTY = 0x80L, DELETED = 0xFEL, SENTINEL = 0xFFL;
     public long[] a;
     public Object[] b;
-    // (X3) the real names of a/b (the same arrays, re-pointed together in init)
+    // the real names of a/b (the same arrays, re-pointed together in init)
     public long[] metadata;
     public Object[] elements;
     private int capacity;

@@ -11,7 +11,7 @@ public final class fi2 {
         MaterialUi.switchRow(composer, checked, onCheckedChange, title, summary, true, null);
     }
 
-    /** (F3) Color.modulate(alpha) (another member R8 merged here): the colour with its alpha times alpha; NaN or
+    /** Color.modulate(alpha) (another member R8 merged here): the colour with its alpha times alpha; NaN or
      *  1 and above leave it unchanged. */
     public static long x(float alpha, long color) {
         if (Float.isNaN(alpha) || alpha >= 1f) return color;
@@ -19,7 +19,7 @@ public final class fi2 {
         return ky.c(a * alpha, color);
     }
 
-    // ---- (KT) the pager snap pieces ThreeArgLambda's case 10 reads, R8 merged here ----
+    // ---- the pager snap pieces ThreeArgLambda's case 10 reads, R8 merged here ----
 
     /** isScrollingForward(velocity): a positive fling velocity moves towards later pages. */
     public static boolean v(li2 pager, float velocity) {

@@ -42,7 +42,7 @@ public class fv {
         return edits;
     }
 
-    /** (KT) Modifier.nestedScroll(connection) (ThreeArgLambda 4's list; plain: recorded only). */
+    /** Modifier.nestedScroll(connection) (ThreeArgLambda 4's list; plain: recorded only). */
     public static t42 H(Object modifier, Object connection) {
         return UiModHolder.nestedScroll(modifier, connection);
     }

@@ -23,14 +23,14 @@ public final class i4 extends ResultContract {
 
     public static final UiShape L = UiShape.RECTANGLE;
 
-    /** (F2) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         MaterialUi.iconButtonEntry(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : colors, content);
     }
 
-    /** (KT) An app composable over a state and a content slot (ThreeArgLambda 6); its body is in no first-commit
+    /** An app composable over a state and a content slot (ThreeArgLambda 6); its body is in no first-commit
      * file. */
     public static void h(Object state, Object content, Object composer, int changed) {
         throw new IllegalStateException("i4.h has no body in the first commit");

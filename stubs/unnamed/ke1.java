@@ -11,7 +11,7 @@ public abstract class ke1 {
         return this instanceof LayoutNode && ((LayoutNode) this).uiNode != null ? ((LayoutNode) this).uiNode.view : null;
     }
 
-    /** (R) The node's density as its setter (R8 Z) stores it; the stand-in's views take theirs from the context. */
+    /** The node's density as its setter (R8 Z) stores it; the stand-in's views take theirs from the context. */
     public md0 density;
 
     public void Z(md0 density) {

@@ -15,7 +15,7 @@ public final class l8 {
         return UiMods.other(m, block);
     }
 
-    // ---- (D) ComposableSingletons merged here: the parser rule editor's Miuix top bar icons (LyricDebugActionsLambda 0),
+    // ---- ComposableSingletons merged here: the parser rule editor's Miuix top bar icons (LyricDebugActionsLambda 0),
     // the first commit's ComposeButtonContent 6 (save), 7 (FAQ) and 8 (delete)
     public static final e20 O = new e20(false, 0x6c384f01, new ComposeButtonContent(6));
     public static final e20 P = new e20(false, 0x6c385001, new ComposeButtonContent(7));

@@ -11,7 +11,7 @@ public abstract class lu {
         return UiMods.materialize(c, m);
     }
 
-    /** (F2) The Miuix SuperDropdown (items, selectedIndex, title, ..., summary, ..., onSelectedIndexChange). */
+    /** The Miuix SuperDropdown (items, selectedIndex, title, ..., summary, ..., onSelectedIndexChange). */
     public static void g(Object items, int selectedIndex, Object title, Object p3, Object p4, Object summary,
             Object p6, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object onSelectedIndexChange,
             Composer composer, int changed, int changed1, int defaults) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 // insets; c(view, insets) wraps platform insets; b() hands them back to the platform.
 public class m44 {
     private final WindowInsets platform;
-    // (F3) mImpl: the root data recorded beside the platform insets
+    // mImpl: the root data recorded beside the platform insets
     public final InsetsImpl a = new InsetsImpl();
 
     public m44(m44 source) {

@@ -15,7 +15,7 @@ public final class mp {
     /** The default snackbar slot of SnackbarHost: { data -> Snackbar(data) } (inserted by H). */
     public static final e20 i = Snackbars.DEFAULT_SNACKBAR;
 
-    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    /** the app's title-with-subtitle text block (R8 merged it into this class). */
     public static void G(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
@@ -43,7 +43,7 @@ public final class mp {
         });
     }
 
-    /** (R) The parser rule list's item while it has no rule (PreferenceListLambda): the empty-state text. */
+    /** The parser rule list's item while it has no rule (PreferenceListLambda): the empty-state text. */
     public static final e20 t = new e20(false, 0x6d7074, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         MaterialText.text(StringResources.get(com.franco.capsulyric.R.string.state_empty, c),

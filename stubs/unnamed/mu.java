@@ -12,7 +12,7 @@ public final class mu {
                 minWidth, content, defaults);
     }
 
-    /** (S) Hct.from(hue, chroma, tone) (Material Color Utilities, R8 merged here); no gamut solving. */
+    /** Hct.from(hue, chroma, tone) (Material Color Utilities, R8 merged here); no gamut solving. */
     /**
      * scroll(state, block) of a scrollable state: block (a suspend (ScrollScope) -> Any?) runs in the state's scroll
      * scope; it is started here and goes on at its own suspension points.
@@ -64,7 +64,7 @@ public final class mu {
     }
 
     /**
-     * (MC4) g: an argument-less composable R8 merged here; its restart lambda is ComposableLambdaInvoker kind 13, which
+     * g: an argument-less composable R8 merged here; its restart lambda is ComposableLambdaInvoker kind 13, which
      * no first-commit code constructs, and its body was not kept. It is a restart group that emits no node, so a
      * recomposition through that lambda keeps the slot table consistent.
      */
@@ -76,12 +76,12 @@ public final class mu {
         composer.endRestartGroup();
     }
 
-    /** (MC4) b = MiuixTheme(colors, content): provides the Miuix colours (restart lambda: PlaybackControlsLambda kind 0). */
+    /** b = MiuixTheme(colors, content): provides the Miuix colours (restart lambda: PlaybackControlsLambda kind 0). */
     public static void b(Object colors, Object content, Composer composer, int changed) {
         MaterialThemes.miuixTheme(colors, content, composer, changed);
     }
 
-    /** (W) currentValueOf(node, local) (R8 A) */
+    /** currentValueOf(node, local) (R8 A) */
     public static Object A(Object node, Object local) {
         return ModifierNodes.currentValueOf(node, local);
     }

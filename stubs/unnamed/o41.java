@@ -12,7 +12,7 @@ public final class o41 {
         MaterialUi.iconEntry(painter, contentDescription, modifier, tint, c, changed, defaults);
     }
 
-    // (F2) a = Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); tint defaults to
+    // a = Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); tint defaults to
     // LocalContentColor.
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer c,
             int changed, int defaults) {

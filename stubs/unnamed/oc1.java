@@ -18,7 +18,7 @@ public final class oc1 {
             v = key(KeyEvent.KEYCODE_MOVE_HOME), w = key(KeyEvent.KEYCODE_MOVE_END),
             C = key(KeyEvent.KEYCODE_PAGE_UP), D = key(KeyEvent.KEYCODE_PAGE_DOWN);
 
-    // (X2) The click keys of a clickable (FlowHelper.isClickKey): h DirectionCenter, r Enter, E NumPadEnter, q Spacebar.
+    // The click keys of a clickable (FlowHelper.isClickKey): h DirectionCenter, r Enter, E NumPadEnter, q Spacebar.
     public static final long h = key(KeyEvent.KEYCODE_DPAD_CENTER), r = key(KeyEvent.KEYCODE_ENTER),
             E = key(KeyEvent.KEYCODE_NUMPAD_ENTER), q = key(KeyEvent.KEYCODE_SPACE);
 

@@ -26,7 +26,7 @@ public final class ol2 {
         return ResultUtils.createFailure(exception);
     }
 
-    // ---- (F2) material3 Text merged into this R8 class: h = Text ----
+    // ---- material3 Text merged into this R8 class: h = Text ----
     public static void h(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,

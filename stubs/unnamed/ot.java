@@ -32,7 +32,7 @@ public final class ot {
         return target != null && target.performRequestFocus(direction);
     }
 
-    // (X3) remember { MutableInteractionSource() }'s factory: a fresh interaction source (n62, a Kotlin stub: made by
+    // remember { MutableInteractionSource() }'s factory: a fresh interaction source (n62, a Kotlin stub: made by
     // name so that this Java holder also compiles where Kotlin classes are not visible, e.g. check.py --quick).
     public static Object h() {
         try {

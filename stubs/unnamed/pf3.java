@@ -7,7 +7,7 @@ public final class pf3 {
     private pf3() {
     }
 
-    // (S) The outlined tail of `remember { mutableStateOf(prefs.getBoolean(key, default)) }` (the caller checked the
+    // The outlined tail of `remember { mutableStateOf(prefs.getBoolean(key, default)) }` (the caller checked the
     // slot was empty): the new state is stored in the slot and returned.
     public static j72 e(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
         StateStore<Object> state = ComposeRuntime.mutableStateOf((Object) prefs.getBoolean(key, defaultValue));
@@ -65,7 +65,7 @@ public final class pf3 {
         return ComposeRuntime.groupedString(composer, key, id, composer2, isNode);
     }
 
-    /** (R) Sets a draw context's graphics layer back to what C() gave before a layer was drawn (DispatchLambda5 14). */
+    /** Sets a draw context's graphics layer back to what C() gave before a layer was drawn (DispatchLambda5 14). */
     public static void t(DrawStateAccess drawContext, Object saved) {
         drawContext.layer = saved;
     }

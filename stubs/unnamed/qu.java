@@ -21,7 +21,7 @@ public final class qu {
      * preference file (kept for a user-chosen preference; not read yet).
      */
     /**
-     * (ST4) The icon of the community feed's loading state (FlowHelper.emptyState in SettingsContentLambda3 case 3):
+     * The icon of the community feed's loading state (FlowHelper.emptyState in SettingsContentLambda3 case 3):
      * a Material icon of the holder R8 merged here; the refresh icon (the state's action reloads the feed).
      */
     public static k51 C() {
@@ -60,7 +60,7 @@ public final class qu {
         return best;
     }
 
-    // ---- (F2) material3 CardDefaults merged into this R8 class ----
+    // ---- material3 CardDefaults merged into this R8 class ----
 
     /** o = CardDefaults.cardColors(containerColor). */
     public static CardColors o(long containerColor, Composer composer) {
@@ -72,17 +72,17 @@ public final class qu {
         return CardStyles.elevation(defaults);
     }
 
-    /** (H) observeAsState() of a LiveData (MutableStateSlot). */
+    /** observeAsState() of a LiveData (MutableStateSlot). */
     public static StateStore K(Object liveData, Object composer) {
         return LiveDataStates.observeAsState(liveData, null, false, composer);
     }
 
-    /** (H) observeAsState(initial) of a LiveData (MutableStateSlot). */
+    /** observeAsState(initial) of a LiveData (MutableStateSlot). */
     public static StateStore L(Object liveData, Object initial, Object composer, int changed) {
         return LiveDataStates.observeAsState(liveData, initial, true, composer);
     }
 
-    /** (S) The null check (Intrinsics.checkNotNull) R8 outlined into this holder, as PreferenceListener calls it. */
+    /** The null check (Intrinsics.checkNotNull) R8 outlined into this holder, as PreferenceListener calls it. */
     public static void u(android.content.SharedPreferences prefs) {
         java.util.Objects.requireNonNull(prefs, "prefs");
     }
@@ -120,7 +120,7 @@ public final class qu {
         ComposeRuntime.provide(values, content, composer, changed);
     }
 
-    /** (MC4) d = MaterialTheme(colorScheme, content): the colour scheme, typography and shapes in effect otherwise
+    /** d = MaterialTheme(colorScheme, content): the colour scheme, typography and shapes in effect otherwise
      * (restart lambda: PlaybackControlsLambda kind 1). */
     public static void d(Object colorScheme, Object content, Composer composer, int changed) {
         MaterialThemes.materialTheme(colorScheme, null, null, content, composer, changed);

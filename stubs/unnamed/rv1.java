@@ -11,7 +11,7 @@ public class rv1 {
         return SharedUtils.tweenSpec(durationMillis, easing, mask);
     }
 
-    // ---- (D) ComposableSingletons merged here: the parser rule editor's Material top bar icons (LyricDebugActionsLambda 1)
+    // ---- ComposableSingletons merged here: the parser rule editor's Material top bar icons (LyricDebugActionsLambda 1)
     /** Icon(save) */
     public static final e20 s = new e20(false, 0x72763173, (kotlin.jvm.functions.Function2) (c, changed) -> {
         ActionButton.render(TextLayoutUtils.icon(), StringResources.get(com.franco.capsulyric.R.string.parser_save_rule, (Composer) c),

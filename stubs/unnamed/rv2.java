@@ -31,7 +31,7 @@ public class rv2 {
     }
 
     /** intersect */
-    /** (L4) R8 spelling of intersect (LibraryRefresher.bringIntoView). */
+    /** R8 spelling of intersect (LibraryRefresher.bringIntoView). */
     public rv2 e(rv2 o) {
         return intersect(o);
     }

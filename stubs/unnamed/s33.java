@@ -3,7 +3,7 @@ package unnamed;
 
 public interface s33 {
 
-    // (H2) R8 merged Brush.Companion into this name too: D = verticalGradient(colors).
+    // R8 merged Brush.Companion into this name too: D = verticalGradient(colors).
     static Brush D(java.util.List colors) {
         return new GradientBrush(colors, true);
     }

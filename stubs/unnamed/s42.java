@@ -7,7 +7,7 @@ public abstract class s42 extends ModifierNode {
         return isAttached;
     }
 
-    /** (R) coroutineScope under its R8 name. */
+    /** coroutineScope under its R8 name. */
     public kotlinx.coroutines.CoroutineScope K0() {
         return nodeScope();
     }

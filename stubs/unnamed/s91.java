@@ -7,7 +7,7 @@ public final class s91 {
     private s91() {
     }
 
-    /** (S) The Miuix ColorPicker(initialColor, onColorChanged, modifier, ...) R8 merged into this holder. */
+    /** The Miuix ColorPicker(initialColor, onColorChanged, modifier, ...) R8 merged into this holder. */
     public static void a(long initialColor, Object onColorChanged, Object modifier, int p3, int p4, boolean p5,
             boolean p6, float p7, float p8, Object composer, int changed) {
         ColorPickerKt.ColorPicker(initialColor, onColorChanged, modifier, p3, p4, p5, p6, p7, p8, (Composer) composer,
@@ -45,10 +45,10 @@ public final class s91 {
         return value;
     }
 
-    // (H2) x: the Material now-playing card's artwork placeholder content (the same as t91.r: a music note).
+    // x: the Material now-playing card's artwork placeholder content (the same as t91.r: a music note).
     public static final e20 x = t91.r;
 
-    // (H2) B(): the icon getter R8 outlined here (the lyric card's title icon): Icons.Filled.MusicNote, built on
+    // B(): the icon getter R8 outlined here (the lyric card's title icon): Icons.Filled.MusicNote, built on
     // first use and shared through ot.b, like the settings page's copy of the same getter does.
     public static k51 B() {
         k51 icon = ot.b;
@@ -80,7 +80,7 @@ public final class s91 {
                 (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color, false);
     }
 
-    /** (F3) AndroidTextPaint.setAlpha(alpha) (another member R8 merged here): NaN keeps the paint's alpha. */
+    /** AndroidTextPaint.setAlpha(alpha) (another member R8 merged here): NaN keeps the paint's alpha. */
     public static void L(android.graphics.Paint paint, float alpha) {
         if (Float.isNaN(alpha)) return;
         paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));

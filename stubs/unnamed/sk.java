@@ -18,7 +18,7 @@ public final class sk {
         return UiMods.other(m, draw);
     }
 
-    // ---- (F2) material3 components merged into this R8 class ----
+    // ---- material3 components merged into this R8 class ----
 
     /**
      * a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,

@@ -26,7 +26,7 @@ public interface su1 extends Measurable {
         return minIntrinsicHeight(size);
     }
 
-    // (X) the fourth intrinsic under its other R8 spelling (ComposableLambdaInvoker 20)
+    // the fourth intrinsic under its other R8 spelling (ComposableLambdaInvoker 20)
     default int S(int size) {
         return minIntrinsicHeight(size);
     }

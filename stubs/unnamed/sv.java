@@ -14,7 +14,7 @@ public final class sv {
         return UiMods.of(m);
     }
 
-    /** (S) ContentScale.Fit's scale: min(dst/src) of width and height of two packed sizes. */
+    /** ContentScale.Fit's scale: min(dst/src) of width and height of two packed sizes. */
     public static float m(long srcSize, long dstSize) {
         float sw = Float.intBitsToFloat((int) (srcSize >> 32)), sh = Float.intBitsToFloat((int) srcSize);
         float dw = Float.intBitsToFloat((int) (dstSize >> 32)), dh = Float.intBitsToFloat((int) dstSize);
@@ -27,7 +27,7 @@ public final class sv {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
-    /** (L) kotlin.text.CharsKt.isWhitespace (R8 name K): Java whitespace or a Unicode space character. */
+    /** kotlin.text.CharsKt.isWhitespace (R8 name K): Java whitespace or a Unicode space character. */
     public static boolean K(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }

@@ -34,7 +34,7 @@ public final class t91 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // ---- (F2) the Miuix TextButton (w) and Button (c) merged into this R8 class ----
+    // ---- the Miuix TextButton (w) and Button (c) merged into this R8 class ----
 
     /** TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, ...). */
     public static void w(Object text, Object onClick, Object modifier, boolean enabled, float cornerRadius,
@@ -58,7 +58,7 @@ public final class t91 {
         state.setIntValue(value);
     }
 
-    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    /** the app's title-with-subtitle text block (R8 merged it into this class). */
     public static void p(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
@@ -67,7 +67,7 @@ public final class t91 {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
 
-    // ---- (H2) app composable singleton R8 put here ----
+    // ---- app composable singleton R8 put here ----
     /** r: the now-playing card's artwork placeholder content: a music note centred in the surface. */
     public static final e20 r = new e20(false, 0x74393172, (kotlin.jvm.functions.Function2) (comp, ch) -> {
         Composer c = (Composer) comp;

@@ -18,7 +18,7 @@ public interface td1 extends Coordinates {
         return rv2.e;
     }
 
-    /** (W) Q(relativeToLocal) = localToWindow: unattached coordinates map the offset to itself. */
+    /** Q(relativeToLocal) = localToWindow: unattached coordinates map the offset to itself. */
     default long Q(long relativeToLocal) {
         return relativeToLocal;
     }

@@ -24,7 +24,7 @@ public class ua implements Function0<Object> {
             return capture;
         }
         if (kind == 2) {
-            // (L4) LibraryRefresher.collectSnapshots: snapshotFlow { source.value }
+            // LibraryRefresher.collectSnapshots: snapshotFlow { source.value }
             return ((yw3) capture).getValue();
         }
         throw new IllegalStateException("ua kind " + kind + " has no body yet");

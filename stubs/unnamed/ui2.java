@@ -13,7 +13,7 @@ public final class ui2 {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 
-    // (H2) G = painterResource(id) of the Compose resources holder R8 merged into this class.
+    // G = painterResource(id) of the Compose resources holder R8 merged into this class.
     public static ri2 G(int id, Object composer, int changed) {
         return new ri2.Res(id);
     }

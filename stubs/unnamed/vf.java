@@ -14,7 +14,7 @@ public final class vf {
     private vf() {
     }
 
-    /** (CJ4) a: the app bar defaults object R8 kept here (the bar layout reads it). */
+    /** a: the app bar defaults object R8 kept here (the bar layout reads it). */
     public static final y40 a = y40.INSTANCE;
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,

@@ -21,14 +21,14 @@ public final class vu {
         return CollectionsKt.build(builder);
     }
 
-    /** (F2) material3 Card(modifier, shape-or-colors, content) merged into this R8 class. */
+    /** material3 Card(modifier, shape-or-colors, content) merged into this R8 class. */
     public static void b(Object modifier, Object shapeOrColors, Object content, Composer composer, int changed,
             int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shapeOrColors, null, null, null, true,
                 content);
     }
 
-    /** (KT) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults), R8 merged here. */
     public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -39,7 +39,7 @@ public final class vu {
     }
 
     /**
-     * (R) The Miuix TopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, navigationIcon, actions,
+     * The Miuix TopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, navigationIcon, actions,
      * scrollBehavior, ..., bottomContent) as the parser rule editor (ComposeContentLambda3 2) calls it.
      */
     public static void q(String title, Object modifier, long color, long titleColor, Object largeTitle,

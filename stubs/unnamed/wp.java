@@ -8,7 +8,7 @@ public interface wp {
 
     t42 b(Object m);
 
-    // (H2) The no-receiver spelling some callers use: Modifier.matchParentSize(). Abstract, not default:
+    // The no-receiver spelling some callers use: Modifier.matchParentSize(). Abstract, not default:
     // a default method would make UiScope's class init initialise this interface first, while a = null.
     t42 b();
 }

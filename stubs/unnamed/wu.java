@@ -15,13 +15,13 @@ public final class wu {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
-    // (F2) b = material3 Card(modifier, shape, colors, elevation, border, content) merged into this R8 class.
+    // b = material3 Card(modifier, shape, colors, elevation, border, content) merged into this R8 class.
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         MaterialUi.cardEntry(composer, (defaults & 1) != 0 ? null : modifier, shape, colors, border, null, true, content);
     }
 
-    /** (S) Material Color Utilities' piecewise value of the colour's hue: values[i] for breakpoints[i] <= hue < [i+1]. */
+    /** Material Color Utilities' piecewise value of the colour's hue: values[i] for breakpoints[i] <= hue < [i+1]. */
     public static double B(f01 color, double[] hueBreakpoints, double[] values) {
         double hue = color.a;
         for (int i = 0; i < values.length && i + 1 < hueBreakpoints.length; i++) {
@@ -35,7 +35,7 @@ public final class wu {
         return oc1.key(keyCode);
     }
 
-    // ---- (CJ4) MotionSchemeKeyTokens.value() (R8 name O) ----
+    // ---- MotionSchemeKeyTokens.value() (R8 name O) ----
 
     /**
      * O(token, composer) = token.value(): the spring of the token in the motion scheme in effect. The scheme local
@@ -47,7 +47,7 @@ public final class wu {
     }
 
     /**
-     * (F) lazy(mode, initializer) as ReadOnlyStringMap calls it, with PUBLICATION: a SafeLazy
+     * lazy(mode, initializer) as ReadOnlyStringMap calls it, with PUBLICATION: a SafeLazy
      * (SafePublicationLazyImpl), whose value field starts at the not-computed sentinel.
      */
     public static bf1 F(kotlin.LazyThreadSafetyMode mode, ValueSupplier initializer) {

@@ -22,7 +22,7 @@ public final class x0 implements UnaryFunction {
             case 6:
                 return borderResult((hp) e_2, (hs) arg);
             case 9: {
-                // (CJ4) the top app bar's rememberDraggableState { delta -> state.heightOffset += delta } (e_2 = q93)
+                // the top app bar's rememberDraggableState { delta -> state.heightOffset += delta } (e_2 = q93)
                 q93 spec = (q93) e_2;
                 aw3 state = spec.j == null ? null : spec.j.c();
                 if (state != null) state.setHeightOffset(state.getHeightOffset() + ((Number) arg).floatValue());

@@ -27,7 +27,7 @@ public final class x54 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    // (F2) d = (RowScope.)AnimatedVisibility(visible, modifier, enter, exit, label, content); transitions snap.
+    // d = (RowScope.)AnimatedVisibility(visible, modifier, enter, exit, label, content); transitions snap.
     /**
      * bringIntoView(node, bounds): asks the node's view to show the rectangle that bounds (an rv2 or a Function0
      * answering one) gives; the kq form goes to its responder's view.
@@ -46,7 +46,7 @@ public final class x54 {
         MaterialUi.animatedVisibility(composer, visible, modifier, content);
     }
 
-    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    /** the app's title-with-subtitle text block (R8 merged it into this class). */
     public static void k(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
@@ -63,7 +63,7 @@ public final class x54 {
         return iz3.a;
     });
 
-    /** (KT) An app composable over the preferences and a coroutine scope (ThreeArgLambda 3); its body is in no
+    /** An app composable over the preferences and a coroutine scope (ThreeArgLambda 3); its body is in no
      * first-commit file. */
     public static void l(android.content.SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope,
             Object composer, int changed) {

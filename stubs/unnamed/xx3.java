@@ -23,19 +23,19 @@ public class xx3 {
                 : content);
     }
 
-    /** (F2) the app's title-with-subtitle text block (R8 merged it into this class). */
+    /** the app's title-with-subtitle text block (R8 merged it into this class). */
     public static void l(Object title, Object subtitle, Composer composer, int changed) {
         MaterialUi.titleWithSubtitle(composer, title, subtitle);
     }
 
-    // ---- (CJ4) Modifier.windowInsetsPadding(insets) (R8 name k0) ----
+    // ---- Modifier.windowInsetsPadding(insets) (R8 name k0) ----
 
     /** k0(modifier, insets): the root view already sits inside the system bars here, so the modifier is kept. */
     public static t42 k0(Object modifier, Object insets) {
         return UiMods.of(modifier);
     }
 
-    /** (KT) Color.hsv(hue, saturation, value, alpha) under this holder's R8 name (ThreeArgLambda 2; see ChipUi.T). */
+    /** Color.hsv(hue, saturation, value, alpha) under this holder's R8 name (ThreeArgLambda 2; see ChipUi.T). */
     public static long T(float hue, float saturation, float value, float alpha) {
         return ChipUi.T(hue, saturation, value, alpha);
     }

@@ -14,7 +14,7 @@ class ActionModeController : SuspendCallback {
     lateinit var showAnimator: ModeAnimator
     lateinit var hideAnimator: ModeAnimator
     @JvmField var actionMode: ActionMode? = null
-    // (LS4) the toolbar job's state (PageLoadJob kind 1): shown flag, optional callback replacement, queued show/hide
+    // the toolbar job's state (PageLoadJob kind 1): shown flag, optional callback replacement, queued show/hide
     @JvmField val status = ToolbarStatus()
     @JvmField var callbackTransform: ((ToolbarCallback) -> ToolbarCallback?)? = null
     @JvmField var showTask: ShowToolbarTask? = null

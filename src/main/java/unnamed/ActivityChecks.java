@@ -69,19 +69,19 @@ public class ActivityChecks {
         LayoutNode.of(node).remeasure();
     }
 
-    /** (SM4) invalidateMeasurement(node) under its R8 name G (BoundsElement.update). */
+    /** invalidateMeasurement(node) under its R8 name G (BoundsElement.update). */
     public static void G(Object node) {
         invalidate(node);
     }
 
-    // (W) The row ArgsLambda's other kind (its restart lambda) composes again over an entry: the first commit keeps
+    // The row ArgsLambda's other kind (its restart lambda) composes again over an entry: the first commit keeps
     // neither its body nor code that builds that kind, so reaching it is a wiring error.
     public static void render(EntryData entry, boolean enabled, Object action, Object secondAction, EntryStyle style,
             boolean flagged, Composer composer, int changed) {
         throw new IllegalStateException("ActivityChecks.render: composable not kept in the first commit");
     }
 
-    /** (RH) The popup alignment for a layout direction: Start and End trade places right to left (Miuix Align.resolve). */
+    /** The popup alignment for a layout direction: Start and End trade places right to left (Miuix Align.resolve). */
     public static PopupAlignment resolve(PopupAlignment alignment, LayoutDirection direction) {
         if (direction != LayoutDirection.Rtl) {
             return alignment;
@@ -105,7 +105,7 @@ public class ActivityChecks {
     }
 
     /**
-     * (RH) coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the destination with
+     * coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the destination with
      * the source; an undefined destination side (MIN/MAX_VALUE) follows the other side.
      */
     public static double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, PrecisionMode scale) {

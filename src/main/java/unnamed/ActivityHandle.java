@@ -7,7 +7,7 @@ package unnamed;
 public interface ActivityHandle {
     void update(Object dragAmount);
 
-    // (SM4) The end of the drag (TextDragObserver.onStop; CancelCallback kind 0) and its cancellation (onCancel;
+    // The end of the drag (TextDragObserver.onStop; CancelCallback kind 0) and its cancellation (onCancel;
     // CancelCallback other kinds). An observer that keeps state for the drag overrides them.
     default void onConfirm() {
     }

@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public abstract class AnimationSpecs {
 
-    /** (W) The D65 white point (XYZ, Y = 100) that R8 merged into this holder; ViewingConditions reads it. */
+    /** The D65 white point (XYZ, Y = 100) that R8 merged into this holder; ViewingConditions reads it. */
     public static final double[] whitePoint = {95.047, 100.0, 108.883};
 
     public final static CallbackPair defaultColorSpec = CallbackPairs.of(CallbackPairs.TO_VECTOR, CallbackPairs.FROM_VECTOR);
 
-    /** (R) R8 name of defaultColorSpec (the TransformOrigin converter). */
+    /** R8 name of defaultColorSpec (the TransformOrigin converter). */
     public final static CallbackPair a = defaultColorSpec;
 
     public final static ReplacePriority defaultFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, null, 5);
@@ -43,7 +43,7 @@ public abstract class AnimationSpecs {
         return new KoAnimationSpec(new SpecParams(constantSpec, null, null, null, null, 126));
     }
 
-    /** (R) fadeOut(animationSpec, targetAlpha) with its $default mask, as ExitTransitionImpl (ko0) callers take it. */
+    /** fadeOut(animationSpec, targetAlpha) with its $default mask, as ExitTransitionImpl (ko0) callers take it. */
     public static ko0 createFloatSpecKo(MutatePriority role, int flags) {
         return new ko0(createKoFloatSpec(role, flags).data);
     }
@@ -125,12 +125,12 @@ public abstract class AnimationSpecs {
         visibilityFloatSpec = AnimationSpecs2.tween(0.0f, 400.0f, PackedOffset.of(4294967297L), 1);
     }
 
-    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    // ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
     public static final e20 iconContent = SlotContents.BACK_ICON;
     public static final e20 secondIconContent = SlotContents.BACK_ICON;
     public static final e20 thirdIconContent = SlotContents.BACK_ICON;
 
-    // (M) tween(durationMillis, easing) with its $default mask, as the media card's accent animation calls it.
+    // tween(durationMillis, easing) with its $default mask, as the media card's accent animation calls it.
     public static ReplacePriority tween(int durationMillis, Object easing, int mask) {
         return AnimationSpecs2.tween(durationMillis, easing, mask);
     }

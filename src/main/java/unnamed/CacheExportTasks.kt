@@ -61,7 +61,7 @@ fun formatBatchResult(manager: CacheManager, resId: Int, exported: Int, total: I
     manager.getString(resId, exported, total)
 
 /**
- * (TL3) Starts the batch export of the cache screen (exportBatch, CacheExportBatch.kt) in the view model's scope;
+ * Starts the batch export of the cache screen (exportBatch, CacheExportBatch.kt) in the view model's scope;
  * CacheManager's export actions call it.
  */
 fun launchExportBatch(manager: CacheManager, keys: Set<String>): Job =

@@ -12,7 +12,7 @@ class ChannelCollector : SuspendCallback {
     lateinit var channelScope: PlaybackRepository
     lateinit var stateStore: MutableState2
 
-    /** (LS4) the same holder state under the name PageLoadJob's merged collect branch reads */
+    /** the same holder state under the name PageLoadJob's merged collect branch reads */
     val active: MutableState2
         get() = stateStore
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface CloseableScope extends Flow2 {
     void skipCurrentGroup();
 
-    // (M) Members of other owners R8 merged under this name: material3 Card(modifier, colors, content) and
+    // Members of other owners R8 merged under this name: material3 Card(modifier, colors, content) and
     // listOf(element).
     static void card(Object modifier, Object colors, Object content, Composer composer, int changed, int defaults) {
         CardComposables.Card(modifier, colors, content, composer, changed, defaults);

@@ -47,12 +47,12 @@ public class ColorConverter {
         return UiModHolder.nestedScroll(modifier, scrollBehavior);
     }
 
-    /** (W) RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
+    /** RoundedCornerShape(percent), as R8 merged it into this holder (DesignTokens builds its shapes with it). */
     public static ShapeToken shapeFor(int percent) {
         return UiShape.percent(percent);
     }
 
-    /** (W) lerp(start, stop, fraction) of floats, as R8 merged it into this holder. */
+    /** lerp(start, stop, fraction) of floats, as R8 merged it into this holder. */
     public static float lerp(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
@@ -62,7 +62,7 @@ public class ColorConverter {
         return UiModHolder.nestedScroll(modifier, scrollBehavior);
     }
 
-    /** (R) closeQuietly of a resource (coil/okio): a runtime failure passes, a checked one is dropped. */
+    /** closeQuietly of a resource (coil/okio): a runtime failure passes, a checked one is dropped. */
     public static void closeQuietly(AutoCloseable resource) {
         try {
             resource.close();
@@ -72,7 +72,7 @@ public class ColorConverter {
         }
     }
 
-    /** (R) Dp lerp(start, stop, fraction) under the name a size lambda calls it by (SwitchedInvoker 22). */
+    /** Dp lerp(start, stop, fraction) under the name a size lambda calls it by (SwitchedInvoker 22). */
     public static float fromValues(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }

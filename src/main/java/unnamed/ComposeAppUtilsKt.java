@@ -3339,10 +3339,10 @@ public abstract class ComposeAppUtilsKt {
         throw (T) thrown;
     }
 
-    // (X) ComposableSingletons slot of a top-bar navigation button (see SlotContents).
+    // ComposableSingletons slot of a top-bar navigation button (see SlotContents).
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
 
-    // (X) a screen given its back action (ContentLambda2 18, never built): see SlotContents.
+    // a screen given its back action (ContentLambda2 18, never built): see SlotContents.
     public static void screenContent(Object onBack, Object composer, int changed) {
         SlotContents.unidentifiedScreen(onBack, composer, changed);
     }
@@ -3411,7 +3411,7 @@ public abstract class ComposeAppUtilsKt {
                 composer, changed, defaults);
     }
 
-    // (W) The two buttons as LayoutInvoker (the first commit's restart lambda of both; ButtonRestarter is the one they
+    // The two buttons as LayoutInvoker (the first commit's restart lambda of both; ButtonRestarter is the one they
     // build) passes them back, under the renamer's other names of the shape and indication types.
     public static final void AppPageScaffold(Object onClick, Object modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, Object colors, Object shape, Object style, Object content,
@@ -3427,8 +3427,6 @@ public abstract class ComposeAppUtilsKt {
                 (StyleValue) style, (UiComposer) composer, changed, defaults);
     }
 
-    // ---- (H3) ----
-
     /**
      * DeviceSupportSection under the name ComposableLambdaInvoker's kind 15 restarts it by (the same parameterless
      * setup-screen section: RecomposeBlock kind 15 restarts DeviceSupportSection, and kind 16 of both classes is
@@ -3441,7 +3439,7 @@ public abstract class ComposeAppUtilsKt {
     /** The shadow node's default block, read by LyricsScreens (recomposeBlockI). */
     public static final RecomposeBlock DEFAULT_RECOMPOSE_BLOCK = recomposeBlockI;
 
-    // ---- (LS4) the arrangement objects and asImageBitmap LyricsScreens reads from this holder ----
+    // ---- the arrangement objects and asImageBitmap LyricsScreens reads from this holder ----
     /** Arrangement.Center */
     public static final UiArrange ARRANGE_CENTER = UiArrange.Center;
     /** Arrangement.Start (= Top for a column), typed with the renamer's name LyricLayout */
@@ -3451,7 +3449,7 @@ public abstract class ComposeAppUtilsKt {
     /** Arrangement.SpaceBetween */
     public static final UiArrange ARRANGE_SPACE_BETWEEN = UiArrange.SpaceBetween;
 
-    /** (LS4) Intrinsics.throwUninitializedPropertyAccessException as an expression (lateinit read before set). */
+    /** Intrinsics.throwUninitializedPropertyAccessException as an expression (lateinit read before set). */
     public static Object throwUninitialized(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
@@ -3478,7 +3476,7 @@ public abstract class ComposeAppUtilsKt {
         return UiArrange.spacedBy(space);
     }
 
-    // (W) The composable that ComposableContentLambda kind 0 (its restart lambda) composes again over an icon: the
+    // The composable that ComposableContentLambda kind 0 (its restart lambda) composes again over an icon: the
     // first commit keeps neither its body nor code that builds that kind, so reaching it is a wiring error.
     public static void paletteContent(Palette icon, Composer composer, int changed) {
         throw new IllegalStateException("paletteContent: composable not kept in the first commit");

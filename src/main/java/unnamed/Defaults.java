@@ -7,6 +7,6 @@ public abstract class Defaults {
     public static final float HALF = Float.intBitsToFloat(1056964608);
     // The default of a static composition local (FallbackLocal); nothing reads its members.
     public static final Object fallback = new Object();
-    // (C3) The key object ValueSetterFunction 18 reads (only for initialisation).
+    // The key object ValueSetterFunction 18 reads (only for initialisation).
     public static final SlotKey KEY = new SlotKey("Defaults.KEY");
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DefaultsHolder {
     public static final CornerShape fullRound = UiShape.CIRCLE;
 
-    /** (D) An app CompositionLocal R8 merged into this holder (SwitchLambda2 21 provides a callback in it). */
+    /** An app CompositionLocal R8 merged into this holder (SwitchLambda2 21 provides a callback in it). */
     public static final mg3 instance = new mg3(() -> null);
 
     private DefaultsHolder() {

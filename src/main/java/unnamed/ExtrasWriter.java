@@ -49,28 +49,28 @@ public final class ExtrasWriter implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                // (S) notification button style picked by index (notification settings page)
+                // notification button style picked by index (notification settings page)
                 String style = (String) items.get(((Integer) arg).intValue());
                 ((SettingState) state).setValue(style);
                 prefs.edit().putString("notification_actions_style", style).apply();
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                // (S) super island notification style picked by index
+                // super island notification style picked by index
                 String style = (String) items.get(((Integer) arg).intValue());
                 ((SettingState) state).setValue(style);
                 prefs.edit().putString("super_island_notification_style", style).apply();
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                // (S) notification dismiss delay (milliseconds) picked by index
+                // notification dismiss delay (milliseconds) picked by index
                 long delay = ((Long) items.get(((Integer) arg).intValue())).longValue();
                 ((pj2) state).setLongValue(delay);
                 prefs.edit().putLong("notification_dismiss_delay", delay).apply();
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                // (S) app language picked by index: stored, then applied as the app locales ("" = system)
+                // app language picked by index: stored, then applied as the app locales ("" = system)
                 String code = (String) languageCodes.get(((Integer) arg).intValue());
                 prefs.edit().putString("language_code", code).apply();
                 rg.h(code.isEmpty() ? vn1.b : vn1.a(code));

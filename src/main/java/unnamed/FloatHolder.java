@@ -7,7 +7,7 @@ public final class FloatHolder {
 
    public Float value;
 
-   // (K4) accessors the Kotlin settings actions use (SettingsAction kinds 6 and else, LaunchedTask kind 24)
+   // accessors the Kotlin settings actions use (SettingsAction kinds 6 and else, LaunchedTask kind 24)
    public float current() {
       return value != null ? value : 0f;
    }

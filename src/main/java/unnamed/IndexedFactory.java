@@ -19,7 +19,7 @@ public final class IndexedFactory implements UnaryFunction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-                // (X) restore lambdas of the Compose text savers (PropertyRegistry): the stand-in saves values as
+                // restore lambdas of the Compose text savers (PropertyRegistry): the stand-in saves values as
                 // themselves (BinaryLambda), so the saved form is the value.
                 return arg;
             case 26:

@@ -25,7 +25,7 @@ public interface LoggerProvider {
         return (AppGlobals) getSharedInstance();
     }
 
-    /** (H3) The same instance under the name the about screen's ignore-version handler reads. */
+    /** The same instance under the name the about screen's ignore-version handler reads. */
     default AppGlobals getLog() {
         return (AppGlobals) getSharedInstance();
     }

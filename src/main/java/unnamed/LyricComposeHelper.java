@@ -8,7 +8,7 @@ public abstract class LyricComposeHelper {
      * remembering anything. Any other pair remembers a LayerSpec that is rebuilt when either
      * argument changes.
      */
-    // (D) rowMeasurePolicy under the name SwitchLambda2 calls it by.
+    // rowMeasurePolicy under the name SwitchLambda2 calls it by.
     public static LayerSpec rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer2 composer2, int i) {
         return rememberLyricState(arrangement, alignment, composer2, i);
     }

@@ -26,7 +26,7 @@ public class LyricContext extends MediaInfo {
                 metadata.getString(MediaMetadata.METADATA_KEY_ALBUM),
                 metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST),
                 metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
-        // (L) the island renderer reloads the art when its URI changes
+        // the island renderer reloads the art when its URI changes
         String art = metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ART_URI);
         if (art == null) {
             art = metadata.getString(MediaMetadata.METADATA_KEY_ART_URI);

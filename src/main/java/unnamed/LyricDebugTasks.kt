@@ -40,7 +40,7 @@ fun emptyQuery(): LyricLogEntry = LyricLogEntry("", "")
 fun LyricLine.copy(translation: String? = this.translation, romanization: String? = this.romanization): LyricLine =
     withSecondary(translation, romanization)
 
-// (L4) The known provider names a "smart" query asks (LyricSource.allNames) live in LyricSource.java: the name
+// The known provider names a "smart" query asks (LyricSource.allNames) live in LyricSource.java: the name
 // LyricSource is also the parser rules' source enum (ComposeSlotHolder, SwitchLambda), so one class holds both.
 
 /**
@@ -136,7 +136,7 @@ private fun askProviders(
 
 /** Lines back to LRC text; word-timed lines keep their words as inline <mm:ss.xx> tags. */
 fun lyricText(info: LyricInfo): String = lyricText(info.lines.orEmpty(), info.syllable)
-// (TL3) lyricText(lines, withWords) itself is in LrcText.kt (the cache export uses it too).
+// lyricText(lines, withWords) itself is in LrcText.kt (the cache export uses it too).
 
 /** The suspend block OnlineLyricDebugViewModel.refreshLyrics launches: one debug fetch of the song. */
 class LyricDebugFetchCoroutine(

@@ -737,7 +737,7 @@ public final class LyricIslandUpdater {
         this.handler.removeCallbacks(this.updateRunnable);
     }
 
-    // ---- (L) members the callers use: construction, observers, the update loop ----
+    // ---- members the callers use: construction, observers, the update loop ----
 
     /** Intervals (ms) between the last pushed lines; LyricMetadataHandler derives the scroll step from them. */
     public final ArrayList lineBuffer = new ArrayList();

@@ -18,7 +18,7 @@ public enum LyricSource {
     }
 
     /**
-     * (L4) The known online provider names: what a "smart" query (a rule's skipSources) asks instead of the user's
+     * The known online provider names: what a "smart" query (a rule's skipSources) asks instead of the user's
      * provider order (LyricDebugFetchCoroutine reads them under this name).
      */
     public static java.util.List<String> allNames() {

@@ -21,7 +21,7 @@ public final class LyricTextBuilder {
     private LyricTextBuilder() {
     }
 
-    // (S) The choices the settings offer (original, translation, romanization), under the names their
+    // The choices the settings offer (original, translation, romanization), under the names their
     // pickers read, and the write of a choice.
     public static final List OPTIONS = Arrays.asList(ORIGINAL, TRANSLATION, ROMANIZATION);
     public static final List options = OPTIONS;

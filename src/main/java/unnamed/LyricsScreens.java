@@ -57,7 +57,7 @@ public final class LyricsScreens extends ResultContract {
      */
     public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
             {0.01932141F, 0.11916382F, 0.9503448F}};
-    /** (R) RectangleShape, background's default shape, as R8 kept it in this holder. */
+    /** RectangleShape, background's default shape, as R8 kept it in this holder. */
     public static final UiShape DEFAULT_SHAPE = i4.L;
     public static final ComposableLambdaHolder lambda1;
     public static final ComposableLambdaHolder lambda2;
@@ -175,20 +175,20 @@ public final class LyricsScreens extends ResultContract {
         return (value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    /** (W) The removed-entry marker of the pointer id maps (LongSparseArray's DELETED), merged into this holder. */
+    /** The removed-entry marker of the pointer id maps (LongSparseArray's DELETED), merged into this holder. */
     public static final Object lock = new Object();
 
-    /** (W) srgbToLinearPercent under the name the colour-state-list inflater calls it by. */
+    /** srgbToLinearPercent under the name the colour-state-list inflater calls it by. */
     public static float linearized(int component) {
         return srgbToLinearPercent(component);
     }
 
-    /** (W) labToArgb under the name the colour-state-list inflater calls it by. */
+    /** labToArgb under the name the colour-state-list inflater calls it by. */
     public static int argbFromLstar(float lstar) {
         return labToArgb(lstar);
     }
 
-    /** (W) SRGB_TO_XYZ under the name the colour-state-list inflater reads it by. */
+    /** SRGB_TO_XYZ under the name the colour-state-list inflater reads it by. */
     public static final float[][] srgbToXyz = SRGB_TO_XYZ;
 
     public static void walkViewParents(InputConnection ic, EditorInfo outAttrs, TextView textView) {
@@ -2934,18 +2934,18 @@ public final class LyricsScreens extends ResultContract {
         }
     }
 
-    // (X) ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
+    // ComposableSingletons slots of top-bar navigation buttons (see SlotContents).
     public static final e20 composableG = SlotContents.BACK_ICON;
     public static final e20 composableR = SlotContents.BACK_ICON;
     public static final e20 tonalButtonContent = SlotContents.BACK_ICON;
 
-    // (X) material3 IconButton as the top-bar navigation lambdas call it (default mask last).
+    // material3 IconButton as the top-bar navigation lambdas call it (default mask last).
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SlotContents.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // ---- (LS4) the ActivityResultContract side of the kinds (ResultLauncher calls these) ----
+    // ---- the ActivityResultContract side of the kinds (ResultLauncher calls these) ----
 
     /**
      * The launch intent by kind: 0 CreateDocument (input = suggested name), 1 OpenDocument (input = MIME types),
@@ -2986,7 +2986,7 @@ public final class LyricsScreens extends ResultContract {
         return parseResult(intent, resultCode);
     }
 
-    // ---- (D) members SwitchLambda2 calls under this holder's name ----
+    // ---- members SwitchLambda2 calls under this holder's name ----
 
     /** The diagnostics card's label/value row (SwitchLambda2 16, the media monitor's snapshot). */
     public static void diagRow(String label, String value, Composer2 composer, int changed) {

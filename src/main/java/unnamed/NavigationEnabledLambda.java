@@ -18,7 +18,7 @@ public final class NavigationEnabledLambda implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         if (kind == 0) {
-            // (H3) NavigationBackHandler's enabled effect: the back callback follows the enabled flag.
+            // NavigationBackHandler's enabled effect: the back callback follows the enabled flag.
             ((NavigationState) target).setEnabled(flag);
             return (DisposableResult) () -> {
             };

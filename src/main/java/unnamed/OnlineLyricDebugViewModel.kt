@@ -254,7 +254,7 @@ class OnlineLyricDebugViewModel(application: Application) : AndroidViewModel(app
     /** Back to the app rule's own settings (translation, provider order), then reload. */
     fun reset() = resetSelection()
 
-    // ---- (D) the names SwitchingSuspendLambda's kind 25 (clear the custom match) uses for this view model, which
+    // ---- the names SwitchingSuspendLambda's kind 25 (clear the custom match) uses for this view model, which
     // it calls OnlineLyricDebugModel ----
 
     val primaryOverride get() = matchTitle

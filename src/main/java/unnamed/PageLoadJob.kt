@@ -10,7 +10,7 @@ import kotlin.math.abs
  * its channel, any other value publishes a channel holder while waiting on it.
  */
 class PageLoadJob(val first: Any?, val second: Any?, val kind: Int) : suspend () -> Unit {
-    /** (LS4) the compiled lambda's form with its continuation slot (ActionModeController passes null) */
+    /** the compiled lambda's form with its continuation slot (ActionModeController passes null) */
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(first, second, kind)
 
 

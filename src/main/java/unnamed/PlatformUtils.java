@@ -51,7 +51,7 @@ public final class PlatformUtils {
     }
 
     /**
-     * (SM4) TextStyle resolveDefaults(style, layoutDirection), another member R8 merged here (BoundsElement, the
+     * TextStyle resolveDefaults(style, layoutDirection), another member R8 merged here (BoundsElement, the
      * heightInLines modifier, keeps the result): the stand-in's text style carries its values directly and
      * TextViews lay out by the view's own direction, so the resolved style is the style itself.
      */

@@ -29,7 +29,7 @@ public abstract class ReflectionFactoryHolder {
         return kClass;
     }
 
-    /** (H3) Reflection.getOrCreateKotlinClass under the name the view-model lookup calls it. */
+    /** Reflection.getOrCreateKotlinClass under the name the view-model lookup calls it. */
     public static KClassImpl classOf(Class cls) {
         return createKClass(cls);
     }

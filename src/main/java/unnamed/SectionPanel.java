@@ -840,7 +840,7 @@ public abstract class SectionPanel {
         }
     }
 
-    // (S) The Material skin's frame of a screen (R8 names of ThemeFromPreferences at the screens' call sites).
+    // The Material skin's frame of a screen (R8 names of ThemeFromPreferences at the screens' call sites).
     public static void CompactLayout(ButtonStyle content, Composer2 composer, int changed) {
         ThemeFromPreferences(content, composer, changed);
     }

@@ -31,7 +31,7 @@ public final class SettingsActionHandler2 implements UnaryFunction, ValueCallbac
         if (kind == 9) {
             return ActiveSessions.observe(context, (MutableState) sessions);
         }
-        // (S) Kind 12: the settings' automatic update check switch (UpdateSettingsContent).
+        // Kind 12: the settings' automatic update check switch (UpdateSettingsContent).
         if (kind == 12) {
             boolean on = (Boolean) arg;
             ((MutableState) state).setValue(on);
@@ -39,7 +39,7 @@ public final class SettingsActionHandler2 implements UnaryFunction, ValueCallbac
                     .putBoolean("auto_check_updates", on).apply();
             return UnitValue.INSTANCE;
         }
-        // (D) Kind 16: the lazy layout item's DisposableEffect (SwitchLambda2 18): when the item leaves, its cached
+        // Kind 16: the lazy layout item's DisposableEffect (SwitchLambda2 18): when the item leaves, its cached
         // content lambda (capturedFirst, a CachedItemContent) is dropped so it keeps no recompose scopes.
         if (kind == 16) {
             final CachedItemContent item = (CachedItemContent) capturedFirst;

@@ -18,7 +18,7 @@ public final class SettingsLambda implements SuspendFunction2 {
         this.tag = i;
     }
 
-    // (S) SettingsActivity sets the version and commit boxes as Kotlin properties (content.version / .commit);
+    // SettingsActivity sets the version and commit boxes as Kotlin properties (content.version / .commit);
     // the lambda keeps them in state (version) and callback (commit), which it hands to the nested lambdas.
     public ValueHolder getVersion() {
         ValueHolder box = new ValueHolder();

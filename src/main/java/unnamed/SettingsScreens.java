@@ -677,7 +677,7 @@ public final class SettingsScreens {
         });
     }
 
-    // ---- (D) members SwitchLambda2 calls under this holder's name ----
+    // ---- members SwitchLambda2 calls under this holder's name ----
 
     /** The expand button's icon of a config list row (SwitchLambda2 22). */
     public static final e20 expandContent = new e20(false, 0x44450001, (Function2) (c, changed) -> {

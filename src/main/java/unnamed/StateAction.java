@@ -32,11 +32,11 @@ public final class StateAction implements ValueSupplier {
                 close(target);
                 return UnitValue.INSTANCE;
             case 5:
-                // (S) About's feedback row and the diagnostics page's disable button: open their dialog.
+                // About's feedback row and the diagnostics page's disable button: open their dialog.
                 ((MutableState) target).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 6:
-                // (S) The feedback popup's onDismissRequest.
+                // The feedback popup's onDismissRequest.
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:

@@ -12,7 +12,7 @@ import java.util.List;
  * Runnable whose job is picked by kind. Set the fields the kind reads before posting it.
  * 6: toast that the exported log was saved (context, uri).
  * 7: hand a debounced session list to the media monitor (target = MediaMonitorService, payload = List).
- * 3: (L) show a UI frame in the floating lyrics overlay (overlay, uiState), on the overlay's handler.
+ * 3: show a UI frame in the floating lyrics overlay (overlay, uiState), on the overlay's handler.
  */
 public final class Task implements Runnable {
     public final int kind;
@@ -20,7 +20,7 @@ public final class Task implements Runnable {
     public Object payload;
     public Context context;
     public Uri uri;
-    /** (L) kind 3. */
+    /** kind 3. */
     public OverlayController overlay;
     public UIState uiState;
 

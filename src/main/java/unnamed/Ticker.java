@@ -19,7 +19,7 @@ public final class Ticker implements Runnable {
     }
 
     /**
-     * (D) R8 merged a class-init read into this name: the lazy layout's measure scope (SwitchLambda2 19) touches the
+     * R8 merged a class-init read into this name: the lazy layout's measure scope (SwitchLambda2 19) touches the
      * holder of its placeable map before making one. The stand-in map needs no such set-up.
      */
     public static void prepare() {

@@ -99,7 +99,7 @@ class AboutActivity : ViewFlagHolder() {
     }
 
     companion object {
-        /** (H3) Compose's stability flag of the class, read (value unused) by the about screen's update handler. */
+        /** Compose's stability flag of the class, read (value unused) by the about screen's update handler. */
         @JvmField
         var zeroIndex: Int = 0
     }
