@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed): a DrawScope over an android Canvas
-// with its density, layout direction and size. (The drawParams field of the real class is typed with the
-// first-commit DrawParams, whose two versions the lead still has to pick between; size()/density/canvas are here.)
+// with its density, layout direction and size (the real class keeps them in its drawParams field).
 package unnamed;
 
 import android.graphics.Canvas;
