@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class mc0 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -19,6 +20,6 @@ public final class mc0 implements Function3<Object, Object, Object, Object> {
             UiLayouts.spacer((Composer) cc, UiMods.width(null, 12f));
             return e.invoke(cc, 0);
         });
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

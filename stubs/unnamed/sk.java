@@ -2,6 +2,8 @@
 // J background(brush), Z drawBehind. Other members of the merged class are added by their owners.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sk {
     private sk() {
     }
@@ -65,6 +67,6 @@ public final class sk {
         } else {
             composer.V();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     });
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
+import kotlin.Unit;
 
 public final class x54 {
     private x54() {
@@ -60,7 +61,7 @@ public final class x54 {
         } else {
             composer.V();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     });
 
     /** An app composable over the preferences and a coroutine scope (ThreeArgLambda 3); its body is in no

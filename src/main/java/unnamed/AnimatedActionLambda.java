@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedActionLambda implements UnaryFunction {
     public Action action;
     public j72 animatedValue;
@@ -22,14 +24,14 @@ public final class AnimatedActionLambda implements UnaryFunction {
                 AnimationScope animationScope = (AnimationScope) obj;
                 mutableState.setValue(0.0f);
                 action.invoke();
-                return iz3.a;
+                return Unit.INSTANCE;
             default:
                 Action action2 = this.action;
                 j72 mutableState2 = this.animatedValue;
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 mutableState2.setValue(0.0f);
                 action2.invoke();
-                return iz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppBarPlacementLambda implements UnaryFunction {
     public int maxWidth;
     public int leftWidth;
@@ -47,6 +49,6 @@ public final class AppBarPlacementLambda implements UnaryFunction {
             // endPlaceable is not placed.
             vm2.l(measureScope, endPlaceableVal, endOffsetVal - endPlaceableVal.d, centerYTrailing);
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ArcDrawLambda implements UnaryFunction {
     public Function0 source;
@@ -60,6 +61,6 @@ public final class ArcDrawLambda implements UnaryFunction {
         // 90, gap 10: start 370, length 250.
         er2.d(scope, sweep + 270.0F + gapSweep, 360.0F - sweep - gapSweep * 2.0F, trackColor, stroke);
         er2.d(scope, 270.0F, sweep, indicatorColor, stroke);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Replays er2.c with the captured fields. Bit 0 of options is forced on before ok2.Q, so 6 is
@@ -29,6 +30,6 @@ public final class ComposeCallThunk implements SuspendFunction2 {
         int options = this.options;
         sy0 composer = (sy0) composerArg;
         er2.c(content, modifier, startValue, endValue, flags, fraction, onEvent, composer, ok2.Q(options | 1));
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

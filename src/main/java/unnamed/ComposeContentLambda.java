@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three bodies: type 0 builds a modifier, 1 draws the indicator, and any other value
  * calls MainScreens.b.
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements TernaryFunction {
         int type = this.type;
         q42 modifierCompanion = q42.a;
         boolean shouldCompose = false;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         sy0 composer;
         Object remembered;
         t42 modifier;

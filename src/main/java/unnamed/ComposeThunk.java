@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls Y0, 1 wraps host.F, any other value wraps an offset.
  */
@@ -18,7 +20,7 @@ public final class ComposeThunk implements ValueSupplier {
         switch(kind) {
             case 0:
                 host.Y0();
-                return iz3.a;
+                return Unit.INSTANCE;
             case 1:
                 return cb2.a(host.F);
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The second argument is only checked by getClass, which throws on null.
@@ -31,6 +32,6 @@ public final class ContentBlockLambda implements SuspendFunction2 {
         ((Integer)second).getClass();
         // The low bit is set on changed before ok2.Q; changedFlags passes through unchanged.
         is0.b(content, modifier, style, offsetX, offsetY, shape, paddingSpec, composer, ok2.Q(changed | 1), changedFlags);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

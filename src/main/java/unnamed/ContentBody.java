@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBody implements SuspendFunction2 {
 
     public float heightDp;
@@ -45,6 +47,6 @@ public final class ContentBody implements SuspendFunction2 {
             composer.V();
         }
 
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ContentTypeLambda implements ValueSupplier {
     public final int variant;
@@ -16,7 +17,7 @@ public final class ContentTypeLambda implements ValueSupplier {
      */
     @Override
     public final Object invoke() {
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         ct1 target = this.target;
         switch (this.variant) {
             case 0:

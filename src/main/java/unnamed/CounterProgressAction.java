@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterProgressAction implements ValueSupplier {
     public Counter counter;
     public final int kind;
@@ -11,7 +13,7 @@ public final class CounterProgressAction implements ValueSupplier {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         Counter counter = this.counter;
         // Kinds 0 to 9 pass a fixed value to t91.o and return unit. Some kinds share a value; for
         // example, kinds 0 and 6 both pass 1.

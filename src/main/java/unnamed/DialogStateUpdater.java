@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Adds three items to the scope in fixed order: header, list, then the lyric content. items goes
@@ -66,6 +67,6 @@ public final class DialogStateUpdater implements UnaryFunction {
         localLyricComposable.contextState = footerStyle;
         VarHandle.storeStoreFence();
         eh1.U(composerHelper, new e20(true, -1632051151, localLyricComposable));
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class DispatchLambda5(
         // index for the loops in kinds 2 and 17.
         var f = 0.0f
         var i = 0
-        val a = iz3.a
+        val a = Unit
         val f1 = this.target
 
         return when (this.kind) {

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ExpandedPanel {
     public static final ExpandedPanel INSTANCE = new ExpandedPanel();
@@ -101,7 +102,7 @@ public final class ExpandedPanel {
                 composer2.l0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            t42 pointerModifier = nj3.a(semanticsModifier, iz3.a, handler);
+            t42 pointerModifier = nj3.a(semanticsModifier, Unit.INSTANCE, handler);
             xu1 measurePolicy = rp.d(tk0.e_2, false);
             int compositeKey = ev.x(composer2);
             xl2 locals = composer2.l();

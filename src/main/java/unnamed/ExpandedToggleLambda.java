@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Content of the online lyric debug screen's "fetch" button (kind 3: the Miuix column, kind 5: the Material
@@ -30,6 +31,6 @@ public final class ExpandedToggleLambda implements TernaryFunction {
         } else {
             composer.V();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

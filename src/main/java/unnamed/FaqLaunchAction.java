@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.example.islandlyrics.feature.faq.FAQActivity;
+import kotlin.Unit;
 
 public final class FaqLaunchAction implements ValueSupplier {
     public Action onConfirm;
@@ -29,7 +30,7 @@ public final class FaqLaunchAction implements ValueSupplier {
                 } else {
                     LogMessages.startActivity(this.context, FAQActivity.class);
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

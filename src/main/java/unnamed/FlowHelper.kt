@@ -181,7 +181,7 @@ abstract class FlowHelper {
         @JvmStatic
         fun v(zm: Any?, uri: Any?, entries: Any?, loading: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             if (entries == null || loading == null) {
-                return iz3.a
+                return Unit
             }
             val block: suspend () -> Any = { loadEntries(zm as zm1?, uri as Uri?, entries as j72, loading as j72) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -2350,7 +2350,7 @@ abstract class FlowHelper {
             // loading is cleared only after entries has been set.
             entries.setValue(result as List<*>?)
             loading.setValue(false)
-            return iz3.a
+            return Unit
         }
 
         @JvmStatic

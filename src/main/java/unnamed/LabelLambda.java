@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements SuspendFunction2 {
     public String label;
     public t42 type;
@@ -18,6 +20,6 @@ public final class LabelLambda implements SuspendFunction2 {
         // Forwards the stored fields to ChipUi.g. flags gains bit 0 before ok2.Q, so flags 6
         // becomes 7.
         ChipUi.g(this.label, this.type, this.data, this.count, this.enabled, this.width, this.height, composer, ok2.Q(this.flags | 1), this.depth);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

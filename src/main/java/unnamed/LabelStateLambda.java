@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each invocation writes a new LabelItem(label, data) into state, whatever sourceIndex holds.
  */
@@ -16,7 +18,7 @@ public final class LabelStateLambda implements ValueSupplier {
     @Override
     public final Object invoke() {
         int index = this.sourceIndex;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         // All four branches do the same work. Any index other than 0, 1 or 2, including negatives,
         // takes the default branch. A fresh LabelItem is made even when label and data are
         // unchanged.

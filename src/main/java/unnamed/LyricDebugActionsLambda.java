@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row actions for the debug screen. arity 0 uses mu.d buttons and any other value uses i4.e. Both
@@ -25,13 +26,13 @@ public final class LyricDebugActionsLambda implements TernaryFunction {
     }
 
     /**
-     * The captured fields must be set before invoke. Both branches return iz3.a whether they draw
+     * The captured fields must be set before invoke. Both branches return Unit.INSTANCE whether they draw
      * or skip.
      */
     @Override
     public final Object invoke(Object receiver, Object rawComposer, Object changed) {
         int arity = this.arity;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         cs sentinel = c40.a;
         switch (arity) {
             case 0:

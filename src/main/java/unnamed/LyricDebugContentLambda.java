@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Compose content for the online lyric debug panel. arity picks the variant: 0 wraps variant 1 in
@@ -33,13 +34,13 @@ public final class LyricDebugContentLambda implements TernaryFunction {
 
     /**
      * Each branch reads the captured fields into locals, casts scope, composer and changed, and
-     * returns iz3.a whether it draws or skips.
+     * returns Unit.INSTANCE whether it draws or skips.
      */
     @Override
     public final Object invoke(Object scope, Object rawComposer, Object changed) {
         int arity = this.arity;
         cs sentinel = c40.a;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         // Only 0 and 1 have their own cases. Every other arity value falls to the default layout,
         // so adding a variant needs a new case above default.
         switch (arity) {

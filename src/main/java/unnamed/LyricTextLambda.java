@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.franco.capsulyric.R;
+import kotlin.Unit;
 
 /**
  * One class serves several composables, chosen by mode. Modes 2 and 5 emit the card inline. The
@@ -30,7 +31,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 xx3.l(lyricText, placeholderText, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String lyricText = this.lyricText;
@@ -38,7 +39,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 x54.k(lyricText, placeholderText, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String lyricText = this.lyricText;
@@ -135,7 +136,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 } else {
                     composer.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String lyricText = this.lyricText;
@@ -143,7 +144,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 at1.b(lyricText, placeholderText, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String lyricText = this.lyricText;
@@ -151,7 +152,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 at1.g(lyricText, placeholderText, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String lyricText = this.lyricText;
@@ -236,7 +237,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 } else {
                     composer.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String lyricText = this.lyricText;
@@ -244,7 +245,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 mp.G(lyricText, placeholderText, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // In modes 7 to 10 the two fields are passed positionally. The callee decides what
@@ -254,7 +255,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 t91.p(label, value5, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final String str = this.lyricText;
@@ -262,7 +263,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 t91.e(str, str2, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final String title = this.lyricText;
@@ -270,7 +271,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 MediaStatusUi.TitleWithSubtitle(title, cover, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String title = this.lyricText;
@@ -278,7 +279,7 @@ public final class LyricTextLambda implements SuspendFunction2 {
                 sy0 composer = (sy0) composer2;
                 ((Integer) i).getClass();
                 t91.e(title, subtitle, composer, ok2.Q(1));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Row holding lyrics content, with padding, offset and alignment mode chosen by isExpanded.
@@ -14,7 +15,7 @@ public final class LyricsBoxComposable implements SuspendFunction2 {
         int changed = ((Number) arg2).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         boolean expanded = this.isExpanded;
         // When collapsed, both paddings are 0 and the leading offset falls back to ip0.b.
@@ -62,6 +63,6 @@ public final class LyricsBoxComposable implements SuspendFunction2 {
         x54.d(needsSnap, null, enterTransition, exitTransition, null, wu.I(-660008666, animatedContent, composer), composer, 1572870);
         // Closes the row opened by e0.
         composer.p(true);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

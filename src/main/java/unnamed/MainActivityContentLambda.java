@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies for MainActivity, chosen by kind. Kinds 0, 1 and the default forward ok2.Q(1)
@@ -27,14 +28,14 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                 int changedFlags = ((Integer) arg2).intValue();
                 boolean isDebugEnabled = MainActivity.isDebugEnabled;
                 this.activity.appContent(ok2.Q(1), composer);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sy0 composer = (sy0) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 boolean isDebugEnabled = MainActivity.isDebugEnabled;
                 this.activity.mainScreen(ok2.Q(1), composer);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sy0 composer = (sy0) arg1;
@@ -46,7 +47,7 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                 } else {
                     composer.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rj2 dialogReleaseState = this.activity.pendingReleaseState;
@@ -166,14 +167,14 @@ public final class MainActivityContentLambda implements SuspendFunction2 {
                 } else {
                     composer.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sy0 composer = (sy0) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
                 boolean isDebugEnabled = MainActivity.isDebugEnabled;
                 this.activity.auxiliaryContent(ok2.Q(1), composer);
-                return iz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each function builds a change mask from per-argument checks and runs its body when composer.S
@@ -146,7 +147,7 @@ public abstract class MainScreenComponents {
          }
 
          Function1 effect = (Function1) sessionEffect;
-         wk0.a(iz3.a, effect, composer);
+         wk0.a(Unit.INSTANCE, effect, composer);
          boolean sessionsChanged = composer.f((List) sessionsState.getValue());
          Object filtered = composer.P();
          // The list is recomputed only when the session list changes, and allowedPackages is read

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
+import kotlin.Unit;
 
 /**
  * Invokes MediaSessionContent with the eight fields and the given composer, then returns unit.
@@ -31,6 +32,6 @@ public final class MediaSessionContentLambda implements SuspendFunction2 {
         // changedValue is cast to Integer above but its value is dropped; this call always passes
         // ok2.Q(1).
         MediaSessionUi.MediaSessionContent(mediaController, isActive, isExpanded, playbackState, title, artist, artwork, playbackInfo, composer, ok2.Q(1));
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

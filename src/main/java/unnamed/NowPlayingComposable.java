@@ -7,6 +7,7 @@ import android.media.session.MediaController;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pager page body. It shows the controller at the page index, with lyric details only when the
@@ -214,6 +215,6 @@ public final class NowPlayingComposable implements ComposableFunction4 {
         // The card also gets areInfoLinesVisible, and every detail argument is null when it is
         // false.
         MainScreenComponents.mediaControllerCard(activeController, areInfoLinesVisible, matchedContext, lyricText, sourceLabel, artwork, playbackInfo, favorite, fontSize, (Function1) callback, composer, 0);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * One class serves three layouts, chosen by `branch`: 0 is built inline in invoke, 1 goes to
@@ -56,7 +57,7 @@ public final class NowPlayingContent implements TernaryFunction {
      * Builds layout 1. An outer column holds a header row (the art box plus an info column), then
      * a clickable lyric area, a slider and a row of three controls. Fields are copied into locals
      * first, and their casts fail fast if a field holds the wrong type for this branch. The method
-     * always returns `iz3.a`.
+     * always returns `Unit.INSTANCE`.
      */
     private final Object renderContent(Object scope, Object composer, Object flags) {
         u11 shape = i4.L;
@@ -543,17 +544,17 @@ public final class NowPlayingContent implements TernaryFunction {
         } else {
             composer1.V();
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on `branch`. Branch 0 is built inline and 1 goes to renderContent. Every other
-     * value, negative ones included, falls to the default arm. Every arm returns `iz3.a`.
+     * value, negative ones included, falls to the default arm. Every arm returns `Unit.INSTANCE`.
      */
     @Override
     public final Object invoke(Object ms, Object extra, Object extra2) {
         int branch = this.branch;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         wp boxScope = wp.a;
         q42 modifier = q42.a;
         cs empty = c40.a;

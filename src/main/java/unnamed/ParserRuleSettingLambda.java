@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each index replaces one boolean argument of ParserRuleEditorState.copy with booleanValue and
@@ -19,7 +20,7 @@ public final class ParserRuleSettingLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object booleanValue) {
         int i = this.index;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         // The last copy argument is 131071, with bits 0 to 16 set, minus the one bit at
         // booleanValue's argument position, counting from 0 after settings. Case 0 puts
         // booleanValue at position 2, so 131071 - 4 = 131067. If booleanValue moves to another

@@ -5,6 +5,7 @@ import com.example.islandlyrics.feature.parserrule.ParserRuleSourceConfigActivit
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant. Variant 0 picks variant 1 or 2. Variant 1 wraps variant 4,
@@ -63,7 +64,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                 } else {
                     composer2.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             case 1:
                 ParserRuleSourceConfigActivity activity2 = this.activity;
                 AppInfo editorState2 = this.editorState;
@@ -80,7 +81,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                 } else {
                     composer22.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             case 2:
                 ParserRuleSourceConfigActivity activity3 = this.activity;
                 AppInfo editorState3 = this.editorState;
@@ -97,7 +98,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                 } else {
                     composer23.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             case 3:
                 ParserRuleSourceConfigActivity activity4 = this.activity;
                 AppInfo editorState4 = this.editorState;
@@ -137,7 +138,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                 } else {
                     composer24.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
             default:
                 ParserRuleSourceConfigActivity activity5 = this.activity;
                 AppInfo editorState5 = this.editorState;
@@ -174,7 +175,7 @@ public final class ParserRuleSourceLambda implements SuspendFunction2 {
                 } else {
                     composer25.V();
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * variant 0 shows a SectionCard about the current media package. Every other variant shows two
@@ -30,7 +31,7 @@ public final class PermissionSectionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int variant = this.variant;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         cs sentinel = c40.a;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.franco.capsulyric.R;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same 24.0F icon and differ only in the integer keys given to pf3.h.
@@ -16,7 +17,7 @@ public final class PlayPauseIcon implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         q42 modifier = q42.a;
         int playIcon = R.drawable.ic_play_arrow;
         // true selects ic_pause with action_pause, false ic_play_arrow with action_play.

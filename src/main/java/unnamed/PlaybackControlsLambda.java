@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackControlsLambda implements SuspendFunction2 {
     public mz colors;
     public e20 style;
@@ -13,7 +15,7 @@ public final class PlaybackControlsLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         // kind 0 calls mu.b. Every other kind, not only 1, calls qu.d with the same arguments.
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.franco.capsulyric.R;
+import kotlin.Unit;
 
 /**
  * The online lyric debug screen's "current song" section (a lazy item ProviderSetupLambda adds after its first
@@ -29,7 +30,7 @@ public final class ProviderBundleA0 implements TernaryFunction {
         int flags = (Integer) changed;
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             sy0 k = (sy0) cc;
@@ -51,8 +52,8 @@ public final class ProviderBundleA0 implements TernaryFunction {
                 ol2.h(status, null, ((i00) k.j(j00.a)).m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262138);
             }
             k.p(false);
-            return iz3.a;
+            return Unit.INSTANCE;
         });
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.franco.capsulyric.R;
+import kotlin.Unit;
 
 /**
  * The online lyric debug screen's "custom match" section: the title / artist the providers should be asked
@@ -25,7 +26,7 @@ public final class ProviderBundleB1 implements TernaryFunction {
         int flags = (Integer) changed;
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         final OnlineLyricDebugViewModel vm = viewModel;
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
@@ -34,19 +35,19 @@ public final class ProviderBundleB1 implements TernaryFunction {
             // The fields' labels are the first commit's ComposeButtonContent 24 / 25.
             TextFields.outlinedField(valueOf(lyricFlow), (kotlin.jvm.functions.Function1) text -> {
                 vm.getMatchTitle().setValue(String.valueOf(text));
-                return iz3.a;
+                return Unit.INSTANCE;
             }, null, false, null, new e20(false, 0x54324231, new ComposeButtonContent(24)), null, null, null, false, 1, 1,
                     null, null, k, 0, 0, 0);
             TextFields.outlinedField(valueOf(searchFlow), (kotlin.jvm.functions.Function1) text -> {
                 vm.getMatchArtist().setValue(String.valueOf(text));
-                return iz3.a;
+                return Unit.INSTANCE;
             }, null, false, null, new e20(false, 0x54324232, new ComposeButtonContent(25)), null, null, null, false, 1, 1,
                     null, null, k, 0, 0, 0);
             UiLayouts.row(k, null, null, null, (kotlin.jvm.functions.Function2) (rc, rch) -> {
                 sy0 r = (sy0) rc;
                 t91.w("Save", (ValueSupplier) () -> {
                     LyricDebugTasksKt.saveCustomMatch(vm, valueOf(lyricFlow), valueOf(searchFlow));
-                    return iz3.a;
+                    return Unit.INSTANCE;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
                 // Clearing is the first commit's suspend block for it (SwitchingSuspendLambda 25) in the view model's
                 // scope.
@@ -59,13 +60,13 @@ public final class ProviderBundleB1 implements TernaryFunction {
                                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 (kotlin.jvm.functions.Function2) new SwitchingSuspendLambda(vm, song, 25));
                     }
-                    return iz3.a;
+                    return Unit.INSTANCE;
                 }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, r, 0, 2046);
-                return iz3.a;
+                return Unit.INSTANCE;
             });
-            return iz3.a;
+            return Unit.INSTANCE;
         });
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 
     static String valueOf(MutableState state) {

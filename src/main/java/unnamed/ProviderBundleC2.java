@@ -5,6 +5,7 @@ import android.content.Context;
 import com.franco.capsulyric.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The online lyric debug screen's "applied lyric" section: what the player got from the last fetch or choice.
@@ -29,7 +30,7 @@ public final class ProviderBundleC2 implements TernaryFunction {
         int flags = (Integer) changed;
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             sy0 k = (sy0) cc;
@@ -56,8 +57,8 @@ public final class ProviderBundleC2 implements TernaryFunction {
                         null, 0L, 0, false, 0, 0, null, k, 0, 0, 262138);
             }
             k.p(false);
-            return iz3.a;
+            return Unit.INSTANCE;
         });
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

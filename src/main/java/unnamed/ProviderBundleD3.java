@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The online lyric debug screen's provider order (shown unless the app's rule lets the smart selection ask every
@@ -29,7 +30,7 @@ public final class ProviderBundleD3 implements TernaryFunction {
         int flags = (Integer) changed;
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         final OnlineLyricDebugViewModel vm = viewModel;
         UiLayouts.column(c, s91.H(q42.a, 12.0f, 0.0f, 2), null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
@@ -45,18 +46,18 @@ public final class ProviderBundleD3 implements TernaryFunction {
                             null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 262140);
                     mu.d((ValueSupplier) () -> {
                         vm.moveLyricSource(provider, -1);
-                        return iz3.a;
+                        return Unit.INSTANCE;
                     }, null, false, 0L, 0.0F, 0.0F, 0.0F, MOVE_UP, r, 100663296, 254);
                     mu.d((ValueSupplier) () -> {
                         vm.moveLyricSource(provider, 1);
-                        return iz3.a;
+                        return Unit.INSTANCE;
                     }, null, false, 0L, 0.0F, 0.0F, 0.0F, MOVE_DOWN, r, 100663296, 254);
-                    return iz3.a;
+                    return Unit.INSTANCE;
                 });
                 k.p(false);
             }
-            return iz3.a;
+            return Unit.INSTANCE;
         });
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

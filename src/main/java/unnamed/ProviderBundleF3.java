@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The last item of the online lyric debug screen's list: a "back" button that runs onDone (leaves the screen). */
 public final class ProviderBundleF3 implements TernaryFunction {
     // The button's icon and label: the first commit's ComposeButtonContent 22.
@@ -18,9 +20,9 @@ public final class ProviderBundleF3 implements TernaryFunction {
         int flags = (Integer) changed;
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return iz3.a;
+            return Unit.INSTANCE;
         }
         t91.c(onDone, s91.F(q42.a, 12.0f), true, 0.0f, 0.0f, 0.0f, null, null, null, BACK, c, 0, 1016);
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.franco.capsulyric.R;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed section chosen by id. The id is final, so an instance always draws
@@ -17,7 +18,7 @@ public final class ScreenSectionLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         CompositionLocals companion = CompositionLocals.INSTANCE;
         switch (this.id) {
             case 0:

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SealedDescriptorBuilder implements UnaryFunction {
     public BaseNavigator schema;
@@ -40,7 +41,7 @@ public final class SealedDescriptorBuilder implements UnaryFunction {
                 // routes must be non-null, or getClass throws NullPointerException.
                 annList.getClass();
                 buildSerialDescriptor.annotations = annList;
-                return iz3.a;
+                return Unit.INSTANCE;
             default:
                 ElementRegistry buildSerialDescriptor$CompatProviderDescriptor = (ElementRegistry) obj;
                 BaseNavigator that = schema;
@@ -50,7 +51,7 @@ public final class SealedDescriptorBuilder implements UnaryFunction {
                 for (Map.Entry entry : (Set<Map.Entry>) that.namedRoutes.entrySet()) {
                     ElementRegistry.addElement(buildSerialDescriptor$CompatProviderDescriptor, (String) entry.getKey(), ((kc1) entry.getValue()).c());
                 }
-                return iz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

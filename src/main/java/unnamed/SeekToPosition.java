@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.session.MediaController;
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * Types 0 to 2 run the same steps; only the default orders them differently.
@@ -24,7 +25,7 @@ public final class SeekToPosition implements ValueSupplier {
     @Override
     public final Object invoke() {
         int type = this.type;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         long duration = this.duration;
         long position = this.position;
         MediaController controller;

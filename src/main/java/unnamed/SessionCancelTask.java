@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Discards slot bytes from writer, sends CANCEL for sessionKey, then drops that key from B.
@@ -13,7 +14,7 @@ public final class SessionCancelTask implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        iz3 u;
+        Unit u;
         e31 Http2Connection = this.owner;
         try {
             // keeps the IOException handler below legal; the calls here may still throw it
@@ -34,7 +35,7 @@ public final class SessionCancelTask implements ValueSupplier {
             }
         } catch (IOException iOException) {
         }
-        u = iz3.a;
+        u = Unit.INSTANCE;
         return u;
     }
 }

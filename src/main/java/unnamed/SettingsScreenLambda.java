@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three lambdas, chosen by index. 0 pads the content and hosts an index-1
@@ -41,7 +42,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         cs empty = c40.a;
         q42 modifier = q42.a;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         return switch (this.index) {
             case 0 -> {
                 SharedPreferences preferences = (SharedPreferences) this.preferences;

@@ -3,6 +3,7 @@ package unnamed;
 import com.franco.capsulyric.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed body chosen by caseIndex. Any index outside 0 to 16 falls to the
@@ -18,7 +19,7 @@ public final class SettingsSectionRenderer implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         CompositionLocals compositionLocals = CompositionLocals.INSTANCE;
         sy0 composer;
         int i;

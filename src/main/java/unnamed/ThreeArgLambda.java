@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.Unit;
 
 /**
  * One class serves many three-argument bodies. tag selects the body, and receiver and extra carry
@@ -40,7 +41,7 @@ public final class ThreeArgLambda implements TernaryFunction {
     public final Object invoke(Object first, Object second, Object third) {
         q42 modifier = q42.a;
         cs empty = c40.a;
-        iz3 unit = iz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 return BufferedChannels.a((Function1) this.receiver, this.extra, (Throwable) first, second, (CoroutineContext) third);

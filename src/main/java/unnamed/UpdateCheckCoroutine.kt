@@ -37,7 +37,7 @@ class UpdateCheckCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val a = iz3.a
+        val a = Unit
         val scope = o as CoroutineScope
         val continuation = o1 as Continuation<*>
         // The scope is not used by the body; the run starts with a success result.
@@ -46,7 +46,7 @@ class UpdateCheckCoroutine(
 
     public override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val d = this.variant
-        val a = iz3.a
+        val a = Unit
         val f = this.activity
         val c = LogManager.provider
         when (d) {

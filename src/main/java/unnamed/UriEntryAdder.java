@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Each call appends one entry built from a (Uri, text) pair to entries. Modes 0 and 1 build a
@@ -31,7 +32,7 @@ public final class UriEntryAdder implements SuspendFunction2 {
                 text.getClass();
                 String url = Objects.requireNonNull(uri3.toString());
                 this.entries.add(new MainUriEntry(url, text));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri2 = (Uri) uri;
@@ -40,7 +41,7 @@ public final class UriEntryAdder implements SuspendFunction2 {
                 text.getClass();
                 String url = Objects.requireNonNull(uri2.toString());
                 this.entries.add(new MainUriEntry(url, text));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri text2 = (Uri) uri;
@@ -49,7 +50,7 @@ public final class UriEntryAdder implements SuspendFunction2 {
                 label.getClass();
                 String uriString = Objects.requireNonNull(text2.toString());
                 this.entries.add(new SettingsUriEntry(uriString, label));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri text3 = (Uri) uri;
@@ -58,7 +59,7 @@ public final class UriEntryAdder implements SuspendFunction2 {
                 label2.getClass();
                 String uriString = Objects.requireNonNull(text3.toString());
                 this.entries.add(new SettingsUriEntry(uriString, label2));
-                return iz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the mapping; kinds 1 to 5 treat the value's long as two 32-bit halves.
@@ -21,11 +22,11 @@ public final class ValueMapper extends ld1 implements UnaryFunction {
         Function1 mapper = this.mapper;
         switch (kind) {
             case 0: {
-                // Kind 0 runs mapper on the target before target.a(), then returns iz3.a.
+                // Kind 0 runs mapper on the target before target.a(), then returns Unit.INSTANCE.
                 me1 target = (me1) value;
                 mapper.invoke(target);
                 target.a();
-                return iz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packed = ((y81) value).a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class z21 implements ValueSupplier {
     public e31 d;
@@ -20,6 +21,6 @@ public final class z21 implements ValueSupplier {
             ln0 status = ln0.PROTOCOL_ERROR;
             connection.f(status, status, error);
         }
-        return iz3.a;
+        return Unit.INSTANCE;
     }
 }
