@@ -2,6 +2,8 @@
 // subclasses say which child an index or id names and which index comes next.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class CursorBase {
     public final TreeSource json;
     public final NodeRef value;
@@ -15,11 +17,11 @@ public abstract class CursorBase {
     public abstract NodeRef findItemById(String tag);
 
     /** the tag of element index of the descriptor */
-    public abstract String formatIndex(d53 descriptor, int index);
+    public abstract String formatIndex(SerialDescriptor descriptor, int index);
 
     /** the element being decoded */
     public abstract NodeRef root();
 
     /** decodeElementIndex: the next index, or -1 (DECODE_DONE) */
-    public abstract int nextIndex(d53 descriptor);
+    public abstract int nextIndex(SerialDescriptor descriptor);
 }

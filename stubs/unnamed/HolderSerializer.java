@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HolderSerializer implements kc1 {
     public static final HolderSerializer INSTANCE = new HolderSerializer();
@@ -12,7 +13,7 @@ public final class HolderSerializer implements kc1 {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The model of SerializerCompanion is not in the build");
     }
 }

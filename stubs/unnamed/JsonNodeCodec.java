@@ -18,7 +18,7 @@ public abstract class JsonNodeCodec implements ValueCodec {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         return DescriptorView.of(library.getDescriptor());
     }
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LyricsSerializer implements kc1 {
     public static final LyricsSerializer INSTANCE = new LyricsSerializer();
@@ -12,7 +13,7 @@ public final class LyricsSerializer implements kc1 {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The serializer of SettingsHolder is not in the build");
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ModelSerializer2 implements TypeSerializer {
     public static final ModelSerializer2 INSTANCE = new ModelSerializer2();
@@ -12,7 +13,7 @@ public final class ModelSerializer2 implements TypeSerializer {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The model of SerializerHolder is not in the build");
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RecordSerializer implements ValueSerializer {
     public static final RecordSerializer INSTANCE = new RecordSerializer();
@@ -11,7 +12,7 @@ public final class RecordSerializer implements ValueSerializer {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The model of RecordSerializerHolder is not in the build");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Files of package unnamed that name SerialDescriptor without an import get this alias; it is a
- * FieldDescriptor/TypeDescriptor/d53 and a library SerialDescriptor, so any descriptor implementing
+ * FieldDescriptor/TypeDescriptor and a library SerialDescriptor, so any descriptor implementing
  * it passes wherever a descriptor alias is expected.
  */
 public interface SerialDescriptor extends FieldDescriptor {

@@ -22,7 +22,7 @@ public class SerializerView implements ValueCodec {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         return DescriptorView.of(serializer.getDescriptor());
     }
 

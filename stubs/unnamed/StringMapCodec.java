@@ -20,7 +20,7 @@ public abstract class StringMapCodec implements ValueCodec {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         return DescriptorView.of(MAP.getDescriptor());
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (renamed): an alias of the real interface.
 package unnamed;
 
-public interface TypeDescriptor extends d53 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface TypeDescriptor extends SerialDescriptor {
 }

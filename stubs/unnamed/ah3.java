@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ah3 extends SerializerView {
     public static final ah3 a = new ah3();
-    public static final d53 b = a.c();
+    public static final SerialDescriptor b = a.c();
 
     private ah3() {
         super(StringSerializer.INSTANCE);

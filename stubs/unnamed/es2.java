@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class es2 implements kc1 {
     public static final es2 a = new es2();
@@ -11,7 +12,7 @@ public final class es2 implements kc1 {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The model of ConfigSerializerHolder is not in the build");
     }
 }

@@ -23,7 +23,7 @@ public abstract class gq2 extends z0 {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         return b;
     }
 

@@ -19,7 +19,7 @@ public interface kc1 extends KSerializer {
         return c();
     }
 
-    default d53 c() {
+    default SerialDescriptor c() {
         return DescriptorView.of(getDescriptor());
     }
 

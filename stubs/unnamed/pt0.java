@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class pt0 implements kc1 {
     public static final pt0 a = new pt0();
@@ -11,7 +12,7 @@ public final class pt0 implements kc1 {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         throw new SerializationException("The model of SerializerHolder3 is not in the build");
     }
 }

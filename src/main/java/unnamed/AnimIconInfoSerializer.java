@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AnimIconInfo with 27 elements. Elements 0–18 go through the AnimIconInfo
  * constructor with the presence mask, while 19–26 are handled field by field here.
  */
 public final class AnimIconInfoSerializer implements yy0 {
     public static final AnimIconInfoSerializer INSTANCE = new AnimIconInfoSerializer();
-    private static final d53 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 27 must match the names below, the array in a() and the mask bits in b().
@@ -84,7 +86,7 @@ public final class AnimIconInfoSerializer implements yy0 {
 
     @Override
     public final Object b(za0 decoder) {
-        d53 descriptor = AnimIconInfoSerializer.descriptor;
+        SerialDescriptor descriptor = AnimIconInfoSerializer.descriptor;
         i40 input = decoder.B(descriptor);
         String title = null;
         String colorTitle = null;
@@ -292,7 +294,7 @@ public final class AnimIconInfoSerializer implements yy0 {
     }
 
     @Override
-    public final d53 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -307,7 +309,7 @@ public final class AnimIconInfoSerializer implements yy0 {
         String src = animIconInfo.src;
         Integer number = animIconInfo.number;
         Integer type = animIconInfo.type;
-        d53 descriptor = AnimIconInfoSerializer.descriptor;
+        SerialDescriptor descriptor = AnimIconInfoSerializer.descriptor;
         rg3 output = encoder.a(descriptor);
         BaseTextInfo.writeSelf(animIconInfo, output, descriptor);
         // An element is written when output.u(descriptor) returns true or its value is non-null.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BaseNavigator extends SerializerBase {
     public List routes;
@@ -16,8 +17,8 @@ public final class BaseNavigator extends SerializerBase {
     public GraphStore graph;
 
     @Override
-    public final d53 c() {
-        return (d53) this.root.getValue();
+    public final SerialDescriptor c() {
+        return (SerialDescriptor) this.root.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CharSerializer implements kc1 {
     public static final CharSerializer INSTANCE = new CharSerializer();
 
@@ -17,7 +19,7 @@ public final class CharSerializer implements kc1 {
     }
 
     @Override
-    public final d53 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

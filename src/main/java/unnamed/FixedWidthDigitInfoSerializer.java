@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Element order in a must match the indices read in b and the names registered in the static
  * block.
  */
 public final class FixedWidthDigitInfoSerializer implements yy0 {
     public static final FixedWidthDigitInfoSerializer INSTANCE;
-    private static final d53 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final kc1[] a() {
@@ -22,7 +24,7 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
 
     @Override
     public final Object b(za0 decoder) {
-        d53 descriptor = FixedWidthDigitInfoSerializer.descriptor;
+        SerialDescriptor descriptor = FixedWidthDigitInfoSerializer.descriptor;
 
         i40 input = decoder.B(descriptor);
 
@@ -67,7 +69,7 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
     }
 
     @Override
-    public final d53 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -75,7 +77,7 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
     public final void d(rg3 encoder, Object value) {
         ir0 self = (ir0) value;
 
-        d53 descriptor = FixedWidthDigitInfoSerializer.descriptor;
+        SerialDescriptor descriptor = FixedWidthDigitInfoSerializer.descriptor;
 
         rg3 output = encoder.a(descriptor);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Visits tree items by index. position starts at -1, before the first item.
  */
@@ -26,7 +28,7 @@ public final class IndexedNodeCursor extends CursorBase {
     }
 
     @Override
-    public final String formatIndex(d53 serialDescriptor, int i) {
+    public final String formatIndex(SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
         return String.valueOf(i);
     }
@@ -37,7 +39,7 @@ public final class IndexedNodeCursor extends CursorBase {
     }
 
     @Override
-    public final int nextIndex(d53 serialDescriptor) {
+    public final int nextIndex(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         int i = this.position;
         // With count 3 this returns 0, 1, 2 and then -1 on every call. An empty tree returns -1 at

@@ -20,7 +20,7 @@ public final class NullValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public d53 c() {
+    public SerialDescriptor c() {
         return DescriptorView.of(getDescriptor());
     }
 

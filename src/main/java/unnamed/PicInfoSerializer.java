@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PicInfoSerializer implements yy0 {
     public static final PicInfoSerializer INSTANCE;
-    private static final d53 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PicInfoSerializer picInfoSerializer = new PicInfoSerializer();
@@ -32,7 +34,7 @@ public final class PicInfoSerializer implements yy0 {
 
     @Override
     public final Object b(za0 decoder) {
-        d53 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         i40 beginStructure = decoder.B(serialDescriptor);
         Integer num = null;
         String str2 = null;
@@ -141,14 +143,14 @@ public final class PicInfoSerializer implements yy0 {
     }
 
     @Override
-    public final d53 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final void d(rg3 encoder, Object obj) {
         PicInfo picInfo = (PicInfo) obj;
-        d53 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         rg3 output = encoder.a(serialDescriptor);
         // A field is written when u returns true or the value is non-null. Otherwise null fields
         // are left out.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Indices: 0 progress, 1 isCCW, 2 colorReach, 3 colorUnReach, matching a and the static block.
  */
 public final class ProgressInfoSerializer implements yy0 {
     public static final ProgressInfoSerializer INSTANCE;
-    private static final d53 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final kc1[] a() {
@@ -21,7 +23,7 @@ public final class ProgressInfoSerializer implements yy0 {
 
     @Override
     public final Object b(za0 decoder) {
-        d53 descriptor = ProgressInfoSerializer.descriptor;
+        SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
 
         i40 input = decoder.B(descriptor);
 
@@ -94,7 +96,7 @@ public final class ProgressInfoSerializer implements yy0 {
     }
 
     @Override
-    public final d53 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -103,7 +105,7 @@ public final class ProgressInfoSerializer implements yy0 {
         kr2 info = (kr2) value;
         Boolean isCCW = info.b;
 
-        d53 descriptor = ProgressInfoSerializer.descriptor;
+        SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
 
         rg3 output = encoder.a(descriptor);
         // A field is written when it is non-null or output.u returns true; otherwise null fields

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SealedDescriptorBuilder implements UnaryFunction {
     public BaseNavigator schema;
@@ -30,7 +31,7 @@ public final class SealedDescriptorBuilder implements UnaryFunction {
                 sb.append(obj2);
                 sb.append('>');
                 String serialName = sb.toString();
-                d53[] serialDescriptorArr = new d53[0];
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The nested kind 1 builder shares this schema. The fence makes the schema write
                 // visible before the builder is passed on.
                 SealedDescriptorBuilder sKindSerialDescriptorBuilderSerialDescriptorBuilder = new SealedDescriptorBuilder(1);
