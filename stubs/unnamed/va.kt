@@ -1,5 +1,5 @@
 // Stand-in for a cancellation handler of Compose's producers (R8 name va, kind 1): when the producer (scope,
-// a m71) is cancelled, the wa's observation handle is cleared and its source stopped.
+// a ProducerScope) is cancelled, the wa's observation handle is cleared and its source stopped.
 package unnamed
 
 class va(@JvmField val kind: Int, @JvmField val scope: Any?, @JvmField val receiver: Any?) : (Throwable?) -> Unit {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -49,7 +50,7 @@ class SwitchingSuspendLambda(
         2 -> runCase2(scope as CoroutineScope, capture2 as SharedBufferHolder)
         3 -> runCase3(capture1 as n6, capture2 as ug0)
         4 -> runCase4(capture1 as y9, capture2 as l71)
-        5 -> runCase5(scope as m71, capture2 as wa)
+        5 -> runCase5(scope as ProducerScope<*>, capture2 as wa)
         6 -> runCase6(scope as CoroutineScope, capture2 as uo2)
         7 -> runCase7(capture1 as cq, capture2 as rv2)
         8 -> runCase8(capture1 as kq, capture2 as xl)
@@ -132,7 +133,7 @@ class SwitchingSuspendLambda(
         flow.collect { args.a(it) }
     }
 
-    private suspend fun runCase5(scope: m71, receiver: wa): Nothing {
+    private suspend fun runCase5(scope: ProducerScope<*>, receiver: wa): Nothing {
         // This never resumes, so it only ends by cancellation, which runs the va handler. The
         // setup runs before the handler is registered.
         suspendCancellableCoroutine<Nothing> { continuation ->
