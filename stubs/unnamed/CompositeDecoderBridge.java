@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization composite decoder aliases: one object that is every alias (i40 ... DataDecoder) over a library CompositeDecoder.
+// Stand-in for the kotlinx.serialization composite decoder aliases: one object that is every alias (CompositeDecoder ... DataDecoder) over a library CompositeDecoder.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

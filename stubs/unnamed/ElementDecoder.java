@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed): alias in the i40 chain.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed): alias in the CompositeDecoder chain.
 package unnamed;
 
 public interface ElementDecoder extends CompositeDecoder {

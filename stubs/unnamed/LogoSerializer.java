@@ -39,7 +39,7 @@ public final class LogoSerializer implements GeneratedSerializer {
 
     @Override
     public Object b(za0 decoder) {
-        i40 in = decoder.beginStructure(DESCRIPTOR);
+        kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(DESCRIPTOR);
         Logo logo = new Logo();
         while (true) {
             int index = in.decodeElementIndex(DESCRIPTOR);

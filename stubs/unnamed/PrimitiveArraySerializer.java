@@ -26,7 +26,7 @@ public abstract class PrimitiveArraySerializer extends gq2 {
     }
 
     @Override
-    public final void j(i40 decoder, int index, Object builder) {
+    public final void j(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder) {
         readElement(CompositeDecoderBridge.of(decoder), index, builder);
     }
 

@@ -18,7 +18,7 @@ public abstract class SerializerBase implements kc1 {
      * The serializer of the class named klassName. The base asks the format's serializers module,
      * and none of the app's formats registers one, so it finds nothing.
      */
-    public kc1 e(i40 decoder, String klassName) {
+    public kc1 e(CompositeDecoder decoder, String klassName) {
         return null;
     }
 
@@ -44,7 +44,7 @@ public abstract class SerializerBase implements kc1 {
     @Override
     public Object b(za0 decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        i40 composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String klassName = null;
         Object value = null;
         while (true) {

@@ -2,13 +2,11 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface za0 extends kotlinx.serialization.encoding.Decoder {
-    @Override
-    i40 beginStructure(SerialDescriptor descriptor);
-
     /** beginStructure */
-    default i40 B(SerialDescriptor descriptor) {
+    default CompositeDecoder B(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 

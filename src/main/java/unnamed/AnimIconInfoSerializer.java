@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for AnimIconInfo with 27 elements. Elements 0–18 go through the AnimIconInfo
@@ -87,7 +88,7 @@ public final class AnimIconInfoSerializer implements yy0 {
     @Override
     public final Object b(za0 decoder) {
         SerialDescriptor descriptor = AnimIconInfoSerializer.descriptor;
-        i40 input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.B(descriptor);
         String title = null;
         String colorTitle = null;
         String colorTitleDark = null;
@@ -121,128 +122,128 @@ public final class AnimIconInfoSerializer implements yy0 {
         // Elements may arrive in any order, and the loop ends only on index -1. For example, input
         // with only title and loop gives mask 0x1 | 0x4000000 = 0x4000001.
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    title = (String) input.g(descriptor, 0, ah3.a, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, ah3.a, title);
                     mask |= 1;
                     continue;
                 case 1:
-                    colorTitle = (String) input.g(descriptor, 1, ah3.a, colorTitle);
+                    colorTitle = (String) input.decodeNullableSerializableElement(descriptor, 1, ah3.a, colorTitle);
                     mask |= 2;
                     continue;
                 case 2:
-                    colorTitleDark = (String) input.g(descriptor, 2, ah3.a, colorTitleDark);
+                    colorTitleDark = (String) input.decodeNullableSerializableElement(descriptor, 2, ah3.a, colorTitleDark);
                     mask |= 4;
                     continue;
                 case 3:
-                    subTitle = (String) input.g(descriptor, 3, ah3.a, subTitle);
+                    subTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, ah3.a, subTitle);
                     mask |= 8;
                     continue;
                 case 4:
-                    colorSubTitle = (String) input.g(descriptor, 4, ah3.a, colorSubTitle);
+                    colorSubTitle = (String) input.decodeNullableSerializableElement(descriptor, 4, ah3.a, colorSubTitle);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    colorSubTitleDark = (String) input.g(descriptor, 5, ah3.a, colorSubTitleDark);
+                    colorSubTitleDark = (String) input.decodeNullableSerializableElement(descriptor, 5, ah3.a, colorSubTitleDark);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    extraTitle = (String) input.g(descriptor, 6, ah3.a, extraTitle);
+                    extraTitle = (String) input.decodeNullableSerializableElement(descriptor, 6, ah3.a, extraTitle);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    colorExtraTitle = (String) input.g(descriptor, 7, ah3.a, colorExtraTitle);
+                    colorExtraTitle = (String) input.decodeNullableSerializableElement(descriptor, 7, ah3.a, colorExtraTitle);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    colorExtraTitleDark = (String) input.g(descriptor, 8, ah3.a, colorExtraTitleDark);
+                    colorExtraTitleDark = (String) input.decodeNullableSerializableElement(descriptor, 8, ah3.a, colorExtraTitleDark);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    specialTitle = (String) input.g(descriptor, 9, ah3.a, specialTitle);
+                    specialTitle = (String) input.decodeNullableSerializableElement(descriptor, 9, ah3.a, specialTitle);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    colorSpecialTitle = (String) input.g(descriptor, 10, ah3.a, colorSpecialTitle);
+                    colorSpecialTitle = (String) input.decodeNullableSerializableElement(descriptor, 10, ah3.a, colorSpecialTitle);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    colorSpecialTitleDark = (String) input.g(descriptor, 11, ah3.a, colorSpecialTitleDark);
+                    colorSpecialTitleDark = (String) input.decodeNullableSerializableElement(descriptor, 11, ah3.a, colorSpecialTitleDark);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    colorSpecialBg = (String) input.g(descriptor, 12, ah3.a, colorSpecialBg);
+                    colorSpecialBg = (String) input.decodeNullableSerializableElement(descriptor, 12, ah3.a, colorSpecialBg);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    content = (String) input.g(descriptor, 13, ah3.a, content);
+                    content = (String) input.decodeNullableSerializableElement(descriptor, 13, ah3.a, content);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    colorContent = (String) input.g(descriptor, 14, ah3.a, colorContent);
+                    colorContent = (String) input.decodeNullableSerializableElement(descriptor, 14, ah3.a, colorContent);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    colorContentDark = (String) input.g(descriptor, 15, ah3.a, colorContentDark);
+                    colorContentDark = (String) input.decodeNullableSerializableElement(descriptor, 15, ah3.a, colorContentDark);
                     mask |= 0x8000;
                     continue;
                 case 16:
-                    subContent = (String) input.g(descriptor, 16, ah3.a, subContent);
+                    subContent = (String) input.decodeNullableSerializableElement(descriptor, 16, ah3.a, subContent);
                     mask |= 0x10000;
                     continue;
                 case 17:
-                    colorSubContent = (String) input.g(descriptor, 17, ah3.a, colorSubContent);
+                    colorSubContent = (String) input.decodeNullableSerializableElement(descriptor, 17, ah3.a, colorSubContent);
                     mask |= 0x20000;
                     continue;
                 case 18:
-                    colorSubContentDark = (String) input.g(descriptor, 18, ah3.a, colorSubContentDark);
+                    colorSubContentDark = (String) input.decodeNullableSerializableElement(descriptor, 18, ah3.a, colorSubContentDark);
                     mask |= 0x40000;
                     continue;
                 case 19:
-                    type = (Integer) input.g(descriptor, 19, w81.a, type);
+                    type = (Integer) input.decodeNullableSerializableElement(descriptor, 19, w81.a, type);
                     mask |= 0x80000;
                     continue;
                 case 20:
-                    number = (Integer) input.g(descriptor, 20, w81.a, number);
+                    number = (Integer) input.decodeNullableSerializableElement(descriptor, 20, w81.a, number);
                     mask |= 0x100000;
                     continue;
                 case 21:
-                    src = (String) input.g(descriptor, 21, ah3.a, src);
+                    src = (String) input.decodeNullableSerializableElement(descriptor, 21, ah3.a, src);
                     mask |= 0x200000;
                     continue;
                 case 22:
-                    srcDark = (String) input.g(descriptor, 22, ah3.a, srcDark);
+                    srcDark = (String) input.decodeNullableSerializableElement(descriptor, 22, ah3.a, srcDark);
                     mask |= 0x400000;
                     continue;
                 case 23:
-                    effectSrc = (String) input.g(descriptor, 23, ah3.a, effectSrc);
+                    effectSrc = (String) input.decodeNullableSerializableElement(descriptor, 23, ah3.a, effectSrc);
                     mask |= 0x800000;
                     continue;
                 case 24:
-                    effectColor = (String) input.g(descriptor, 24, ah3.a, effectColor);
+                    effectColor = (String) input.decodeNullableSerializableElement(descriptor, 24, ah3.a, effectColor);
                     mask |= 0x1000000;
                     continue;
                 case 25:
-                    autoplay = (Boolean) input.g(descriptor, 25, cp.a, autoplay);
+                    autoplay = (Boolean) input.decodeNullableSerializableElement(descriptor, 25, cp.a, autoplay);
                     mask |= 0x2000000;
                     continue;
                 case 26:
-                    loop = (Boolean) input.g(descriptor, 26, cp.a, loop);
+                    loop = (Boolean) input.decodeNullableSerializableElement(descriptor, 26, cp.a, loop);
                     mask |= 0x4000000;
                     continue;
                 default:
                     // An index outside -1..26 goes to lb2.d and returns null without reaching
-                    // input.q.
+                    // input.endStructure.
                     lb2.d(index);
                     return null;
             }
         }
-        // input.q runs only after index -1, before the object is built.
-        input.q(descriptor);
+        // input.endStructure runs only after index -1, before the object is built.
+        input.endStructure(descriptor);
         // Elements 0–18 reach the constructor as values plus the mask; 19–26 are assigned below.
         AnimIconInfo animIconInfo = new AnimIconInfo(mask, title, colorTitle, colorTitleDark, subTitle, colorSubTitle,
                 colorSubTitleDark, extraTitle, colorExtraTitle, colorExtraTitleDark, specialTitle, colorSpecialTitle,

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class BaseNavigator extends SerializerBase {
     public List routes;
@@ -22,7 +23,7 @@ public final class BaseNavigator extends SerializerBase {
     }
 
     @Override
-    public final kc1 e(i40 decoder, String str) {
+    public final kc1 e(CompositeDecoder decoder, String str) {
         kc1 serializer = (kc1) this.namedRoutes.get(str);
         if (serializer != null) {
             return serializer;

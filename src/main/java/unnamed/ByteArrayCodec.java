@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Encodes and decodes byte arrays element by element through the descriptor b.
  */
@@ -14,10 +16,10 @@ public final class ByteArrayCodec extends gq2 {
     }
 
     @Override
-    public final void j(i40 decoder, int index, Object builderObject) {
+    public final void j(CompositeDecoder decoder, int index, Object builderObject) {
         xr builder = (xr) builderObject;
         // eq2.c runs before the write, which stores at builder.b and then advances it by one.
-        byte element = decoder.m(this.b, index);
+        byte element = decoder.decodeByteElement(this.b, index);
         eq2.c(builder);
         byte[] buffer = builder.a;
         int position = builder.b;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Element order in a must match the indices read in b and the names registered in the static
@@ -26,7 +27,7 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
     public final Object b(za0 decoder) {
         SerialDescriptor descriptor = FixedWidthDigitInfoSerializer.descriptor;
 
-        i40 input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.B(descriptor);
 
         boolean reading = true;
         // Bit i is set once index i is read, e.g. only digit and turnAnim gives 2 | 8 = 10.
@@ -36,26 +37,26 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
         Boolean showHighlightColor = null;
         Boolean turnAnim = null;
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop; fields never read stay null and their bits stay clear.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    content = (String) input.g(descriptor, 0, ah3.a, content);
+                    content = (String) input.decodeNullableSerializableElement(descriptor, 0, ah3.a, content);
                     mask |= 1;
                     break;
                 case 1:
-                    digit = (String) input.g(descriptor, 1, ah3.a, digit);
+                    digit = (String) input.decodeNullableSerializableElement(descriptor, 1, ah3.a, digit);
                     mask |= 2;
                     break;
                 case 2:
-                    showHighlightColor = (Boolean) input.g(descriptor, 2, cp.a, showHighlightColor);
+                    showHighlightColor = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, cp.a, showHighlightColor);
                     mask |= 4;
                     break;
                 case 3:
-                    turnAnim = (Boolean) input.g(descriptor, 3, cp.a, turnAnim);
+                    turnAnim = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, cp.a, turnAnim);
                     mask |= 8;
                     break;
                 // Any other index goes to lb2.d and the decode returns null.
@@ -64,7 +65,7 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
                     return null;
             }
         }
-        input.q(descriptor);
+        input.endStructure(descriptor);
         return new ir0(mask, content, digit, showHighlightColor, turnAnim);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PicInfoSerializer implements yy0 {
     public static final PicInfoSerializer INSTANCE;
@@ -35,7 +36,7 @@ public final class PicInfoSerializer implements yy0 {
     @Override
     public final Object b(za0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        i40 beginStructure = decoder.B(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.B(serialDescriptor);
         Integer num = null;
         String str2 = null;
         Integer num2 = null;
@@ -46,45 +47,45 @@ public final class PicInfoSerializer implements yy0 {
         Boolean bool2 = null;
         boolean z = true;
         int i = 0;
-        // Reads element indexes until h returns -1. Each index seen sets bit 1 << index in i. For
-        // example, type and pic alone give i = 1 | 8 = 9.
+        // Reads element indexes until decodeElementIndex returns -1. Each index seen sets bit
+        // 1 << index in i. For example, type and pic alone give i = 1 | 8 = 9.
         while (z) {
-            int h = beginStructure.h(serialDescriptor);
+            int h = beginStructure.decodeElementIndex(serialDescriptor);
             switch (h) {
                 case -1:
                     z = false;
                     break;
                 case 0:
                     // A repeated element overwrites the value read earlier.
-                    num = (Integer) beginStructure.g(serialDescriptor, 0, w81.a, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, w81.a, num);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.g(serialDescriptor, 1, ah3.a, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ah3.a, str2);
                     i |= 2;
                     break;
                 case 2:
-                    num2 = (Integer) beginStructure.g(serialDescriptor, 2, w81.a, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, w81.a, num2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.g(serialDescriptor, 3, ah3.a, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ah3.a, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.g(serialDescriptor, 4, ah3.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ah3.a, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.g(serialDescriptor, 5, ah3.a, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, ah3.a, str5);
                     i |= 32;
                     break;
                 case 6:
-                    bool = (Boolean) beginStructure.g(serialDescriptor, 6, cp.a, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, cp.a, bool);
                     i |= 64;
                     break;
                 case 7:
-                    bool2 = (Boolean) beginStructure.g(serialDescriptor, 7, cp.a, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, cp.a, bool2);
                     i |= 128;
                     break;
                 default:
@@ -96,7 +97,7 @@ public final class PicInfoSerializer implements yy0 {
         }
         // The structure is closed before any PicInfo is built, so a failure here produces no
         // result object.
-        beginStructure.q(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         PicInfo picInfo = new PicInfo();
         // A field whose bit is clear is set to null.
         if ((i & 1) == 0) {

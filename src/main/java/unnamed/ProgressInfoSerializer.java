@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Indices: 0 progress, 1 isCCW, 2 colorReach, 3 colorUnReach, matching a and the static block.
@@ -25,7 +26,7 @@ public final class ProgressInfoSerializer implements yy0 {
     public final Object b(za0 decoder) {
         SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
 
-        i40 input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.B(descriptor);
 
         boolean reading = true;
         // Bit i is set once index i is read, e.g. only progress and colorReach gives 1 | 4 = 5.
@@ -35,26 +36,26 @@ public final class ProgressInfoSerializer implements yy0 {
         String colorReach = null;
         String colorUnReach = null;
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop; anything not read keeps its null start value.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    progress = (Integer) input.g(descriptor, 0, w81.a, progress);
+                    progress = (Integer) input.decodeNullableSerializableElement(descriptor, 0, w81.a, progress);
                     mask |= 1;
                     break;
                 case 1:
-                    isCCW = (Boolean) input.g(descriptor, 1, cp.a, isCCW);
+                    isCCW = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, cp.a, isCCW);
                     mask |= 2;
                     break;
                 case 2:
-                    colorReach = (String) input.g(descriptor, 2, ah3.a, colorReach);
+                    colorReach = (String) input.decodeNullableSerializableElement(descriptor, 2, ah3.a, colorReach);
                     mask |= 4;
                     break;
                 case 3:
-                    colorUnReach = (String) input.g(descriptor, 3, ah3.a, colorUnReach);
+                    colorUnReach = (String) input.decodeNullableSerializableElement(descriptor, 3, ah3.a, colorUnReach);
                     mask |= 8;
                     break;
                 // Any other index goes to lb2.d and the decode returns null.
@@ -63,7 +64,7 @@ public final class ProgressInfoSerializer implements yy0 {
                     return null;
             }
         }
-        input.q(descriptor);
+        input.endStructure(descriptor);
 
         kr2 info = new kr2();
         // A field whose bit is clear is stored as null, the same result as reading an explicit

@@ -48,25 +48,25 @@ public final class ProviderInfoSerializer implements GeneratedSerializer {
         // and 16 is processName.
         int i = 0;
         while (z) {
-            int index = composite.h(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // An index of -1 ends the structure.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = composite.n(descriptor2, 0);
+                str = composite.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                str2 = composite.n(descriptor2, 1);
+                str2 = composite.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else {
                 if (index == 2) {
                     updatedMask = i | 4;
                     // The previous value is passed along, so a repeated field updates what was
                     // already read.
-                    logo = (Logo) composite.g(descriptor2, 2, LogoSerializer.INSTANCE, logo);
+                    logo = (Logo) composite.decodeNullableSerializableElement(descriptor2, 2, LogoSerializer.INSTANCE, logo);
                 } else if (index == 3) {
                     updatedMask = i | 8;
-                    metadata = (Metadata) composite.g(descriptor2, 3, MetadataSerializer.INSTANCE, metadata);
+                    metadata = (Metadata) composite.decodeNullableSerializableElement(descriptor2, 3, MetadataSerializer.INSTANCE, metadata);
                 } else {
                     // Any index outside 0 to 4 goes to lb2.d and yields null.
                     if (index != 4) {
@@ -74,12 +74,12 @@ public final class ProviderInfoSerializer implements GeneratedSerializer {
                         return null;
                     }
                     updatedMask = i | 16;
-                    str3 = (String) composite.g(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                 }
                 i = updatedMask;
             }
         }
-        composite.q(descriptor2);
+        composite.endStructure(descriptor2);
         // Both package names must have been read. For example, a mask of 4 (logo only) gives 4 & 3
         // = 0, which fails.
         if (3 != (i & 3)) {

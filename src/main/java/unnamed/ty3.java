@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ty3 extends gq2 {
    public static final ty3 c = new ty3(uy3.a);
@@ -15,9 +16,9 @@ public final class ty3 extends gq2 {
    }
 
    @Override
-   public final void j(i40 decoder, int index, Object builderArg) {
+   public final void j(CompositeDecoder decoder, int index, Object builderArg) {
       sy3 builder = (sy3)builderArg;
-      int value = decoder.c(b, index).o();
+      int value = decoder.decodeInlineElement(b, index).decodeInt();
       eq2.c(builder);
       builder.a[builder.b++] = value;
    }

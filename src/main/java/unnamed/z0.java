@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class z0 implements kc1 {
     @Override
@@ -9,22 +10,22 @@ public abstract class z0 implements kc1 {
     }
 
     /**
-     * Indices from h are shifted by f(builder) before they reach j. With f giving 2, index 0
-     * arrives as 2.
+     * Indices from decodeElementIndex are shifted by f(builder) before they reach j. With f giving
+     * 2, index 0 arrives as 2.
      */
     public final Object i(za0 decoder) {
         Object builder = e();
         int size = f(builder);
-        i40 compositeDecoder = decoder.B(c());
+        CompositeDecoder compositeDecoder = decoder.B(c());
         while (true) {
-            int index = compositeDecoder.h(c());
-            // Only -1 ends the loop, and q runs after it.
+            int index = compositeDecoder.decodeElementIndex(c());
+            // Only -1 ends the loop, and endStructure runs after it.
             if (index == -1) {
                 break;
             }
             j(compositeDecoder, index + size, builder);
         }
-        compositeDecoder.q(c());
+        compositeDecoder.endStructure(c());
         return l(builder);
     }
 
@@ -32,7 +33,7 @@ public abstract class z0 implements kc1 {
     public abstract int f(Object collection);
     public abstract Iterator g(Object collection);
     public abstract int h(Object collection);
-    public abstract void j(i40 decoder, int index, Object builder);
+    public abstract void j(CompositeDecoder decoder, int index, Object builder);
     public abstract Object k(Object collection);
     public abstract Object l(Object builder);
 }
