@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder extends za0 {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     DataDecoder beginStructure(SerialDescriptor descriptor);
 }

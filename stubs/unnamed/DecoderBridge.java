@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization decoder aliases: one object that is every alias (za0, Decoder, ValueDecoder) over a library decoder.
+// Stand-in for the kotlinx.serialization decoder aliases: one object that is every alias (library Decoder, Decoder, ValueDecoder) over a library decoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.JsonElement;
 
 public abstract class JsonNodeCodec implements ValueCodec {
@@ -29,7 +30,7 @@ public abstract class JsonNodeCodec implements ValueCodec {
     }
 
     @Override
-    public Object b(za0 decoder) {
+    public Object b(Decoder decoder) {
         JsonCodecs.requireDecoder(decoder);
         return JsonNode.of((JsonElement) decoder.decodeSerializableValue(library));
     }

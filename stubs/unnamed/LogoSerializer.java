@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.ByteArraySerializer;
 
 public final class LogoSerializer implements GeneratedSerializer {
@@ -38,7 +39,7 @@ public final class LogoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object b(za0 decoder) {
+    public Object b(Decoder decoder) {
         kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(DESCRIPTOR);
         Logo logo = new Logo();
         while (true) {

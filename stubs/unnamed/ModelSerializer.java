@@ -80,8 +80,8 @@ public class ModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object b(za0 decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(decoder);
     }
 
     @Override

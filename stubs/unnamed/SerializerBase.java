@@ -5,6 +5,7 @@ package unnamed;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * A polymorphic value is a structure of two elements: 0 = the serial name of its actual class,
@@ -42,7 +43,7 @@ public abstract class SerializerBase implements kc1 {
     }
 
     @Override
-    public Object b(za0 decoder) {
+    public Object b(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String klassName = null;

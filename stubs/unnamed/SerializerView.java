@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Every call goes to the wrapped library serializer, whichever alias spelling the caller uses
- * (the alias chains of kc1 all end in serialize(rg3)/b(za0), and rg3/za0 are library
+ * (the alias chains of kc1 all end in serialize(rg3)/b(Decoder), and rg3 and Decoder are library
  * encoders/decoders).
  */
 public class SerializerView implements ValueCodec {
@@ -42,7 +42,7 @@ public class SerializerView implements ValueCodec {
     }
 
     @Override
-    public Object b(za0 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         return serializer.deserialize(decoder);
     }
 

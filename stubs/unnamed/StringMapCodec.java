@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class StringMapCodec implements ValueCodec {
@@ -30,7 +31,7 @@ public abstract class StringMapCodec implements ValueCodec {
     }
 
     @Override
-    public Object b(za0 decoder) {
+    public Object b(Decoder decoder) {
         return wrap((Map) decoder.decodeSerializableValue(MAP));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The tree's serializers spell serialize/deserialize with several renamed encoder and decoder
- * types (R8 d(rg3)/b(za0), DataEncoder, ValueEncoder, ValueDecoder...). The real library calls
+ * types (R8 d(rg3)/b(Decoder), DataEncoder, ValueEncoder, ValueDecoder...). The real library calls
  * serialize(Encoder)/deserialize(Decoder); these defaults wrap its encoder/decoder once in a bridge
  * that carries every alias and pass it down the chain until the overload the class wrote.
  */
@@ -61,11 +61,11 @@ public interface kc1 extends KSerializer {
     }
 
     default Object deserialize(ValueDecoder decoder) {
-        return b((za0) decoder);
+        return b((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
     /** R8 name of deserialize. */
-    default Object b(za0 decoder) {
+    default Object b(kotlinx.serialization.encoding.Decoder decoder) {
         throw new SerializationException(getClass().getName() + " cannot deserialize");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AnimIconInfo with 27 elements. Elements 0–18 go through the AnimIconInfo
@@ -86,9 +87,9 @@ public final class AnimIconInfoSerializer implements yy0 {
     }
 
     @Override
-    public final Object b(za0 decoder) {
+    public final Object b(Decoder decoder) {
         SerialDescriptor descriptor = AnimIconInfoSerializer.descriptor;
-        CompositeDecoder input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String title = null;
         String colorTitle = null;
         String colorTitleDark = null;

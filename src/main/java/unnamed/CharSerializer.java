@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class CharSerializer implements kc1 {
     public static final CharSerializer INSTANCE = new CharSerializer();
@@ -14,8 +15,8 @@ public final class CharSerializer implements kc1 {
     }
 
     @Override
-    public final Object b(final za0 decoder) {
-        return decoder.f();
+    public final Object b(final Decoder decoder) {
+        return decoder.decodeChar();
     }
 
     @Override

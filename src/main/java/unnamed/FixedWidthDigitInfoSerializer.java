@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Element order in a must match the indices read in b and the names registered in the static
@@ -24,10 +25,10 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
     }
 
     @Override
-    public final Object b(za0 decoder) {
+    public final Object b(Decoder decoder) {
         SerialDescriptor descriptor = FixedWidthDigitInfoSerializer.descriptor;
 
-        CompositeDecoder input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean reading = true;
         // Bit i is set once index i is read, e.g. only digit and turnAnim gives 2 | 8 = 10.

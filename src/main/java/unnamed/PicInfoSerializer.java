@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PicInfoSerializer implements yy0 {
     public static final PicInfoSerializer INSTANCE;
@@ -34,9 +35,9 @@ public final class PicInfoSerializer implements yy0 {
     }
 
     @Override
-    public final Object b(za0 decoder) {
+    public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.B(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Integer num = null;
         String str2 = null;
         Integer num2 = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Indices: 0 progress, 1 isCCW, 2 colorReach, 3 colorUnReach, matching a and the static block.
@@ -23,10 +24,10 @@ public final class ProgressInfoSerializer implements yy0 {
     }
 
     @Override
-    public final Object b(za0 decoder) {
+    public final Object b(Decoder decoder) {
         SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
 
-        CompositeDecoder input = decoder.B(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean reading = true;
         // Bit i is set once index i is read, e.g. only progress and colorReach gives 1 | 4 = 5.

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class z0 implements kc1 {
     @Override
-    public Object b(za0 decoder) {
+    public Object b(Decoder decoder) {
         return i(decoder);
     }
 
@@ -13,10 +14,10 @@ public abstract class z0 implements kc1 {
      * Indices from decodeElementIndex are shifted by f(builder) before they reach j. With f giving
      * 2, index 0 arrives as 2.
      */
-    public final Object i(za0 decoder) {
+    public final Object i(Decoder decoder) {
         Object builder = e();
         int size = f(builder);
-        CompositeDecoder compositeDecoder = decoder.B(c());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(c());
         while (true) {
             int index = compositeDecoder.decodeElementIndex(c());
             // Only -1 ends the loop, and endStructure runs after it.
