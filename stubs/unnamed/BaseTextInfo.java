@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public class BaseTextInfo {
@@ -56,7 +57,7 @@ public class BaseTextInfo {
      * write$Self of the base part: elements 0-18, each written when set or when the format
      * encodes defaults (an unset one decodes back as null).
      */
-    public static void writeSelf(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+    public static void writeSelf(BaseTextInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         writeElement(output, descriptor, 0, self.title);
         writeElement(output, descriptor, 1, self.colorTitle);
         writeElement(output, descriptor, 2, self.colorTitleDark);
@@ -78,7 +79,7 @@ public class BaseTextInfo {
         writeElement(output, descriptor, 18, self.colorSubContentDark);
     }
 
-    private static void writeElement(rg3 output, SerialDescriptor descriptor, int index, String value) {
+    private static void writeElement(CompositeEncoder output, SerialDescriptor descriptor, int index, String value) {
         if (output.shouldEncodeElementDefault(descriptor, index) || value != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value);
         }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CoverInfoWriter {
     private CoverInfoWriter() {
     }
 
-    public static void writeFields(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+    public static void writeFields(BaseTextInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         BaseTextInfo.writeSelf(self, output, descriptor);
     }
 }

@@ -33,8 +33,8 @@ public interface DataEncoder extends ValueEncoder {
         f(descriptor, index);
     }
 
-    default rg3 elementEncoder(SerialDescriptor descriptor, int index) {
-        return i(descriptor, index);
+    default kotlinx.serialization.encoding.Encoder elementEncoder(SerialDescriptor descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
     }
 
     /** encodeInline, as the inline-class serializers spell it. */

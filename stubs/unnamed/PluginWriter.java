@@ -2,20 +2,21 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PluginWriter {
     private PluginWriter() {
     }
 
-    public static void write(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+    public static void write(BaseTextInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         BaseTextInfo.writeSelf(self, output, descriptor);
     }
 
-    public static void writeSelf(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+    public static void writeSelf(BaseTextInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         BaseTextInfo.writeSelf(self, output, descriptor);
     }
 
-    public static void writeFields(BaseTextInfo self, rg3 output, SerialDescriptor descriptor) {
+    public static void writeFields(BaseTextInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         BaseTextInfo.writeSelf(self, output, descriptor);
     }
 }

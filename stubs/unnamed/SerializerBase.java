@@ -5,6 +5,7 @@ package unnamed;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -36,7 +37,7 @@ public abstract class SerializerBase implements kc1 {
                     + "' is not found in the polymorphic scope of '" + g() + "'.");
         }
         SerialDescriptor descriptor = getDescriptor();
-        rg3 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, actual.getDescriptor().getSerialName());
         composite.encodeSerializableElement(descriptor, 1, actual, value);
         composite.endStructure(descriptor);

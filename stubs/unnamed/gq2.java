@@ -57,7 +57,7 @@ public abstract class gq2 extends z0 {
     @Override
     public void serialize(rg3 encoder, Object value) {
         int size = h(value);
-        rg3 collection = (rg3) EncoderBridge.ofComposite(encoder.beginCollection(b, size));
+        rg3 collection = EncoderBridge.ofComposite(encoder.beginCollection(b, size));
         o(collection, value, size);
         collection.endStructure(b);
     }

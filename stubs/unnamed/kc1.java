@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The tree's serializers spell serialize/deserialize with several renamed encoder and decoder
- * types (R8 d(rg3)/b(Decoder), DataEncoder, ValueEncoder, ValueDecoder...). The real library calls
+ * types (R8 d/b, rg3, DataEncoder, ValueEncoder, ValueDecoder...). The real library calls
  * serialize(Encoder)/deserialize(Decoder); these defaults wrap its encoder/decoder once in a bridge
  * that carries every alias and pass it down the chain until the overload the class wrote.
  */
@@ -38,12 +38,12 @@ public interface kc1 extends KSerializer {
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
-        d((rg3) encoder, value);
+        d(encoder, value);
     }
 
     /** R8 name of serialize. */
-    default void d(rg3 encoder, Object value) {
-        serialize(encoder, value);
+    default void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((rg3) encoder, value);
     }
 
     default void serialize(rg3 encoder, Object value) {

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class qe0 {
     private qe0() {
     }
 
-    public static void a(ir0 self, rg3 output, SerialDescriptor descriptor) {
+    public static void a(ir0 self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.a != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ah3.a, self.a);
         }

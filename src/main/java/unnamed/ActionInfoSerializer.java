@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -216,48 +217,48 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
     String actionIntent = item.actionIntent;
 
     SerialDescriptor desc = descriptor;
-    rg3 enc = encoder.a(desc);
+    CompositeEncoder enc = encoder.beginStructure(desc);
 
-    if (enc.u(desc) || item.type != null) {
-      enc.n(desc, 0, IntSerializer.INSTANCE, item.type);
+    if (enc.shouldEncodeElementDefault(desc, 0) || item.type != null) {
+      enc.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, item.type);
     }
-    if (enc.u(desc) || item.action != null) {
-      enc.n(desc, 1, StringSerializer.INSTANCE, item.action);
+    if (enc.shouldEncodeElementDefault(desc, 0) || item.action != null) {
+      enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, item.action);
     }
-    if (enc.u(desc) || actionIntent != null) {
-      enc.n(desc, 2, StringSerializer.INSTANCE, actionIntent);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionIntent != null) {
+      enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionIntent);
     }
-    if (enc.u(desc) || actionIntentType != null) {
-      enc.n(desc, 3, IntSerializer.INSTANCE, actionIntentType);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionIntentType != null) {
+      enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, actionIntentType);
     }
-    if (enc.u(desc) || item.actionIcon != null) {
-      enc.n(desc, 4, StringSerializer.INSTANCE, item.actionIcon);
+    if (enc.shouldEncodeElementDefault(desc, 0) || item.actionIcon != null) {
+      enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, item.actionIcon);
     }
-    if (enc.u(desc) || item.actionIconDark != null) {
-      enc.n(desc, 5, StringSerializer.INSTANCE, item.actionIconDark);
+    if (enc.shouldEncodeElementDefault(desc, 0) || item.actionIconDark != null) {
+      enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, item.actionIconDark);
     }
-    if (enc.u(desc) || actionTitle != null) {
-      enc.n(desc, 6, StringSerializer.INSTANCE, actionTitle);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionTitle != null) {
+      enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, actionTitle);
     }
-    if (enc.u(desc) || actionTitleColor != null) {
-      enc.n(desc, 7, StringSerializer.INSTANCE, actionTitleColor);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionTitleColor != null) {
+      enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, actionTitleColor);
     }
-    if (enc.u(desc) || actionTitleColorDark != null) {
-      enc.n(desc, 8, StringSerializer.INSTANCE, actionTitleColorDark);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionTitleColorDark != null) {
+      enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, actionTitleColorDark);
     }
-    if (enc.u(desc) || actionBgColor != null) {
-      enc.n(desc, 9, StringSerializer.INSTANCE, actionBgColor);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionBgColor != null) {
+      enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, actionBgColor);
     }
-    if (enc.u(desc) || actionBgColorDark != null) {
-      enc.n(desc, 10, StringSerializer.INSTANCE, actionBgColorDark);
+    if (enc.shouldEncodeElementDefault(desc, 0) || actionBgColorDark != null) {
+      enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, actionBgColorDark);
     }
-    if (enc.u(desc) || item.clickWithCollapse != null) {
-      enc.n(desc, 11, BooleanSerializer.INSTANCE, item.clickWithCollapse);
+    if (enc.shouldEncodeElementDefault(desc, 0) || item.clickWithCollapse != null) {
+      enc.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, item.clickWithCollapse);
     }
-    if (enc.u(desc) || progressInfo != null) {
-      enc.n(desc, 12, ProgressInfoSerializer.INSTANCE, progressInfo);
+    if (enc.shouldEncodeElementDefault(desc, 0) || progressInfo != null) {
+      enc.encodeNullableSerializableElement(desc, 12, ProgressInfoSerializer.INSTANCE, progressInfo);
     }
-    enc.t(desc);
+    enc.endStructure(desc);
   }
 
   static {

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for AnimIconInfo with 27 elements. Elements 0–18 go through the AnimIconInfo
@@ -301,7 +303,7 @@ public final class AnimIconInfoSerializer implements yy0 {
     }
 
     @Override
-    public final void d(rg3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         AnimIconInfo animIconInfo = (AnimIconInfo) value;
         Boolean loop = animIconInfo.loop;
         Boolean autoplay = animIconInfo.autoplay;
@@ -312,34 +314,35 @@ public final class AnimIconInfoSerializer implements yy0 {
         Integer number = animIconInfo.number;
         Integer type = animIconInfo.type;
         SerialDescriptor descriptor = AnimIconInfoSerializer.descriptor;
-        rg3 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         BaseTextInfo.writeSelf(animIconInfo, output, descriptor);
-        // An element is written when output.u(descriptor) returns true or its value is non-null.
+        // An element is written when output.shouldEncodeElementDefault(descriptor, 0) returns true
+        // or its value is non-null.
         // Otherwise it is left out, and b() sets it to null on reading.
-        if (output.u(descriptor) || type != null) {
-            output.n(descriptor, 19, w81.a, type);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || type != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, w81.a, type);
         }
-        if (output.u(descriptor) || number != null) {
-            output.n(descriptor, 20, w81.a, number);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || number != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, w81.a, number);
         }
-        if (output.u(descriptor) || src != null) {
-            output.n(descriptor, 21, ah3.a, src);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || src != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, ah3.a, src);
         }
-        if (output.u(descriptor) || srcDark != null) {
-            output.n(descriptor, 22, ah3.a, srcDark);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || srcDark != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, ah3.a, srcDark);
         }
-        if (output.u(descriptor) || effectSrc != null) {
-            output.n(descriptor, 23, ah3.a, effectSrc);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || effectSrc != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, ah3.a, effectSrc);
         }
-        if (output.u(descriptor) || effectColor != null) {
-            output.n(descriptor, 24, ah3.a, effectColor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || effectColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, ah3.a, effectColor);
         }
-        if (output.u(descriptor) || autoplay != null) {
-            output.n(descriptor, 25, cp.a, autoplay);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || autoplay != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, cp.a, autoplay);
         }
-        if (output.u(descriptor) || loop != null) {
-            output.n(descriptor, 26, cp.a, loop);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || loop != null) {
+            output.encodeNullableSerializableElement(descriptor, 26, cp.a, loop);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -57,7 +57,7 @@ public final class ByteArrayCodec extends gq2 {
             byte element = content[index];
             descriptor = this.b;
             encoder.f(descriptor, index);
-            encoder.c(element);
+            encoder.encodeByte(element);
         }
 
     }

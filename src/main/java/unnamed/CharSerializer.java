@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CharSerializer implements kc1 {
     public static final CharSerializer INSTANCE = new CharSerializer();
@@ -25,8 +26,8 @@ public final class CharSerializer implements kc1 {
     }
 
     @Override
-    public final void d(final rg3 dataEncoder, final Object o) {
+    public final void d(final Encoder dataEncoder, final Object o) {
         // A value that is not a Character throws ClassCastException here.
-        dataEncoder.d((Character) o);
+        dataEncoder.encodeChar((Character) o);
     }
 }

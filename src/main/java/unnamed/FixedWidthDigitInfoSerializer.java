@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element order in a must match the indices read in b and the names registered in the static
@@ -76,15 +78,15 @@ public final class FixedWidthDigitInfoSerializer implements yy0 {
     }
 
     @Override
-    public final void d(rg3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ir0 self = (ir0) value;
 
         SerialDescriptor descriptor = FixedWidthDigitInfoSerializer.descriptor;
 
-        rg3 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         qe0.a(self, output, descriptor);
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PicInfoSerializer implements yy0 {
     public static final PicInfoSerializer INSTANCE;
@@ -150,37 +152,37 @@ public final class PicInfoSerializer implements yy0 {
     }
 
     @Override
-    public final void d(rg3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         PicInfo picInfo = (PicInfo) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        rg3 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A field is written when u returns true or the value is non-null. Otherwise null fields
         // are left out.
-        if (output.u(serialDescriptor) || picInfo.type != null) {
-            output.n(serialDescriptor, 0, w81.a, picInfo.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.type != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, w81.a, picInfo.type);
         }
-        if (output.u(serialDescriptor) || picInfo.contentDescription != null) {
-            output.n(serialDescriptor, 1, ah3.a, picInfo.contentDescription);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.contentDescription != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, ah3.a, picInfo.contentDescription);
         }
-        if (output.u(serialDescriptor) || picInfo.number != null) {
-            output.n(serialDescriptor, 2, w81.a, picInfo.number);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.number != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, w81.a, picInfo.number);
         }
-        if (output.u(serialDescriptor) || picInfo.pic != null) {
-            output.n(serialDescriptor, 3, ah3.a, picInfo.pic);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.pic != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, ah3.a, picInfo.pic);
         }
-        if (output.u(serialDescriptor) || picInfo.effectSrc != null) {
-            output.n(serialDescriptor, 4, ah3.a, picInfo.effectSrc);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.effectSrc != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, ah3.a, picInfo.effectSrc);
         }
-        if (output.u(serialDescriptor) || picInfo.effectColor != null) {
-            output.n(serialDescriptor, 5, ah3.a, picInfo.effectColor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.effectColor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, ah3.a, picInfo.effectColor);
         }
-        if (output.u(serialDescriptor) || picInfo.autoplay != null) {
-            output.n(serialDescriptor, 6, cp.a, picInfo.autoplay);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.autoplay != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, cp.a, picInfo.autoplay);
         }
-        if (output.u(serialDescriptor) || picInfo.loop != null) {
-            output.n(serialDescriptor, 7, cp.a, picInfo.loop);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || picInfo.loop != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, cp.a, picInfo.loop);
         }
         // Closes the structure opened by encoder.a.
-        output.t(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Indices: 0 progress, 1 isCCW, 2 colorReach, 3 colorUnReach, matching a and the static block.
@@ -103,32 +105,32 @@ public final class ProgressInfoSerializer implements yy0 {
     }
 
     @Override
-    public final void d(rg3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         kr2 info = (kr2) value;
         Boolean isCCW = info.b;
 
         SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
 
-        rg3 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field is written when it is non-null or output.u returns true; otherwise null fields
         // are left out, and b restores them as null.
-        if (output.u(descriptor) || info.a != null) {
-            output.n(descriptor, 0, w81.a, info.a);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || info.a != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, w81.a, info.a);
         }
 
-        if (output.u(descriptor) || isCCW != null) {
-            output.n(descriptor, 1, cp.a, isCCW);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || isCCW != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, cp.a, isCCW);
         }
 
-        if (output.u(descriptor) || info.c != null) {
-            output.n(descriptor, 2, ah3.a, info.c);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || info.c != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, ah3.a, info.c);
         }
 
-        if (output.u(descriptor) || info.d != null) {
-            output.n(descriptor, 3, ah3.a, info.d);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || info.d != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, ah3.a, info.d);
         }
 
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -118,24 +119,24 @@ public final class ProviderInfoSerializer implements GeneratedSerializer {
     public final void serialize(rg3 encoder, Object obj) {
         ProviderInfo providerInfo = (ProviderInfo) obj;
         SerialDescriptor descriptor2 = descriptor;
-        rg3 composite = encoder.a(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String str = providerInfo.providerPackageName;
         String str2 = providerInfo.processName;
         Metadata metadata = providerInfo.metadata;
         Logo logo = providerInfo.logo;
-        composite.s(descriptor2, 0, str);
-        composite.s(descriptor2, 1, providerInfo.playerPackageName);
-        // Optional fields are written when they are non-null, or when composite.u(descriptor) is
-        // true even for null.
-        if (composite.u(descriptor2) || logo != null) {
-            composite.n(descriptor2, 2, LogoSerializer.INSTANCE, logo);
+        composite.encodeStringElement(descriptor2, 0, str);
+        composite.encodeStringElement(descriptor2, 1, providerInfo.playerPackageName);
+        // Optional fields are written when they are non-null, or when
+        // composite.shouldEncodeElementDefault(descriptor, 0) is true even for null.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || logo != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, LogoSerializer.INSTANCE, logo);
         }
-        if (composite.u(descriptor2) || metadata != null) {
-            composite.n(descriptor2, 3, MetadataSerializer.INSTANCE, metadata);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || metadata != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 3, MetadataSerializer.INSTANCE, metadata);
         }
-        if (composite.u(descriptor2) || str2 != null) {
-            composite.n(descriptor2, 4, StringSerializer.INSTANCE, str2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || str2 != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
         }
-        composite.t(descriptor2);
+        composite.endStructure(descriptor2);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -113,25 +114,25 @@ public final class TimerInfoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * A field is written when it is non-null or when u(descriptor) returns true. Otherwise it is
-     * omitted, and deserialize reads it back as null.
+     * A field is written when it is non-null or when shouldEncodeElementDefault(descriptor, 0)
+     * returns true. Otherwise it is omitted, and deserialize reads it back as null.
      */
     public final void serialize(rg3 encoder, Object value) {
         TimerInfo timeData = (TimerInfo) value;
         SerialDescriptor descriptor = TimerInfoSerializer.descriptor;
-        rg3 beginStructure = encoder.a(descriptor);
-        if (beginStructure.u(descriptor) || timeData.timerType != null) {
-            beginStructure.n(descriptor, 0, IntSerializer.INSTANCE, timeData.timerType);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || timeData.timerType != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, timeData.timerType);
         }
-        if (beginStructure.u(descriptor) || timeData.timerWhen != null) {
-            beginStructure.n(descriptor, 1, LongSerializer.INSTANCE, timeData.timerWhen);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || timeData.timerWhen != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timeData.timerWhen);
         }
-        if (beginStructure.u(descriptor) || timeData.timerTotal != null) {
-            beginStructure.n(descriptor, 2, LongSerializer.INSTANCE, timeData.timerTotal);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || timeData.timerTotal != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, timeData.timerTotal);
         }
-        if (beginStructure.u(descriptor) || timeData.timerSystemCurrent != null) {
-            beginStructure.n(descriptor, 3, LongSerializer.INSTANCE, timeData.timerSystemCurrent);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || timeData.timerSystemCurrent != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, timeData.timerSystemCurrent);
         }
-        beginStructure.t(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -49,7 +49,7 @@ public final class ty3 extends gq2 {
       int[] values = ((ry3)array).d;
       // size must not exceed values.length, or indexing throws.
       for (int index = 0; index < size; index++) {
-         encoder.i(b, index).j(values[index]);
+         encoder.encodeInlineElement(b, index).encodeInt(values[index]);
       }
    }
 }
