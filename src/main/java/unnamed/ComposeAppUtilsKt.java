@@ -2307,6 +2307,7 @@ public abstract class ComposeAppUtilsKt {
             Object exportSyncValue = composer.rememberedValue();
             if (exportSyncValue == empty) {
                 exportSyncValue = StringHelpers.rememberBooleanPreference(preferenceStore.preferences, "local_lyric_export_match_sync_enabled", true, composer);
+                composer.updateRememberedValue(exportSyncValue);
             }
             MutableValue exportSyncState = (MutableValue) exportSyncValue;
 

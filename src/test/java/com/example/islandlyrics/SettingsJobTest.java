@@ -106,6 +106,17 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void lyricsHubCacheScreen_listsTheCachedSongAfterItLoads() throws InterruptedException {
+        new unnamed.LockedCache(app).saveLyrics("Song A", "Artist A", "Song A", "Artist A", "LrcApi",
+                "[00:01.00]first line", null, null, false);
+        Activity settings = start(SettingsActivity.class);
+        click(byText(settings, app.getString(R.string.settings_lyrics_page)));
+        click(byText(settings, app.getString(R.string.settings_cache_management_desc)));
+        // The entries arrive after the first composition; showing them recomposes the screen.
+        awaitText(settings, "Artist A");
+    }
+
+    @Test
     public void hideFromRecents_keepsTheTaskOutOfRecentsUntilTurnedOff() {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
