@@ -116,6 +116,15 @@ public class OnlineLyricDebugJobTest {
     }
 
     @Test
+    public void effectiveQuery_dropsAFeaturedArtist_butKeepsAWordEndingInFt() {
+        AppContext.create().setMetadata(new LyricContext("com.example.player", "Song", "Swift Band feat. Guest", "Album",
+                "Swift Band", 200000L));
+        OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
+        ToolScreens.waitFor(() -> ToolScreens.texts(activity).contains(
+                app.getString(R.string.online_lyric_debug_effective_query_fmt, "Song", "Swift Band")));
+    }
+
+    @Test
     public void materialSkin_anAttemptsResultNamesItsProvider_andShowsTheAnswer() {
         app.getSharedPreferences("IslandLyricsPrefs", 0).edit().putBoolean("ui_use_miuix", false).commit();
         OnlineLyricDebugActivity activity = Robolectric.buildActivity(OnlineLyricDebugActivity.class).setup().get();
