@@ -13,6 +13,7 @@ public final class ComposeContentView extends AbstractComposeView {
 
     public ComposeContentView(Context context) {
         super(context);
+        content = ComposeRuntime.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
