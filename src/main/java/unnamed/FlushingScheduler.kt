@@ -11,21 +11,21 @@ class FlushingScheduler : ModifierNode(), DispatchListener {
     var pendingBatch: EmptyMarker? = null
 
     /**
-     * A second open while a batch is pending emits nothing. The marker is stored only after emit
-     * returns.
+     * A second open while a batch is pending emits nothing. The marker is stored before emit
+     * suspends, so an open or close dispatched meanwhile sees it.
      */
     suspend fun acquireBatch() {
         if (pendingBatch == null) {
             val batch = EmptyMarker()
-            sink.emit(batch)
             pendingBatch = batch
+            sink.emit(batch)
         }
     }
 
     suspend fun releaseBatch() {
         pendingBatch?.let {
-            sink.emit(BatchSnapshot(it))
             pendingBatch = null
+            sink.emit(BatchSnapshot(it))
         }
     }
 
