@@ -15,7 +15,7 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutBase {
     @Override
     public final long measure(Measurable measurable, long constraints) {
         // Negative intrinsic results are clamped to 0.
-        int minIntrinsicSize = this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicSize(ConstraintUtils.heightOf(constraints)) : measurable.maxIntrinsicSize(ConstraintUtils.heightOf(constraints));
+        int minIntrinsicSize = this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicSize(ConstraintUtils.maxWidth(constraints)) : measurable.maxIntrinsicSize(ConstraintUtils.maxWidth(constraints));
         int i = minIntrinsicSize >= 0 ? minIntrinsicSize : 0;
         if (i < 0) {
             Preconditions.fail("height must be >= 0");
