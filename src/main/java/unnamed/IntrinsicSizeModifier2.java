@@ -35,7 +35,7 @@ public final class IntrinsicSizeModifier2 extends IntrinsicLayoutBase {
 
     @Override
     public final int intrinsicHeightOf(fp1 nodeCoordinator, su1 measurable, int i) {
-        return this.mode == n91.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
+        return this.mode == n91.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 
     public IntrinsicSizeModifier2(int i) {
