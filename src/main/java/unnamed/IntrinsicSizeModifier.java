@@ -9,7 +9,7 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutBase {
 
     @Override
     public final int maxIntrinsicWidth(NodeCoordinator nodeCoordinator, Measurable measurable, int size) {
-        return this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicSize(size) : measurable.maxIntrinsicSize(size);
+        return this.sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicWidth(size) : measurable.maxIntrinsicWidth(size);
     }
 
     @Override
