@@ -14,11 +14,11 @@ public abstract class PackedSizeNode {
     public abstract int measure(NodeKey measurementConstraints);
 
     public int getWidth() {
-        return (int) (packedSize & 0xFFFFFFFFL);
+        return (int) (packedSize >> 32);
     }
 
     public int getHeight() {
-        return (int) (packedSize >> 32);
+        return (int) (packedSize & 0xFFFFFFFFL);
     }
 
     /**
