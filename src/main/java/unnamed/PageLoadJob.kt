@@ -63,16 +63,16 @@ class PageLoadJob(val first: Any?, val second: Any?, val kind: Int) : suspend ()
                 }
                 // startActionMode is only called on the view's handler thread; from any other
                 // thread the start is posted. The task is kept on the controller so later calls
-                // reuse it and cleanup can remove it.
+                // reuse it (with their own callback and session) and cleanup can remove it.
                 if (Looper.myLooper() != view.handler?.looper) {
                     var show = controller.showTask
                     if (show == null) {
                         show = ShowToolbarTask(0)
                         show.controller = controller
-                        show.callback = callback
-                        show.session = session
                         controller.showTask = show
                     }
+                    show.callback = callback
+                    show.session = session
                     view.post(show)
                 } else {
                     val floating = FloatingCallback()
