@@ -89,6 +89,7 @@ class BridgeConnection {
             if (byRemote) ConnectionState.DISCONNECTED_BY_REMOTE else ConnectionState.DISCONNECTED
 
         for (listener in listeners!!) {
+            listener.onDisconnected()
             AppGlobals.getInstance().log("LyriconSource", "Lyricon disconnected")
         }
     }
