@@ -33,8 +33,10 @@ public final class GuideContentLambda implements TernaryFunction {
             SupportLevel level = (SupportLevel) target;
             OobeText.title(DeviceSupportCheck.romName() + " \u00b7 " + level.name(), c);
             OobeText.gap(c, 4f);
-            OobeText.body(UiResHolder.string(level == SupportLevel.Unsupported ? R.string.oobe_online_alt_title
-                    : R.string.oobe_perm_listener_desc, c), c);
+            OobeText.body(UiResHolder.string(level == SupportLevel.CommunityVerified ? R.string.oobe_support_community_verified_desc
+                    : level == SupportLevel.UntestedA16 ? R.string.oobe_support_untested_a16_desc
+                    : level == SupportLevel.SuperIslandOnly ? R.string.oobe_support_super_island_only_desc
+                    : R.string.oobe_support_unsupported_desc, c), c);
         }
         return UnitValue.INSTANCE;
     }

@@ -96,6 +96,8 @@ public class StartJobTest {
     public void setupFinish_opensTheHomeScreen() {
         Activity oobe = StartApp.launch();
         click(byText(oobe, app.getString(R.string.action_next)));
+        // The device section explains the support level (the test device has no island).
+        assertTrue(StartApp.texts(oobe).contains(app.getString(R.string.oobe_support_unsupported_desc)));
         // The permission rows: a tap on the battery row asks to leave the app out of battery optimisation.
         click(byText(oobe, app.getString(R.string.oobe_perm_battery_title)));
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(oobe).getNextStartedActivity().getAction());
